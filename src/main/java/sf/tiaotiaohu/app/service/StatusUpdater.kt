@@ -1,0 +1,65 @@
+package sf.tiaotiaohu.app.service
+
+import unnamed.e98
+import unnamed.eu5
+import unnamed.fe
+import unnamed.i72
+import unnamed.ik8
+import unnamed.j33
+import unnamed.l80
+import unnamed.lu7
+import unnamed.m17
+import unnamed.ml3
+import unnamed.sm2
+import unnamed.t88
+import unnamed.u88
+import unnamed.vc2
+import unnamed.w79
+import unnamed.xh6
+
+/**
+ * 状态合并器，合并各状态源的输出并持续收集
+ */
+class StatusUpdater(private val service: StatusService) {
+
+    /**
+     * Declared Nothing because collecting this combined flow never completes normally; it ends
+     * only through cancellation or an exception.
+     */
+    suspend fun run(): Nothing {
+        // 创建状态合并器
+        val stateCombiner = t88(
+            arrayOf<sm2>(
+                StatusSource.k,
+                l80.a,
+                e98.g(),
+                ik8.e(),
+                xh6.a.value,
+                service.b,
+                eu5.i().g,
+                eu5.d.value,
+                WeatherStatusDisplayManager.c,
+                m17.q(
+                    e98.b(),
+                    j33.J(
+                        ml3.T(1000L, i72.MILLISECONDS)
+                    )
+                )
+            ),
+            service
+        )
+
+        // The combined flow is scoped by the service's value and started with lu7.b, with the
+        // three u88 fields as initial input.
+        val state = vc2.r0(
+            stateCombiner,
+            service.a.b(),
+            lu7.b,
+            w79(u88.a().b, u88.a().c, u88.a().d)
+        )
+
+        // Every combined value is handed to fe(service, 20) for as long as the caller's coroutine
+        // stays active.
+        state.collect(fe(service, 20))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses get only the Marker type.
+ */
+public abstract class AbstractMarker implements Marker {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CacheMapFactory implements Callback1 {
+    public static final CacheMapFactory INSTANCE = new CacheMapFactory();
+
+    @Override
+    public final Object invoke(Object it) {
+        ClassCache cache = InstanceCache.cache;
+        return new ConcurrentHashMap<>();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; only a separate type for EventCallbackBase callbacks.
+ */
+public interface Callback2 extends EventCallbackBase {
+}

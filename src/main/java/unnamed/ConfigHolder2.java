@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ConfigHolder2 {
+    public final ResourceProvider config;
+
+    /**
+     * A null config is rejected here, so config is never null afterwards.
+     */
+    public ConfigHolder2(ResourceProvider config) {
+        // Null check on the argument
+        config.getClass();
+        this.config = config;
+        new ConcurrentMapAdapter(0, 1, null);
+        Lazies.lazy(LazyMode.NONE, new SwitchSupplier(this, 22));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members, only a type to test.
+ */
+public interface ContextMarker extends ContextElement {
+}

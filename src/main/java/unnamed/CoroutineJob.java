@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CoroutineJob extends RestartState {
+    public final ContinuationRef job;
+
+    public CoroutineJob(PendingTask task, Callback2 fn) {
+        super(task, false);
+        // The coroutine is created here but runs only once onStart resumes it.
+        this.job = CoroutineUtils.createCoroutine(fn, this, this);
+    }
+
+    @Override
+    public final void onStart() {
+        ContinuationRef job = this.job;
+        try {
+            ContinuationRef intercepted = CoroutineUtils.intercepted(job);
+            UnitValue unit = UnitValue.INSTANCE;
+            int flag = DebugFlags.LEVEL;
+            // Resumes through the intercepted continuation, so the body starts on its
+            // interceptor's dispatcher.
+            ContinuationRunner.resumeCancellable(intercepted, unit);
+        } catch (Throwable thr) {
+            Throwable thr2 = thr;
+            CoroutineErrors.handleStartFailure(this, thr2);
+            // If handleStartFailure returns, throw null raises NullPointerException, so a failed
+            // start never completes normally.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A shared stateless instance. All behavior comes from KeyProvider's defaults.
+ */
+public final class DefaultKeyProvider implements KeyProvider {
+   public static final DefaultKeyProvider INSTANCE = new DefaultKeyProvider();
+}

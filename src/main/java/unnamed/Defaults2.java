@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Read only so that loading this class also initializes Alignments.
+        AlignmentValue alignment = Alignments.DEFAULT_ALIGNMENT;
+    }
+}

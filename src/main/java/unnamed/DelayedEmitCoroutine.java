@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * A three-argument suspend lambda taking a flow, a delay and a continuation. It returns the flow
+ * wrapped by FlowOps.withDelay.
+ */
+public final class DelayedEmitCoroutine extends SuspendLambda implements ComposeLambda {
+
+	public FlowSource source;
+
+	public long delayMillis;
+
+	public final int kind;
+
+	public DelayedEmitCoroutine(int arity, Continuation completion, int kind) {
+		super(arity, completion);
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invokeSuspend(Object result) {
+		// Both kinds run the same steps. The kind is only carried into new instances.
+		switch (kind) {
+			case 0:
+				{
+					FlowSource flow = this.source;
+					long millis = this.delayMillis;
+					CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+					// A failed result is rethrown before any work starts.
+					ResultUtils.throwOnFailure(result);
+					return FlowOps.withDelay(flow, millis);
+				}
+			default:
+				{
+					FlowSource flow = this.source;
+					long millis = this.delayMillis;
+					CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+					ResultUtils.throwOnFailure(result);
+					return FlowOps.withDelay(flow, millis);
+				}
+		}
+	}
+
+	@Override
+	public Object invoke(Object flowArg, Object delayArg, Object continuationArg) {
+		int kind = this.kind;
+		Unit unit = Unit.INSTANCE;
+		FlowSource flow = (FlowSource) flowArg;
+		long delayValue = ((Number) delayArg).longValue();
+		Continuation completion = (Continuation) continuationArg;
+		switch (kind) {
+			case 0:
+				{
+					DelayedEmitCoroutine suspendLambda = new DelayedEmitCoroutine(3, completion, 0);
+					suspendLambda.source = flow;
+					suspendLambda.delayMillis = delayValue;
+					return suspendLambda.invokeSuspend(unit);
+				}
+			default:
+				{
+					DelayedEmitCoroutine suspendLambda = new DelayedEmitCoroutine(3, completion, 1);
+					suspendLambda.source = flow;
+					suspendLambda.delayMillis = delayValue;
+					return suspendLambda.invokeSuspend(unit);
+				}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DispatchingAction implements Callback1 {
+    public final int kind;
+    public final SuspendFunction2 action;
+
+    public DispatchingAction(int i, SuspendFunction2 suspendFunction2) {
+        this.kind = i;
+        this.action = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SuspendFunction2 suspendFunction2 = this.action;
+        // kind selects how the argument is unpacked into the two values passed to the action.
+        switch (i) {
+            case 0: {
+                ClosableScope closableScope = (ClosableScope) obj;
+                // The colour is read before the action runs. The scope is closed only if the
+                // action returns normally.
+                Color color = new Color(StringResources.readRawLong(closableScope, false));
+                suspendFunction2.invoke(closableScope, color);
+                closableScope.close();
+                return unit;
+            }
+            case 1: {
+                ValuePair valuePair = (ValuePair) obj;
+                suspendFunction2.invoke(valuePair.first, valuePair.second);
+                return unit;
+            }
+            default: {
+                CheckHolder checkHolder = (CheckHolder) obj;
+                checkHolder.getClass();
+                Boolean result = (Boolean) suspendFunction2.invoke(checkHolder.first, checkHolder.second);
+                // A null result throws here instead of being returned.
+                result.getClass();
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class EmptySets {
+
+    /**
+     * Typed view of HexDigits.emptySet() for int[] elements.
+     */
+    public static Set<int[]> emptyIntArraySet() {
+        return HexDigits.emptySet();
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FloatConstants {
+    /**
+     * Built from fixed IEEE 754 bits, so the value is exact.
+     */
+    public static final float HALF = Float.intBitsToFloat(1056964608);
+}

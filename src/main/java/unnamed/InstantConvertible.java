@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface InstantConvertible {
+    /**
+     * Returns this value as a TimePoint.
+     */
+    TimePoint toInstant();
+}

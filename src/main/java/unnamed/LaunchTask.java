@@ -1,0 +1,56 @@
+package unnamed;
+
+import sf.tiaotiaohu.app.MainActivity;
+
+public final class LaunchTask implements Action {
+    public final TaskScope scope;
+    public final MainActivity activity;
+    public final RemoteService service;
+    public final Snapshot session;
+    public final MutableStateHolder prefs;
+    public final int kind;
+
+    /**
+     * This parameter order selects kind 0, whose invoke launches SessionTask.
+     */
+    public LaunchTask(TaskScope scope, MainActivity context, RemoteService service, Snapshot session, MutableStateHolder prefs) {
+        this.kind = 0;
+        this.scope = scope;
+        this.activity = context;
+        this.service = service;
+        this.session = session;
+        this.prefs = prefs;
+    }
+
+    /**
+     * Same fields with service before session and the activity later. This order selects kind 1,
+     * which launches SubscriptionRefresher.
+     */
+    public LaunchTask(TaskScope scope, RemoteService service, Snapshot session, MainActivity context, MutableStateHolder prefs) {
+        kind = 1;
+        this.scope = scope;
+        this.service = service;
+        this.session = session;
+        this.activity = context;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 takes the default branch. Both branches return Unit.INSTANCE.
+        switch (kind) {
+            case 0: {
+                HexDigits.launch(
+                    scope, null, new SessionTask(activity, service, session, prefs, null, 10), 7);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            default: {
+                HexDigits.launch(scope, null,
+                             new SubscriptionRefresher(service, session, activity, prefs, null), 7);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

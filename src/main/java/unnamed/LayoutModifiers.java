@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class LayoutModifiers {
+   public static final ScrollStateHolder rememberState(ComposeScope scope) {
+      TokenSet tokens = ThemeTokens.Companion;
+      Object[] inputs = new Object[0];
+      ScrollStateHolder.Companion.getClass();
+      StateKeeper saver = ScrollStateHolder.saver;
+      // The key is the constant 0, so the factory is created only when nothing is remembered yet.
+      boolean invalid = scope.changed(0);
+      ComposerCore composer = (ComposerCore) scope;
+      Object cached = composer.rememberedValue();
+      if (invalid || cached == ComposerEmpty.VALUE) {
+         cached = new DefaultLazyFactory(21);
+         composer.updateRememberedValue(cached);
+      }
+      // The remembered factory is passed to restore, together with the saver and empty inputs.
+      return (ScrollStateHolder) PortValidator.restore(inputs, saver, (Action) cached, composer, 0);
+   }
+
+   public static Modifier2 withScrollable(Modifier2 modifier, ScrollStateHolder state, boolean reverseScrolling, boolean isVertical) {
+      ScrollAxis orientation = isVertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+      EventEmitter events = state.events;
+      float defaultSize = Dimens.DEFAULT;
+      ScrollAxis vertical = ScrollAxis.Vertical;
+      BaseModifier base = BaseModifier.INSTANCE;
+      // Modifier order is orientation spec, then scroll behavior, then layout. The orientation
+      // must agree with isVertical.
+      return modifier.then(orientation == vertical ? ModifierOps.attach(base, VerticalSpec.INSTANCE) : ModifierOps.attach(base, HorizontalSpec.INSTANCE))
+            .then(new ScrollBehavior(state, orientation, reverseScrolling, false, null, events, null, true, null))
+            .then(new ScrollLayout(state, false, isVertical));
+   }
+
+   /**
+    * Bit 2 of mask forces reverseScrolling to true. Scrolling here is always vertical.
+    */
+   public static Modifier2 withDefaultScrollable(Modifier2 modifier, ScrollStateHolder state, boolean reverseScrolling, int mask) {
+      return withScrollable(modifier, state, (mask & 2) != 0 ? true : reverseScrolling, true);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both methods must be implemented, since neither has a default.
+ */
+public interface Listener {
+    void onAdd(ld1 item);
+    void onRemove(ld1 item);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class MustUseAnnotator implements Callback1 {
+    public final String name;
+
+    public MustUseAnnotator(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Annotations.Scope.Builder builder = (Annotations.Scope.Builder) p;
+        JavaTypeQualifiers qualifier = MustUseQualifiers.nullability;
+        builder.getClass();
+        JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[2];
+        // Both qualifier slots hold the same mutability qualifier.
+        qualifiers[1] = qualifiers[0] = MustUseQualifiers.mutability;
+        builder.addAnnotation(this.name, qualifiers);
+        // The mode is set after the annotation is added to the builder.
+        builder.mode = AnnotationMode.MustUse;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Three line-ending choices. No behavior is attached to the constants here.
+ */
+public enum NewlineStyle {
+    Preserve,
+
+    Lf,
+
+    CrLf;
+}

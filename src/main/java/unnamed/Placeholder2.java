@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Placeholder2 {
+    public Placeholder2(mo1 marker) {
+
+    }
+}

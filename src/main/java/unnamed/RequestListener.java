@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RequestListener extends RequestObserver {
+
+    /**
+     * Called once per request with its context and payload.
+     */
+    void onRequest(RequestContext context, RequestPayload request);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Launches a task in the given scope with the received flag.
+ */
+public final class ScopeLaunchHandler implements Callback1 {
+    public final CoroutineScope2 scope;
+    public final StateRepository repository;
+    public final Dispatcher3.LaunchConfig config;
+
+    public ScopeLaunchHandler(CoroutineScope2 scope, StateRepository repository, Dispatcher3.LaunchConfig config) {
+        this.scope = scope;
+        this.repository = repository;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The argument must be a Boolean or null, or the cast throws. It becomes the task's lazy
+        // flag. Returns Unit without waiting for the launched task.
+        Boolean lazy = (Boolean) arg;
+        LaunchTask task = new LaunchTask(this.repository, this.config, lazy, null);
+        HexDigits.launch(this.scope, null, task, 7);
+        return Unit.INSTANCE;
+    }
+}

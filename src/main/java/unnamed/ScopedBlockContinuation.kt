@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun <Input : Any> scopedBlock(
+    scope: CoroutineScope,
+    inputState: h25<Input?>,
+    block: suspend ScopedFlowCollector<Input>.() -> Unit
+) {
+    // The block runs in the caller's coroutine; the scope only supplies context.
+    ScopedFlowCollector(
+        inputState,
+        scope.coroutineContext
+    ).block()
+}

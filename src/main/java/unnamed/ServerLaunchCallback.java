@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ServerLaunchCallback implements iw2 {
+    public final zi1 scope;
+
+    public final ProfileRepository store;
+
+    public final Dispatcher3.EntityBody ref;
+
+    public final SubsConfig dispatcher;
+
+    public ServerLaunchCallback(zi1 coroutineScope, ProfileRepository repository, Dispatcher3.EntityBody body, SubsConfig config) {
+        this.scope = coroutineScope;
+        this.store = repository;
+        this.ref = body;
+        this.dispatcher = config;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null or non-Boolean value fails here on the cast or unboxing.
+        boolean enabled = (Boolean) value;
+        ServerLaunchTask task = new ServerLaunchTask(this.store, this.ref, this.dispatcher, enabled, null);
+        // The task is launched in scope and invoke returns unit without waiting for it.
+        b29.O(this.scope, null, task, 7);
+        return if9.a;
+    }
+}

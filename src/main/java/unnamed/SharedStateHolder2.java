@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SharedStateHolder2 {
+
+    /**
+     * A mutable static shared by every user. It stays null until something assigns it.
+     */
+    public static ImageVector sharedInstance;
+
+}

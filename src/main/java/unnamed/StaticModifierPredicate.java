@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.reflect.Modifier;
+
+public class StaticModifierPredicate implements Function1 {
+    public static final StaticModifierPredicate INSTANCE = new StaticModifierPredicate();
+
+    @Override
+    public final Object invoke(Object value) {
+        ClassMemberDescriptor descriptor = (ClassMemberDescriptor) value;
+        int i = LazyJavaStaticClassScope.SERIAL_VERSION;
+        descriptor.getClass();
+        return Modifier.isStatic(((JavaMemberHolder) descriptor).member().getModifiers());
+    }
+}

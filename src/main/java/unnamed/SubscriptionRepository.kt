@@ -1,0 +1,81 @@
+package unnamed
+
+class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
+
+    companion object {
+        const val DEFAULT_VERSION = 0
+
+        init {
+            // initializes the config companion together with this class
+            SubscriptionConfig.Companion
+        }
+    }
+
+    val cache = newTimer(config.id)
+
+
+    val subsConfigQuery = CoreUtils.observeTables(
+        (Daos.subsConfig() as sf.tiaotiaohu.db.SubsConfigDaoImpl).db,
+        arrayOf("subs_config"),
+        QueryCallback(7, config.id, null)
+    )
+
+    val cacheSubscription = cache.observe(
+        CacheLambda(this, 24),
+        SwitchingLambda(this, 29)
+    )
+
+    /**
+     * Null when the config has no version.
+     */
+    val optionalSub = config.version?.let {
+        MutableStateFactory.create(
+            SubscriptionOptions(
+                config.id,
+                null,
+                it
+            )
+        )
+    }
+
+    class FilteredCollector(
+        private val upstream: Flow2,
+        private val repo: SubscriptionRepository,
+        private val dispatcher: Dispatcher3
+    ) : Flow2 {
+        override suspend fun collect(collector: FlowCollector) {
+            upstream.collect(FilteredCollectorBody(collector, repo, dispatcher))
+        }
+    }
+
+    suspend fun deleteGroupKeys(groupKeys: Set<String>) {
+        // The cache drops the keys before the database rows are deleted.
+        cache.update(DeleteKeysLambda(groupKeys, 1))
+        val dao = Daos.subsConfig()
+        val stmt2: String?
+        val subId: Long
+        subId = config.id
+        val groupKeys2 = groupKeys.toList()
+        val exec = dao as sf.tiaotiaohu.db.SubsConfigDaoImpl
+        val sql = StringBuilder()
+        sql.append("DELETE FROM subs_config WHERE type=3 AND subs_id=? AND group_key IN (")
+        // Adds one placeholder per key, so three keys give three "?" marks matching the three
+        // bound values.
+        ResultUtils.appendPlaceholders(sql, groupKeys2.size)
+        sql.append(")")
+        stmt2 = sql.toString()
+        DbTransactions.perform(false, true, exec.db, DeleteStatementArgs(stmt2, subId, groupKeys2, null))
+    }
+
+    suspend fun countSubscriptions(groupKeys: Set<Int>, pin: Boolean?): Int {
+        val groups = cache.current().groups
+
+        // Only groups whose key is in the requested set are counted.
+        val matching = groups.filter { groupKeys.contains(it.key) }
+        val rules = matching.map { RuleQueries.fromGroup(it, config.id, null) }
+
+        val flattened = rules.flatten()
+        // The count is taken after filtering by the optional pin flag.
+        return RuleQueries.filterRules(flattened, pin).size
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Defaults: surface-container colour, width 80 and no corner rounding.
+ */
+public abstract class SurfaceDefaults {
+    public static final ColorKeyTokens DefaultColor = ColorKeyTokens.SurfaceContainer;
+    public static final float DefaultWidth;
+    public static final ShapeTokens DefaultCorner;
+
+    static {
+        float base = DimensionTokens.DEFAULT;
+        DimensionCompanion dimensions = Dimension.COMPANION;
+        DefaultWidth = 80.0F;
+        DefaultCorner = ShapeTokens.CornerNone;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchController owner;
+
+    public SuspendContinuation2(SwitchController switchController, ContinuationImpl continuation) {
+        this.owner = switchController;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so process continues from the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        int i = SwitchController.DEFAULT_FLAGS;
+        return this.owner.process(null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
+    public AdbSession collector;
+    public int index;
+    public long startTime;
+    public Object result;
+    public int stateBits;
+    public final WirelessSession owner;
+
+    public SuspendContinuation3(WirelessSession wirelessSession, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = wirelessSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.startDiscovery(null, 0, 0L, this);
+    }
+}

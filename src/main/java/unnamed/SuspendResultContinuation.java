@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Keeps the suspended state of a call; the result arrives through C.
+ */
+public final class SuspendResultContinuation extends dg1 {
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object C(Object result) {
+        this.result = result;
+        // Sets only the sign bit; the lower bits of label stay as they were.
+        this.label |= Integer.MIN_VALUE;
+        j33.i(this);
+        return aj1.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendResultContinuation(cg1 continuation) {
+        super(continuation);
+    }
+}

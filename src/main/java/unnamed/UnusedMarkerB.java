@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UnusedMarkerB {
+    /**
+     * Takes only a DefaultConstructorMarker and keeps no state.
+     */
+    public UnusedMarkerB(DefaultConstructorMarker marker) {
+    }
+}

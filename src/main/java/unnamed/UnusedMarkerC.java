@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UnusedMarkerC {
+    /**
+     * Takes only a DefaultConstructorMarker and keeps no state.
+     */
+    public UnusedMarkerC(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueMapper {
+    Object map(Object obj);
+
+    /**
+     * Like map, but also given the session the mapping runs in.
+     */
+    Object mapWith(MappingSession session, Object obj);
+}

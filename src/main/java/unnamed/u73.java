@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface u73 extends x63, zi1 {
+
+    public a73 getMethod();
+
+    public oh9 getUrl();
+
+    public th5 o();
+
+    public m70 getAttributes();
+
+    public y53 g();
+
+    @Override
+    public default pi1 getCoroutineContext() {
+        return g().getCoroutineContext();
+    }
+}
