@@ -79,7 +79,7 @@ def run_kotlin(files, tree, cp):
     if not kts:
         return {}, ""
     plugin = jar("org.jetbrains.kotlin", "kotlin-serialization-compiler-plugin-embeddable")
-    args = ["java", "-Xmx6g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+    args = ["java", "-Xmx3g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
             "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp, "-d", out,
             f"-Xjava-source-roots={tree},target/generated-sources/r"]
     if os.path.exists(plugin):

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One suspend lambda with three bodies chosen by switchIndex. 0 calls fetch, 1 reads the primary
  * value, and 2 reads the secondary value. A failure in any body yields null.

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import priv.kit.core.internal.server.PrivilegeServerMain;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts its argument to the type it

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single callback whose behaviour is selected by kind. Each case casts the argument to the type
@@ -30,7 +31,7 @@ public final class ActionDispatcher3 implements Callback1 {
         LayoutNodeHost nodeHost = null;
         Object o = null;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (kind)
         {

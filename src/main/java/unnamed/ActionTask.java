@@ -16,6 +16,7 @@ import java.util.Map;
 
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.service.ScreenshotService;
+import kotlin.Unit;
 
 /**
  * Runs one of many small tasks chosen by taskId. The two arguments are cast to different types in
@@ -46,7 +47,7 @@ public final class ActionTask implements Action0 {
       try {
          int taskId = this.taskId;
          Object result = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          Object second = this.secondArg;
          Object first = this.firstArg;
          // Any taskId with no case of its own, including values above 28, falls to the default

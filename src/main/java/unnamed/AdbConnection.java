@@ -19,6 +19,7 @@ import java.util.Arrays;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Client for a TLS connection followed by a SPAKE2 exchange over Ed25519. close releases the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AllDisable extends OptionBase {
    /**
     * ALL_DISABLE carries enabled FALSE and its label.

@@ -15,6 +15,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves 21 bodies. caseIndex picks the body, and L$0 and argument hold
@@ -140,7 +148,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Some cases return the body's own result. The rest drop it and always return Unit, so
         // changing a body's return value only matters for the former.
         switch (this.caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind passes the negated captured value to the callback, so the callback receives a toggle.
  */
@@ -18,7 +20,7 @@ public final class BooleanAction implements Action {
     public final Object invoke() {
         int kind;
         kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean value = this.value;
         Callback1 action = this.action;
         // Kinds 0 and 1 and the default branch behave the same. Only kind 2 differs.

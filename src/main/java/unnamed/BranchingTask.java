@@ -20,6 +20,9 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.platform.Platform;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each kind expects fixed runtime types for

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ButtonDefaults {
    public static final TweenSpec defaultSpec;
    public static final TweenSpec pressedSpec;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class CacheClearLambda extends ContinuationImpl2 implements Function2 {
     public final DiskCache.Target target;
 
@@ -18,7 +24,7 @@ public final class CacheClearLambda extends ContinuationImpl2 implements Functio
         // create binds a fresh instance to the given continuation, so each call gets its own
         // state.
         CacheClearLambda lambda = (CacheClearLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every lifecycle hook reports this dispatcher's id to the callback first. Start, stop and dispose
  * then run their own listener after the callback has returned.

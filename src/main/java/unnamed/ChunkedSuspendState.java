@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChunkedSuspendState extends dg1 {
     public long position;
     public long length;
@@ -16,7 +18,7 @@ public final class ChunkedSuspendState extends dg1 {
     public boolean started;
     public boolean finished;
 
-    public ChunkedSuspendState(cg1 completion) {
+    public ChunkedSuspendState(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition body that calls ColumnContent.Content again with the captured arguments.
  */

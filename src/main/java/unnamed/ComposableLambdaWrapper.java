@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * poll chooses which composable body runs. state supplies the list or request that the body reads.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable lambdas selected by case index.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by caseIndex, which each constructor fixes. The

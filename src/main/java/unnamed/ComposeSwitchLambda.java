@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Shared body of several three-argument lambdas; {@code switchId} selects which one runs
@@ -27,7 +28,7 @@ public final class ComposeSwitchLambda implements mw2 {
         sw4 emptyModifier = sw4.a;
         f91 emptyMarker = g91.a;
         int unchangedFlag = 2;
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         boolean handled = false;
         Object target = this.captured;
         switch (id) {
@@ -543,7 +544,7 @@ public final class ComposeSwitchLambda implements mw2 {
             case 21: {
                 np7 owner = (np7) target;
                 Throwable cause = (Throwable) arg1;
-                if9 value = (if9) arg2;
+                Unit value = (Unit) arg2;
                 pi1 context = (pi1) arg3;
                 AtomicLongFieldUpdater updater = np7.c;
                 owner.e();

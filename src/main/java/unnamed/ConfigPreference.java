@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ConfigPreference extends PreferenceBase implements ConfigOwner {
     /**
      * Created on the first getEditor call. Later calls return the same holder.

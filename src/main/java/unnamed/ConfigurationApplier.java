@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class ConfigurationApplier implements Callback1 {
     public static final ConfigurationApplier instance = new ConfigurationApplier();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentFactory extends FunctionReference implements Function0 {
    /**
     * Function reference to the no-argument ContentState constructor. Each invoke returns a new

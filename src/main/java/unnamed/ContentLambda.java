@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sf.tiaotiaohu.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves four different content lambdas. The constructor that is called fixes stage, and
@@ -142,7 +143,7 @@ public final class ContentLambda implements mw2 {
     public final Object i(Object receiver, Object scopeArg, Object flags) {
         int caseIndex = stage;
         sw4 baseModifier = sw4.a;
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         f91 emptyMarker = g91.a;
 
         Object navigator = this.title;

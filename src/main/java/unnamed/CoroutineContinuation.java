@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends dg1 {
     public Object result;
     public int label;
     public final d35 owner;
 
-    public CoroutineContinuation(d35 owner, cg1 completion) {
+    public CoroutineContinuation(d35 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineJob extends RestartState {
     public final ContinuationRef job;
 
@@ -14,7 +16,7 @@ public final class CoroutineJob extends RestartState {
         ContinuationRef job = this.job;
         try {
             ContinuationRef intercepted = CoroutineUtils.intercepted(job);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             int flag = DebugFlags.LEVEL;
             // Resumes through the intercepted continuation, so the body starts on its
             // interceptor's dispatcher.

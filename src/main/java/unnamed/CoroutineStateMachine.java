@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class serves four lambdas, chosen by label; each branch returns its value directly without
@@ -183,7 +187,7 @@ public final class CoroutineStateMachine extends ContinuationImpl2 implements Co
   @Override
   public final Object invoke(Object first, Object second, Object third) {
     int label = this.label;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     switch (label) {
       case 0: {
         PagedStream stream = (PagedStream) first;

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 
 import sf.tiaotiaohu.app.service.ServerFactory;
 import sf.tiaotiaohu.db.ActionLog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda whose body is chosen by $id: Room queries, Ktor plugin setup and small state checks.
 public final class DatabaseQuery extends SuspendLambda implements Function2 {

@@ -8,6 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 import sf.tiaotiaohu.app.service.HttpService;
 import sf.tiaotiaohu.app.service.HttpTileService;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
 /**
  * kind selects the value invoke produces. Unlisted kinds return NoPreset.INSTANCE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sf.tiaotiaohu.app.service.ServiceBus;
+import kotlin.Unit;
 
 public final class DispatchAction implements Action0 {
     public final int kind;

@@ -11,6 +11,7 @@ import java.nio.ByteOrder;
 import java.security.MessageDigest;
 import java.util.Enumeration;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * kind selects one of many unrelated callbacks. The EntrySource constructor always sets kind 18
@@ -36,7 +37,7 @@ public final class DispatchLambda implements Callback1 {
             int kind = this.kind;
             AdbDevice adbDevice = null;
             boolean flag = true;
-            Unit unit = Unit.VALUE;
+            Unit unit = Unit.INSTANCE;
 
             switch (kind) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a continuation with a dispatcher. Resuming either posts this task through the dispatcher
  * or runs the continuation inline on the current thread's event loop.

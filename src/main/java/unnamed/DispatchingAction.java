@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingAction implements Callback1 {
     public final int kind;
     public final SuspendFunction2 action;

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * kind picks the branch: 0 resolves a Typeface, 1 and 3 emit composable content, 2 builds a cursor
@@ -24,7 +25,7 @@ public final class DispatchingFunction implements nw2 {
 
     @Override
     public final Object s(Object p1, Object p2, Object p3, Object p4) {
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

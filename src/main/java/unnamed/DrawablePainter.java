@@ -6,6 +6,8 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Painter that draws an Android Drawable. startAndShow and stopAndHide attach and detach the

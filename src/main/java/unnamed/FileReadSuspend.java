@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FileReadSuspend extends SuspendLambda implements SuspendFunction2 {
     public final FileCacheEntry source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagContinuation extends SuspendBlock implements Callback3 {
     public boolean first;
     public boolean second;
@@ -15,7 +17,7 @@ public final class FlagContinuation extends SuspendBlock implements Callback3 {
      * continuation of the same kind with arity 3.
      */
     public final Object invoke(Object firstValue, Object secondValue, Object completionValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Boolean firstBoxed = (Boolean)firstValue;
         FlagContinuation continuation;
         switch(this.kind) {

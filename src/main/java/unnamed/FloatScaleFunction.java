@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatScaleFunction implements Callback {
     public final int mode;
     public final ScaleHolder state;
@@ -12,7 +14,7 @@ public final class FloatScaleFunction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float identity = 1.0F;
         ScaleHolder state = this.state;
         DrawScope scope = (DrawScope) obj;

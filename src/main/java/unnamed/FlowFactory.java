@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FlowFactory extends FlowBase {
     /**
      * Every collector and timer built here runs in this scope.

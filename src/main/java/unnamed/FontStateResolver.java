@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontStateResolver implements Action {
     public final int kind;
     public final FontResolverHost owner;

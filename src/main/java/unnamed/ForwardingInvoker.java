@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes the next callback.
  * kind 0: stores the value into the state (when present) and forwards it;

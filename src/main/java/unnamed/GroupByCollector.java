@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns categories, sub-relations and the source's sections into a map from section id to the
@@ -15,7 +17,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
     public List items;
     public List relations;
 
-    public GroupByCollector(SectionTree source, cg1 continuation) {
+    public GroupByCollector(SectionTree source, Continuation continuation) {
         super(3, continuation);
         this.source = source;
     }
@@ -24,7 +26,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
     public final Object C(Object result) {
         Iterable categories = this.items;
         Iterable subRelations = this.relations;
-        aj1 suspended = aj1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h33.f0(result);
         // Every map is given at least 16 slots, even for small or empty inputs.
         int categoryCapacity = lr4.a(l01.n(categories, 10));
@@ -120,7 +122,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
     public final Object i(Object first, Object second, Object third) {
         List categories = (List) first;
         List subRelations = (List) second;
-        cg1 continuation = (cg1) third;
+        Continuation continuation = (Continuation) third;
         GroupByCollector collector = new GroupByCollector(this.source, continuation);
         collector.items = categories;
         collector.relations = subRelations;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderFilter implements SuspendFunction2 {
 	public final boolean skipContentLength;
 	public final HttpRequest.HeadersBuilder headersBuilder;

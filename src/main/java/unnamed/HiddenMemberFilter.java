@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public class HiddenMemberFilter implements Callback1 {
     public final Owner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class IdentityMapper2 implements Function1 {
     public static final IdentityMapper2 INSTANCE = new IdentityMapper2();
 

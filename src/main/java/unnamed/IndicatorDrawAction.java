@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the figure in a 64 by 64 design space scaled to fit the draw area. The animation values
  * are read again on every call, so each frame shows their current state.

@@ -7,6 +7,7 @@ import java.util.List;
 
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.R;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several bodies, chosen by variant. The four captured objects have

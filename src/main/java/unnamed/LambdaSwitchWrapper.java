@@ -9,6 +9,7 @@ import java.util.Map;
 
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.service.OverlayService;
+import kotlin.Unit;
 
 // Shared two-argument lambda; "kind" selects which body runs.
 public final class LambdaSwitchWrapper implements lw2 {
@@ -53,7 +54,7 @@ public final class LambdaSwitchWrapper implements lw2 {
         iy8 selection = null;
         f91 empty = g91.a;
         boolean defaultFlag = false;
-        if9 unitValue = if9.a;
+        Unit unitValue = if9.a;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (caseId) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sf.tiaotiaohu.app.MainActivity;
+import kotlin.Unit;
 
 public final class LaunchTask implements Action {
     public final TaskScope scope;

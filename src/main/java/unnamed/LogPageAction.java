@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import sf.tiaotiaohu.db.ActivityLogEntry;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the configuration route for the logged package. Any other kind offers the package's
@@ -23,7 +24,7 @@ public final class LogPageAction implements Action {
 	@Override
 	public final Object invoke() {
 		int i = this.kind;
-		Unit u = Unit.VALUE;
+		Unit u = Unit.INSTANCE;
 		ActivityLogEntry logRecord = this.logRecord;
 		MainViewModel host = this.host;
 

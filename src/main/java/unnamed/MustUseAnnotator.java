@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class MustUseAnnotator implements Callback1 {
     public final String name;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A named action on an accessibility node. Instances are found by name in the lazily built ACTIONS

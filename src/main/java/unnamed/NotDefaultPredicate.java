@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class NotDefaultPredicate implements Function1 {
     public static final NotDefaultPredicate INSTANCE = new NotDefaultPredicate();
 

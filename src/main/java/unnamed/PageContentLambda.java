@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies. `index` picks the switch branch that `invoke` runs, and
  * `navigator` is the view model every branch reads or binds into its click action. Both are fixed

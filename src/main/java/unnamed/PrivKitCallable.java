@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One factory for many unrelated values, chosen by caseId. Any id above 28 takes the default
@@ -225,7 +226,7 @@ public final class PrivKitCallable implements ValueFactory {
                             null);
                 }
                 case 13: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     AdbSessionFactory adbSessionFactory = AdbSessionFactory.INSTANCE;
                     // The session is released in finally on every path, including after a
                     // successful shutdown.

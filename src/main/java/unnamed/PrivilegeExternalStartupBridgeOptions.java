@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Bridge options with a positive timeout and line limit; sourcePrefix may be null.
  */

@@ -13,6 +13,7 @@ import sf.tiaotiaohu.db.AppConfigDaoImpl;
 import sf.tiaotiaohu.db.CategoryConfigDaoImpl;
 import sf.tiaotiaohu.db.ListDaoImpl;
 import sf.tiaotiaohu.db.SubsConfigDaoImpl;
+import kotlin.Unit;
 
 /**
  * One class serves many providers. kind, fixed at construction, selects what invoke builds, and an
@@ -29,7 +30,7 @@ public final class ProviderFactory implements xv2 {
    public final Object invoke() {
       int kind = this.kind;
       Object emptyFallback = ma2.a;
-      if9 unit = if9.a;
+      Unit unit = if9.a;
       Object result = null;
       switch (kind) {
          case 0: {

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import sf.tiaotiaohu.db.ActionLog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend step taking three arguments plus a continuation. The label selects the body run by
@@ -20,7 +23,7 @@ public final class ResumableTask extends rm8 implements nw2 {
      * Used only for label 2. The list state lives in third; from and to are set later in first and
      * second.
      */
-    public ResumableTask(SortableListState state, cg1 continuation) {
+    public ResumableTask(SortableListState state, Continuation continuation) {
         super(4, continuation);
         this.label = 2;
         this.third = state;
@@ -34,7 +37,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 kz firstState = (kz) this.first;
                 jz secondState = (jz) this.second;
                 lz thirdState = (lz) this.third;
-                aj1 suspended = aj1.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
                 return new g00(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
                         secondState.e, thirdState.a, thirdState.b, thirdState.c);
@@ -43,7 +46,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 Iterable logs = (List) this.first;
                 Map primaryMap = (Map) this.second;
                 Map secondaryMap = (Map) this.third;
-                aj1 suspended = aj1.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
                 ArrayList list = new ArrayList<>(l01.n(logs, 10));
                 for (ActionLog actionLog : (Iterable<ActionLog>) logs) {
@@ -54,7 +57,7 @@ public final class ResumableTask extends rm8 implements nw2 {
             case 2: {
                 zd4 from = (zd4) this.first;
                 zd4 to = (zd4) this.second;
-                aj1 suspended = aj1.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
                 SortableListState state = (SortableListState) this.third;
                 t18 items = state.items;
@@ -77,7 +80,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 ActionLog actionLog = (ActionLog) this.first;
                 Map primaryMap = (Map) this.second;
                 Map secondaryMap = (Map) this.third;
-                aj1 suspended = aj1.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
                 // A null log maps to null. Otherwise, only the b field of the mapped item is
                 // returned.
@@ -90,13 +93,13 @@ public final class ResumableTask extends rm8 implements nw2 {
     public final Object s(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
         // Each call builds a fresh task holding its own arguments and runs C on it at once.
         int which = this.label;
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         switch (which) {
             case 0: {
                 kz firstState = (kz) firstArg;
                 jz secondState = (jz) secondArg;
                 lz thirdState = (lz) thirdArg;
-                cg1 continuation = (cg1) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 ResumableTask task = new ResumableTask(4, continuation, 0);
                 task.first = firstState;
                 task.second = secondState;
@@ -107,7 +110,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 List list = (List) firstArg;
                 Map primaryMap = (Map) secondArg;
                 Map secondaryMap = (Map) thirdArg;
-                cg1 continuation = (cg1) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 ResumableTask task = new ResumableTask(4, continuation, 1);
                 task.first = list;
                 task.second = primaryMap;
@@ -118,7 +121,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 zi1 scope = (zi1) firstArg;
                 zd4 from = (zd4) secondArg;
                 zd4 to = (zd4) thirdArg;
-                cg1 continuation = (cg1) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // The new task shares this task's state, and the scope argument is not passed on.
                 // Unit is returned whatever C yields.
                 ResumableTask task = new ResumableTask((SortableListState) third, continuation);
@@ -131,7 +134,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 ActionLog actionLog = (ActionLog) firstArg;
                 Map primaryMap = (Map) secondArg;
                 Map secondaryMap = (Map) thirdArg;
-                cg1 continuation = (cg1) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 ResumableTask task = new ResumableTask(4, continuation, 3);
                 task.first = actionLog;
                 task.second = primaryMap;
@@ -141,7 +144,7 @@ public final class ResumableTask extends rm8 implements nw2 {
         }
     }
 
-    public ResumableTask(int i, cg1 continuation, int i2) {
+    public ResumableTask(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.label = i2;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReturnContinuation extends dg1 {
-    public ReturnContinuation(cg1 completion, pi1 context) {
+    public ReturnContinuation(Continuation completion, pi1 context) {
         super(completion, context);
     }
 

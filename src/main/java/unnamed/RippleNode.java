@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Draws pressed ripples and a state layer. Interactions held in ripples are handled once
  * onSizeChanged has a size and radius.

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import sf.tiaotiaohu.app.service.HttpService;
+import kotlin.Unit;
 
 /**
  * kind selects the behavior. Each case casts obj to its own type, so pairing a kind with the wrong
@@ -19,7 +20,7 @@ public final class RoutingAction implements iw2 {
     @Override
     public final Object invoke(Object obj) {
         sp7 phase = sp7.a;
-        if9 unitValue = if9.a;
+        Unit unitValue = if9.a;
         switch (this.kind) {
             case 0:
                 py0 builder = (py0) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The action is chosen by kind. 0 opens the group route. Any other value opens the exclude editor
  * or loads a share link.
@@ -18,7 +20,7 @@ public final class RuleGroupAction implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         GroupInfo group = this.group;
         SwitchController state = this.state;
         switch (kind) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sf.tiaotiaohu.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose action is chosen by kind. Each case casts the three stored
@@ -55,7 +56,7 @@ implements xv2 {
     public final Object invoke() {
         int kind = this.kind;
         // Every case returns unit.
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import sf.tiaotiaohu.app.MainActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class for two composable lambdas, chosen by kind. The first constructor sets 0 for the

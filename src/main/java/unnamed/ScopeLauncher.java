@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLauncher implements Callback1 {
     public final CoroutineScope2 scope;
     public final SettingsStore store;

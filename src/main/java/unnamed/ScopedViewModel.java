@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedViewModel extends ViewModelBase implements LayoutAwareNode {
 	public Function2 scope;
 

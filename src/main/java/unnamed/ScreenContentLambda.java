@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that captures every InputField argument so that recomposition can call InputField
  * again with the same values.
@@ -53,6 +55,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         InputFieldComposables.InputField(this.navState, this.onAction, this.theme, this.enabled, this.shape, this.colors,
                 this.typography, this.visible, this.padding, this.spacing, this.content, this.leadingAction,
                 this.trailingAction, this.extras, this.footer, scope, updatedFlags);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

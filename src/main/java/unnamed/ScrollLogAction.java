@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders a titled log tab whose action resets the scroll position of the state.
 public final class ScrollLogAction implements Callback2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class ScrollLogAction implements Callback2 {
      * branch.
      */
     public final Object invoke(Object scope, Object flagsValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch(this.kind) {
             case 0: {

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Set;
 import sf.tiaotiaohu.app.service.A11yService;
+import kotlin.Unit;
 
 // One function object per kind; the kind picks the behaviour in invoke.
 public final class SelectorFunction implements Callback1 {
@@ -22,7 +23,7 @@ public final class SelectorFunction implements Callback1 {
      * reject a null input up front.
      */
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result = null;
         switch(this.kind) {
             case 0: {

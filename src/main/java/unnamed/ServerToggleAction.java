@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Runs one of four server toggle actions selected by kind. Each path clears the visible toggle
@@ -46,7 +47,7 @@ public final class ServerToggleAction implements xv2 {
                     return if9.a;
                 }
                 case 2: {
-                    if9 unit = if9.a;
+                    Unit unit = if9.a;
                     ToggleTarget toggleTarget = this.controller;
                     h25 state = this.stateHolder;
                     stop: {

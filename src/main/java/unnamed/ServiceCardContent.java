@@ -1,6 +1,7 @@
 package unnamed;
 
 import sf.tiaotiaohu.app.service.ActivityService;
+import kotlin.Unit;
 
 public final class ServiceCardContent implements lw2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ServiceCardContent implements lw2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         ActivityService service = this.service;
         switch (kind) {
             case 0: {

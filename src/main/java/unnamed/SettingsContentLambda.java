@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; kind picks the branch in invoke, and each branch expects its
@@ -26,7 +27,7 @@ public final class SettingsContentLambda implements Callback2 {
         float yFraction = 1.0F;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean no = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableStateHolder state = this.stateHolder;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with four bodies chosen by kind: 0 draws an action button, 1 a status card, 2 a
  * toggle, and any other value a padded card. Every body returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Coordinator that measures, sizes and draws through one LayoutModifier. When layout bounds are
  * shown, it also draws a line across its own area.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Snackbar body: a row holding a weighted column of subtitle and message, then a spacer, then the
  * trailing content built from the title.

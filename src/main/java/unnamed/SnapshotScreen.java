@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import sf.tiaotiaohu.db.ActionLog;
+import kotlin.Pair;
 
 public abstract class SnapshotScreen {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public class StaticModifierPredicate implements Function1 {
     public static final StaticModifierPredicate INSTANCE = new StaticModifierPredicate();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks. The selector picks the branch, and each branch casts its
  * argument to a fixed type (Throwable or UnitValue), so a wrong argument type throws
@@ -17,7 +19,7 @@ public final class StatusHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         int n;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         PairingController pairingController = this.owner;
         // Cases 1, 3 and 6 stop the wireless service and return a string resource. Cases 2 and 5
         // stop it and return the unit value. Cases 4 and 7 and unknown selectors build a
@@ -34,7 +36,7 @@ public final class StatusHandler implements UnaryFunction {
                 return pairingController.buildCertificateError(throwable);
             }
             case 6: {
-                UnitValue unitValue2 = (UnitValue) object;
+                Unit unitValue2 = (Unit) object;
                 n = PairingController.STATE_IDLE;
                 pairingController.wirelessSession.stopService();
                 return pairingController.env.getString(2131493162);
@@ -51,7 +53,7 @@ public final class StatusHandler implements UnaryFunction {
                 return pairingController.buildCertificateError(throwable);
             }
             case 3: {
-                UnitValue unitValue2 = (UnitValue) object;
+                Unit unitValue2 = (Unit) object;
                 n = PairingController.STATE_IDLE;
                 pairingController.wirelessSession.stopService();
                 return pairingController.env.getString(2131493168);
@@ -63,7 +65,7 @@ public final class StatusHandler implements UnaryFunction {
                 return unitValue;
             }
             case 1: {
-                UnitValue unitValue3 = (UnitValue) object;
+                Unit unitValue3 = (Unit) object;
                 n = PairingController.STATE_IDLE;
                 pairingController.wirelessSession.stopService();
                 return pairingController.env.getString(2131493165);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class StringPairInvoker implements Callback1 {
     public final String first;
     public final String second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation3 extends ContinuationImpl {
     public AdbSession collector;
     public int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendFunctionImpl extends ContinuationImpl {
   public SpilledValue spilled;
   public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Keeps the suspended state of a call; the result arrives through C.
  */
@@ -13,10 +16,10 @@ public final class SuspendResultContinuation extends dg1 {
         // Sets only the sign bit; the lower bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
         j33.i(this);
-        return aj1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendResultContinuation(cg1 continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLContext;
+import kotlin.Unit;
 
 /**
  * Runs one of many small tasks chosen by kind, and arg must have the type that case casts it to. A

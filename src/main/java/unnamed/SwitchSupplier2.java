@@ -19,6 +19,7 @@ import java.util.ServiceConfigurationError;
 import sf.tiaotiaohu.app.service.EventService;
 import sf.tiaotiaohu.app.service.EventTileService;
 import sf.tiaotiaohu.db.AppDb;
+import kotlin.Unit;
 
 /**
  * The index picks the supplier. Any index not listed, including negatives, yields the HomeRoute
@@ -35,7 +36,7 @@ public final class SwitchSupplier2 implements Action {
    public final Object invoke() {
       try {
          int selected = index;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          Object result = null;
          switch (selected) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Base for values identified by a string tag. lazyDefault is built on its first access.
  */

@@ -27,6 +27,7 @@ import java.util.LinkedHashSet;
 import sf.tiaotiaohu.app.service.ButtonService;
 import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
 import sf.tiaotiaohu.db.ActionLogDaoImpl;
+import kotlin.Unit;
 
 // Zero-argument callbacks; the id selects which body runs on the target.
 public final class TaskDispatcher implements xv2 {
@@ -46,7 +47,7 @@ public final class TaskDispatcher implements xv2 {
     public final Object invoke() {
         try {
             int i = this.id;
-            if9 unit = if9.a;
+            Unit unit = if9.a;
             Context hostContext = null;
             Object host = null;
             Object obj = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the composable that receives the stored arguments. Kind 0 calls
  * AnimatedContentSlot, and every other value calls layoutTextField with the same arguments.
@@ -43,7 +45,7 @@ public final class TextFieldFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public abstract class TextFilterRule implements Named {
     public static final Companion Companion = new Companion(null);
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of four rows that share ItemLayout.Item. They differ in content, lambdas and flag
  * values, and any kind over 2 renders the footer row.

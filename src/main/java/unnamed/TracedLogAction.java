@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single action, chosen by id, that acts on the MainViewModel and always returns if9.a.
  */
@@ -19,7 +21,7 @@ public final class TracedLogAction implements xv2 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        if9 unit = if9.a;
+        Unit unit = if9.a;
         MainViewModel mainViewModel = this.owner;
         switch (i) {
             case 0: {

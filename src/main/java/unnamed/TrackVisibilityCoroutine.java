@@ -1,6 +1,12 @@
 package unnamed;
 
 import sf.tiaotiaohu.app.service.TrackService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two suspendable actions selected by variant. Variant 0 starts or stops TrackService. Any other

@@ -53,14 +53,14 @@ import unnamed.AppContextHolder;
 import unnamed.Dispatchers2;
 import unnamed.AtomicStateRef;
 import unnamed.IndexedTask;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ChannelList;
 import unnamed.ListHelper;
 import unnamed.SnapshotHolder;
 import unnamed.Snapshot;
 import unnamed.PluginCallback;
 import unnamed.Coroutines;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.DefaultArgsMarker;
 import unnamed.FileReader;
 import unnamed.Equality;
@@ -77,7 +77,7 @@ import unnamed.Reporter;
 import unnamed.DatabaseHolder;
 import unnamed.CollectionUtils;
 import unnamed.FlowUtils;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.SyncTask;
 import unnamed.BottomTextBubble;
 import unnamed.ErrorLog;
@@ -91,8 +91,8 @@ import unnamed.Bootstrapper;
 import unnamed.Logger2;
 import unnamed.Registry;
 import unnamed.MaintenanceCoroutine;
-import unnamed.CoroutineScope;
-import unnamed.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Application entry point. The constructor publishes this instance before the framework attaches

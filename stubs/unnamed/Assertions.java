@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in: the shrinker's outlined "can't happen" throws. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static RuntimeException unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

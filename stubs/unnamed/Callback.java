@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: the shrunk name of Kotlin's Function1, as the renamed code implements and calls it. */
+public interface Callback extends Function1 {
+}
