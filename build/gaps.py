@@ -103,7 +103,7 @@ def run_javac(files, tree, cp, kotlin_out):
     os.makedirs(out)
     with open(f"{T}/javac.args", "w") as f:
         f.write("\n".join('"%s"' % j for j in javas))
-    args = ["javac", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "1000000",
+    args = ["javac", "-J-Xmx2g", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "1000000",
             "-implicit:none", "-proc:none", "-d", out, "-cp", cp + (":" + kotlin_out if kotlin_out else ""),
             "@" + f"{T}/javac.args"]
     p = subprocess.run(args, capture_output=True, text=True)
