@@ -1,0 +1,394 @@
+package sf.tiaotiaohu.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host (README, "Start"): Robolectric creates App from the manifest, this starts
+ * MainActivity and then reads commands from standard input, one a line, doing what a user or the system
+ * would. It only drives the program; the program's own classes do the work. `help` lists the commands.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartHost {
+
+    private static final String MAIN = "sf.tiaotiaohu.app.MainActivity";
+
+    private ActivityController<? extends Activity> current;
+
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    @Test
+    public void run() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        current = Robolectric.buildActivity(main).setup();
+        settle();
+        System.out.println("started " + current.get().getClass().getName() + "; type help");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (line.equals("quit") || line.equals("exit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (Throwable e) {
+                System.out.println("error: " + e);
+                e.printStackTrace(System.out);
+            }
+            settle();
+            System.out.println("> done: " + line);
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "help":
+                System.out.println(String.join("\n",
+                        "screen                      print the visible node tree",
+                        "tap TEXT | longpress TEXT   tap or long-press the node showing TEXT",
+                        "type TEXT = VALUE           type VALUE into the field showing TEXT",
+                        "back                        press back",
+                        "open URI                    open a link (e.g. tiaotiaohu://page/1) as the system would",
+                        "file PATH [MIME]            open a file with the app",
+                        "service start|stop CLASS    start or stop a service (simple or full class name)",
+                        "tile CLASS                  click a quick-settings tile",
+                        "http METHOD URL [BODY]      call an HTTP server (e.g. the debug server)",
+                        "notifications               list posted notifications",
+                        "action N I                  tap action I of notification N",
+                        "wait MS                     let the app run for MS milliseconds",
+                        "quit"));
+                break;
+            case "screen":
+                printScreen();
+                break;
+            case "tap":
+                click(find(arg), false);
+                break;
+            case "longpress":
+                click(find(arg), true);
+                break;
+            case "type": {
+                String[] kv = arg.split("\\s*=\\s*", 2);
+                View view = find(kv[0]);
+                if (!(view instanceof EditText)) {
+                    throw new IllegalArgumentException("not a text field: " + kv[0]);
+                }
+                ((EditText) view).setText(kv.length > 1 ? kv[1] : "");
+                break;
+            }
+            case "back":
+                current.get().onBackPressed();
+                break;
+            case "open":
+                deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "file": {
+                String[] fm = arg.split("\\s+", 2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setDataAndType(Uri.fromFile(new File(fm[0])), fm.length > 1 ? fm[1] : "application/json");
+                deliver(intent);
+                break;
+            }
+            case "service":
+                service(arg);
+                break;
+            case "tile": {
+                ServiceController<? extends Service> controller = serviceController(arg);
+                TileService tile = (TileService) controller.get();
+                tile.onStartListening();
+                tile.onClick();
+                break;
+            }
+            case "http":
+                http(arg);
+                break;
+            case "notifications":
+                printNotifications();
+                break;
+            case "action": {
+                String[] ni = arg.split("\\s+");
+                Notification notification = notifications().get(Integer.parseInt(ni[0]));
+                PendingIntent intent = notification.actions[Integer.parseInt(ni[1])].actionIntent;
+                intent.send();
+                runStarted();
+                break;
+            }
+            case "wait":
+                long until = System.currentTimeMillis() + Long.parseLong(arg);
+                while (System.currentTimeMillis() < until) {
+                    settle();
+                    Thread.sleep(20);
+                }
+                break;
+            default:
+                System.out.println("unknown command; type help");
+        }
+    }
+
+    /** Runs what is due on the main looper, giving background threads a moment to post their results. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Resolves an intent as the system would and runs the activity it names; chained starts follow. */
+    private void deliver(Intent intent) throws Exception {
+        intent.setPackage(app().getPackageName());
+        if (app().getPackageManager().resolveActivity(intent, 0) == null) {
+            System.out.println("no activity handles " + intent);
+            return;
+        }
+        android.content.pm.ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (type.isInstance(current.get()) && type.getName().equals(MAIN)) {
+            current.newIntent(intent);
+        } else {
+            current.pause().stop();
+            current = Robolectric.buildActivity(type, intent).setup();
+        }
+        settle();
+        runStarted();
+    }
+
+    /** Follows activities started by the app (e.g. an entry activity handing on to MainActivity). */
+    private void runStarted() throws Exception {
+        settle();
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        if (next == null && current != null) {
+            next = shadowOf(current.get()).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getPackageName().equals(app().getPackageName())) {
+            start(next);
+        } else if (next != null) {
+            System.out.println("started outside the app: " + next);
+        }
+    }
+
+    private ServiceController<? extends Service> serviceController(String name) throws Exception {
+        String className = name.contains(".") ? name : findServiceClass(name);
+        ServiceController<? extends Service> controller = services.get(className);
+        if (controller == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(className);
+            controller = Robolectric.buildService(type).create();
+            services.put(className, controller);
+        }
+        return controller;
+    }
+
+    private String findServiceClass(String simpleName) throws Exception {
+        android.content.pm.PackageInfo info = app().getPackageManager().getPackageInfo(app().getPackageName(),
+                android.content.pm.PackageManager.GET_SERVICES);
+        for (android.content.pm.ServiceInfo service : info.services) {
+            if (service.name.endsWith("." + simpleName)) {
+                return service.name;
+            }
+        }
+        throw new IllegalArgumentException("no service " + simpleName);
+    }
+
+    private void service(String arg) throws Exception {
+        String[] ac = arg.split("\\s+", 2);
+        if (ac[0].equals("start")) {
+            serviceController(ac[1]).startCommand(0, 1);
+        } else {
+            String className = ac[1].contains(".") ? ac[1] : findServiceClass(ac[1]);
+            ServiceController<? extends Service> controller = services.remove(className);
+            if (controller != null) {
+                controller.destroy();
+            }
+        }
+    }
+
+    private static void http(String arg) throws Exception {
+        String[] mub = arg.split("\\s+", 3);
+        HttpURLConnection connection = (HttpURLConnection) new URL(mub[1]).openConnection();
+        connection.setRequestMethod(mub[0].toUpperCase());
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(30000);
+        if (mub.length > 2) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(mub[2].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = connection.getResponseCode();
+        InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        System.out.println("HTTP " + code + " " + connection.getContentType());
+        if (body != null) {
+            byte[] bytes = body.readAllBytes();
+            System.out.println(new String(bytes, 0, Math.min(bytes.length, 4000), StandardCharsets.UTF_8));
+        }
+    }
+
+    private List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    private void printNotifications() {
+        List<Notification> list = notifications();
+        for (int i = 0; i < list.size(); i++) {
+            Notification n = list.get(i);
+            StringBuilder line = new StringBuilder().append(i).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) {
+                for (int a = 0; a < n.actions.length; a++) {
+                    line.append(" [").append(a).append(": ").append(n.actions[a].title).append("]");
+                }
+            }
+            System.out.println(line);
+        }
+        if (list.isEmpty()) {
+            System.out.println("(no notifications)");
+        }
+    }
+
+    private View root() {
+        return current.get().getWindow().getDecorView();
+    }
+
+    private void printScreen() {
+        System.out.println("[" + current.get().getClass().getSimpleName() + "]");
+        print(root(), 0);
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = describe(view);
+        if (text != null) {
+            System.out.println("  ".repeat(depth) + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), text != null ? depth + 1 : depth);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append('"').append(((TextView) view).getText()).append('"');
+        } else if (view.getContentDescription() != null) {
+            out.append('(').append(view.getContentDescription()).append(')');
+        }
+        if (view instanceof EditText) {
+            out.append(" [field]");
+        }
+        if (view instanceof Checkable) {
+            out.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
+        }
+        if (out.length() > 0 && view.isClickable()) {
+            out.append(" [button]");
+        }
+        return out.length() > 0 ? out.toString().trim() : null;
+    }
+
+    private View find(String text) {
+        List<View> found = new ArrayList<>();
+        collect(root(), text, found);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
+        }
+        return found.get(0);
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && shown.toString().equals(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Taps the view or, when it does not take clicks itself, the nearest ancestor that does. */
+    private static void click(View view, boolean longPress) {
+        View target = view;
+        while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("not clickable");
+        }
+        if (longPress) {
+            target.performLongClick();
+        } else {
+            target.performClick();
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
