@@ -3,6 +3,8 @@
 
   python3 build/gaps.py              compiles every file (pending or not) and prints each missing
                                      type and member with the files that use it
+  python3 build/gaps.py --check F..  compiles the files in the build plus the given pending files and
+                                     prints the errors in the given ones
   python3 build/gaps.py --pending    finds the files that compile together and writes the others
                                      to build/pending.txt (the list only shrinks: a file that is
                                      not on it now is never put back)
@@ -148,6 +150,22 @@ def pending():
         print("newly pending (was compiling before):", *grown, sep="\n  ")
 
 
+def check(extra):
+    cp = classpath()
+    pending_now = set(open("build/pending.txt").read().split())
+    files = sorted((set(all_sources()) - pending_now) | set(extra))
+    tree = f"{T}/src"
+    link_tree(files, tree)
+    kerr, kout = run_kotlin(files, tree, cp)
+    errors = dict(kerr)
+    if not kerr:
+        errors.update(run_javac(files, tree, cp, kout))
+    for f, msgs in sorted(errors.items()):
+        if f in extra or not kerr:
+            for m in msgs:
+                print(f"{f}: {m}")
+
+
 def report():
     cp = classpath()
     files = all_sources()
@@ -177,4 +195,9 @@ def report():
 
 if __name__ == "__main__":
     os.makedirs(T, exist_ok=True)
-    pending() if "--pending" in sys.argv else report()
+    if "--pending" in sys.argv:
+        pending()
+    elif "--check" in sys.argv:
+        check(sys.argv[sys.argv.index("--check") + 1:])
+    else:
+        report()
