@@ -40,6 +40,8 @@ def kotlinc_cp():
     jars += glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-reflect/*/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/intellij/deps/trove4j/*/*.jar")
     jars += glob.glob(f"{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/*.jar")[:1]
+    # the compiler's code generator loads org.jetbrains.annotations.NotNull
+    jars += sorted(glob.glob(f"{M2}/org/jetbrains/annotations/*/annotations-*.jar"))[-1:]
     return ":".join(jars)
 
 
@@ -94,6 +96,8 @@ def run_kotlin(files, tree, cp):
         m = re.match(r"(?:e: )?(?:file://)?(\S+?\.kt):(\d+):(\d+):? (?:error: )?(.*)", line)
         if m and (line.startswith("e: ") or " error: " in line):
             errors[back(m.group(1), tree)].append(m.group(4))
+    if p.returncode != 0 and not errors:
+        sys.exit("kotlinc failed without reporting an error:\n" + (p.stdout + p.stderr)[-3000:])
     return errors, out
 
 
