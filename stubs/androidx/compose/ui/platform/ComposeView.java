@@ -1,0 +1,125 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (and Activity.setContent): an Android view holding a composition whose node tree can be read and driven.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTreeApplier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    /** Every host that holds a live composition, oldest first (activities, dialogs, overlay windows). */
+    public static final CopyOnWriteArrayList<ComposeView> HOSTS = new CopyOnWriteArrayList<>();
+    public final LayoutNode root = new LayoutNode("root");
+    public Composition composition;
+    public CompositionLocalMap parentLocals;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public final void setContent(Function2 content) {
+        if (composition == null || composition.isDisposed()) {
+            composition = new Composition(new NodeTreeApplier(root), parentLocals);
+            HOSTS.add(this);
+        }
+        composition.setContent(content);
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        HOSTS.remove(this);
+    }
+
+    public final boolean getHasComposition() {
+        return composition != null;
+    }
+
+    /** Runs a pending recomposition now instead of waiting for the main looper. */
+    public final void recomposeNow() {
+        if (composition != null && composition.hasInvalidations()) {
+            composition.recompose();
+        }
+    }
+
+    public final String dump() {
+        recomposeNow();
+        return root.dump();
+    }
+
+    public final LayoutNode find(String text) {
+        recomposeNow();
+        return root.findByText(text);
+    }
+
+    /** Taps the node showing text (or its clickable ancestor); a toggle without onClick is flipped. */
+    public final boolean click(String text) {
+        LayoutNode n = find(text);
+        LayoutNode target = n == null ? null : n.clickTarget();
+        if (target == null || !target.enabled) {
+            return false;
+        }
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onValueChange.invoke(!Boolean.TRUE.equals(target.state));
+        }
+        recomposeNow();
+        return true;
+    }
+
+    public final boolean longClick(String text) {
+        LayoutNode n = find(text);
+        for (LayoutNode t = n; t != null; t = t.parent) {
+            if (t.onLongClick != null) {
+                t.onLongClick.invoke();
+                recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the field showing text (its label, placeholder or current value). */
+    public final boolean type(String text, String value) {
+        LayoutNode n = find(text);
+        for (LayoutNode t = n; t != null; t = t.parent) {
+            if (t.onValueChange != null) {
+                t.onValueChange.invoke(value);
+                recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** setContent on an activity: reuses the ComposeView already set as its content, or sets a new one. */
+    public static ComposeView setContent(Activity activity, Function2 content) {
+        ViewGroup decor = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View existing = decor == null ? null : decor.getChildAt(0);
+        ComposeView view;
+        if (existing instanceof ComposeView) {
+            view = (ComposeView) existing;
+        } else {
+            view = new ComposeView(activity);
+            activity.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        }
+        view.setContent(content);
+        return view;
+    }
+
+    public static List<ComposeView> hosts() {
+        return new ArrayList<>(HOSTS);
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: androidx.compose.runtime.Composer under the names the lowered code gives it; it carries the
+ * shrunk member names (hy2.W, Z, R, r0, n, e, g0, i0, w, q, k0, u0, p, r...) over the plain composer.
+ * The subtypes ComposeSession, SlotComposer, UiComposer, UiComposerImpl, ComposerImpl and hy2 add nothing.
+ */
+public class Composer extends androidx.compose.runtime.Composer {
+    /** hy2.a: the applier. */
+    public f30 a;
+    /** hy2.S: inserting. */
+    public boolean S;
+    /** hy2.T: the compound key hash. */
+    public long T;
+    public int compositionKey;
+    public int compoundKey;
+
+    public Composer(androidx.compose.runtime.Applier applier, Composition composition) {
+        super(applier, composition);
+        this.a = (f30) applier;
+        sync();
+    }
+
+    @Override
+    protected void sync() {
+        S = inserting;
+        T = compoundKeyHash;
+        compositionKey = Long.hashCode(compoundKeyHash);
+        compoundKey = compositionKey;
+    }
+
+    @Override
+    public hy2 startRestartGroup(int key) {
+        return (hy2) super.startRestartGroup(key);
+    }
+
+    @Override
+    public TransitionTracker endRestartGroup() {
+        return (TransitionTracker) super.endRestartGroup();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends a group; true ends a node group. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRecompose(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldCompose(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** The opposite of shouldExecute. */
+    public final boolean shouldSkip(boolean parametersChanged, int flags) {
+        return !shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public final void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    // ---- shrunk names (hy2) ----
+
+    public final boolean W(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void Z() {
+        skipToGroupEnd();
+    }
+
+    public final Object R() {
+        return rememberedValue();
+    }
+
+    public final void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean n(Object value) {
+        return changed(value);
+    }
+
+    public final boolean e(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean a(float value) {
+        return changed(value);
+    }
+
+    public final boolean b(int value) {
+        return changed(value);
+    }
+
+    public final boolean c(long value) {
+        return changed(value);
+    }
+
+    public final boolean d(boolean value) {
+        return changed(value);
+    }
+
+    public final void g0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final hy2 i0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void d0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final TransitionTracker A() {
+        return endRestartGroup();
+    }
+
+    public final void w(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void q(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        startReusableNode();
+    }
+
+    public final void u0() {
+        useNode();
+    }
+
+    public final Object p(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap r() {
+        return currentCompositionLocalMap();
+    }
+}

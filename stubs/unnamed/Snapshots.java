@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: androidx.compose.runtime.SnapshotStateKt (R8-merged, renamed); only the runtime members. */
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return s33.I(value);
+    }
+
+    /** derivedStateOf remembered at the call site. */
+    public static DerivedState derivedStateOf(Object calculation, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof DerivedState)) {
+            Function0 calc = calculation instanceof Function0 ? (Function0) calculation
+                    : () -> ((kotlin.jvm.functions.Function1) calculation).invoke(null);
+            state = new DerivedState(calc);
+            c.updateRememberedValue(state);
+        }
+        return (DerivedState) state;
+    }
+
+    public static SnapshotMutableStateImpl rememberState(Object value, Object composer) {
+        return s33.O(value, composer);
+    }
+}

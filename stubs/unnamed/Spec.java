@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposableLambdaImpl;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (renamed). */
+public class Spec extends ComposableLambdaImpl {
+    public Spec(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

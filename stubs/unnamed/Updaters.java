@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: androidx.compose.runtime.Updater under the name the lowered code uses (setter first, then composer). */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Function2 setter, Object composer, Object value) {
+        androidx.compose.runtime.Updater.set((Composer) composer, value, setter);
+    }
+
+    public static void update(Function2 setter, Object composer, Object value) {
+        androidx.compose.runtime.Updater.update((Composer) composer, value, setter);
+    }
+
+    public static void init(Function1 block, Object composer) {
+        androidx.compose.runtime.Updater.init((Composer) composer, block);
+    }
+
+    public static void reconcile(Function1 block, Object composer) {
+        androidx.compose.runtime.Updater.reconcile((Composer) composer, block);
+    }
+
+    public static void run(Function1 block, Object composer) {
+        androidx.compose.runtime.Updater.reconcile((Composer) composer, block);
+    }
+
+    public static void apply(Function1 block, Object composer) {
+        androidx.compose.runtime.Updater.reconcile((Composer) composer, block);
+    }
+
+    public static void applyDeferred(Function1 block, Object composer) {
+        androidx.compose.runtime.Updater.init((Composer) composer, block);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposableLambdaImpl;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt + ComposerKt (R8-merged, shrunk): F = rememberComposableLambda, y = invalidApplier. */
+public final class uc1 {
+    private uc1() {
+    }
+
+    public static h51 F(int key, Object block, Object composer) {
+        return (h51) ComposableLambdaImpl.remember(key, true, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** ComposerKt.invalidApplier: the node's applier is missing. */
+    public static void y() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
