@@ -14,4 +14,8 @@ public final class Assertions {
     public static RuntimeException noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static RuntimeException noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

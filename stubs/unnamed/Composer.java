@@ -218,4 +218,13 @@ public class Composer extends androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.CompositionLocalMap r() {
         return currentCompositionLocalMap();
     }
+
+    /** Stand-in: androidx.compose.runtime.CompositionContext, what a subcomposition inherits from its parent. */
+    public static class CompositionContext {
+        public androidx.compose.runtime.CompositionLocalMap locals;
+
+        public CompositionContext(androidx.compose.runtime.CompositionLocalMap locals) {
+            this.locals = locals;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the name the lowered code uses. */
-public class LocalKey extends CompositionLocalKey {
+public class LocalKey<T> extends CompositionLocalKey<T> {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Stand-in: androidx.compose.runtime.EffectsKt (shrunk): a = DisposableEffect, h = rememberCoroutineScope; also LaunchedEffect and SideEffect. */
 public final class u82 {
@@ -124,6 +127,48 @@ public final class u82 {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** Keeps state set to the flow's latest value while the call site stays composed (collectAsState). */
+    public static SnapshotMutableStateImpl collect(Flow flow, Object initial, Object composer) {
+        Composer c = (Composer) composer;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) c.cache(false, () -> new SnapshotMutableStateImpl(initial));
+        keyed(new Object[] {flow}, composer, () -> new CollectEffect(flow, state));
+        return state;
+    }
+
+    static final class CollectEffect implements RememberObserver {
+        private final Flow flow;
+        private final SnapshotMutableStateImpl state;
+        private Job job;
+
+        CollectEffect(Flow flow, SnapshotMutableStateImpl state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            Function2 setValue = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, setValue), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
         }
 
         @Override

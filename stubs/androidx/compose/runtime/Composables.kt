@@ -210,9 +210,9 @@ internal class RememberedCoroutineScope(context: CoroutineContext) : RememberObs
 
 fun rememberCoroutineScope(): CoroutineScope = remember { RememberedCoroutineScope(EmptyCoroutineContext) }.scope
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): CompositionLocal = CompositionLocal { defaultFactory() }
+fun <T> compositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal { defaultFactory() }
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal = CompositionLocal { defaultFactory() }
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal { defaultFactory() }
 
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
     val c = currentComposer

@@ -3,24 +3,26 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     public final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public final Object defaultValue() {
+    @SuppressWarnings("unchecked")
+    public final T defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.invoke();
+        return (T) defaultFactory.invoke();
     }
 
     /** The value in the current composition (Kotlin `LocalX.current`). */
-    public final Object getCurrent() {
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
         Composer composer = Composer.requireCurrent();
-        return composer.consume(this);
+        return (T) composer.consume(this);
     }
 
     public final ProvidedValue provides(Object value) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (borrowed from compose-ui): androidx.compose.ui.layout.Measurable; nothing is measured in this build. */
+public interface Measurable {
+    public Object measure(long constraints);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the argument view of androidx.compose.runtime.changelist.Operations as one operation reads it. */
+public final class NodeSpec {
+    private NodeSpec() {
+    }
+
+    public interface Args {
+        public Object get(int index);
+
+        public int getInt(int index);
+    }
+}

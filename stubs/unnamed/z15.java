@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in (borrowed, other-lib): androidx.collection.MutableScatterMap (shrunk); d = get. */
+public class z15 {
+    public final HashMap<Object, Object> map = new HashMap<>();
+
+    public final Object d(Object key) {
+        return map.get(key);
+    }
+}
