@@ -5,6 +5,12 @@ package unnamed;
  * precondition helpers): only the runtime check members the slot-table operations call.
  */
 public final class ThemeTokens {
+    /** The object key of the reference groups (int key 206) the slot-tree search matches. */
+    public static final Object groupKey = "reference";
+
+    /** MaterialTheme, read (and unused) at the start of some composables. */
+    public static final ThemeColors sharedColors = new ThemeColors();
+
     private ThemeTokens() {
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl extends SnapshotState implements MutableState, unnamed.h25, unnamed.g78,
         unnamed.MutableState, unnamed.MutableValue, unnamed.ObservableValue, unnamed.StateValue, unnamed.ValueState,
-        unnamed.ComposeState, unnamed.ObservedState {
+        unnamed.ComposeState, unnamed.ObservedState, unnamed.rp5 {
     private volatile Object value;
     /** When false, every write counts as a change (neverEqualPolicy); otherwise equal values are not written. */
     public final boolean structural;
