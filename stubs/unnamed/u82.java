@@ -11,7 +11,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
@@ -98,7 +97,7 @@ public final class u82 {
             if (job != null) {
                 job.cancel(null);
             }
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.Recomposer.effectContext());
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
 
@@ -118,7 +117,7 @@ public final class u82 {
 
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+                androidx.compose.runtime.Recomposer.effectContext().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
         public void onRemembered() {
@@ -155,7 +154,7 @@ public final class u82 {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.Recomposer.effectContext());
             Function2 setValue = (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -28,29 +27,35 @@ annotation class Composable
 val currentComposer: Composer
     get() = Composer.requireCurrent()
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = currentComposer.cache(false) { calculation() } as T
+/**
+ * Kotlin composables have no compiler-made groups, so each remember opens a group keyed by its lambda's class
+ * (one class per call site): a call that a condition skips does not shift the slots of the calls after it.
+ */
+@PublishedApi
+internal const val CallSiteGroupKey = 0x63616c6c
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    return c.cache(c.changed(key1)) { calculation() } as T
-}
+private fun <T> cached(keys: Array<out Any?>, calculation: () -> T): T = cachedAt(calculation.javaClass, keys, calculation)
 
+/** remember in a group keyed by site: the caller's lambda class (its call site) or another stable object. */
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+internal fun <T> cachedAt(site: Any, keys: Array<out Any?>, calculation: () -> T): T {
     val c = currentComposer
-    val invalid = c.changed(key1) or c.changed(key2)
-    return c.cache(invalid) { calculation() } as T
-}
-
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = currentComposer
+    c.startGroup(CallSiteGroupKey, site)
     var invalid = false
     for (key in keys) invalid = invalid or c.changed(key)
-    return c.cache(invalid) { calculation() } as T
+    val value = c.cache(invalid) { calculation() } as T
+    c.endGroup()
+    return value
 }
+
+fun <T> remember(calculation: () -> T): T = cached(emptyArray(), calculation)
+
+fun <T> remember(key1: Any?, calculation: () -> T): T = cached(arrayOf(key1), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = cached(arrayOf(key1, key2), calculation)
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = cached(keys, calculation)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, true) as MutableState<T>
@@ -82,8 +87,10 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     collectAsState(value, context)
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = remember { mutableStateOf(initial) }
     val flow = this
+    val c = currentComposer
+    c.startGroup(CallSiteGroupKey, flow)
+    val state = remember { mutableStateOf(initial) }
     LaunchedEffect(flow, context) {
         if (context == EmptyCoroutineContext) {
             flow.collect { state.value = it }
@@ -91,6 +98,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
             withContext(context) { flow.collect { state.value = it } }
         }
     }
+    c.endGroup()
     return state
 }
 
@@ -128,7 +136,7 @@ internal class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main + context).launch(block = task)
+        job = CoroutineScope(Recomposer.effectContext() + context).launch(block = task)
     }
 
     override fun onForgotten() {
@@ -142,15 +150,15 @@ internal class LaunchedEffectImpl(
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
+    cachedAt(block.javaClass, arrayOf(key1)) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1, key2) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
+    cachedAt(block.javaClass, arrayOf(key1, key2)) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(*keys) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
+    cachedAt(block.javaClass, keys) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
 }
 
 class DisposableEffectScope {
@@ -183,11 +191,11 @@ internal class DisposableEffectImpl(private val effect: DisposableEffectScope.()
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { DisposableEffectImpl(effect) }
+    cachedAt(effect.javaClass, arrayOf(key1)) { DisposableEffectImpl(effect) }
 }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
+    cachedAt(effect.javaClass, arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
 }
 
 fun SideEffect(effect: () -> Unit) {
@@ -195,7 +203,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 internal class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + context)
+    val scope = CoroutineScope(Recomposer.effectContext() + SupervisorJob() + context)
 
     override fun onRemembered() {}
 

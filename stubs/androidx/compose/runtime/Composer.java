@@ -41,6 +41,7 @@ public class Composer {
         boolean forceExecute;
         boolean partial;
         boolean defaults;
+        boolean appending;
 
         Frame(Group group, boolean parentInserting, long parentHash) {
             this.group = group;
@@ -348,34 +349,48 @@ public class Composer {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or Empty when inserting or past the end. */
+    /**
+     * The next slot of the current group, or Empty when inserting or past the group's last slot; in that
+     * case the cursor stays and the following updateValue appends the slot.
+     */
     public Object nextSlot() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int i = f.slotIndex++;
-        if (inserting || i >= slots.size()) {
+        if (inserting || f.slotIndex >= slots.size()) {
+            f.appending = true;
             return Empty;
         }
-        return slots.get(i);
+        f.appending = false;
+        return slots.get(f.slotIndex++);
     }
 
     public Object rememberedValue() {
         return nextSlot();
     }
 
-    /** Writes the slot last read by nextSlot(); a replaced RememberObserver is forgotten, a new one remembered. */
+    /**
+     * Writes the slot last read by nextSlot(), or appends one after a read that gave Empty for lack of a
+     * slot; a replaced RememberObserver is forgotten, a new one remembered.
+     */
     public void updateValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int i = f.slotIndex - 1;
-        if (i < 0) {
-            i = 0;
-            f.slotIndex = 1;
+        Object old;
+        if (inserting || f.appending || f.slotIndex == 0) {
+            f.appending = false;
+            int i = f.slotIndex++;
+            if (i < slots.size()) {
+                old = slots.set(i, value);
+            } else {
+                while (slots.size() < i) {
+                    slots.add(Empty);
+                }
+                slots.add(value);
+                old = Empty;
+            }
+        } else {
+            old = slots.set(f.slotIndex - 1, value);
         }
-        while (slots.size() <= i) {
-            slots.add(Empty);
-        }
-        Object old = slots.set(i, value);
         if (old != value) {
             forget(old);
             if (value instanceof RememberObserver) {

@@ -5,14 +5,23 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Recomposer {
     /** Where passes are posted; null means the main looper, or the pending queue when there is none. */
     public static volatile Consumer<Runnable> scheduler;
     private static final ArrayDeque<Runnable> pending = new ArrayDeque<>();
     private static Handler handler;
+    /** Where effects (LaunchedEffect, rememberCoroutineScope, collectAsState) run; null means Dispatchers.Main. */
+    public static volatile CoroutineContext effectContext;
 
     private Recomposer() {
+    }
+
+    public static CoroutineContext effectContext() {
+        CoroutineContext c = effectContext;
+        return c != null ? c : Dispatchers.getMain();
     }
 
     static void schedule(Runnable pass) {
