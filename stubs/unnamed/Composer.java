@@ -18,6 +18,11 @@ public class Composer extends androidx.compose.runtime.Composer {
     public long T;
     public int compositionKey;
     public int compoundKey;
+    /**
+     * The slot writer some lowered code reads (and checks for null where the applier is meant); the plain
+     * composer keeps its slots in its group tree, so this writer stays empty.
+     */
+    public SlotWriter writer = new SlotWriter();
 
     public Composer(androidx.compose.runtime.Applier applier, Composition composition) {
         super(applier, composition);
@@ -95,6 +100,10 @@ public class Composer extends androidx.compose.runtime.Composer {
     /** The opposite of shouldExecute. */
     public final boolean shouldSkip(boolean parametersChanged, int flags) {
         return !shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public final boolean isSkipping() {
