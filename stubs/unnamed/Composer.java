@@ -23,10 +23,13 @@ public class Composer extends androidx.compose.runtime.Composer {
      * composer keeps its slots in its group tree, so this writer stays empty.
      */
     public SlotWriter writer = new SlotWriter();
+    /** The applier under the name some lowered code reads. */
+    public Applier slots;
 
     public Composer(androidx.compose.runtime.Applier applier, Composition composition) {
         super(applier, composition);
         this.a = (f30) applier;
+        this.slots = (Applier) applier;
         sync();
     }
 
@@ -220,8 +223,34 @@ public class Composer extends androidx.compose.runtime.Composer {
         useNode();
     }
 
-    public final Object p(CompositionLocal local) {
+    public final Object p(Object local) {
         return consume(local);
+    }
+
+    /** consume for a local typed only as Object by its holder. */
+    public final Object consume(Object local) {
+        return consume((CompositionLocal) local);
+    }
+
+    /** createNode for a factory typed only as Object by its holder (a Function0). */
+    public final void createNode(Object factory) {
+        createNode((Function0) factory);
+    }
+
+    /** Starts a group with an object key; isNode starts a node group. The data is not kept. */
+    public final void start(int key, Object objectKey, Object data, boolean isNode) {
+        if (isNode) {
+            startNode();
+        } else {
+            startGroup(key, objectKey);
+        }
+    }
+
+    /** invokeMovableContentLambda: runs the movable content with its parameter in a group keyed by the content. */
+    public final void J(uy4 content, androidx.compose.runtime.CompositionLocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126, content);
+        content.a.invoke(parameter, this, force ? 1 : 0);
+        endMovableGroup();
     }
 
     public final androidx.compose.runtime.CompositionLocalMap r() {

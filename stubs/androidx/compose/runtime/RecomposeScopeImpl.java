@@ -18,7 +18,7 @@ public class RecomposeScopeImpl {
         this.group = group;
     }
 
-    public final void updateScope(Function2 block) {
+    public void updateScope(Function2 block) {
         this.block = block;
     }
 
