@@ -15,4 +15,14 @@ public final class uc1 {
     public static void y() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** BundleCompat.getParcelable (merged here by the shrinker). */
+    @SuppressWarnings("deprecation")
+    public static Object x(android.os.Bundle bundle, String key, Class type) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
+    }
 }
