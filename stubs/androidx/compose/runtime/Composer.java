@@ -129,9 +129,16 @@ public class Composer {
             f.childIndex = index;
             f.partial = true;
             frames.push(f);
-            block.invoke(this, 1);
-            frames.pop();
             Group owner = g.nodeOwner();
+            boolean down = owner != null && owner.node != null;
+            if (down) {
+                applier.down(owner.node);
+            }
+            block.invoke(this, 1);
+            if (down) {
+                applier.up();
+            }
+            frames.pop();
             if (owner != null) {
                 rebuildChildren(owner);
             }
