@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Group;
+
+/** Stand-in: androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under another name; see ComposeScopeImpl. */
+public class RestartScope extends ComposeScopeImpl {
+    public RestartScope(Composition composition, Group group) {
+        super(composition, group);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposableLambdaImpl;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt + ComposerKt (R8-merged, shrunk): F = rememberComposableLambda, y = invalidApplier. */
+public final class uc1 {
+    private uc1() {
+    }
+
+    public static h51 F(int key, Object block, Object composer) {
+        return (h51) ComposableLambdaImpl.remember(key, true, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** ComposerKt.invalidApplier: the node's applier is missing. */
+    public static void y() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** BundleCompat.getParcelable (merged here by the shrinker). */
+    @SuppressWarnings("deprecation")
+    public static Object x(android.os.Bundle bundle, String key, Class type) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
+    }
+}
