@@ -5,5 +5,5 @@ public interface RequestListener extends RequestObserver {
     /**
      * Called once per request with its context and payload.
      */
-    void onRequest(RequestContext context, RequestPayload request);
+    void onRequest(LifecycleOwner context, LifecycleEvent request);
 }

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged throw helper class (Kotlin Intrinsics-style); only the members used here.
+package unnamed;
+
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    /**
+     * require(false) { message }: throws IllegalArgumentException.
+     */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key (identity-keyed).
+package unnamed;
+
+public interface ExtrasKey {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (getViewModelScope) under the name ViewModelScopes.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope get(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

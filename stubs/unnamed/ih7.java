@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry under its shrunk name.
+package unnamed;
+
+public class ih7 extends StateRegistry {
+}

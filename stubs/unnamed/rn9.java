@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under its shrunk name: a(vm) = viewModelScope.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class rn9 {
+    private rn9() {
+    }
+
+    public static CoroutineScope a(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged Kotlin throw helper: i(message) throws NoSuchElementException.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class y17 {
+    private y17() {
+    }
+
+    public static void i(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
