@@ -1,0 +1,5 @@
+// Stand-in for the navigation3 scene-metadata base class SceneInfo extends.
+package unnamed;
+
+public abstract class InfoBase {
+}

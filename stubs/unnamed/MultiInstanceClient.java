@@ -1,0 +1,18 @@
+// Stand-in for androidx.room.MultiInstanceInvalidationClient: in this one-process app it only relays invalidations to the tracker.
+package unnamed;
+
+import android.content.Context;
+
+public final class MultiInstanceClient {
+    public final Context context;
+    public final String name;
+    public final ChangeTracker tracker;
+    public final InvalidationCallbackBinder callback;
+
+    public MultiInstanceClient(Context context, String name, ChangeTracker tracker) {
+        this.context = context;
+        this.name = name;
+        this.tracker = tracker;
+        this.callback = new InvalidationCallbackBinder(tracker);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.SystemBarStyle under its shrunk name (Kotlin constructor with its marker argument).
+package unnamed;
+
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function1;
+
+public final class vn8 extends BarStyle {
+    public vn8(int lightScrim, int darkScrim, int nightMode, Function1<Resources, Boolean> detectDarkMode, Object marker) {
+        super(lightScrim, darkScrim, nightMode, detectDarkMode);
+    }
+}
