@@ -38,6 +38,8 @@ def kotlinc_cp():
     jars += glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-reflect/*/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/intellij/deps/trove4j/*/*.jar")
     jars += glob.glob(f"{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/*.jar")[:1]
+    # the compiler's code generator loads org.jetbrains.annotations.NotNull
+    jars += sorted(glob.glob(f"{M2}/org/jetbrains/annotations/*/annotations-*.jar"))[-1:]
     return ":".join(jars)
 
 

@@ -11,4 +11,8 @@ public final class ErrorLog {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

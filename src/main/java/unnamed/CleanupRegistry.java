@@ -28,7 +28,7 @@ public final class CleanupRegistry extends ViewModelBase {
                         if ((0xffL & slots) < 128L) {
                             int index = (group << 3) + slot;
                             int key = keys[index];
-                            ItemList trackers = (MutableItemList) values[index];
+                            MutableItemList trackers = (MutableItemList) values[index];
                             Object[] content = trackers.content;
                             int size = trackers.size;
                             for (int i = 0; i < size; i++) {
