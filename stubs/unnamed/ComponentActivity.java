@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements lh7, zn9, LifecycleHost, ViewModelExtras.HasDefaults {
+public class ComponentActivity extends Activity implements lh7, zn9, LifecycleHost, vg4, ViewModelExtras.HasDefaults {
     /**
      * Counts ComponentActivity instances made in this process.
      */

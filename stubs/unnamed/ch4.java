@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public abstract class ch4 extends Service implements LifecycleOwner {
+public abstract class ch4 extends Service implements vg4 {
     public final xg4 lifecycleRegistry = new xg4(this);
 
     @Override

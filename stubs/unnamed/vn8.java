@@ -6,7 +6,8 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 public final class vn8 extends BarStyle {
-    public vn8(int lightScrim, int darkScrim, int nightMode, Function1<Resources, Boolean> detectDarkMode, Object marker) {
-        super(lightScrim, darkScrim, nightMode, detectDarkMode);
+    @SuppressWarnings("unchecked")
+    public vn8(int lightScrim, int darkScrim, int nightMode, Function1 detectDarkMode, Object marker) {
+        super(lightScrim, darkScrim, nightMode, (Function1<Resources, Boolean>) detectDarkMode);
     }
 }

@@ -101,6 +101,10 @@ public class xg4 extends kg4 {
                     break;
             }
         }
+        if (observer instanceof sp1 && event == LifecycleEvent.ON_DESTROY) {
+            final LifecycleOwner source = owner;
+            ((sp1) observer).y(source instanceof vg4 ? (vg4) source : source::r);
+        }
         if (observer instanceof RequestListener) {
             ((RequestListener) observer).onRequest(owner, event);
         }
