@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.runtime.ComposablesKt checks: fail = invalidApplier. */
+// Stand-in for androidx.core.util.Preconditions.checkArgument(condition, format, args).
 public final class Preconditions {
     private Preconditions() {
     }
@@ -12,6 +13,12 @@ public final class Preconditions {
     public static void check(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    public static void check(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, args));
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.Parcelable;
 import androidx.compose.runtime.ComposableLambdaImpl;
 
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt + ComposerKt (R8-merged, shrunk): F = rememberComposableLambda, y = invalidApplier. */
+// Stand-in for an R8-merged static class; x(bundle, key, class) = androidx.core.os.BundleCompat.getParcelable.
 public final class uc1 {
     private uc1() {
     }
@@ -24,5 +27,9 @@ public final class uc1 {
         }
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? value : null;
+    }
+
+    public static <T extends Parcelable> T x(Bundle bundle, String key, Class<T> clazz) {
+        return bundle.getParcelable(key, clazz);
     }
 }
