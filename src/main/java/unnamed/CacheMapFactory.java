@@ -7,7 +7,6 @@ public class CacheMapFactory implements Callback1 {
 
     @Override
     public final Object invoke(Object it) {
-        ClassCache cache = InstanceCache.cache;
         return new ConcurrentHashMap<>();
     }
 }

@@ -7,7 +7,7 @@ public final class ConfigPreference extends PreferenceBase implements ConfigOwne
     /**
      * Created on the first getEditor call. Later calls return the same holder.
      */
-    public final Lazy lazyHolder = LazyKt.lazy(InitializationMode.PUBLICATION, new EditorInitializer(this));
+    public final Lazy lazyHolder = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EditorInitializer(this));
 
     public ConfigPreference(ConfigStore store, String key, Object defaultValue, ConfigType type) {
         super(store, key, defaultValue, type);

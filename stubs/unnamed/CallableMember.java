@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect CallableDescriptor. */
+public interface CallableMember {
+}

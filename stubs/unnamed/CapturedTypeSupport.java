@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect CapturedTypeConstructorKt, owner of javaTypeNotSupported. */
+public final class CapturedTypeSupport {
+    private CapturedTypeSupport() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ReflectJavaClassFinder. */
+public final class ClassFinderImpl {
+    public final ClassLoader classLoader;
+
+    public ClassFinderImpl(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+}

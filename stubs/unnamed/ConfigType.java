@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect property signature. */
+public interface ConfigType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect original receiver value. */
+public interface ElementTag {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Stand-in: kotlin.collections.EmptySet. */
+public final class EmptyItemSet {
+    public static final Set INSTANCE = SetsKt.emptySet();
+
+    private EmptyItemSet() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-metadata ProtoBuf.Function. */
+public interface FunctionProto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect MemberDeserializer. */
+public interface MemberLoader {
+    Object loadFunction(FunctionProto proto);
+}

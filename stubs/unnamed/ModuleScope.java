@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ModuleDescriptor as a constant reads it. */
+public interface ModuleScope {
+    BuiltInTypes builtIns();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.markers.KMappedMarker (borrowed: Kotlin stdlib family). */
+public interface MutableCollectionLike {
+}

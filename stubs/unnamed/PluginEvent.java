@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect type constructor to refine. */
+public interface PluginEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect refined classifier result. */
+public interface PluginRecord {
+}

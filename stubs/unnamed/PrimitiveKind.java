@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect PrimitiveType. */
+public enum PrimitiveKind {
+    BOOLEAN("Boolean"),
+    CHAR("Char"),
+    BYTE("Byte"),
+    SHORT("Short"),
+    INT("Int"),
+    FLOAT("Float"),
+    LONG("Long"),
+    DOUBLE("Double");
+
+    public final String typeName;
+
+    PrimitiveKind(String typeName) {
+        this.typeName = typeName;
+    }
+}

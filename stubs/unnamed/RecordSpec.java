@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect classifier to refine. */
+public interface RecordSpec {
+}

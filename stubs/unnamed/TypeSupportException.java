@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect KotlinReflectionInternalError for unsupported Java types. */
+public final class TypeSupportException extends UnsupportedOperationException {
+    public TypeSupportException(String message) {
+        super(message);
+    }
+}

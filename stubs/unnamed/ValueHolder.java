@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: a holder of one value set at creation (borrowed: other-lib ValueHolder name). */
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-metadata node with int flags (shrunk). */
+public class e24 {
+    public int a;
+}
