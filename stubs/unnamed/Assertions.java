@@ -14,4 +14,16 @@ public final class Assertions {
     public static RuntimeException noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static RuntimeException fail() {
+        throw new IllegalStateException();
+    }
+
+    public static RuntimeException fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    public static RuntimeException failCaller(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

@@ -71,7 +71,7 @@ public final class LazyJavaStaticClassScope extends BaseCollector {
     kindFilter.getClass();
     Set names = CollectionUtils.toMutableSet((Iterable) ((MemberIndex) memberIndex.invoke()).getMethodNames());
     JavaClassModel jClass = this.jClass;
-    ParentScope parentScope = WindowSystemUiController.findContainingClass(jClass);
+    ParentScope parentScope = ParentScope.findContainingClass(jClass);
     Set parentNames;
     if (parentScope != null) {
       parentNames = parentScope.functionNames();
@@ -105,7 +105,7 @@ public final class LazyJavaStaticClassScope extends BaseCollector {
   @Override // unnamed.BaseCollector
   public final void addFunctionsFromSupertypes(LinkedHashSet result, MemberName name) {
     JavaClassModel jClass = this.jClass;
-    ParentScope parentScope = WindowSystemUiController.findContainingClass(jClass);
+    ParentScope parentScope = ParentScope.findContainingClass(jClass);
     // Candidates come from the containing scope; with no containing class there are none.
     Collection fromSupertypes = (Collection) (parentScope == null ? EmptySet.INSTANCE
         : CollectionUtils.toSet((Iterable) parentScope.functionsNamed(name, LookupSite.WHEN_GET_SUPER_MEMBERS)));
@@ -181,7 +181,7 @@ public final class LazyJavaStaticClassScope extends BaseCollector {
     kindFilter.getClass();
     // Field names plus static field names from supertypes; enums also gain entries.
     Set names = CollectionUtils.toMutableSet((Iterable) ((MemberIndex) memberIndex.invoke()).getFieldNames());
-    ValueCollectionFunction collector = ValueCollectionFunction.INSTANCE;
+    StaticFieldNames collector = StaticFieldNames.INSTANCE;
     JavaClassModel jClass = this.jClass;
     Coroutines.dfs(Filters.listOf(jClass), SupertypeEdges.INSTANCE, new StaticMemberCollector(jClass, names, collector));
     if (((ReflectedClass) this.classDescriptor).clazz.isEnum()) {

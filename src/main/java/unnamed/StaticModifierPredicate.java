@@ -9,7 +9,7 @@ public class StaticModifierPredicate implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ClassMemberDescriptor descriptor = (ClassMemberDescriptor) value;
-        int i = LazyJavaStaticClassScope.SERIAL_VERSION;
+        int i = LazyJavaStaticClassScope.STABLE;
         descriptor.getClass();
         return Modifier.isStatic(((JavaMemberHolder) descriptor).member().getModifiers());
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect Annotated. */
+public interface Annotated {
+    Annotations getAnnotations();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect AnnotationConstructorCaller.Origin. */
+public enum CallerKind {
+    JAVA,
+    KOTLIN
+}

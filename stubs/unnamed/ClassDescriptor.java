@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ClassDescriptor. */
+public interface ClassDescriptor {
+}

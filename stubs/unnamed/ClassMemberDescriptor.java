@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect JavaMember. */
+public interface ClassMemberDescriptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ValueParameterDescriptor. */
+public interface Parameter {
+    String getName();
+}

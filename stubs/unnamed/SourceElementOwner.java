@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect DeclarationDescriptorWithSource. */
+public interface SourceElementOwner {
+    Object getSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect TypeAliasDescriptor. */
+public interface TypeAliasDescriptor {
+}
