@@ -19,11 +19,11 @@ extends s4 {
      * getClass throws NullPointerException on a null argument, so nulls fail before super runs.
      */
     public ee0(jx4 module, k85 storage, a98 classFinder, c34 metadataVersion) {
+        super(classFinder, metadataVersion);
         module.getClass();
         storage.getClass();
         classFinder.getClass();
         metadataVersion.getClass();
-        super(classFinder, metadataVersion);
         this.e = module;
         this.f = storage;
         this.g = new ct(module, storage);

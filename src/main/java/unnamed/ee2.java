@@ -9,10 +9,10 @@ import java.util.Collection;
 public final class ee2
 extends kw7 {
     public ee2(sw0 owner) {
+        super(owner, null, ac3.z, l35.g("<Error function>"), xp0.DECLARATION, m48.a);
         owner.getClass();
         mt annotations = ac3.z;
         de2[] kinds = de2.$VALUES;
-        super(owner, null, annotations, l35.g("<Error function>"), xp0.DECLARATION, m48.a);
         me2 errorType = qe2.c(oe2.RETURN_TYPE_FOR_FUNCTION);
         rw4 modality = rw4.OPEN;
         gy1 visibility = hy1.e;

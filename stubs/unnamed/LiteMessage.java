@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: protobuf-lite MessageLite. */
+public interface LiteMessage {
+    boolean isInitialized();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: protobuf-lite MessageLite.Builder. */
+public interface LiteMessageBuilder {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: protobuf-lite ExtensionRegistryLite.ObjectIntPair (borrowed: serialization-lib Registry name). */
+public final class RegistryKey {
+    public final int id;
+    public final Object key;
+
+    public RegistryKey(int id, Object key) {
+        this.id = id;
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RegistryKey && ((RegistryKey) other).id == this.id && ((RegistryKey) other).key == this.key;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.key) * 65535 + this.id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect KotlinClassFinder (shrunk). */
+public interface c34 {
+}

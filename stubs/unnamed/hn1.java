@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect DeclarationDescriptor (shrunk). */
+public interface hn1 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in: kotlin.collections.EmptyList (shrunk; borrowed: Kotlin stdlib family). */
+public final class ka2 extends AbstractList implements RandomAccess, Serializable {
+    public static final ka2 a = new ka2();
+
+    private ka2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ReceiverParameterDescriptor (shrunk). */
+public interface ky6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect DeclarationDescriptorVisitor (shrunk). */
+public interface lz1 {
+}

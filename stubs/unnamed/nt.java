@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect Annotations (shrunk). */
+public interface nt extends Iterable {
+}

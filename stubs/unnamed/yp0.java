@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect CallableMemberDescriptor (shrunk). */
+public interface yp0 {
+}
