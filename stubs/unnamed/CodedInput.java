@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 /** Stand-in: protobuf-lite CodedInputStream, handing on to the one kotlin-reflect carries. */
@@ -10,10 +9,6 @@ public final class CodedInput {
 
     public CodedInput(CodedInputStream in) {
         this.in = in;
-    }
-
-    public static CodedInput of(byte[] bytes) {
-        return new CodedInput(ByteString.copyFrom(bytes).newCodedInput());
     }
 
     /** Skips one field of the wire type in the tag. */

@@ -1,24 +1,14 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /** Stand-in: kotlin-reflect AnnotationsImpl: a fixed list of annotations. */
-public final class ResultList implements Iterable {
+public final class ResultList {
     public static final ResultList EMPTY = new ResultList(Collections.emptyList());
     public final List annotations;
 
     public ResultList(List annotations) {
         this.annotations = annotations;
-    }
-
-    public boolean isEmpty() {
-        return this.annotations.isEmpty();
-    }
-
-    @Override
-    public Iterator iterator() {
-        return this.annotations.iterator();
     }
 }

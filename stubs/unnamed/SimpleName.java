@@ -14,13 +14,6 @@ public class SimpleName {
         return new SimpleName(name, false);
     }
 
-    public static SimpleName special(String name) {
-        if (!name.startsWith("<")) {
-            throw new IllegalArgumentException("special name must start with '<': " + name);
-        }
-        return new SimpleName(name, true);
-    }
-
     public String asString() {
         return this.name;
     }

@@ -9,9 +9,4 @@ public final class l10 implements ax2 {
         this.owner = owner;
         this.kind = kind;
     }
-
-    /** The copy: the owner itself. */
-    public Object build() {
-        return this.owner;
-    }
 }
