@@ -18,4 +18,16 @@ public final class Assertions {
     public static RuntimeException noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static RuntimeException fail() {
+        throw new IllegalStateException();
+    }
+
+    public static RuntimeException fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    public static RuntimeException failCaller(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }
