@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-import android.os.Parcelable;
 import androidx.compose.runtime.ComposableLambdaImpl;
 
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt + ComposerKt (R8-merged, shrunk): F = rememberComposableLambda, y = invalidApplier. */
@@ -27,9 +25,5 @@ public final class uc1 {
         }
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? value : null;
-    }
-
-    public static <T extends Parcelable> T x(Bundle bundle, String key, Class<T> clazz) {
-        return bundle.getParcelable(key, clazz);
     }
 }
