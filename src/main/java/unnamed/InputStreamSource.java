@@ -5,9 +5,9 @@ import java.io.InputStream;
 
 public class InputStreamSource implements ByteSource {
     public final InputStream inputStream;
-    public final Timeout timeout;
+    public final Deadline timeout;
 
-    public InputStreamSource(InputStream inputStream, Timeout timeout) {
+    public InputStreamSource(InputStream inputStream, Deadline timeout) {
         this.inputStream = inputStream;
         this.timeout = timeout;
     }
@@ -62,7 +62,7 @@ public class InputStreamSource implements ByteSource {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final Deadline timeout() {
         return this.timeout;
     }
 
