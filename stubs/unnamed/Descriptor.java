@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (the members the callers read). */
+public interface Descriptor {
+    String getSerialName();
+
+    Object getKind();
+
+    int getElementCount();
+
+    Descriptor getElementDescriptor(int index);
+
+    default String getElementName(int index) {
+        return String.valueOf(index);
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+
+    default boolean isStable() {
+        return false;
+    }
+}

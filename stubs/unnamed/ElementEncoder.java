@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the members the array serializers use). */
+public interface ElementEncoder {
+    ValueEncoder encodeInlineElement(Object descriptor, int index);
+
+    void endStructure(Object descriptor);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.UInt.Companion. */
+public final class UnsignedIntCompanion {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Reflection (borrowed; only the members issue 8's files use): a is its factory. */
+public final class c27 {
+    public static final d27 a = new d27();
+
+    private c27() {
+    }
+}
