@@ -9,4 +9,6 @@ public interface ElementDecoder {
     int decodeElementIndex(Object descriptor);
 
     void endStructure(Object descriptor);
+
+    Object decodeSerializableElement(Object descriptor, int index, ValueSerializer serializer);
 }

@@ -5,4 +5,6 @@ public interface ElementEncoder {
     ValueEncoder encodeInlineElement(Object descriptor, int index);
 
     void endStructure(Object descriptor);
+
+    void encodeSerializableElement(Object descriptor, int index, ValueSerializer serializer, Object value);
 }
