@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: merged static helpers; b is io.ktor.http.URLUtilsKt.takeFrom(builder, urlString). */
+public final class ce9 {
+    private ce9() {
+    }
+
+    public static RequestUrl2 b(RequestUrl2 builder, String urlString) {
+        return URLParserKt.parseInto(builder, urlString);
+    }
+}

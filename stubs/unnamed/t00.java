@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for a merged group of no-argument lambdas; kind 13 is a client plugin's default onClose, which does nothing. */
+public final class t00 implements xv2 {
+    public final int a;
+
+    public t00(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
