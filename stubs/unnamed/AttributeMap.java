@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stand-in for io.ktor.util.Attributes: a concurrent map from attribute keys to values. */
+public class AttributeMap implements AttributeContainer {
+    public final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
+
+    @Override
+    public Object getOrNull(Object key) {
+        return this.map.get(key);
+    }
+
+    public Object get(Object key) {
+        Object value = this.map.get(key);
+        if (value == null) {
+            throw new IllegalStateException("No instance for key " + key);
+        }
+        return value;
+    }
+
+    public void put(Object key, Object value) {
+        this.map.put(key, value);
+    }
+
+    public void remove(Object key) {
+        this.map.remove(key);
+    }
+
+    @Override
+    public boolean contains(Object key) {
+        return this.map.containsKey(key);
+    }
+}
