@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for kotlin.UInt.Companion. */
 public final class UnsignedIntCompanion {
+    public UnsignedIntCompanion(DefaultArgsMarker marker) {
+    }
 }

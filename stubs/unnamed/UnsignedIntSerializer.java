@@ -7,7 +7,7 @@ public final class UnsignedIntSerializer implements ValueSerializer {
 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        encoder.encodeInline(descriptor).encodeInt(((UnsignedInt) value).data);
+        encoder.encodeInline(descriptor).encodeInt(((UnsignedInt) value).value);
     }
 
     @Override
