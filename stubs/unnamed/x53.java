@@ -18,6 +18,8 @@ public final class x53 {
     public final oc5 engine;
     public final b63 config;
     public final boolean manageEngine;
+    /** Handlers registered by client plugins, per hook. */
+    public final java.util.Map<oy0, java.util.List<Object>> hooks = new java.util.concurrent.ConcurrentHashMap<>();
 
     public x53(oc5 engine, b63 config, boolean manageEngine) {
         this.engine = engine;
