@@ -7,7 +7,7 @@ public class d27 {
     }
 
     /** A KClass over a Java class; equal when the Java classes are equal. */
-    public static final class ClassReference implements ow3 {
+    public static final class ClassReference implements ClassRef {
         public final Class jClass;
 
         public ClassReference(Class jClass) {

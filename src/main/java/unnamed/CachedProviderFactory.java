@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class CachedProviderFactory implements ProviderFactory {
+public final class CachedProviderFactory implements SerializerCache {
    public final Function1 factory;
    public final ConcurrentHashMap cache;
 
