@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for io.ktor.server.application.ApplicationEnvironment: where an application runs (its class loader). */
+public class ScopeOwner {
+    public final ClassLoader classLoader;
+
+    public ScopeOwner(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+}
