@@ -37,6 +37,7 @@ def kotlinc_cp():
             ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-daemon-embeddable")]
     jars += glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-reflect/*/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/intellij/deps/trove4j/*/*.jar")
+    jars += glob.glob(f"{M2}/org/jetbrains/annotations/*/annotations-*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/*.jar")[:1]
     return ":".join(jars)
 

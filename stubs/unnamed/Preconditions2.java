@@ -30,4 +30,11 @@ public final class Preconditions2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** CoroutineContext.plus for a class-loader interceptor element: the element followed by context. */
+    public static Combinable plusContext(ContextClassLoaderElement element, Combinable context) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(element);
+        return context == ElementContext.EMPTY ? new ElementContext(parts) : new ElementContext(parts).then(context);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key as the class-loader interceptor names it. */
+public class ContextKey {
+    public final String name;
+
+    public ContextKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}
