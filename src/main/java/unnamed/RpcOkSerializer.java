@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class RpcOkSerializer implements Serializer {
    public static final RpcOkSerializer INSTANCE = new RpcOkSerializer();
    private static final SerialDescriptor descriptor;

@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.Set;
 import sf.tiaotiaohu.app.service.A11yService;
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
 
 // One function object per kind; the kind picks the behaviour in invoke.
 public final class SelectorFunction implements Callback1 {
