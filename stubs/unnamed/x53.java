@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -41,7 +41,8 @@ public final class x53 {
             requestBody = RequestBody.create(new byte[0], null);
         }
         request.method(builder.b.a, requestBody);
-        Continuation resumed = IntrinsicsKt.intercepted(continuation);
+        // Resumed once, from OkHttp's thread or before this returns; getOrThrow then gives the response or suspends.
+        SafeContinuation resumed = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         this.engine.a.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -59,7 +60,7 @@ public final class x53 {
                 }
             }
         });
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return resumed.getOrThrow();
     }
 
     public final void close() {
