@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for io.ktor.utils.io.ByteReadChannel over bytes already read: each source reads from the start. */
-public final class BodySource {
+public final class BodySource implements ml0 {
     public final byte[] bytes;
     public int position;
 
@@ -21,5 +23,21 @@ public final class BodySource {
         System.arraycopy(this.bytes, this.position, target, offset, count);
         this.position += count;
         return count;
+    }
+
+    /** All bytes are already here, so this never suspends. */
+    @Override
+    public Object d(int min, Continuation continuation) {
+        return available() >= min;
+    }
+
+    @Override
+    public int readAvailable(byte[] dst, int offset, int length) {
+        return read(dst, offset, length);
+    }
+
+    @Override
+    public boolean isClosedForRead() {
+        return available() == 0;
     }
 }

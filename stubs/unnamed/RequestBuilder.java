@@ -11,6 +11,25 @@ public class RequestBuilder {
     public final AttributeMap attributes = new AttributeMap();
     public final CallContextProvider callContextProvider = new CallContextProvider();
     public Object body = EmptyBody.INSTANCE;
+    /** The job the request runs under; cancelling it cancels the request. */
+    public kotlinx.coroutines.Job executionContext = kotlinx.coroutines.JobKt.Job(null);
+
+    public final RequestUrl2 getUrl() {
+        return this.urlBuilder;
+    }
+
+    /** Copies method, URL, headers, body and attributes from builder. */
+    public final RequestBuilder takeFrom(RequestBuilder builder) {
+        this.method = builder.method;
+        URLParserKt.parseInto(this.urlBuilder, builder.urlBuilder.buildString());
+        this.headers.values.clear();
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : builder.headers.values.entrySet()) {
+            this.headers.values.put(entry.getKey(), new java.util.ArrayList<>(entry.getValue()));
+        }
+        this.body = builder.body;
+        this.attributes.map.putAll(builder.attributes.map);
+        return this;
+    }
 
     /** The request has no body. */
     public static final class EmptyBody extends OutgoingBody {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for io.ktor.client.statement.HttpResponse (named form): what a received response offers. */
 public abstract class RequestContext {
     public abstract HeaderValues getHeaders();
@@ -14,7 +16,17 @@ public abstract class RequestContext {
 
     public abstract AttributeMap getAttributes();
 
-    public abstract Combinable getCoroutineContext();
+    public abstract CoroutineContext getCoroutineContext();
+
+    /** Whether the call was upgraded to a WebSocket session; its content then belongs to the session. */
+    public boolean isWebSocket() {
+        return false;
+    }
+
+    /** The body as a channel. */
+    public ml0 getContent() {
+        return getBody();
+    }
 
     public abstract BodySource getBody();
 

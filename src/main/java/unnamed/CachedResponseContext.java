@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Response context over an already read body. All other parts are copied from the given context
  * once, at construction.
@@ -13,7 +15,7 @@ extends RequestContext {
     public final InfoHolder timeline;
     public final InfoHolder extraInfo;
     public final AttributeMap attributes;
-    public final Combinable context;
+    public final CoroutineContext context;
 
     public CachedResponseContext(SavedRequestData savedRequestData, byte[] byArray, RequestContext requestContext) {
         super();
@@ -61,7 +63,7 @@ extends RequestContext {
     }
 
     @Override
-    public final Combinable getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
