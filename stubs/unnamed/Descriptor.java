@@ -1,5 +1,25 @@
 package unnamed;
 
 /** Stand-in: a descriptor (borrowed: serialization Descriptor name; here only as a type to test). */
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (the members the callers read).
 public interface Descriptor {
+    String getSerialName();
+
+    Object getKind();
+
+    int getElementCount();
+
+    Descriptor getElementDescriptor(int index);
+
+    default String getElementName(int index) {
+        return String.valueOf(index);
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+
+    default boolean isStable() {
+        return false;
+    }
 }

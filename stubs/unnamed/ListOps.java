@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in: kotlin.collections.CollectionsKt (borrowed: Kotlin stdlib family). */
@@ -14,5 +15,12 @@ public final class ListOps {
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }
