@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in: a class reference (kotlin.reflect.KClass in most callers, ow3 here; some use only its name). */
+/**
+ * Stand-in: a class reference. Most callers use it as kotlin.reflect.KClass (ow3); the reflect
+ * descriptors use only its qualified name.
+ */
 public interface ClassRef extends ow3 {
-    String getName();
+    default String getName() {
+        return getJavaClass().getName();
+    }
 }

@@ -17,6 +17,17 @@ public final class ClassRefImpl implements ClassRef {
         return this.packageName + "." + this.shortName;
     }
 
+    /** A built-in class described here has no Java class of its own. */
+    @Override
+    public Class getJavaClass() {
+        return null;
+    }
+
+    @Override
+    public String x() {
+        return this.shortName.toString();
+    }
+
     @Override
     public String toString() {
         return getName();
