@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 public final class CoroutineJob extends RestartState {
     public final ContinuationRef job;
 
-    public CoroutineJob(PendingTask task, Callback2 fn) {
+    public CoroutineJob(CoroutineContext task, Callback2 fn) {
         super(task, false);
         // The coroutine is created here but runs only once onStart resumes it.
         this.job = CoroutineUtils.createCoroutine(fn, this, this);

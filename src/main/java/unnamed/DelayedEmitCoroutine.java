@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DelayedEmitCoroutine extends SuspendLambda implements ComposeLambda {
 
-	public FlowSource source;
+	public Flow source;
 
 	public long delayMillis;
 
@@ -28,7 +29,7 @@ public final class DelayedEmitCoroutine extends SuspendLambda implements Compose
 		switch (kind) {
 			case 0:
 				{
-					FlowSource flow = this.source;
+					Flow flow = this.source;
 					long millis = this.delayMillis;
 					CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 					// A failed result is rethrown before any work starts.
@@ -37,7 +38,7 @@ public final class DelayedEmitCoroutine extends SuspendLambda implements Compose
 				}
 			default:
 				{
-					FlowSource flow = this.source;
+					Flow flow = this.source;
 					long millis = this.delayMillis;
 					CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 					ResultUtils.throwOnFailure(result);
@@ -50,7 +51,7 @@ public final class DelayedEmitCoroutine extends SuspendLambda implements Compose
 	public Object invoke(Object flowArg, Object delayArg, Object continuationArg) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		FlowSource flow = (FlowSource) flowArg;
+		Flow flow = (Flow) flowArg;
 		long delayValue = ((Number) delayArg).longValue();
 		Continuation completion = (Continuation) continuationArg;
 		switch (kind) {

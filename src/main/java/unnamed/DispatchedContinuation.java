@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class DispatchedContinuation extends DispatchedTaskBase implements CallerFrame, Continuation {
     public static final long STATE_OFFSET;
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Continuation continuation;
     public Object result;
     public final Object countOrElement;
@@ -24,7 +26,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
         }
     }
 
-    public DispatchedContinuation(Dispatcher dispatcher, Continuation continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -46,7 +48,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
     }
 
     @Override
-    public final Combinable getContext() {
+    public final CoroutineContext getContext() {
         return continuation.getContext();
     }
 
@@ -71,8 +73,8 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
             value = new CompletedFailure(exception, false, 2, null);
         }
         Continuation cont = this.continuation;
-        Combinable context = cont.getContext();
-        Dispatcher dispatcher = this.dispatcher;
+        CoroutineContext context = cont.getContext();
+        CoroutineDispatcher dispatcher = this.dispatcher;
         if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
             // Result and state must be set before dispatching, because the task reads them back
             // through takeState.
@@ -91,7 +93,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
         }
         eventLoop.incrementUseCount(true);
         try {
-            Combinable ctx = cont.getContext();
+            CoroutineContext ctx = cont.getContext();
             // The continuation's thread context is installed for the resume and restored in
             // finally, even if the resume throws.
             Object previousState = ThreadContext.updateThreadContext(ctx, this.countOrElement);

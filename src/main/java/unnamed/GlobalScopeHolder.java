@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope whose coroutine context is always the shared empty context.
  */
@@ -7,7 +9,7 @@ public final class GlobalScopeHolder implements CoroutineContextOwner {
    public static final GlobalScopeHolder INSTANCE = new GlobalScopeHolder();
 
    @Override
-   public final Combinable getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return EmptyContext.INSTANCE;
    }
 }

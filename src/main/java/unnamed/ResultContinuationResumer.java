@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ResultContinuationResumer extends CompletionNode {
     public final ResumableContinuation continuation;
 
@@ -18,10 +20,10 @@ public final class ResultContinuationResumer extends CompletionNode {
      */
     @Override
     public final void resumeWithException(Throwable exception) {
-        Object state = getJob().getState();
-        if (state instanceof FailedState) {
+        Object state = getJob().getState$kotlinx_coroutines_core();
+        if (state instanceof CompletedExceptionally) {
             int stability = DebugFlags.stability;
-            this.continuation.resumeWith(ResultUtils.failure(((FailedState) state).cause));
+            this.continuation.resumeWith(ResultUtils.failure(((CompletedExceptionally) state).cause));
         } else {
             int stability = DebugFlags.stability;
             this.continuation.resumeWith(StateValues.unbox(state));

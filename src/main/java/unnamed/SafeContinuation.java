@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -24,7 +26,7 @@ CallerFrame {
     }
 
     @Override
-    public final Combinable getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -42,7 +44,7 @@ CallerFrame {
         // store the value if nobody waits yet, otherwise resume the suspended delegate once
         while (true) {
             Object current = this.result;
-            ResumeState undecided = ResumeState.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // If nobody has suspended yet, the value replaces UNDECIDED. A failed CAS is retried
             // while the state is still UNDECIDED. Otherwise the outer loop re-reads the changed
             // state.
@@ -55,7 +57,7 @@ CallerFrame {
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a value was already
             // delivered.
             if (current != suspended) {
@@ -63,7 +65,7 @@ CallerFrame {
                 return;
             }
             AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT;
-            ResumeState resumed = ResumeState.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 // Switching to RESUMED before calling the delegate makes a concurrent second call
                 // see RESUMED and report "Already resumed".
@@ -81,7 +83,7 @@ CallerFrame {
     }
 
     public SafeContinuation(Resumable continuation) {
-        this(continuation, ResumeState.UNDECIDED);
+        this(continuation, CoroutineSingletons.UNDECIDED);
     }
 
     public static final class Companion {

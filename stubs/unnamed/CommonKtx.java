@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.io.CloseableKt. */
+public final class CommonKtx {
+    private CommonKtx() {
+    }
+}

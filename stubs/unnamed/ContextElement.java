@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlin.coroutines.CoroutineContext.Element under a renamed name. */
+public interface ContextElement extends CoroutineContext.Element {
+}

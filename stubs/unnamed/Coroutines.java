@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt (merged). */
+public final class Coroutines {
+    private Coroutines() {
+    }
+}

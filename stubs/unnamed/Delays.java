@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines.DelayKt. */
+public final class Delays {
+    private Delays() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the kotlin.collections.EmptyList singleton under a renamed holder. */
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

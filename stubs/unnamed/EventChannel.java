@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/** Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under a renamed or shrunk name. */
+public interface EventChannel extends MutableSharedFlow {
+}

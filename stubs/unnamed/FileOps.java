@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.io.FilesKt. */
+public final class FileOps {
+    private FileOps() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.io.FilesKt. */
+public final class FileReader {
+    private FileReader() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt. */
+public final class Launchers {
+    private Launchers() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.collections.CollectionsKt. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+}

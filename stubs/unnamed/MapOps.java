@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.collections.MapsKt. */
+public final class MapOps {
+    private MapOps() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.Reflection. */
+public final class ReflectionHelper {
+    private ReflectionHelper() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.ResultKt. */
+public final class Results {
+    private Results() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScopeKt. */
+public final class Scopes {
+    private Scopes() {
+    }
+}

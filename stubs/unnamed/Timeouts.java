@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines.TimeoutKt. */
+public final class Timeouts {
+    private Timeouts() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.TypeIntrinsics. */
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.collections.CollectionsKt (shrunk). */
+public final class j01 {
+    private j01() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.text.StringsKt (shrunk). */
+public final class oa8 {
+    private oa8() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin.collections.CollectionsKt (shrunk). */
+public final class u01 {
+    private u01() {
+    }
+}
