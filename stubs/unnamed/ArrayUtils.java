@@ -1,7 +1,27 @@
 package unnamed;
 
-/** Stand-in: kotlin.collections.ArraysKt / kotlin.jvm.internal.CollectionToArray. */
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
+
+/** Stand-in: kotlin.collections.ArraysKt copy helpers and kotlin.jvm.internal.CollectionToArray. */
 public final class ArrayUtils {
     private ArrayUtils() {
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) with its default mask. */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        int end = (mask & 8) != 0 ? source.length : endIndex;
+        System.arraycopy(source, start, destination, offset, end - start);
+        return destination;
     }
 }

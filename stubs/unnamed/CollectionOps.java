@@ -1,7 +1,32 @@
 package unnamed;
 
-/** Stand-in: kotlin.collections.CollectionsKt. */
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+/** Stand-in: kotlin.collections.CollectionsKt (addAll, asSequence, plus, singleOrNull, toList). */
 public final class CollectionOps {
     private CollectionOps() {
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static Sequence asSequence(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static Object singleOrNull(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.BuildersKt. */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt (launch$default). */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
     }
 }

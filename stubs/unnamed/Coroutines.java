@@ -1,7 +1,60 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.BuildersKt (merged). */
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in: kotlinx.coroutines.BuildersKt (launch with its default-argument mask, withContext),
+ * merged by the shrinker with kotlin.io stream copying.
+ */
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** launch$default: mask bit 1 drops context, bit 2 drops start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, (mask & 2) != 0 ? CoroutineStart.DEFAULT : startOf(start), block);
+    }
+
+    /** launch$default without a start argument: mask bit 1 drops context. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, null, block, mask | 2);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** The library's start mode for a CoroutineStart or a renamed enum constant of the same name. */
+    public static CoroutineStart startOf(Object start) {
+        if (start == null) {
+            return CoroutineStart.DEFAULT;
+        }
+        if (start instanceof CoroutineStart) {
+            return (CoroutineStart) start;
+        }
+        return CoroutineStart.valueOf(((Enum) start).name());
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static long copy(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static long copyTo(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

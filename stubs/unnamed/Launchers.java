@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.BuildersKt. */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt (launch$default). */
 public final class Launchers {
     private Launchers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 }

@@ -1,7 +1,30 @@
 package unnamed;
 
-/** Stand-in: kotlin.collections.CollectionsKt. */
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow). */
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    public static List of(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List mutableOf(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static List mutableListOf(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

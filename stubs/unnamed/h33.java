@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in: kotlin.ResultKt (shrunk, merged). */
+import kotlin.ResultKt;
+
+/** Stand-in: kotlin.ResultKt under its shrunk, merged name; f0 = throwOnFailure. */
 public final class h33 {
     private h33() {
+    }
+
+    public static void f0(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

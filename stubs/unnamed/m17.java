@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.BuildersKt (shrunk, merged). */
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt under its shrunk name; R = launch$default, f0 = withContext. */
 public final class m17 {
     private m17() {
+    }
+
+    public static Job R(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static Object f0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
     }
 }
