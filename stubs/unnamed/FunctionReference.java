@@ -1,14 +1,62 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * Stand-in: kotlin.jvm.internal.FunctionReferenceImpl, a callable reference such as Foo::bar: its
+ * arity, bound receiver, owner, name and JVM signature. (The stdlib class is a raw generic type that
+ * cannot be combined with the parameterized function interfaces its subclasses implement.)
+ */
+public abstract class FunctionReference {
+    public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
-/** Stand-in: Kotlin's FunctionReferenceImpl (a callable reference such as Foo::bar). */
-public abstract class FunctionReference extends FunctionReferenceImpl {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof FunctionReference)) {
+            return false;
+        }
+        FunctionReference that = (FunctionReference) other;
+        return owner == that.owner && name.equals(that.name) && signature.equals(that.signature)
+                && flags == that.flags && arity == that.arity && java.util.Objects.equals(receiver, that.receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((owner == null ? 0 : owner.hashCode() * 31) + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "<init>".equals(name) ? "constructor (Kotlin reflection is not available)"
+                : "function " + name + " (Kotlin reflection is not available)";
     }
 }

@@ -57,7 +57,13 @@ public final class u01 {
 
     /** maxOrNull. */
     public static Comparable Q(Iterable items) {
-        return CollectionsKt.maxOrNull(items);
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
     }
 
     /** toIntArray. */

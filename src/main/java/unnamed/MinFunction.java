@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinFunction extends FunctionReference implements Function2 {
+public final class MinFunction extends FunctionReference implements Function2<Object, Object, Object> {
     public static final MinFunction MIN = new MinFunction(2, MathOps.class, "min", "min(II)I", 1);
 
     @Override

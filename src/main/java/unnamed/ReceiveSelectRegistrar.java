@@ -36,7 +36,7 @@ public final class ReceiveSelectRegistrar extends FunctionRefBase implements Com
                     current = segment;
                 }
                 Object result = channel.updateCell(current, index, andIncrement, select);
-                Marker suspendMarker = ChannelSymbols.SUSPEND;
+                Symbol suspendMarker = ChannelSymbols.SUSPEND;
                 CancellableWaiter waiter = null;
                 if (result != suspendMarker) {
                     if (result == ChannelSymbols.FAILED) {
@@ -68,7 +68,7 @@ public final class ReceiveSelectRegistrar extends FunctionRefBase implements Com
             } else {
                 // A closed channel stores the CLOSED marker as the select result without claiming
                 // a cell.
-                Marker closedMarker = ChannelSymbols.CLOSED;
+                Symbol closedMarker = ChannelSymbols.CLOSED;
                 SelectImpl selectImpl = (SelectImpl) select;
                 selectImpl.result = closedMarker;
                 break;
