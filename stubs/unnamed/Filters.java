@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Stand-in: kotlin.collections.CollectionsKt. */
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin.collections.CollectionsKt (single-element listOf). */
 public final class Filters {
     private Filters() {
+    }
+
+    public static List of(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
     }
 }

@@ -28,6 +28,48 @@ public abstract class FunctionReference {
         this.flags = flags;
     }
 
+    /**
+     * Calls the referenced method by reflection: an instance method of the bound receiver, or a
+     * static (top-level) function taking the bound receiver first.
+     */
+    protected final Object callTarget(Object... args) {
+        boolean bound = receiver != NO_RECEIVER;
+        Object[] all = args;
+        if (bound) {
+            all = new Object[args.length + 1];
+            all[0] = receiver;
+            System.arraycopy(args, 0, all, 1, args.length);
+        }
+        try {
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                if (!method.getName().equals(name)) {
+                    continue;
+                }
+                boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
+                method.setAccessible(true);
+                if (!isStatic && method.getParameterCount() == args.length && bound) {
+                    return method.invoke(receiver, args);
+                }
+                if (!isStatic && !bound && method.getParameterCount() == args.length - 1) {
+                    return method.invoke(args[0], java.util.Arrays.copyOfRange(args, 1, args.length));
+                }
+                if (isStatic && method.getParameterCount() == all.length) {
+                    return method.invoke(null, all);
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw FunctionReference.<RuntimeException>sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No method " + signature + " in " + owner.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
     public int getArity() {
         return arity;
     }

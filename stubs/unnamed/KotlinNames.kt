@@ -8,3 +8,16 @@ object aj1 {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+
+typealias i72 = kotlin.time.DurationUnit
+
+typealias DurationUnit = kotlin.time.DurationUnit
+
+typealias tm2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** kotlinx.coroutines.flow.Flow under its shrunk name; implementers write collect as b. */
+interface sm2 : kotlinx.coroutines.flow.Flow<Any?> {
+    suspend fun b(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = b(collector)
+}

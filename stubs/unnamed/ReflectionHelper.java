@@ -1,7 +1,25 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Reflection. */
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+/** Stand-in: kotlin.jvm.internal.Reflection (KClass and KType lookups). */
 public final class ReflectionHelper {
+    public static final ReflectionHelper INSTANCE = new ReflectionHelper();
+
     private ReflectionHelper() {
+    }
+
+    public final KClass getOrCreateKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public final KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KType typeOf(Class type) {
+        return Reflection.typeOf(type);
     }
 }

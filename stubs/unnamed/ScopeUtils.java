@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.CoroutineScopeKt. */
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScopeKt.cancel. */
 public final class ScopeUtils {
     private ScopeUtils() {
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -10,6 +10,7 @@ import sf.tiaotiaohu.app.service.HttpService;
 import sf.tiaotiaohu.app.service.HttpTileService;
 import kotlin.Unit;
 import kotlin.LazyKt;
+import kotlin.time.DurationUnit;
 
 /**
  * kind selects the value invoke produces. Unlisted kinds return NoPreset.INSTANCE.

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: the scope kotlinx.coroutines.CoroutineScope(context) makes, under every renamed scope name. */
+public final class ScopeCell implements TaskScope, zi1, qz0, CoroutineScope2, CoroutineContextOwner {
+    private final CoroutineContext context;
+
+    public ScopeCell(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}
