@@ -37,6 +37,8 @@ def kotlinc_cp():
             ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-daemon-embeddable")]
     jars += glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-reflect/*/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/intellij/deps/trove4j/*/*.jar")
+    # The compiler's code generator loads org.jetbrains.annotations.NotNull itself.
+    jars += glob.glob(f"{M2}/org/jetbrains/annotations/13.0/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/*.jar")[:1]
     return ":".join(jars)
 

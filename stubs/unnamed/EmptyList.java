@@ -1,9 +1,28 @@
 package unnamed;
 
-/** Stand-in: the kotlin.collections.EmptyList singleton under a renamed holder. */
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    private EmptyList() {
+/** Stand-in: kotlin.collections.EmptyList, the read-only empty list singleton (equal to any empty list). */
+public class EmptyList extends AbstractList implements RandomAccess, Serializable, MutableCollectionLike {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

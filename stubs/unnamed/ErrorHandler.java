@@ -8,4 +8,12 @@ public final class ErrorHandler {
     public static void report(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void report() {
+        throw new IllegalStateException();
+    }
+
+    public static void report(String value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }

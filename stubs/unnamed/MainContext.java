@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
-/** Stand-in: kotlinx.coroutines.Dispatchers.Main (Android's main looper through kotlinx-coroutines-android). */
-public final class MainContext {
-    public static final MainCoroutineDispatcher MAIN = Dispatchers.getMain();
-    public static final MainCoroutineDispatcher instance = MAIN;
+/** Stand-in: kotlinx.coroutines.Dispatchers.Main (Android's main looper) under a renamed type (see ri1). */
+public final class MainContext extends ri1 {
+    public static final MainContext MAIN = new MainContext();
+    public static final MainContext instance = MAIN;
 
     private MainContext() {
+        super(Dispatchers.getMain());
     }
 }

@@ -5,11 +5,11 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static StateFlowCell create(Object value) {
+    public static <T> StateFlowCell create(T value) {
         return new StateFlowCell(value);
     }
 
-    public static StateFlowCell of(Object value) {
+    public static <T> StateFlowCell of(T value) {
         return new StateFlowCell(value);
     }
 }

@@ -5,7 +5,7 @@ public final class k78 {
     private k78() {
     }
 
-    public static StateFlowCell a(Object value) {
+    public static <T> StateFlowCell a(T value) {
         return new StateFlowCell(value);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the kotlin.collections.EmptyList (shrunk) singleton under a renamed holder. */
-public final class ka2 {
-    public static final java.util.List a = kotlin.collections.CollectionsKt.emptyList();
+/** Stand-in: kotlin.collections.EmptyList under its shrunk name; a = the instance. */
+public final class ka2 extends EmptyList {
+    public static final ka2 a = new ka2();
 
     private ka2() {
     }

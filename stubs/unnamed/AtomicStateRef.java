@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under a renamed name. */
-public interface AtomicStateRef extends MutableStateFlow {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.StateFlow;
-
-/** Stand-in: kotlinx.coroutines.flow.StateFlow under a renamed or shrunk name. */
-public interface StateHolder extends StateFlow {
-}
