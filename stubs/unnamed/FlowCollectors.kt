@@ -29,6 +29,17 @@ class TransformingCollector<T, R>(
     }
 }
 
+/** Stand-in: the collector of a map-like operator: each value is passed through the suspend transform. */
+class TransformedCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val transform: FlowTransform,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        downstream.emit((transform as suspend (Any?) -> Any?)(value))
+    }
+}
+
 /** Stand-in: a shrunk kotlinx.coroutines Deferred: c = await, F0 = join; a(...) gives the job itself. */
 class nm0(private val deferred: Deferred<Any?>) {
     suspend fun c(): Any? = deferred.await()

@@ -21,3 +21,13 @@ interface sm2 : kotlinx.coroutines.flow.Flow<Any?> {
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = b(collector)
 }
+
+/** kotlinx.coroutines.flow.Flow under a renamed name (values typed Any?). */
+interface Flow2 : kotlinx.coroutines.flow.Flow<Any?>
+
+/** flowOf(value) under the renamed flow name: a flow that emits value once. */
+fun Flow2(value: Any?): Flow2 = object : Flow2 {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emit(value)
+    }
+}

@@ -1,9 +1,11 @@
 package unnamed
 
-internal class TransformingFlow2<T, R>(private val upstream: Flow2<T>, private val transform: FlowTransform<T, R>) : Flow2<R> {
-    override suspend fun collect(collector: Callback1<R>) {
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TransformingFlow2(private val upstream: Flow2, private val transform: FlowTransform) : Flow2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call collects upstream again through a new wrapping collector.
-        val transformer = TransformedCollector<T, R>(collector, transform)
+        val transformer = TransformedCollector(collector, transform)
         upstream.collect(transformer)
     }
 }
