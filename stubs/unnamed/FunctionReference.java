@@ -5,7 +5,7 @@ package unnamed;
  * arity, bound receiver, owner, name and JVM signature. (The stdlib class is a raw generic type that
  * cannot be combined with the parameterized function interfaces its subclasses implement.)
  */
-public abstract class FunctionReference {
+public abstract class FunctionReference implements ky3 {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;

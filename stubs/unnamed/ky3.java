@@ -1,7 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.KFunction;
-
-/** Stand-in: kotlin.reflect.KFunction under a renamed or shrunk name. */
-public interface ky3 extends KFunction {
+/**
+ * Stand-in: kotlin.reflect.KFunction under its shrunk name, as code casts a remembered function
+ * reference to it before casting to a function type. FunctionReference implements it; it declares
+ * no reflection members.
+ */
+public interface ky3 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -63,7 +64,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
         int i = this.switchIndex;
         Object objE = null;
         AdbSession adbSession = (AdbSession) this.block;
-        CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutinesSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -123,7 +123,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
             }
             case 14:
             {
-                BackgroundTaskLambda lambda = new BackgroundTaskLambda((Cancellable) this.argument, continuation, 14);
+                BackgroundTaskLambda lambda = new BackgroundTaskLambda((Job) this.argument, continuation, 14);
                 lambda.L$0 = obj;
                 return lambda;
             }
@@ -526,7 +526,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                     CoroutineSingletons sua = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     DeliveryRecord deliveryRecord = (DeliveryRecord) this.L$0;
-                    ((Cancellable) this.argument).cancel(null);
+                    ((Job) this.argument).cancel(null);
                     return new DeliveredResult(deliveryRecord.value, deliveryRecord.status);
                 }
                 case 15:

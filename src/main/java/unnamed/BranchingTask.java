@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -420,7 +422,7 @@ public final class BranchingTask implements Action {
                         LazyValue lazy = (LazyValue) target;
                         ScopeOwner owner = (ScopeOwnerImpl) this.argument;
                         ScopeValue value = (ScopeValue) lazy.getValue();
-                        BoundState bound = new BoundState((StateSource) owner.parent.state.getValue(), value);
+                        BoundState bound = new BoundState((StateFlow) owner.parent.state.getValue(), value);
                         return new ScopedHolder(owner, value, bound);
                     }
                 case 12:
@@ -475,7 +477,7 @@ public final class BranchingTask implements Action {
                     }
                 case 17:
                     {
-                        ExecutionContext context = (ExecutionContext) target;
+                        CoroutineContext context = (CoroutineContext) target;
                         TaskHandle handle = (TaskHandle) this.argument;
                         return CoroutineLauncher.start(GlobalScopeHolder.INSTANCE, context, new TaskBlock(handle, null), 2).value;
                     }

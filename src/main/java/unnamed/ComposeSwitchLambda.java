@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -200,14 +202,14 @@ public final class ComposeSwitchLambda implements mw2 {
             }
             case 5: {
                 oi0 channel = (oi0) target;
-                am7 select = (am7) arg1;
+                SelectInstance select = (SelectInstance) arg1;
                 AtomicLongFieldUpdater updater = oi0.d;
                 return new ah9(arg3, channel, select, 6);
             }
             case 6: {
                 b93 handler = (b93) target;
                 Throwable cause = (Throwable) arg1;
-                pi1 context = (pi1) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 int stateMarker = uq0.i;
                 handler.invoke(cause);
                 return unit;
@@ -316,7 +318,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 g76 owner = (g76) target;
                 Throwable exception = (Throwable) arg1;
                 l66 context = (l66) arg2;
-                pi1 coroutineContext = (pi1) arg3;
+                CoroutineContext coroutineContext = (CoroutineContext) arg3;
                 int ownerMarker = g76.j;
                 exception.getClass();
                 context.getClass();
@@ -545,7 +547,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 np7 owner = (np7) target;
                 Throwable cause = (Throwable) arg1;
                 Unit value = (Unit) arg2;
-                pi1 context = (pi1) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 AtomicLongFieldUpdater updater = np7.c;
                 owner.e();
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -195,7 +196,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(value);
-                    final CancelHandle cancelHandle = (CancelHandle) (Cancellable) target;
+                    final CancelHandle cancelHandle = (CancelHandle) (Job) target;
                     cancelHandle.cancel();
                     return Unit.INSTANCE;
                 }

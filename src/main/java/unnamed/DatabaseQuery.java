@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 import android.util.Log;
 
@@ -456,7 +457,7 @@ public final class DatabaseQuery extends SuspendLambda implements Function2 {
                         unit = flow;
                         break;
                     case 19:
-                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.target;
+                        CoroutineScope coroutineScope2 = (CoroutineScope) this.target;
                         CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure($result);
                         Object commandResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class FileReadSuspend extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope coroutineScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invocation creates a fresh instance for the same source and runs it at once.
         return ((FileReadSuspend) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

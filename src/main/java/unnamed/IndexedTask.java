@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -286,7 +287,7 @@ public final class IndexedTask implements Action {
                     return configBuilder;
                 }
                 case 19: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     LoadTarget loadTarget = (LoadTarget) this.second;
                     CoroutineLauncher.launch(scope, null, null, new LoadInitialTask(loadTarget, null, 0), 3);
                     // Returns TRUE right after launching; it does not wait for the load.

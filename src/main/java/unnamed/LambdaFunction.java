@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.util.List;
@@ -668,9 +670,9 @@ public final class LambdaFunction implements ComposeLambda {
             }
             case 6: {
                 oi0 channel = (oi0) capturedValue;
-                am7 element = (am7) capturedLambda;
+                SelectInstance element = (SelectInstance) capturedLambda;
                 Throwable cause = (Throwable) scope;
-                pi1 context = (pi1) changedArg;
+                CoroutineContext context = (CoroutineContext) changedArg;
                 AtomicLongFieldUpdater updater = oi0.d;
                 // Case 6 has a different call shape from the composable cases: scope carries a
                 // Throwable, changedArg carries a pi1, and composerArg is not read. ComposeKeys.m

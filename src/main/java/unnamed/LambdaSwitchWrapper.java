@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -379,7 +381,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 15:
                 {
-                    qz0 scope = (qz0) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     FormSubmitModel target = (FormSubmitModel) secondCapture;
                     String content = (String) composer;
                     String title = (String) changedFlags;
@@ -425,7 +427,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 17:
                 {
-                    qz0 scope = (qz0) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     CategoryScreenModel screenModel = (CategoryScreenModel) secondCapture;
                     String content = (String) composer;
                     String title = (String) changedFlags;
@@ -519,7 +521,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 20:
                 {
-                    h78 target = (h78) firstCapture;
+                    StateFlow target = (StateFlow) firstCapture;
                     h51 content = (h51) secondCapture;
                     pk3 pk = (pk3) composer;
                     vb3.f(target, content, pk, vb3.U(49));
@@ -652,7 +654,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 25:
                 {
                     pv8 field = (pv8) firstCapture;
-                    zi1 scope = (zi1) secondCapture;
+                    CoroutineScope scope = (CoroutineScope) secondCapture;
                     kr8 toolbar = (kr8) composer;
                     Context context = (Context) changedFlags;
                     boolean active = field.h();
@@ -678,7 +680,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 26:
                 {
                     wv8 field = (wv8) firstCapture;
-                    zi1 scope = (zi1) secondCapture;
+                    CoroutineScope scope = (CoroutineScope) secondCapture;
                     kr8 toolbar = (kr8) composer;
                     Context context = (Context) changedFlags;
                     boolean active = field.m();

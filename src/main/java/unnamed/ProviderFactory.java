@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.text.Collator;
@@ -179,30 +180,30 @@ public final class ProviderFactory implements xv2 {
             return vc2.r0(flow, scope, lu7.b, null);
          }
          case 23: {
-            ip2 flow = j33.j((h78) SubsStore.sourceFlow.getValue(), SubsStore.mapFlow(), GlobalFlows.flow(), new ResumableTask(4, null, 3));
+            ip2 flow = j33.j((StateFlow) SubsStore.sourceFlow.getValue(), SubsStore.mapFlow(), GlobalFlows.flow(), new ResumableTask(4, null, 3));
             zi1 scope = Dispatchers.appScope();
             return vc2.r0(flow, scope, lu7.b, null);
          }
          case 24: {
             jn8 listLazy = SubsStore.listFlow;
-            h78 list = (h78) listLazy.getValue();
+            StateFlow list = (StateFlow) listLazy.getValue();
             h78 map = SubsStore.mapFlow();
             CombineLambda combine = new CombineLambda(3, null, 1);
             lp2 combined = new lp2(list, map, combine);
             zi1 scope = Dispatchers.appScope();
             // The last argument is computed from the current values of the same list and map flows
             // that are combined above.
-            return vc2.r0(combined, scope, lu7.b, SubsStore.merge((List) ((h78) listLazy.getValue()).getValue(), (Map) SubsStore.mapFlow().getValue()));
+            return vc2.r0(combined, scope, lu7.b, SubsStore.merge((List) ((StateFlow) listLazy.getValue()).getValue(), (Map) SubsStore.mapFlow().getValue()));
          }
          case 25: {
             jn8 entriesLazy = SubsStore.entriesFlow;
-            h78 entries = (h78) entriesLazy.getValue();
+            StateFlow entries = (StateFlow) entriesLazy.getValue();
             EntriesFlow mapped = new EntriesFlow(entries);
             zi1 scope = Dispatchers.appScope();
-            return vc2.r0(mapped, scope, lu7.b, SubsStore.build((List) ((h78) entriesLazy.getValue()).getValue()));
+            return vc2.r0(mapped, scope, lu7.b, SubsStore.build((List) ((StateFlow) entriesLazy.getValue()).getValue()));
          }
          case 26: {
-            h78 state = (h78) SubsStore.stateFlow.getValue();
+            StateFlow state = (StateFlow) SubsStore.stateFlow.getValue();
             h78 global = GlobalFlows.flow();
             cq2 appConfigQuery = ml3.y(((AppConfigDaoImpl) DatabaseAccess.appConfigDao()).db, new String[]{"app_config", "subs_item"}, new DatabaseQuery(2, null, 9));
             NamedFlowHandler appConfigHandler = new NamedFlowHandler("appConfig", null);

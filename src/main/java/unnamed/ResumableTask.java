@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -118,7 +119,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 return task.C(unit);
             }
             case 2: {
-                zi1 scope = (zi1) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 zd4 from = (zd4) secondArg;
                 zd4 to = (zd4) thirdArg;
                 Continuation continuation = (Continuation) continuationArg;

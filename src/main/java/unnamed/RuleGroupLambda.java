@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -145,35 +146,35 @@ implements xv2 {
             // Cases 2 to 6, 8 and 11 only launch a DispatchLambda2 on the given scope. Each passes
             // its own int to it: 17, 18, 23, 26, 27, 28, 29.
             case 2: {
-                qz0 scope = (qz0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 xv2 action = (xv2) first;
                 PendingItem item = (PendingItem) third;
                 b29.O(scope, null, new DispatchLambda2(action, item, null, 17), 7);
                 return unit;
             }
             case 3: {
-                qz0 scope = (qz0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MainViewModel mainViewModel = (MainViewModel) second;
                 PendingItem item = (PendingItem) third;
                 b29.O(scope, null, new DispatchLambda2(mainViewModel, item, null, 18), 7);
                 return unit;
             }
             case 4: {
-                qz0 scope = (qz0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MainViewModel mainViewModel = (MainViewModel) second;
                 ItemDetail detail = (ItemDetail) third;
                 b29.O(scope, null, new DispatchLambda2(mainViewModel, detail, null, 23), 7);
                 return unit;
             }
             case 5: {
-                qz0 scope = (qz0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SelectionModel selectionModel = (SelectionModel) second;
                 Set set = (Set) third;
                 b29.O(scope, null, new DispatchLambda2(selectionModel, set, null, 26), 7);
                 return unit;
             }
             case 6: {
-                qz0 scope = (qz0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MainActivity mainActivity = (MainActivity) third;
                 MainViewModel mainViewModel = (MainViewModel) second;
                 b29.O(scope, null, new DispatchLambda2(mainActivity, mainViewModel, null, 27), 7);
@@ -199,7 +200,7 @@ implements xv2 {
                 return unit;
             }
             case 8: {
-                qz0 scope = (qz0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MainViewModel mainViewModel = (MainViewModel) second;
                 PageItem pageItem = (PageItem) third;
                 b29.O(scope, null, new DispatchLambda2(mainViewModel, pageItem, null, 28), 7);
@@ -235,7 +236,7 @@ implements xv2 {
                 return unit;
             }
             case 11: {
-                qz0 scope = (qz0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SearchPanelModel model = (SearchPanelModel) second;
                 MainActivity mainActivity = (MainActivity) third;
                 b29.O(scope, null, new DispatchLambda2(model, mainActivity, null, 29), 7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import sf.tiaotiaohu.app.service.ActivityService;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ServiceCardContent implements lw2 {
                 if (execute) {
                     bf5 marker = m91.a_5;
                     g78 topActivity = ml3.u(ActivityRecorder.topActivity, composerImpl, 0);
-                    g78 granted = ml3.u((h78) service.lazyHolder.getValue(), composerImpl, 0);
+                    g78 granted = ml3.u((StateFlow) service.lazyHolder.getValue(), composerImpl, 0);
                     // The title depends on whether granted holds true.
                     service.renderTitle(((Boolean) granted.getValue()).booleanValue() ? "\u8bb0\u5f55\u670d\u52a1"
                             : "\u8bb0\u5f55\u670d\u52a1(\u65e0\u6743\u9650)", composerImpl, 0);

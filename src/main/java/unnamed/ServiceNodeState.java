@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -429,7 +430,7 @@ public abstract class ServiceNodeState {
         // read along the way has c(null) called on it first.
         do {
             current = pending.b;
-            pp3 job = (pp3) current;
+            Job job = (Job) current;
             if (job != null) {
                 job.c(null);
             }
@@ -439,7 +440,7 @@ public abstract class ServiceNodeState {
         Object currentTimer;
         do {
             currentTimer = timer.b;
-            pp3 job = (pp3) currentTimer;
+            Job job = (Job) currentTimer;
             if (job != null) {
                 job.c(null);
             }

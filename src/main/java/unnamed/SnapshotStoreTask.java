@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final CoroutineScope2 scope = (CoroutineScope2) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o2;
         // Each call runs a fresh instance. Only kind 0 passes its result (a SnapshotBundle or
         // null) back; the others always return Unit.

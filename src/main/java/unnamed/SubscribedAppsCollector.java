@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class SubscribedAppsCollector extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(final Object scope, final Object completion) {
-      CoroutineScope2 receiver = (CoroutineScope2) scope;
+      CoroutineScope receiver = (CoroutineScope) scope;
       // Each call builds a fresh instance, so the lambda can be started more than once.
       return ((SubscribedAppsCollector) this.create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
    }

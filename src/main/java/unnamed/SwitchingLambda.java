@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -414,7 +415,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             }
             case 27: {
                 final TransformFlow flow = (TransformFlow) this.capture;
-                final ValueCollector collector2 = (ValueCollector) p1;
+                final FlowCollector collector2 = (FlowCollector) p1;
                 final int stability = TransformFlow.stability;
                 collector2.getClass();
                 final UpstreamFlow $this$collect$iv = flow.upstream;
@@ -429,7 +430,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             }
             default: {
                 final FilterFlow flow = (FilterFlow) this.capture;
-                final ValueCollector collector3 = (ValueCollector) p1;
+                final FlowCollector collector3 = (FlowCollector) p1;
                 final int stability = FilterFlow.stability;
                 collector3.getClass();
                 final UpstreamFlow $this$collect$iv2 = flow.upstream;
