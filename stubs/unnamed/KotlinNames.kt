@@ -31,3 +31,11 @@ fun Flow2(value: Any?): Flow2 = object : Flow2 {
         collector.emit(value)
     }
 }
+
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>

@@ -279,7 +279,7 @@ class DispatchLambda2 : rm8, lw2 {
             }
 
             4 -> {
-                val scope = this.block as zi1
+                val scope = this.block as kotlinx.coroutines.CoroutineScope
                 val suspended = aj1.COROUTINE_SUSPENDED
                 val state = this.label
                 var outcome: Any?
@@ -471,7 +471,7 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val scope = this.block as zi1
+                    val scope = this.block as kotlinx.coroutines.CoroutineScope
                     val owner = receiver as w97
                     val events = (owner.o as b15).a
                     val collector = wn2(6, owner, scope)
@@ -922,7 +922,7 @@ class DispatchLambda2 : rm8, lw2 {
             }
 
             20 -> {
-                val scope = this.block as zi1
+                val scope = this.block as kotlinx.coroutines.CoroutineScope
                 val suspended = aj1.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class FlowProvider extends ProviderBase {
-    public final FlowSource flow;
+import kotlinx.coroutines.flow.Flow;
 
-    public FlowProvider(FlowSource flow) {
+public class FlowProvider extends ProviderBase {
+    public final Flow flow;
+
+    public FlowProvider(Flow flow) {
         super();
         flow.getClass();
         this.flow = flow;

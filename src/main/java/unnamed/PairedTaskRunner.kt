@@ -30,7 +30,7 @@ class PairedTaskRunner(
             return null
         }
         ResultUtils.check(result)
-        val taskScope = scope as TaskScope
+        val taskScope = scope as kotlinx.coroutines.CoroutineScope
         if (parallel) {
             val collector = SourceCollector(source, firstFlow, secondFlow, thirdFlow, fourthFlow)
             val firstBranch = BranchRunner(fifthFlow, fourthFlow, secondFlow, thirdFlow, firstFlow, 0)
@@ -50,7 +50,7 @@ class PairedTaskRunner(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val taskScope = p1 as TaskScope
+        val taskScope = p1 as kotlinx.coroutines.CoroutineScope
         return (create(p2 as Continuation<*>, taskScope) as PairedTaskRunner).invokeSuspend(Unit)
     }
 

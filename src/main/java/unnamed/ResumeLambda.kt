@@ -345,7 +345,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = first as TaskScope
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 // UNDISPATCHED starts the reset task in this thread right away, and it runs until
                 // its first suspension before gesture tracking begins.
                 CoroutineCalls.launch(scope, null, CoroutineStartMode.UNDISPATCHED, ScrollResetLambda(node, null), 1)
@@ -676,7 +676,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = first as TaskScope
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val node = second as InputHandlerNode
                         val events = third as InputEvents
                         label = 1
@@ -732,7 +732,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = first as TaskScope
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         // The lifecycle body always runs on the main immediate dispatcher.
                         val dispatcher = MainDispatcherHolder.dispatcher.immediate
                         val lifecycle = second as LifecycleHost
@@ -962,7 +962,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = first as TaskScope
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val channel = second as EventChannel
                         val channelScope = ChannelScope(scope, channel)
                         val block = third as Invokable2
@@ -1366,7 +1366,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                         // The press reset task starts undispatched, so it runs until its first
                         // suspension before tap detection is set up.
                         CoroutineCalls.launch(
-                            first as TaskScope,
+                            first as kotlinx.coroutines.CoroutineScope,
                             null,
                             CoroutineStartMode.UNDISPATCHED,
                             PressResetLambda(node, null),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
@@ -60,7 +61,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
                 final Dispatcher3 dispatcher3 = (Dispatcher3)label;
                 final RuleItem ruleItem = (RuleItem)extra;
                 final StateFlow stateFlow = (StateFlow)state;
-                final ValueFlow valueFlow = (ValueFlow)style;
+                final Flow valueFlow = (Flow)style;
                 final ComposeScope composeScope = (ComposeScope)(Composer)o;
                 final int intValue = (Integer)flags;
                 // b2 is false only when the two low bits of flags equal 2. shouldExecute decides

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds launch's locals across suspension points.
  */
 public final class SuspendState extends ContinuationImpl {
-    public FlowSource source;
+    public Flow source;
     public ValueRef firstRef;
     public AutoCloseable closeable;
-    public FlowSink sink;
+    public FlowCollector sink;
     public Object[] values;
     public ValueRef secondRef;
     public int index;

@@ -8,9 +8,9 @@ import java.util.Random
 class WebSocketConnector(
     val session: SocketSession,
     val request: HttpRequest
-) : suspend (TaskScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val factory = session.factory
         val listener = session.pendingListener.awaitValue()
         val client = factory as HttpEngineClient
