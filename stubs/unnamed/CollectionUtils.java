@@ -66,4 +66,9 @@ public final class CollectionUtils {
             Function1 transform, int mask) {
         return ListOps.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return ListOps.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

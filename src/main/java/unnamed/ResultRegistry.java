@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -207,8 +208,8 @@ public final class ResultRegistry {
         @Override
         public final void y(vg4 source) {
             ArrayList jobs = this.pendingLaunches;
-            for (pp3 job : (ArrayList<pp3>) jobs) {
-                job.c(null);
+            for (Job job : (ArrayList<Job>) jobs) {
+                job.cancel(null);
             }
             jobs.clear();
             if (!this.activity.isChangingConfigurations()) {

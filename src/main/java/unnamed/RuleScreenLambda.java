@@ -33,7 +33,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
     /**
      * Here number is only the fallback label when dispatcher3 has no label.
      */
-    public RuleScreenLambda(final MainActivity mainActivity, final Navigator navigator, final Dispatcher3 dispatcher3, final long number, final RuleItem ruleItem, final StateFlow stateFlow, final ValueFlow valueFlow) {
+    public RuleScreenLambda(final MainActivity mainActivity, final Navigator navigator, final Dispatcher3 dispatcher3, final long number, final RuleItem ruleItem, final StateFlow stateFlow, final Flow valueFlow) {
         this.kind = 1;
         this.context = mainActivity;
         this.target = navigator;
