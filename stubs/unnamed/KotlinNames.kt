@@ -39,3 +39,15 @@ typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+
+/** kotlin.coroutines.intrinsics.CoroutineSingletons as Kotlin code of this tree spells it: the suspension marker. */
+object SuspendMarker {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlinx.coroutines' Duration.toDelayMillis under a merged helper name. */
+object Extensions {
+    @JvmStatic
+    fun toDelayMillis(duration: kotlin.time.Duration): Long = Delays.toDelayMillis(duration)
+}

@@ -1,5 +1,7 @@
 package sf.tiaotiaohu.app.service
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons
 import unnamed.Continuation
 import unnamed.ResultUtils
