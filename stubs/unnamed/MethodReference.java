@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a renamed name, as code builds it
- * directly (optionally with a trailing kind); invoking it calls the named method.
+ * directly (optionally with a trailing kind); invoking it calls the named method. It carries every
+ * function-type alias, since callers cast it to the alias they expect.
  */
 public class MethodReference extends FunctionReference implements Function0<Object>, Function1<Object, Object>,
-        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Action, Action0, xv2, Thunk, ValueFactory, Callback, Callback1, iw2, UnaryFunction, hf0, NodeCallback, lw2, BinaryFunction,
+        SuspendFunction2, t71, NodeSetter, ComposeLambda2, ContentSlot, FlowTransform, ComposeLambda {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
