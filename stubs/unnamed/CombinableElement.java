@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Element under this name (borrowed: only as a type). */
-public interface CombinableElement extends Combinable {
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlin.coroutines.CoroutineContext.Element under a renamed name. */
+public interface CombinableElement extends CoroutineContext.Element {
 }

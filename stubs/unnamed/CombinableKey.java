@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Key under this name (borrowed: only as a type). */
-public interface CombinableKey {
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlin.coroutines.CoroutineContext.Key under a renamed name. */
+public interface CombinableKey extends CoroutineContext.Key {
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in: the outlined exception throws of the shrinker (borrowed: other-lib Failures name). */
-// Stand-in: the shrinker's outlined throw helpers (borrowed; only the members issue 8's files call).
+/** Stand-in (borrowed, other-lib): the shrinker's outlined exception construction. */
 public final class Failures {
     private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void noSuchElement() {

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in: kotlin.collections.CollectionsKt listOf (borrowed: Kotlin stdlib family). */
+/** Stand-in: kotlin.collections.CollectionsKt (single-element listOf). */
 public final class Filters {
     private Filters() {
     }
 
-    public static List of(Object element) {
-        return CollectionsKt.listOf(element);
+    public static List of(Object item) {
+        return CollectionsKt.listOf(item);
     }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
     }
 }

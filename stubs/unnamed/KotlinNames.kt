@@ -8,3 +8,46 @@ object aj1 {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+
+typealias i72 = kotlin.time.DurationUnit
+
+typealias DurationUnit = kotlin.time.DurationUnit
+
+typealias tm2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** kotlinx.coroutines.flow.Flow under its shrunk name; implementers write collect as b. */
+interface sm2 : kotlinx.coroutines.flow.Flow<Any?> {
+    suspend fun b(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = b(collector)
+}
+
+/** kotlinx.coroutines.flow.Flow under a renamed name (values typed Any?). */
+interface Flow2 : kotlinx.coroutines.flow.Flow<Any?>
+
+/** flowOf(value) under the renamed flow name: a flow that emits value once. */
+fun Flow2(value: Any?): Flow2 = object : Flow2 {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emit(value)
+    }
+}
+
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+
+/** kotlin.coroutines.intrinsics.CoroutineSingletons as Kotlin code of this tree spells it: the suspension marker. */
+object SuspendMarker {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlinx.coroutines' Duration.toDelayMillis under a merged helper name. */
+object Extensions {
+    @JvmStatic
+    fun toDelayMillis(duration: kotlin.time.Duration): Long = Delays.toDelayMillis(duration)
+}

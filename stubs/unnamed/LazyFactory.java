@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: kotlin.LazyKt.lazy (borrowed: Kotlin stdlib family). */
-public final class LazyFactory {
+/** Stand-in: kotlin.LazyKt under a second renamed name (same as Lazies). */
+public final class LazyFactory extends Lazies {
     private LazyFactory() {
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Stand-in: kotlin.Lazy (borrowed: Kotlin stdlib family). */
+/** Stand-in: kotlin.Lazy under a renamed name. */
 public interface LazyValue extends Lazy {
 }

@@ -4,9 +4,29 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in: kotlin.collections.CollectionsKt list builders (borrowed: Kotlin stdlib family). */
+/** Stand-in: kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow). */
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    public static List of(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List mutableOf(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static List mutableListOf(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static List of(Object[] elements) {
@@ -19,9 +39,5 @@ public final class ListFactory {
 
     public static ArrayList mutableOf(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.markers.KMappedMarker (borrowed: Kotlin stdlib family). */
-public interface MutableCollectionLike {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** Stand-in: Kotlin's KMappedMarker (read-only collection marker) under a renamed name. */
+public interface MutableCollectionLike extends KMappedMarker {
 }

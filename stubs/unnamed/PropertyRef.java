@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-/** Stand-in: kotlin.reflect.KProperty (borrowed: Kotlin stdlib family), as in $$delegatedProperties arrays. */
+/** Stand-in: kotlin.reflect.KProperty under a renamed or shrunk name. */
 public interface PropertyRef extends KProperty {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.UInt.Companion. */
+/** Stand-in: kotlin.UInt.Companion (MIN_VALUE/MAX_VALUE holder). */
 public final class UnsignedIntCompanion {
     public UnsignedIntCompanion(DefaultArgsMarker marker) {
     }

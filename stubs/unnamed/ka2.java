@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in: kotlin.collections.EmptyList (shrunk; borrowed: Kotlin stdlib family). */
-public final class ka2 extends AbstractList implements RandomAccess, Serializable {
+/** Stand-in: kotlin.collections.EmptyList under its shrunk name; a = the instance. */
+public final class ka2 extends EmptyList {
     public static final ka2 a = new ka2();
 
     private ka2() {

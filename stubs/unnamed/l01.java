@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
-/** Stand-in: kotlin.collections.CollectionsKt (shrunk; borrowed: Kotlin stdlib family): n=collectionSizeOrDefault. */
+/** Stand-in: kotlin.collections.CollectionsKt under its shrunk name; n = collectionSizeOrDefault. */
 public final class l01 {
     private l01() {
     }
 
-    public static int n(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    public static int n(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

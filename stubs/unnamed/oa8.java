@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for kotlin.text.StringsKt (borrowed; only the members issue 8's files call): t is startsWith. */
+import kotlin.text.StringsKt;
+
+/** Stand-in: kotlin.text.StringsKt under its shrunk name; t = startsWith, p = repeat. */
 public final class oa8 {
     private oa8() {
     }
 
     public static boolean t(String text, String prefix, boolean ignoreCase) {
-        return ignoreCase ? text.regionMatches(true, 0, prefix, 0, prefix.length()) : text.startsWith(prefix);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String p(CharSequence text, int count) {
+        return StringsKt.repeat(text, count);
     }
 }

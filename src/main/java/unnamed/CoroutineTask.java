@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.time.DurationUnit;
 
 /**
  * One lambda class serves eighteen different bodies, picked by kind. The type that target must
@@ -195,7 +197,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(value);
-                    final CancelHandle cancelHandle = (CancelHandle) (Cancellable) target;
+                    final CancelHandle cancelHandle = (CancelHandle) (Job) target;
                     cancelHandle.cancel();
                     return Unit.INSTANCE;
                 }
