@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for kotlin.coroutines.CoroutineContext.Key as the class-loader interceptor names it. */
-public class ContextKey {
+public class ContextKey implements CoroutineContext.Key {
     public final String name;
 
     public ContextKey(String name) {

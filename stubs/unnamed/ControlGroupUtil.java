@@ -33,8 +33,4 @@ public final class ControlGroupUtil {
         return SetsKt.setOf(items);
     }
 
-    /** setOf(elements): an ordered set of the elements. */
-    public static Set setOf(Object[] elements) {
-        return new LinkedHashSet<>(Arrays.asList(elements));
-    }
 }

@@ -27,5 +27,4 @@ public class EmptyList extends AbstractList implements RandomAccess, Serializabl
     public String toString() {
         return "[]";
     }
-    public static final List INSTANCE = CollectionsKt.emptyList();
 }

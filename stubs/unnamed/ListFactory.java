@@ -29,15 +29,4 @@ public final class ListFactory {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List of(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static ArrayList mutableOf(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
 }

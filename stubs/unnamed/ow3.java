@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-
-/** Stand-in: kotlin.reflect.KClass under a renamed or shrunk name. */
-// Stand-in for kotlin.reflect.KClass (borrowed; only the members issue 8's files use): x is simpleName.
-public interface ow3 extends KClass {
-    /** The class's simple name (KClass.simpleName). */
-    default String x() {
-        return getSimpleName();
-    }
+/** Stand-in: kotlin.reflect.KClass under its shrunk name: its Java class, and x = simpleName. */
+public interface ow3 {
     Class getJavaClass();
+
+    String x();
 }

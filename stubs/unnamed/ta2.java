@@ -5,13 +5,12 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** Stand-in: the kotlin.collections.EmptySet (shrunk) singleton under a renamed holder. */
-public final class ta2 {
-    public static final java.util.Set a = kotlin.collections.SetsKt.emptySet();
+/** Stand-in: kotlin.collections.EmptySet (shrunk; borrowed: Kotlin stdlib family). */
+public final class ta2 extends AbstractSet implements Serializable {
+    public static final ta2 a = new ta2();
 
     private ta2() {
     }
-    public static final ta2 a = new ta2();
 
     @Override
     public Iterator iterator() {
