@@ -32,7 +32,7 @@ public final class Preconditions2 {
     }
 
     /** CoroutineContext.plus for a class-loader interceptor element: the element followed by context. */
-    public static Combinable plusContext(ContextClassLoaderElement element, Combinable context) {
+    public static Combinable plusContext(InterceptorElement element, Combinable context) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(element);
         return context == ElementContext.EMPTY ? new ElementContext(parts) : new ElementContext(parts).then(context);
