@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library disposable handle. */
+public interface CleanupHandle {
+    void dispose();
+}

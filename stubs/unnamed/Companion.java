@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the companion object of NumericConstants. */
+public final class Companion {
+    public Companion(DefaultArgsMarker marker) {
+    }
+}

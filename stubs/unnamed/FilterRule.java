@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library filter rule type. */
+public interface FilterRule {
+}

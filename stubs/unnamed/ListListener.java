@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the listener an ItemList is given. */
+public interface ListListener {
+}

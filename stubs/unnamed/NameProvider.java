@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library interface that names its implementer. */
+public interface NameProvider {
+    String getName();
+}

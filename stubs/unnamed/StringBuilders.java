@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: the shrinker's outlined StringBuilder endings. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String join(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The first n characters of text (all of it when shorter). */
+    public static String take(int n, String text) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value type a v8 transform maps. */
+public class q54 {
+}
