@@ -8,4 +8,14 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws java.io.EOFException (unchecked at the call site), as a read past the end does. */
+    public static void failRead(String message) {
+        Check.<RuntimeException>sneakyThrow(new java.io.EOFException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
