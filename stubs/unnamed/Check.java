@@ -1,12 +1,23 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined check failures. */
+// Stand-in: the shrinker's outlined check failures.
 public final class Check {
     private Check() {
     }
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Throws java.io.EOFException (unchecked at the call site), as a read past the end does. */
+    public static void failRead(String message) {
+        Check.<RuntimeException>sneakyThrow(new java.io.EOFException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void checkWithMessage(String message) {

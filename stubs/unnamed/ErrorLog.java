@@ -1,15 +1,46 @@
-// Stand-in for an R8-merged throw helper class (Kotlin Intrinsics-style); only the members used here.
 package unnamed;
 
-// Stand-in: the shrinker's outlined require-failure helpers (borrowed; only the members issue 8's files call).
+/**
+ * Stand-in: the shrinker's outlined exception throws. Each method throws; the names say which
+ * kind (state, argument, null pointer).
+ */
 public final class ErrorLog {
     private ErrorLog() {
     }
 
-    /**
-     * require(false) { message }: throws IllegalArgumentException.
-     */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logWarning(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void rejectArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
@@ -17,7 +48,20 @@ public final class ErrorLog {
         throw new IllegalArgumentException(message);
     }
 
-    public static void report(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A call declared to return Nothing returned after all. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

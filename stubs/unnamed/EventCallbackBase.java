@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (borrowed from compose-ui): the super-interface of several callback node types; no members. */
+/** Stand-in for the library's base listener type extended by EventCallback. */
 public interface EventCallbackBase {
 }

@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged string-building helper: p(a, b, c) = a StringBuilder holding a + b + c.
 package unnamed;
 
+/** Stand-in: a shrinker-made outline class (string concatenation). */
+// Stand-in for an R8-merged string-building helper: p(a, b, c) = a StringBuilder holding a + b + c.
 public final class k58 {
     private k58() {
+    }
+
+    public static StringBuilder p(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String h(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
     public static StringBuilder p(String first, String second, String third) {
