@@ -17,8 +17,8 @@ public final class ListFactory {
         return CollectionsKt.listOf(items);
     }
 
-    public static List mutableOf(Object... items) {
-        return CollectionsKt.mutableListOf(items);
+    public static ArrayList mutableOf(Object... items) {
+        return new ArrayList(java.util.Arrays.asList(items));
     }
 
     public static List mutableListOf(Object... items) {
