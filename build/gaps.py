@@ -3,6 +3,8 @@
 
   python3 build/gaps.py              compiles every file (pending or not) and prints each missing
                                      type and member with the files that use it
+  python3 build/gaps.py --check F..  compiles the files in the build plus the given pending files and
+                                     prints the errors in the given ones
   python3 build/gaps.py --pending    finds the files that compile together and writes the others
                                      to build/pending.txt (the list only shrinks: a file that is
                                      not on it now is never put back)
@@ -37,9 +39,9 @@ def kotlinc_cp():
             ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-daemon-embeddable")]
     jars += glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-reflect/*/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/intellij/deps/trove4j/*/*.jar")
-    # The compiler writes @NotNull/@Nullable on generated code and needs the annotation classes itself.
-    jars += glob.glob(f"{M2}/org/jetbrains/annotations/13.0/*.jar")[:1]
     jars += glob.glob(f"{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/*.jar")[:1]
+    # the compiler's code generator loads org.jetbrains.annotations.NotNull
+    jars += sorted(glob.glob(f"{M2}/org/jetbrains/annotations/*/annotations-*.jar"))[-1:]
     return ":".join(jars)
 
 
@@ -94,6 +96,8 @@ def run_kotlin(files, tree, cp):
         m = re.match(r"(?:e: )?(?:file://)?(\S+?\.kt):(\d+):(\d+):? (?:error: )?(.*)", line)
         if m and (line.startswith("e: ") or " error: " in line):
             errors[back(m.group(1), tree)].append(m.group(4))
+    if p.returncode != 0 and not errors:
+        sys.exit("kotlinc failed without reporting an error:\n" + (p.stdout + p.stderr)[-3000:])
     return errors, out
 
 
@@ -150,6 +154,22 @@ def pending():
         print("newly pending (was compiling before):", *grown, sep="\n  ")
 
 
+def check(extra):
+    cp = classpath()
+    pending_now = set(open("build/pending.txt").read().split())
+    files = sorted((set(all_sources()) - pending_now) | set(extra))
+    tree = f"{T}/src"
+    link_tree(files, tree)
+    kerr, kout = run_kotlin(files, tree, cp)
+    errors = dict(kerr)
+    if not kerr:
+        errors.update(run_javac(files, tree, cp, kout))
+    for f, msgs in sorted(errors.items()):
+        if f in extra or not kerr:
+            for m in msgs:
+                print(f"{f}: {m}")
+
+
 def report():
     cp = classpath()
     files = all_sources()
@@ -179,4 +199,9 @@ def report():
 
 if __name__ == "__main__":
     os.makedirs(T, exist_ok=True)
-    pending() if "--pending" in sys.argv else report()
+    if "--pending" in sys.argv:
+        pending()
+    elif "--check" in sys.argv:
+        check(sys.argv[sys.argv.index("--check") + 1:])
+    else:
+        report()
