@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.
+package unnamed;
+
+public class BiasAlignment implements AlignmentValue {
+    public final float horizontal;
+    public final float vertical;
+
+    public BiasAlignment(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public final float horizontalBias() {
+        return horizontal;
+    }
+
+    @Override
+    public final float verticalBias() {
+        return vertical;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BiasAlignment && ((BiasAlignment) o).horizontal == horizontal
+                && ((BiasAlignment) o).vertical == vertical;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontal) * 31 + Float.hashCode(vertical);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(" + horizontal + ", " + vertical + ")";
+    }
+}

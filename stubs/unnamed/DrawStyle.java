@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke).
+package unnamed;
+
+public abstract class DrawStyle {
+    public DrawStyle(DefaultArgsMarker marker) {
+    }
+}
