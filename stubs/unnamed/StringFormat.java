@@ -8,4 +8,13 @@ public final class StringFormat {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static IllegalStateException fail(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

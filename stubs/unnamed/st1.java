@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl: a = density, b = fontScale.
+package unnamed;
+
+public class st1 {
+    public final float a;
+    public final float b;
+
+    public st1(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+}
