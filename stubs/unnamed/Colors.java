@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed packed value).
+package unnamed;
+
+public final class Colors {
+    public static final ColorsCompanion Companion = new ColorsCompanion();
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Colors && ((Colors) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value >>> 32) + ")";
+    }
+}

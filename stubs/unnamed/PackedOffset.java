@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (x high, y low).
+package unnamed;
+
+public final class PackedOffset {
+    public static final PackedOffsetCompanion Companion = new PackedOffsetCompanion();
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long packed) {
+        return packed == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + x(packed) + ", " + y(packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return describe(packedValue);
+    }
+}

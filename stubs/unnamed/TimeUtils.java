@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged static helper class; cornerSize = androidx.compose.foundation.shape.CornerSize(dp).
+package unnamed;
+
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    public static CornerSize cornerSize(float dp) {
+        return new CornerSize(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.TransformEvent (marker).
+package unnamed;
+
+public interface TransformEvent {
+}
