@@ -9,7 +9,7 @@ internal class WrapContentElement(
     val align: Any,
     inspectorName: String,
 ) : ModifierNodeElement<iu9>() {
-    companion object
+    companion object {}
 
     override fun create(): iu9 {
         return iu9(direction, unbounded, alignmentCallback)

@@ -53,13 +53,16 @@ public final class UiEmitter {
         return n;
     }
 
-    /** Runs a composable slot: a (composer, changed) lambda, or a (scope, composer, changed) lambda given scope. */
-    public static void content(Object slot, Object scope, Object composer) {
-        if (slot instanceof Function3 && !(slot instanceof Function2)) {
-            ((Function3) slot).invoke(scope, composer, 0);
-        } else if (slot instanceof Function2) {
+    /** Runs a composable slot taking (composer, changed); null does nothing. */
+    public static void content(Object slot, Object composer) {
+        if (slot != null) {
             ((Function2) slot).invoke(composer, 0);
-        } else if (slot instanceof Function3) {
+        }
+    }
+
+    /** Runs a composable slot taking (scope, composer, changed); null does nothing. */
+    public static void scoped(Object slot, Object scope, Object composer) {
+        if (slot != null) {
             ((Function3) slot).invoke(scope, composer, 0);
         }
     }
