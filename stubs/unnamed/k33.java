@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged material-icons getter class (Icons.*): each getter returns its named icon, built once.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class k33 {
+    private static final ConcurrentHashMap<String, wd3> CACHE = new ConcurrentHashMap<>();
+
+    private k33() {
+    }
+
+    private static wd3 icon(String name) {
+        return CACHE.computeIfAbsent(name, wd3::named);
+    }
+
+    public static wd3 F() {
+        return icon("Outlined.Shield");
+    }
+
+    public static wd3 I() {
+        return icon("Outlined.Info");
+    }
+
+    public static wd3 S() {
+        return icon("Outlined.History");
+    }
+
+    public static wd3 V() {
+        return icon("AutoMirrored.Outlined.KeyboardArrowRight");
+    }
+
+    public static wd3 e0() {
+        return icon("Outlined.Settings");
+    }
+
+    public static wd3 f0() {
+        return icon("Outlined.Timer");
+    }
+}

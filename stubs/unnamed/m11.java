@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (default: the baseline light scheme).
+package unnamed;
+
+public final class m11 {
+    public static final CompositionLocal a = new CompositionLocal(() -> new ThemeState(k11.light()));
+
+    private m11() {
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged modifier helper class (foundation PaddingKt, BackgroundKt, ComposedModifierKt, TextButton): Z = materializeModifier, c0/d0/e0/f0/h0 = padding, w/v = background, s = TextButton.
+package unnamed;
+
+import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function0;
+
+public final class vc2 {
+    private vc2() {
+    }
+
+    /** materializeModifier: the plain modifiers need no composed-element expansion. */
+    public static ModifierImpl Z(Object composer, Object modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (ModifierImpl) modifier;
+    }
+
+    public static ModifierImpl c0(Object modifier, qk5 padding) {
+        return Mods.chain(modifier, "padding", padding);
+    }
+
+    public static ModifierImpl d0(Object modifier, float all) {
+        return Mods.chain(modifier, "padding", all);
+    }
+
+    public static ModifierImpl e0(Object modifier, float horizontal, float vertical) {
+        return Mods.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (bit set = 0dp). */
+    public static ModifierImpl f0(Object modifier, float horizontal, float vertical, int mask) {
+        return Mods.chain(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bit set = 0dp). */
+    public static ModifierImpl h0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.chain(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static ModifierImpl w(Object modifier, long color, Object shape) {
+        return Mods.chain(modifier, "background", new Colors(color), shape);
+    }
+
+    public static ModifierImpl v(Object modifier, Object brush) {
+        return Mods.chain(modifier, "background", brush);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, mask). */
+    public static void s(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int mask) {
+        Material.button(composer, "button", (Function0) onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+}
