@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Colors {
     public static final ColorsCompanion Companion = new ColorsCompanion();
+    public static final long Black = ColorTokens.pack(0xFF000000);
+    public static final long White = ColorTokens.pack(0xFFFFFFFF);
     public final long value;
 
     public Colors(long value) {

@@ -50,6 +50,13 @@ public class ImageVector {
             this.tintColor = tintColor;
         }
 
+        /** ImageVector.Builder.addPath$default: adds one path (its commands, fill brush and alphas) to builder. */
+        public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List nodes, int fillType,
+                Brush fill, float fillAlpha, int strokeLineJoin, float strokeLineMiter) {
+            builder.paths.add(new java.util.ArrayList<Object>(nodes));
+            return builder;
+        }
+
         public final ImageVector build() {
             return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                     new ArrayList<>(paths));

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): value; Companion.
+package unnamed;
+
+public final class Dp {
+    public static final DpType Companion = new DpType();
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && q32.b(value, ((Dp) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return q32.c(value);
+    }
+}
