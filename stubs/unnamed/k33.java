@@ -9,6 +9,11 @@ public final class k33 {
     private k33() {
     }
 
+    /** The icon of that name, built once. */
+    public static wd3 named(String name) {
+        return icon(name);
+    }
+
     private static wd3 icon(String name) {
         return CACHE.computeIfAbsent(name, wd3::named);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class wd3 extends ImageVector {
+public class wd3 extends ImageVector implements IconImage, IconVector {
     public wd3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, List<Object> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);

@@ -1,0 +1,75 @@
+// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
+package unnamed;
+
+public final class PathValidator {
+    private PathValidator() {
+    }
+
+    public static wd3 I() {
+        return k33.named("Outlined.Update");
+    }
+
+    public static wd3 Z() {
+        return k33.named("Outlined.Add");
+    }
+
+    public static wd3 backIcon() {
+        return k33.named("AutoMirrored.Outlined.ArrowBack");
+    }
+
+    public static wd3 f0() {
+        return k33.named("Outlined.Article");
+    }
+
+    public static wd3 g0() {
+        return k33.named("Outlined.Info");
+    }
+
+    public static wd3 editIcon() {
+        return k33.named("Outlined.Edit");
+    }
+
+    public static wd3 sortIcon() {
+        return k33.named("AutoMirrored.Outlined.Sort");
+    }
+
+    public static wd3 getDeleteIcon() {
+        return k33.named("Outlined.Delete");
+    }
+
+    public static wd3 getEditIcon() {
+        return k33.named("Outlined.Edit");
+    }
+
+    public static wd3 getPrimaryIcon() {
+        return k33.named("Outlined.Check");
+    }
+
+    public static wd3 iconForDone() {
+        return k33.named("Outlined.Done");
+    }
+
+    public static wd3 iconForPending() {
+        return k33.named("Outlined.ChevronRight");
+    }
+
+    public static wd3 iconForEdit() {
+        return k33.named("Outlined.Edit");
+    }
+
+    public static wd3 iconForOpen() {
+        return k33.named("AutoMirrored.Outlined.OpenInNew");
+    }
+
+    public static wd3 iconForReset() {
+        return k33.named("Outlined.Refresh");
+    }
+
+    public static wd3 leadingIcon() {
+        return k33.named("Outlined.Search");
+    }
+
+    public static wd3 trailingIcon() {
+        return k33.named("Outlined.Clear");
+    }
+}

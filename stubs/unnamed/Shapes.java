@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its renamed name: rounded(dp), PILL = CircleShape.
+package unnamed;
+
+public final class Shapes {
+    public static final CornerShape PILL = CornerShapes.rounded(Float.MAX_VALUE);
+    public static final CornerShape defaultShape = CornerShapes.rounded(0f);
+
+    private Shapes() {
+    }
+
+    public static CornerShape rounded(float dp) {
+        return CornerShapes.rounded(dp);
+    }
+}
