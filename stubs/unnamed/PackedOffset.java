@@ -5,9 +5,11 @@ public final class PackedOffset {
     public static final PackedOffsetCompanion Companion = new PackedOffsetCompanion();
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final long packedValue;
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static float x(long packed) {
