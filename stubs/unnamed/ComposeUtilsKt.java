@@ -74,4 +74,21 @@ public final class ComposeUtilsKt {
             int mask) {
         return vc2.h0(modifier, start, top, end, bottom, mask);
     }
+
+    /** Material 3 OutlinedTextFieldLayout: the field and its label/placeholder/icon slots in one node. */
+    public static void AnimatedContentSlot(Thunk textField, BinaryFunction label, Modifier2 modifier, BinaryFunction placeholder,
+            BinaryFunction leading, BinaryFunction trailing, TextAppearance style, long a, long b, long c, long d,
+            ServiceOptions padding, Object composer, int changed, int changed1, int mask) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.UiEmitter.begin(composer, "textFieldDecoration", modifier);
+        androidx.compose.ui.node.UiEmitter.content(leading, composer);
+        androidx.compose.ui.node.UiEmitter.content(label, composer);
+        if (textField instanceof androidx.compose.runtime.ComposableLambdaImpl || textField instanceof kotlin.jvm.functions.Function2) {
+            androidx.compose.ui.node.UiEmitter.content(textField, composer);
+        } else if (textField != null) {
+            textField.invoke();
+        }
+        androidx.compose.ui.node.UiEmitter.content(placeholder, composer);
+        androidx.compose.ui.node.UiEmitter.content(trailing, composer);
+        androidx.compose.ui.node.UiEmitter.end(composer);
+    }
 }
