@@ -37,6 +37,10 @@ public final class ColorTokens {
     public static final long surfaceContainerHigh = pack(0xFFECE6F0);
     public static final long surfaceDim = pack(0xFFDED8E1);
 
+    /** FontWeight holder and its Medium weight (the label font). */
+    public static final ColorTokens INSTANCE = new ColorTokens(400);
+    public static final ColorTokens LABEL = new ColorTokens(500);
+
     public final int weight;
 
     public ColorTokens(int weight) {

@@ -5,5 +5,6 @@ public enum ShapeTokens {
     CornerNone, CornerExtraSmall, CornerSmall, CornerMedium, CornerLarge, CornerExtraLarge, CornerFull;
 
     public static final ShapeTokens INSTANCE = CornerNone;
-    public static final ShapeTokens DEFAULT_SHAPE = CornerExtraSmall;
+    /** The text field shape slot (CornerExtraSmall) as its ordinal. */
+    public static final int DEFAULT_SHAPE = 1;
 }

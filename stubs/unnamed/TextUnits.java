@@ -17,6 +17,11 @@ public final class TextUnits {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit(value, type) with the type bits given as a long. */
+    public static long pack(float value, long type) {
+        return pack(type, value);
+    }
+
     public static long sp(float value) {
         return pack(TextUnitTypes.SP, value);
     }
