@@ -23,4 +23,12 @@ public final class ThemeTokens {
     public static void reportError(String message) {
         System.err.println("Compose runtime: " + message);
     }
+
+    /** MaterialTheme under the other names the lowered code reads it by (added for compose-material). */
+    public static final MaterialThemeObject colors = MaterialThemeObject.INSTANCE;
+    public static final MaterialThemeObject defaultColors = MaterialThemeObject.INSTANCE;
+    public static final MaterialThemeObject kind = MaterialThemeObject.INSTANCE;
+    public static final MaterialThemeObject defaults = MaterialThemeObject.INSTANCE;
+    public static final MaterialThemeObject CURRENT = MaterialThemeObject.INSTANCE;
+    public static final MaterialThemeObject Companion = MaterialThemeObject.INSTANCE;
 }
