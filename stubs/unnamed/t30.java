@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy, spaceBetween...).
 package unnamed;
 
-public class t30 implements q30, r30, VerticalArrangement, SpacedArrangement, HorizontalArrangement, LinearArrangement {
+public class t30 implements q30, r30, VerticalArrangement, SpacedArrangement, HorizontalArrangement, LinearArrangement, SpacingMode {
     public final String name;
     public final float space;
 
