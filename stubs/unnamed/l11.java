@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (shrunk name).
+package unnamed;
+
+public enum l11 {
+    Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface, OnBackground, OnError,
+    OnErrorContainer, OnPrimary, OnPrimaryContainer, OnSecondary, OnSecondaryContainer, OnSurface,
+    OnSurfaceVariant, OnTertiary, OnTertiaryContainer, Outline, OutlineVariant, Primary, PrimaryContainer, Scrim,
+    Secondary, SecondaryContainer, Surface, SurfaceBright, SurfaceContainer, SurfaceContainerHigh,
+    SurfaceContainerHighest, SurfaceContainerLow, SurfaceContainerLowest, SurfaceDim, SurfaceTint, SurfaceVariant,
+    Tertiary, TertiaryContainer
+}
