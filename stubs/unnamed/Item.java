@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.HitTestResult's entry (a modifier node hit by a pointer).
+package unnamed;
+
+public class Item {
+}
