@@ -1,8 +1,6 @@
 // Stand-in for the Material 3 components (Text, Icon, buttons, toggles, fields, dialogs, sheets, menus...): each emits one plain node with its text, state and handlers.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiEmitter;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +31,7 @@ public final class Material {
         LayoutNode n = UiEmitter.begin(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        UiEmitter.scoped(rowContent, RowScope.Instance, composer);
+        UiEmitter.scoped(rowContent, unnamed.ScopeHolder.INSTANCE, composer);
         UiEmitter.end(composer);
         return n;
     }
@@ -112,7 +110,7 @@ public final class Material {
     /** A container with a ColumnScope content slot (Card, ModalBottomSheet, DropdownMenu...). */
     public static LayoutNode columnContainer(Object composer, String kind, Object modifier, Object content) {
         LayoutNode n = UiEmitter.begin(composer, kind, modifier);
-        UiEmitter.scoped(content, ColumnScope.Instance, composer);
+        UiEmitter.scoped(content, unnamed.ScopeHolder.INSTANCE, composer);
         UiEmitter.end(composer);
         return n;
     }

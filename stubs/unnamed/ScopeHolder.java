@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance/RowScopeInstance: the one scope object layout content lambdas receive.
+package unnamed;
+
+public final class ScopeHolder implements a94, ColumnScope {
+    public static final ScopeHolder INSTANCE = new ScopeHolder();
+
+    private ScopeHolder() {
+    }
+
+    /** Modifier.weight(weight, fill) in a row or column. */
+    public final ModifierImpl weight(Object modifier, float weight, boolean fill) {
+        return Mods.then(modifier, new n84(weight, fill));
+    }
+
+    /** Modifier.align(alignment) in a row or column. */
+    public final ModifierImpl align(Object modifier, Object alignment) {
+        return Mods.chain(modifier, "align", alignment);
+    }
+}
