@@ -18,4 +18,9 @@ public final class Assertions {
     public static RuntimeException noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A failed internal check (added for compose-ui): throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,9 +4,13 @@ package unnamed;
 public abstract class ElementNode extends LayoutNode {
     public boolean isAttached;
 
+    @Override
     public void onAttach() {
+        isAttached = true;
     }
 
+    @Override
     public void onDetach() {
+        isAttached = false;
     }
 }

@@ -17,4 +17,9 @@ public final class StringFormat {
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor, named as another caller names it. */
+    public static int hashCombine(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: a node's layout coordinates (nothing is measured here).
+package unnamed;
+
+public abstract class NodeCoordinator {
+}
