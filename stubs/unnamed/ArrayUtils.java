@@ -6,6 +6,7 @@ import kotlin.jvm.internal.CollectionToArray;
 
 /** Stand-in: kotlin.collections.ArraysKt copy helpers and kotlin.jvm.internal.CollectionToArray. */
 // Stand-in for an R8-merged kotlin.collections.ArraysKt helper; fill(array, value) = ArraysKt.fill.
+// Stand-in (borrowed from kotlin-stdlib) for kotlin.collections.ArraysKt copyInto under an R8-merged name.
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -29,5 +30,17 @@ public final class ArrayUtils {
 
     public static void fill(long[] array, long value) {
         Arrays.fill(array, value);
+    }
+
+    /** source.copyInto(dest, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyRange(Object[] source, Object[] dest, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
+    }
+
+    /** source.copyInto(dest, destinationOffset, startIndex, endIndex) for bytes, arguments in the outlined order. */
+    public static byte[] shiftBytes(int destinationOffset, byte[] source, int startIndex, byte[] dest, int endIndex) {
+        System.arraycopy(source, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
     }
 }

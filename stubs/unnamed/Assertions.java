@@ -30,4 +30,9 @@ public final class Assertions {
     public static RuntimeException failCaller(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }
+
+    /** A failed internal check (added for compose-ui): throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

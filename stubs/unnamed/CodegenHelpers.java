@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged string-building helper: appendEnd(builder, n, tail) appends n and tail and returns the text.
 package unnamed;
 
+// Stand-in for an R8-merged static helper class (outlined hash combining).
 public final class CodegenHelpers {
     private CodegenHelpers() {
     }
@@ -9,5 +10,9 @@ public final class CodegenHelpers {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -32,5 +33,4 @@ public final class ControlGroupUtil {
     public static Set setOf(Object... items) {
         return SetsKt.setOf(items);
     }
-
 }

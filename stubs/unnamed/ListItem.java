@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Stand-in for an item of an ItemList. */
+// Stand-in (borrowed from the app's rule lists) for a list entry read by index; getKind tells the entry's kind.
 public interface ListItem {
+    int getKind();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
 // Stand-in: the outlined string concatenation of the shrinker (borrowed: other-lib Shell name).
+// Stand-in for an R8-merged static helper class (outlined hash combining and string building).
 public final class Shell {
     private Shell() {
     }
@@ -58,5 +59,23 @@ public final class Shell {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static StringBuilder buildPrefix(String a, float b, String c, float d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b).append(c).append(d).append(e);
+        return sb;
+    }
+
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+        return buildPrefix(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

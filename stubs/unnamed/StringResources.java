@@ -1,11 +1,30 @@
 // Stand-in for an R8-merged static class; lastInsertedRowId(connection) is androidx.sqlite's getLastInsertedRowId.
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt: getString(id, composer) = stringResource(id), from the host's context.
 public final class StringResources {
     private StringResources() {
     }
 
     public static long lastInsertedRowId(Database connection) {
         return connection.lastInsertedRowId();
+    }
+
+    public static String getString(int id, Object composer) {
+        Context context = null;
+        try {
+            context = (Context) ((androidx.compose.runtime.Composer) composer).consume(CompositionLocals.CONTEXT);
+        } catch (IllegalStateException notProvided) {
+            for (ComposeView host : ComposeView.HOSTS) {
+                context = host.getContext();
+            }
+        }
+        if (context == null) {
+            throw new IllegalStateException("stringResource needs a host context");
+        }
+        return context.getResources().getString(id);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined string concatenations and trimEnd. */
+// Stand-in for R8-outlined string-template helpers (prefix + value + suffix).
 public final class StringUtil {
     private StringUtil() {
     }
@@ -30,5 +31,9 @@ public final class StringUtil {
             end--;
         }
         return text.substring(0, end);
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

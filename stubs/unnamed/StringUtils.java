@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
+// Stand-in for R8-outlined hash and string-building helpers.
 public final class StringUtils {
     private StringUtils() {
     }
@@ -40,5 +41,13 @@ public final class StringUtils {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
         return text.substring(0, Math.min(n, text.length()));
+    }
+
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

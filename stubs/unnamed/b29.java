@@ -1,16 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** Stand-in: kotlinx.coroutines.BuildersKt under its shrunk, merged name; O = launch$default (no start). */
+// Stand-in for androidx.compose.foundation.ClickableKt (shrunk): r(modifier, enabled, onClickLabel, role, onClick, mask) = clickable.
 public final class b29 {
     private b29() {
     }
 
     public static Job O(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
+    }
+
+    /** clickable$default: bit 0 of mask = enabled defaults to true. */
+    public static ModifierImpl r(Object modifier, boolean enabled, String onClickLabel, aa7 role, Function0 onClick,
+            int mask) {
+        return Mods.then(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in: merged static helpers (shrunk; borrowed for the Compose family); here kotlin-reflect FindClassInModuleKt. */
+// Stand-in for androidx.compose.ui.draw.ClipKt (shrunk, R8-merged): o(modifier, shape) = clip.
 public final class hj {
     private hj() {
     }
@@ -14,5 +15,9 @@ public final class hj {
     public static sw0 z(jx4 module, zw0 classId, k85 notFoundClasses) {
         sw0 found = module.findClass(classId);
         return found != null ? found : notFoundClasses.notFound(classId);
+    }
+
+    public static ModifierImpl o(Object modifier, Object shape) {
+        return Mods.chain(modifier, "clip", shape);
     }
 }

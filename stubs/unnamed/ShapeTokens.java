@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (shape slots of the theme).
+package unnamed;
+
+public enum ShapeTokens {
+    CornerNone, CornerExtraSmall, CornerSmall, CornerMedium, CornerLarge, CornerExtraLarge, CornerFull;
+
+    public static final ShapeTokens INSTANCE = CornerNone;
+    /** The text field shape slot (CornerExtraSmall) as its ordinal. */
+    public static final int DEFAULT_SHAPE = 1;
+}
