@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 
 /** Stand-in: the shrinker's throw outlines for Kotlin preconditions (checkNotNull, require). */
-// Stand-in (borrowed from kotlin-stdlib) for R8-outlined throw helpers: m() = throw KotlinNothingValueException.
 public final class v3 {
     private v3() {
     }
@@ -18,9 +17,5 @@ public final class v3 {
 
     public static RuntimeException m() {
         throw new KotlinNothingValueException();
-    }
-
-    public static void m() {
-        throw new kotlin.KotlinNothingValueException();
     }
 }
