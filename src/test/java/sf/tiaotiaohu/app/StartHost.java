@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,13 +109,20 @@ public final class StartHost {
                 printScreen();
                 break;
             case "tap":
-                click(find(arg), false);
+                if (!composeClick(arg, false)) {
+                    click(find(arg), false);
+                }
                 break;
             case "longpress":
-                click(find(arg), true);
+                if (!composeClick(arg, true)) {
+                    click(find(arg), true);
+                }
                 break;
             case "type": {
                 String[] kv = arg.split("\\s*=\\s*", 2);
+                if (composeType(kv[0], kv.length > 1 ? kv[1] : "")) {
+                    break;
+                }
                 View view = find(kv[0]);
                 if (!(view instanceof EditText)) {
                     throw new IllegalArgumentException("not a text field: " + kv[0]);
@@ -311,10 +320,57 @@ public final class StartHost {
     private void printScreen() {
         System.out.println("[" + current.get().getClass().getSimpleName() + "]");
         print(root(), 0);
+        for (ComposeView host : ComposeView.hosts()) {
+            if (host.getRootView() != root().getRootView()) {
+                System.out.println("[window]");
+                System.out.println(host.dump().replaceAll("(?m)^", "  "));
+            }
+        }
+    }
+
+    /** Compose content: every host, the activity's own first, then overlay windows. */
+    private List<ComposeView> composeHosts() {
+        List<ComposeView> hosts = new ArrayList<>();
+        for (ComposeView host : ComposeView.hosts()) {
+            if (host.getRootView() == root().getRootView()) {
+                hosts.add(0, host);
+            } else {
+                hosts.add(host);
+            }
+        }
+        return hosts;
+    }
+
+    private boolean composeClick(String text, boolean longPress) {
+        for (ComposeView host : composeHosts()) {
+            if (host.find(text) != null) {
+                if (!(longPress ? host.longClick(text) : host.click(text))) {
+                    throw new IllegalArgumentException("\"" + text + "\" takes no " + (longPress ? "long press" : "tap"));
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean composeType(String text, String value) {
+        for (ComposeView host : composeHosts()) {
+            if (host.find(text) != null) {
+                if (!host.type(text, value)) {
+                    throw new IllegalArgumentException("not a text field: " + text);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private void print(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ComposeView) {
+            System.out.println(((ComposeView) view).dump().replaceAll("(?m)^", "  ".repeat(depth)));
             return;
         }
         String text = describe(view);
