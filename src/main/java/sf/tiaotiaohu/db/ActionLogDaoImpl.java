@@ -1,0 +1,52 @@
+package sf.tiaotiaohu.db;
+
+import java.util.List;
+
+import unnamed.SqlStatement;
+
+/**
+ * action_log: the rule triggers the home page and the log page show.
+ */
+public final class ActionLogDaoImpl extends DaoBase implements unnamed.ActionLogDao {
+    static final String COLUMNS = "`ctime`,`app_id`,`activity_id`,`subs_id`,`subs_version`,`group_key`,`group_type`,`rule_index`,`rule_key`";
+
+    public ActionLogDaoImpl(AppDb db) {
+        super(db);
+    }
+
+    static ActionLog read(SqlStatement row) {
+        int ruleKey = column(row, "rule_key");
+        int activityId = column(row, "activity_id");
+        return new ActionLog((int) row.getLong(column(row, "id")), row.getLong(column(row, "ctime")), row.getString(column(row, "app_id")),
+                row.isNull(activityId) ? null : row.getString(activityId), row.getLong(column(row, "subs_id")),
+                (int) row.getLong(column(row, "subs_version")), (int) row.getLong(column(row, "group_key")),
+                (int) row.getLong(column(row, "group_type")), (int) row.getLong(column(row, "rule_index")),
+                row.isNull(ruleKey) ? null : (int) row.getLong(ruleKey));
+    }
+
+    /** Inserts log (its id is assigned); returns the new id. */
+    public final long insert(ActionLog log) {
+        return insert("INSERT INTO `action_log` (" + COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?)", log.ctime, log.appId, log.activityId,
+                log.subsId, log.subsVersion, log.groupKey, log.groupType, log.ruleIndex, log.ruleKey);
+    }
+
+    public final List<ActionLog> queryLatest(int limit) {
+        return query(ActionLogDaoImpl::read, "SELECT * FROM action_log ORDER BY id DESC LIMIT ?", limit);
+    }
+
+    public final int count() {
+        return (int) queryLong("SELECT COUNT(*) FROM action_log");
+    }
+
+    public final int countSince(long ctime) {
+        return (int) queryLong("SELECT COUNT(*) FROM action_log WHERE ctime > ?", ctime);
+    }
+
+    public final int deleteByAppId(String appId) {
+        return write("DELETE FROM action_log WHERE app_id=?", appId);
+    }
+
+    public final int deleteAll() {
+        return write("DELETE FROM action_log");
+    }
+}

@@ -1,0 +1,15 @@
+package sf.tiaotiaohu.db;
+
+
+/**
+ * app_visit_log: the last time each app was opened (id is the app id).
+ */
+public final class AppVisitLogDaoImpl extends DaoBase {
+    public AppVisitLogDaoImpl(AppDb db) {
+        super(db);
+    }
+
+    public final int upsert(String appId, long mtime) {
+        return write("INSERT OR REPLACE INTO app_visit_log (`id`,`mtime`) VALUES (?,?)", appId, mtime);
+    }
+}

@@ -1,0 +1,38 @@
+package sf.tiaotiaohu.db;
+
+import java.util.List;
+
+import unnamed.SubsConfig;
+
+/**
+ * subs_config: per-subscription switches of apps (type 2) and groups (type 3).
+ */
+public class SubsConfigDaoImpl extends DaoBase {
+    public SubsConfigDaoImpl(AppDb db) {
+        super(db);
+    }
+
+    public final List<SubsConfig> queryAll() {
+        return query(SubsConfigDaoImpl::read, "SELECT * FROM subs_config");
+    }
+
+    static SubsConfig read(unnamed.SqlStatement row) {
+        int enable = column(row, "enable");
+        return new SubsConfig(row.getLong(column(row, "id")), (int) row.getLong(column(row, "type")), row.isNull(enable) ? null : row.getLong(enable) != 0,
+                row.getLong(column(row, "subs_id")), row.getString(column(row, "app_id")), (int) row.getLong(column(row, "group_key")),
+                row.getString(column(row, "exclude")));
+    }
+
+    public final List<SubsConfig> queryGroupConfig(int groupKey, long subsId) {
+        return query(SubsConfigDaoImpl::read, "SELECT * FROM subs_config WHERE type=3 AND group_key=? AND subs_id=?", groupKey, subsId);
+    }
+
+    public final List<SubsConfig> queryAppGroupConfig(long subsId, String appId, int groupKey) {
+        return query(SubsConfigDaoImpl::read, "SELECT * FROM subs_config WHERE type=2 AND subs_id=? AND app_id=? AND group_key=?", subsId, appId, groupKey);
+    }
+
+    public final int insert(SubsConfig config) {
+        return write("INSERT OR REPLACE INTO subs_config (`type`,`enable`,`subs_id`,`app_id`,`group_key`,`exclude`) VALUES (?,?,?,?,?,?)",
+                config.type, config.enable, config.subsId, config.appId, config.groupKey, config.exclude);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app database's DAOs, from the writer App.onCreate publishes.
+ */
+public final class Daos {
+    private Daos() {
+    }
+
+    public static Object actionLogDao() {
+        return DatabaseHolder.appDb().actionLogDao();
+    }
+
+    public static Object subsConfigDao() {
+        return DatabaseHolder.appDb().subsConfigDao();
+    }
+
+    public static Object subsConfig() {
+        return DatabaseHolder.appDb().subsConfigDao();
+    }
+
+    public static Object appConfigDao() {
+        return DatabaseHolder.appDb().appConfigDao();
+    }
+
+    public static Object categoryConfigDao() {
+        return DatabaseHolder.appDb().categoryConfigDao();
+    }
+}
