@@ -29,4 +29,9 @@ public final class Snapshots {
     public static SnapshotMutableStateImpl rememberState(Object value, Object composer) {
         return s33.O(value, composer);
     }
+
+    /** SQLite.execSQL: runs one statement on the connection. */
+    public static void execSql(Database connection, String sql) {
+        connection.execSQL(sql);
+    }
 }

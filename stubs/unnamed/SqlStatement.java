@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement: bind by 1-based index, step through rows, read by 0-based column.
 package unnamed;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends AutoCloseable, SQLiteStatement {
     void setString(int index, String value);
 
     void setLong(int index, long value);

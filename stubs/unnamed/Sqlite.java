@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteConnection as the statement wrappers see it.
 package unnamed;
 
-public interface Sqlite extends AutoCloseable {
+public interface Sqlite extends AutoCloseable, SQLiteDriver {
     SqlStatement prepare(String sql);
 
     default void execSQL(String sql) {

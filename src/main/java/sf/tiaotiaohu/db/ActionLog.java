@@ -14,6 +14,14 @@ public final class ActionLog {
     public final int groupType;
     public final int ruleIndex;
     public final Integer ruleKey;
+    /** The names the log rows read the same columns by: app, time, subscription version, group type, rule index and key, activity. */
+    public final String source;
+    public final long time;
+    public final int version;
+    public final int status;
+    public final int index;
+    public final Integer key;
+    public final String detail;
 
     public ActionLog(int id, long ctime, String appId, String activityId, long subsId, int subsVersion, int groupKey, int groupType, int ruleIndex, Integer ruleKey) {
         this.id = id;
@@ -26,6 +34,13 @@ public final class ActionLog {
         this.groupType = groupType;
         this.ruleIndex = ruleIndex;
         this.ruleKey = ruleKey;
+        this.source = appId;
+        this.time = ctime;
+        this.version = subsVersion;
+        this.status = groupType;
+        this.index = ruleIndex;
+        this.key = ruleKey;
+        this.detail = activityId;
     }
 
     public final int getId() {

@@ -11,7 +11,7 @@ public final class ActivityLogDaoImpl extends DaoBase {
     }
 
     public final long insert(ActivityLogEntry entry) {
-        return insert("INSERT INTO activity_log_v2 (`ctime`,`app_id`,`activity_id`) VALUES (?,?,?)", entry.ctime, entry.appId, entry.activityId);
+        return insert("INSERT INTO activity_log_v2 (`ctime`,`app_id`,`activity_id`) VALUES (?,?,?)", entry.ctime, entry.packageName, entry.activityName);
     }
 
     public final List<ActivityLogEntry> queryAll() {

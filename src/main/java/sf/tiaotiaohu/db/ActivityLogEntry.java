@@ -6,13 +6,13 @@ package sf.tiaotiaohu.db;
 public final class ActivityLogEntry {
     public final long id;
     public final long ctime;
-    public final String appId;
-    public final String activityId;
+    public final String packageName;
+    public final String activityName;
 
-    public ActivityLogEntry(long id, long ctime, String appId, String activityId) {
+    public ActivityLogEntry(long id, long ctime, String packageName, String activityName) {
         this.id = id;
         this.ctime = ctime;
-        this.appId = appId;
-        this.activityId = activityId;
+        this.packageName = packageName;
+        this.activityName = activityName;
     }
 }

@@ -15,6 +15,10 @@ public final class KeyValueDaoImpl extends DaoBase {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
+    public final java.util.List<DbEntry> queryAll() {
+        return query(row -> new DbEntry(row.getString(0), row.isNull(1) ? null : row.getString(1)), "SELECT `key`, `value` FROM key_value ORDER BY `key`");
+    }
+
     public final int put(String key, String value) {
         return write("INSERT OR REPLACE INTO key_value (`key`,`value`) VALUES (?,?)", key, value);
     }
