@@ -24,12 +24,11 @@ public class AppDb extends DatabaseBase {
             "CREATE UNIQUE INDEX IF NOT EXISTS `index_category_config_subs_id_category_key` ON `category_config` (`subs_id`, `category_key`)",
             "CREATE TABLE IF NOT EXISTS `snapshot` (`id` INTEGER NOT NULL, `app_id` TEXT NOT NULL, `activity_id` TEXT, `screen_height` INTEGER NOT NULL, `screen_width` INTEGER NOT NULL, `is_landscape` INTEGER NOT NULL, `github_asset_id` INTEGER, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `key_value` (`key` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`key`))",
-            "CREATE TABLE IF NOT EXISTS `switch_state` (`id` TEXT NOT NULL, `enable` INTEGER NOT NULL, PRIMARY KEY(`id`))",
     };
 
     static final String[] TABLES = {
             "action_log", "app_visit_log", "activity_log_v2", "a11y_event_log", "subs_item", "subs_config",
-            "app_config", "category_config", "snapshot", "key_value", "switch_state",
+            "app_config", "category_config", "snapshot", "key_value",
     };
 
     private ActionLogDaoImpl actionLogDao;

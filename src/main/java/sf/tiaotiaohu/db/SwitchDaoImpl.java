@@ -1,27 +1,22 @@
 package sf.tiaotiaohu.db;
 
+import unnamed.SubsConfig;
 
 /**
- * switch_state: named on/off switches.
+ * subs_config as the switch editor writes it: each record replaces the row with the same type,
+ * subscription, app and group.
  */
-public final class SwitchDaoImpl extends DaoBase {
+public final class SwitchDaoImpl extends SubsConfigDaoImpl {
     public SwitchDaoImpl(AppDb db) {
         super(db);
     }
 
-    public final void save(SwitchEntry[] entries) {
-        for (SwitchEntry entry : entries) {
-            write("INSERT OR REPLACE INTO switch_state (`id`,`enable`) VALUES (?,?)", entry.id, entry.enable);
-        }
-    }
-
-    public static final class SwitchEntry {
-        public final String id;
-        public final boolean enable;
-
-        public SwitchEntry(String id, boolean enable) {
-            this.id = id;
-            this.enable = enable;
-        }
+    public final void save(SubsConfig[] records) {
+        db.runInTransaction(connection -> {
+            for (SubsConfig record : records) {
+                insert(record);
+            }
+            return null;
+        });
     }
 }
