@@ -19,6 +19,7 @@ public final class ActionLog {
     public final long time;
     public final int version;
     public final int status;
+    public final int type;
     public final int index;
     public final Integer key;
     public final String detail;
@@ -38,6 +39,7 @@ public final class ActionLog {
         this.time = ctime;
         this.version = subsVersion;
         this.status = groupType;
+        this.type = groupType;
         this.index = ruleIndex;
         this.key = ruleKey;
         this.detail = activityId;

@@ -2,7 +2,11 @@ package sf.tiaotiaohu.db;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.Database;
 import unnamed.SqlStatement;
+import unnamed.ml3;
 
 /**
  * action_log: the rule triggers the home page and the log page show.
@@ -38,8 +42,23 @@ public final class ActionLogDaoImpl extends DaoBase implements unnamed.ActionLog
         return (int) queryLong("SELECT COUNT(*) FROM action_log");
     }
 
-    public final int countSince(long ctime) {
-        return (int) queryLong("SELECT COUNT(*) FROM action_log WHERE ctime > ?", ctime);
+    /** The number of logs, again after each action_log write. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Integer> countAll() {
+        Function1<Object, Object> block = connection -> count((Database) connection, "SELECT COUNT(*) FROM action_log");
+        return (Flow<Integer>) (Flow<?>) ml3.y(db, new String[]{"action_log"}, block);
+    }
+
+    /** The number of logs from ctime on, again after each action_log write. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Integer> countSince(long ctime) {
+        Function1<Object, Object> block = connection -> count((Database) connection, "SELECT COUNT(*) FROM action_log WHERE ctime >= ?", ctime);
+        return (Flow<Integer>) (Flow<?>) ml3.y(db, new String[]{"action_log"}, block);
+    }
+
+    static Integer count(Database connection, String sql, Object... args) {
+        List<Long> rows = query(connection, row -> row.getLong(0), sql, args);
+        return rows.isEmpty() ? 0 : rows.get(0).intValue();
     }
 
     public final int deleteByAppId(String appId) {

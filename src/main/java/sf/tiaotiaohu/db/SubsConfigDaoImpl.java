@@ -2,7 +2,11 @@ package sf.tiaotiaohu.db;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.Database;
 import unnamed.SubsConfig;
+import unnamed.ml3;
 
 /**
  * subs_config: per-subscription switches of apps (type 2) and groups (type 3).
@@ -23,16 +27,28 @@ public class SubsConfigDaoImpl extends DaoBase {
                 row.getString(column(row, "exclude")));
     }
 
-    public final List<SubsConfig> queryGroupConfig(int groupKey, long subsId) {
-        return query(SubsConfigDaoImpl::read, "SELECT * FROM subs_config WHERE type=3 AND group_key=? AND subs_id=?", groupKey, subsId);
+    /** The subscription-wide config of a group (null when none), again after each subs_config write. */
+    @SuppressWarnings("unchecked")
+    public final Flow<SubsConfig> queryGroupConfig(int groupKey, long subsId) {
+        Function1<Object, Object> block = connection -> first(query((Database) connection, SubsConfigDaoImpl::read,
+                "SELECT * FROM subs_config WHERE type=3 AND group_key=? AND subs_id=?", groupKey, subsId));
+        return (Flow<SubsConfig>) (Flow<?>) ml3.y(db, new String[]{"subs_config"}, block);
     }
 
-    public final List<SubsConfig> queryAppGroupConfig(long subsId, String appId, int groupKey) {
-        return query(SubsConfigDaoImpl::read, "SELECT * FROM subs_config WHERE type=2 AND subs_id=? AND app_id=? AND group_key=?", subsId, appId, groupKey);
+    /** The app-scoped config of a group (null when none), again after each subs_config write. */
+    @SuppressWarnings("unchecked")
+    public final Flow<SubsConfig> queryAppGroupConfig(long subsId, String appId, int groupKey) {
+        Function1<Object, Object> block = connection -> first(query((Database) connection, SubsConfigDaoImpl::read,
+                "SELECT * FROM subs_config WHERE type=2 AND subs_id=? AND app_id=? AND group_key=?", subsId, appId, groupKey));
+        return (Flow<SubsConfig>) (Flow<?>) ml3.y(db, new String[]{"subs_config"}, block);
+    }
+
+    static SubsConfig first(List<SubsConfig> rows) {
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     public final int insert(SubsConfig config) {
         return write("INSERT OR REPLACE INTO subs_config (`type`,`enable`,`subs_id`,`app_id`,`group_key`,`exclude`) VALUES (?,?,?,?,?,?)",
-                config.type, config.enable, config.subsId, config.appId, config.groupKey, config.exclude);
+                config.type, config.enable, config.subsId, config.appId, config.groupKey, config.filterText);
     }
 }
