@@ -37,6 +37,8 @@ import unnamed.PackageReceiver;
 import unnamed.IoContext;
 import unnamed.ScreenReceiver;
 import unnamed.AppCrashHandler;
+import unnamed.DatabaseHolder;
+import unnamed.DbWriter;
 import unnamed.PackageRegistry;
 import unnamed.DbWriter;
 import unnamed.LibraryPaths;

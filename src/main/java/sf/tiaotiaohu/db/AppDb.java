@@ -1,13 +1,13 @@
 package sf.tiaotiaohu.db;
 
 import unnamed.Database;
-import unnamed.DatabaseBase;
+import unnamed.da7;
 
 /**
  * The app's database (schema version 25): action, visit, activity and accessibility-event logs,
  * subscriptions and their per-app, per-group and per-category settings, and snapshots.
  */
-public class AppDb extends DatabaseBase {
+public class AppDb extends da7 {
     public static final int VERSION = 25;
 
     static final String[] CREATE = {

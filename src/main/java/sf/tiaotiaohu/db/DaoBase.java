@@ -5,6 +5,7 @@ import java.util.List;
 
 import unnamed.Database;
 import unnamed.SqlStatement;
+import unnamed.fo5;
 
 /**
  * What every DAO of AppDb shares: the database (as db and database) and plain statement helpers
@@ -13,6 +14,8 @@ import unnamed.SqlStatement;
 public abstract class DaoBase {
     public final AppDb db;
     public final AppDb database;
+    /** Makes the paging sources of the DAO's paged queries (fo5.a). */
+    public final fo5 queryFlows = new fo5();
 
     protected DaoBase(AppDb db) {
         this.db = db;
