@@ -1,0 +1,22 @@
+package sf.tiaotiaohu.db;
+
+import unnamed.SubsConfig;
+
+/**
+ * subs_config as the switch editor writes it: each record replaces the row with the same type,
+ * subscription, app and group.
+ */
+public final class SwitchDaoImpl extends SubsConfigDaoImpl {
+    public SwitchDaoImpl(AppDb db) {
+        super(db);
+    }
+
+    public final void save(SubsConfig[] records) {
+        db.runInTransaction(connection -> {
+            for (SubsConfig record : records) {
+                insert(record);
+            }
+            return null;
+        });
+    }
+}
