@@ -33,4 +33,25 @@ public final class HexDigits {
     public static int checkSelfPermission(Context context, String permission) {
         return checkPermission(context, permission);
     }
+
+    // The toast library's state (Toaster.init): the application, its activity tracker, the toast
+    // style, the debug-mode flag and the log interceptor.
+    public static android.app.Application context;
+
+    public static ActivityTracker activityTracker;
+
+    public static Reporter messageSender;
+
+    public static Boolean firstActivityCreated;
+
+    public static Logger2 logger;
+
+    /** ContextCompat.registerReceiver: the export flags reach the framework only from API 33. */
+    public static android.content.Intent registerReceiver(Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, int flags) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, flags);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
 }
