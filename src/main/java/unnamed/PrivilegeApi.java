@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The privilege runtime's shared state (sf.tiaotiaohu.app.priv.PrivilegeApi). privilegeLevel is
+ * the current privilege level as a state flow, made on first read; it starts at 0, no privilege.
+ */
+public final class PrivilegeApi {
+    public static final Lazy<StateFlowCell> privilegeLevel = LazyKt.lazy(() -> k78.a(0));
+
+    private PrivilegeApi() {
+    }
+}
