@@ -71,4 +71,10 @@ public final class CollectionUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return ListOps.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** joinToString$default under the name App calls. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return ListOps.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.provider.Settings
 import sf.tiaotiaohu.app.service.A11yService
 
-suspend fun AccessibilityWatcher(scope: zi1) {
+suspend fun AccessibilityWatcher(scope: kotlinx.coroutines.CoroutineScope) {
     // Runs before the first read, so stateFlow starts from the state after the restore.
     A11yRepair.restoreAfterUpdate()
     val stateFlow = k78.a(AppContextHolder.get().isAccessibilityEnabled())
@@ -21,4 +21,12 @@ suspend fun AccessibilityWatcher(scope: zi1) {
     // Follows the system setting together with the service's own state.
     b29.B(lp2(stateFlow, A11yService.serviceEnabled, AccessibilityStateCombiner(3, null)))
         .b(AccessibilityStateCollector)
+}
+
+/** App's launch of the watcher above, once per process. */
+class AccessibilityWatcher(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AccessibilityWatcher(scope)
 }

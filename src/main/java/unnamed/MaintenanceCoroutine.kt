@@ -102,3 +102,37 @@ internal suspend fun refreshSubsManage() {
         Toaster.show(msg, false, 0L, "sf.tiaotiaohu.app.ui.home.SubsManageVm.refresh(SubsManageVm.kt:89)", 6)
     }
 }
+
+/**
+ * The maintenance coroutines that App and the HTTP tile launch as MaintenanceCoroutine(2, null, kind):
+ * kind n runs the n-th function of this file (kind 9, isPositiveCount, takes an argument and is
+ * never launched).
+ */
+class MaintenanceCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> reloadImageLoader()
+            1 -> pollAfterTimeout()
+            2 -> refreshImageLoader()
+            3 -> runDatabaseCleanup()
+            4 -> runPrivilegeTask()
+            5 -> clearSubsState()
+            6 -> delayThenClean()
+            7 -> awaitSettleAndCheck()
+            8 -> timeoutSequence()
+            10 -> pollSubsState()
+            11 -> idleDelayAndState()
+            12 -> collectAdbSession()
+            13 -> rebuildVms()
+            14 -> clearSnapshotFiles()
+            15 -> loadImageLoader()
+            16 -> collectSubsNames()
+            17 -> refreshSubsManage()
+            else -> throw IllegalArgumentException("MaintenanceCoroutine kind $kind")
+        }
+    }
+}

@@ -8,4 +8,16 @@ public final class SnapshotHolder {
 
     private SnapshotHolder() {
     }
+
+    /** A time and a flag shared across the process; App publishes Snapshot(0L, false) at attach. */
+    public static final class Snapshot {
+        public final long time;
+
+        public final boolean flag;
+
+        public Snapshot(long time, boolean flag) {
+            this.time = time;
+            this.flag = flag;
+        }
+    }
 }

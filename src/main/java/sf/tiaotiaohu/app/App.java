@@ -54,12 +54,12 @@ import unnamed.Flags;
 import unnamed.AppContextHolder;
 import unnamed.Dispatchers2;
 import unnamed.AtomicStateRef;
-import unnamed.IndexedTask;
+import unnamed.NotificationHelper;
 import kotlin.Lazy;
 import unnamed.ChannelList;
 import unnamed.ListHelper;
 import unnamed.SnapshotHolder;
-import unnamed.Snapshot;
+import unnamed.SnapshotHolder.Snapshot;
 import unnamed.PluginCallback;
 import unnamed.Coroutines;
 import kotlin.LazyKt;
@@ -86,12 +86,12 @@ import unnamed.ErrorLog;
 import unnamed.DelayTask;
 import unnamed.Startup;
 import unnamed.Toaster;
-import unnamed.Updater;
+import unnamed.Bootstrapper.Updater;
 import unnamed.ResultWrapper;
 import unnamed.LogUtils;
 import unnamed.Bootstrapper;
 import unnamed.Logger2;
-import unnamed.Registry;
+import unnamed.Bootstrapper.Registry;
 import unnamed.MaintenanceCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -232,7 +232,7 @@ public final class App extends Application {
         MainContext mainContext = MainContext.instance;
         HexDigits.launch(scope, mainContext, new InitTask(2, null), 6);
         App context2 = AppContextHolder.getApp();
-        IndexedTask task = new IndexedTask(context2);
+        NotificationHelper task = new NotificationHelper(context2);
         ChannelList list = ChannelSpec.list;
         // Insertion-ordered ids declared in ChannelSpec.list. Existing channels with any other id
         // are deleted below.
@@ -240,7 +240,7 @@ public final class App extends Application {
         for (ChannelSpec spec : (Iterable<ChannelSpec>) list) {
             channelIds.add(spec.id);
         }
-        NotificationManager manager = task.manager;
+        NotificationManager manager = task.notificationManager;
         Iterable existingChannels = manager.getNotificationChannels();
         ArrayList staleChannels = new ArrayList();
         for (Object element : existingChannels) {

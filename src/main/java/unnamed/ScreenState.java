@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Whether the screen is on. App seeds interactive from PowerManager before it registers receiver;
+ * after that each SCREEN_ON, SCREEN_OFF and USER_PRESENT broadcast updates interactive and state.
+ */
+public final class ScreenState {
+    public static volatile boolean interactive;
+
+    /** interactive as a flow, for the parts that pause and resume with the screen. */
+    public static final AtomicStateRef state = MutableStateFactory.create(Boolean.FALSE);
+
+    public static final ScreenReceiver receiver = new ScreenReceiver();
+
+    private ScreenState() {
+    }
+
+    static void set(boolean value) {
+        interactive = value;
+        state.setValue(value);
+    }
+}
