@@ -88,4 +88,9 @@ public final class PathValidator {
     public static wd3 trailingIcon() {
         return k33.named("Outlined.Clear");
     }
+
+    /** The display's height in pixels (the app's resources' metrics). */
+    public static int displayHeight() {
+        return AppContextHolder.getApp().getResources().getDisplayMetrics().heightPixels;
+    }
 }
