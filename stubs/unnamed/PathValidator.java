@@ -89,8 +89,8 @@ public final class PathValidator {
         return k33.named("Outlined.Clear");
     }
 
-    /** The display's height in pixels (the app's resources' metrics). */
+    /** The display's height in pixels. */
     public static int displayHeight() {
-        return AppContextHolder.getApp().getResources().getDisplayMetrics().heightPixels;
+        return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }
