@@ -96,4 +96,9 @@ public final class Coroutines {
         }
         return handler instanceof StaticMemberCollector ? ((StaticMemberCollector) handler).result() : null;
     }
+
+    /** Flow.debounce(timeoutMillis): a value passes once timeoutMillis go by with no newer value. */
+    public static kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
 }

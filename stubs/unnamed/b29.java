@@ -22,4 +22,9 @@ public final class b29 {
             int mask) {
         return Mods.then(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick, null));
     }
+
+    /** distinctUntilChanged under the shrunk name: a value equal to the one before is not passed on. */
+    public static sm2 B(kotlinx.coroutines.flow.Flow flow) {
+        return new FlowView(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
 }

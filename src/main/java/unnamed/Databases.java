@@ -24,4 +24,8 @@ public final class Databases {
     public static Object snapshotDao() {
         return DatabaseHolder.appDb().snapshotDao();
     }
+
+    public static sf.tiaotiaohu.db.SubsItemDaoImpl subscriptionDao() {
+        return DatabaseHolder.appDb().subsItemDao();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import java.util.LinkedHashSet
 import sf.tiaotiaohu.db.MaintenanceDaoImpl
 import sf.tiaotiaohu.db.SnapshotDaoImpl
+import kotlin.time.toDuration
+import kotlinx.coroutines.withContext
 
 internal suspend fun reloadImageLoader() {
     ImageLoader.refresh()
@@ -25,15 +27,15 @@ internal suspend fun runDatabaseCleanup() {
 
 internal suspend fun runPrivilegeTask() {
     val client = PrivilegeServices.client.value as PrivilegeClient
-    Coroutines.withContext(IoContext.dispatcher, PrivilegeTaskBlock(client, null))
+    withContext(IoContext.dispatcher, PrivilegeTaskBlock(client, null))
 }
 
 internal suspend fun clearSubsState() {
-    Coroutines.withContext(IoContext.dispatcher, IoTaskBlock(2, null, 18))
+    withContext(IoContext.dispatcher, IoTaskBlock(2, null, 18))
 }
 
 internal suspend fun delayThenClean() {
-    Delays.delayFor(TimeUtils.toDurationLong(3000L, DurationUnitKind.MILLISECONDS))
+    Delays.delayFor(3000L.toDuration(DurationUnitKind.MILLISECONDS))
     ActivityMonitor.clear()
 }
 
@@ -46,7 +48,7 @@ internal suspend fun timeoutSequence() {
     // An activity value passes only once 3000 ms go by with no newer activity.
     val debounced = Coroutines.debounce(
         ActivityMonitor.activity,
-        Delays.toDelayMillis(TimeUtils.toDuration(3000, DurationUnitKind.MILLISECONDS)),
+        Delays.toDelayMillis(3000.toDuration(DurationUnitKind.MILLISECONDS)),
     )
     FlowWrapper(debounced).collect(EventCollectors.activitySettled)
 }
@@ -93,7 +95,7 @@ internal suspend fun loadImageLoader() {
 
 internal suspend fun collectSubsNames(): Set<String> {
     // Null tags are dropped, and the set keeps first-seen order while ignoring repeated tags.
-    return Databases.subscriptionDao().queryAll().mapNotNullTo(LinkedHashSet<String>()) { item -> item.tag }
+    return Databases.subscriptionDao().queryAll().mapNotNullTo(LinkedHashSet<String>()) { item -> item.updateUrl }
 }
 
 internal suspend fun refreshSubsManage() {
