@@ -22,4 +22,9 @@ public final class DebugFlags {
     public static Throwable exceptionOf(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
+
+    /** Merged by the shrinker: the app's debug settings store (see DebugSettings). */
+    public static DebugSettings current() {
+        return DebugSettings.INSTANCE;
+    }
 }

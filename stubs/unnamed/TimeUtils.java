@@ -8,4 +8,9 @@ public final class TimeUtils {
     public static CornerSize cornerSize(float dp) {
         return new CornerSize(dp);
     }
+
+    /** Runs action on the main thread after millis (Handler.postDelayed). */
+    public static void delay(long millis, kotlin.jvm.functions.Function0 action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(action::invoke, millis);
+    }
 }

@@ -63,7 +63,7 @@ class ActionDispatcher(val id: Int) : FlowCollector<Any> {
             2 -> {
                 // The value is ignored. Clearing runs on IO in the app scope, so emit returns
                 // before it finishes.
-                ThemeColors.launcher.launch(App.scope(), Dispatchers.IO) {
+                ThemeColors.launcher.launch(AppContextHolder.getScope(), Dispatchers.IO) {
                     PrivilegeApi.clearPrivilegeContext()
                 }
             }
@@ -71,7 +71,7 @@ class ActionDispatcher(val id: Int) : FlowCollector<Any> {
                 value as Set<*>
 
                 try {
-                    ThemeColors.launcher.launch(App.scope(), Dispatchers.IO) {
+                    ThemeColors.launcher.launch(AppContextHolder.getScope(), Dispatchers.IO) {
                         AppInfoSaver.save(value)
                     }
                 } catch (e: Throwable) {
@@ -85,7 +85,7 @@ class ActionDispatcher(val id: Int) : FlowCollector<Any> {
             4 -> {
                 value as Boolean
 
-                App.services().activityManager.value.appTasks.forEach { task ->
+                (AppContextHolder.get().lazyService3.value as android.app.ActivityManager).appTasks.forEach { task ->
                     task.setExcludeFromRecents(value)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * The collectors the maintenance coroutines hand their flows to; each is the dispatcher task for
  * that kind of value.
@@ -15,7 +17,7 @@ object EventCollectors {
 
     /** The settled foreground activity: the service state is checked. */
     @JvmField
-    val activitySettled: ActionDispatcher = ActionDispatcher.TASK_6
+    val activitySettled: FlowCollector<Any?> = FlowCollector { value -> ActionDispatcher.TASK_6.emit(value as Any) }
 
     /** A privileged-server state from the ADB session: the privilege context is updated. */
     @JvmField

@@ -28,8 +28,10 @@ class ContentObserverHolder(private val callback: () -> Unit) : ContentObserver(
 class AccessibilityStateCombiner(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(setting: Any?, service: Any?): Any? = Pair(setting as Boolean, service as Boolean)
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** Called as a suspend function (the third argument is the continuation); it never suspends. */
+    override fun invoke(setting: Any?, service: Any?, continuation: Any?): Any? =
+        Pair(setting as Boolean, service as Boolean)
 }
 
 /**
