@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in (borrowed from compose-material, same as MaterialTheme): here only the type of ThemeTokens.sharedColors. */
 public class ThemeColors {
 
-    /** Merged by the shrinker: the launch helper of kotlinx.coroutines (see CoroutineLauncher). */
-    public static final CoroutineLauncher launcher = new CoroutineLauncher();
+    /** Merged by the shrinker: the launch helper of kotlinx.coroutines (see LaunchHelper). */
+    public static final LaunchHelper launcher = new LaunchHelper();
 }

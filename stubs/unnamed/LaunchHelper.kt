@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch (BuildersKt.launch) reached through a merged holder.
+// Stand-in: kotlinx.coroutines' launch (BuildersKt.launch) reached through a merged holder's instance.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CoroutineLauncher {
+class LaunchHelper {
     fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)
 }
