@@ -8,7 +8,7 @@ public final class ScreenState {
     public static volatile boolean interactive;
 
     /** interactive as a flow, for the parts that pause and resume with the screen. */
-    public static final AtomicStateRef state = MutableStateFactory.create(Boolean.FALSE);
+    public static final StateFlowCell state = MutableStateFactory.create(Boolean.FALSE);
 
     public static final ScreenReceiver receiver = new ScreenReceiver();
 
