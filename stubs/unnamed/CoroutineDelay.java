@@ -8,4 +8,9 @@ public final class CoroutineDelay {
     public static BodySource wrapBytes(byte[] bytes) {
         return new BodySource(bytes);
     }
+
+    /** StateFlow.map(scope, transform) of the app: a state that follows source through transform while job lives. */
+    public static StatusFlow derive(Object source, kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 transform) {
+        return StatusFlow.derive(source, job, transform);
+    }
 }

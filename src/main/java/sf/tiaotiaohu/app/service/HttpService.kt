@@ -46,6 +46,14 @@ class HttpService : Service(), SoulEvents {
         @JvmField
         val configState: AtomicStateRef<Any?> = MutableStateFactory.create(emptyList<Any>())
 
+        /** True while the service runs: the flag the service installs as its module. */
+        @JvmField
+        val runningState: AtomicStateRef<Any?> = disabledFlag
+
+        /** The error the last server start failed with, or null. */
+        @JvmField
+        val errorState: AtomicStateRef<Any?> = MutableStateFactory.create(null)
+
         /** Stops the service when [enabled] is false; otherwise requests the permissions and starts it once all are granted. */
         suspend fun checkAndLog(viewModel: MainViewModel, enabled: Boolean) {
             // Turning the service off never asks for permissions; it only stops the service.

@@ -50,6 +50,11 @@ class StatusService : Service(), SoulEvents {
             }
         }
 
+        /** Starts the service when canNotify() allows it (MainActivity calls this on every start). */
+        fun start() {
+            logThrottled()
+        }
+
         fun canNotify(): Boolean {
             // All four conditions must hold. The casts assume the settings state holds Settings
             // and disabledFlag holds Boolean.

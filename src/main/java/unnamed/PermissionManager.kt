@@ -1,0 +1,58 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.Settings
+
+/** The permissions the app asks for, each a PermissionState made on first use and checked once then. */
+object PermissionManager {
+    private fun permission(name: String, check: (Context) -> Boolean): Lazy<PermissionState> = lazy {
+        PermissionState(name, object : Action {
+            override fun invoke(): Any = check(AppContextHolder.context())
+        }, null, null, null, null).also { it.recheck() }
+    }
+
+    private fun granted(context: Context, permission: String): Boolean =
+        context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+
+    private val notificationState = permission("通知权限") { context ->
+        context.getSystemService(NotificationManager::class.java).areNotificationsEnabled()
+    }
+
+    private val foregroundServiceState = permission("前台服务权限") { context ->
+        granted(context, "android.permission.FOREGROUND_SERVICE")
+    }
+
+    private val accessibilityState = permission("无障碍权限") { context ->
+        val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: ""
+        val own = ComponentName(context, "sf.tiaotiaohu.app.service.A11yService")
+        enabled.split(':').any { ComponentName.unflattenFromString(it) == own }
+    }
+
+    private val floatingWindowState = permission("悬浮窗权限") { context -> Settings.canDrawOverlays(context) }
+
+    /** The HTTP server needs the network permission. */
+    @JvmField
+    val httpPermission: Lazy<PermissionState> = permission("网络权限") { context ->
+        granted(context, "android.permission.INTERNET")
+    }
+
+    /** The notification permission: the status notification and every service notification need it. */
+    @JvmStatic
+    fun corePermission(): PermissionState = notificationState.value
+
+    /** The foreground-service permission the app's long-running services need. */
+    @JvmStatic
+    fun servicePermission(): PermissionState = foregroundServiceState.value
+
+    @JvmStatic
+    fun notification(): PermissionState = notificationState.value
+
+    @JvmStatic
+    fun accessibility(): PermissionState = accessibilityState.value
+
+    @JvmStatic
+    fun floatingWindow(): PermissionState = floatingWindowState.value
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** A callback a service runs when it is created or destroyed (SoulEvents.addCreateListener / addDestroyListener). */
+fun interface ServiceListener {
+    operator fun invoke()
+}
+
+/**
+ * A state a service keeps while it is alive: installModule sets it to true when the service is
+ * created and back to false when it is destroyed.
+ */
+typealias ServiceModule = kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The app's stored settings (Repositories.settings()). */
+@Serializable
+data class Settings(
+    /** Show the persistent status notification (常驻通知). */
+    val showStatus: Boolean = true,
+    /** The port the HTTP debug server listens on. */
+    val httpServerPort: Int = 8888,
+    /** Start the HTTP debug server with the app. */
+    val autoStartHttpServer: Boolean = false,
+) : it7(httpServerPort)
