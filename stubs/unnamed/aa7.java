@@ -17,4 +17,10 @@ public final class aa7 {
     public int hashCode() {
         return a;
     }
+
+    /** Role.Companion. */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+    }
 }

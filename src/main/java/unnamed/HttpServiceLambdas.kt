@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import sf.tiaotiaohu.app.service.HttpService
 
 /** HttpService's create listeners, chosen by [kind]. */
-class HttpServiceLambdas(@JvmField val service: HttpService, @JvmField val kind: Int) : ServiceListener {
+class HttpServiceLambdas(@JvmField val service: HttpService, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             // The service goes to the foreground with its notification.

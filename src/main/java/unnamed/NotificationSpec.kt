@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import kotlin.reflect.KClass
@@ -22,7 +23,7 @@ data class NotificationSpec(
     val serviceClass: KClass<*>? = null,
 ) {
     fun build(service: Service): Notification {
-        val manager = service.getSystemService(NotificationManager::class.java)
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (manager.getNotificationChannel(type.channel.id) == null) {
             val name = type.channel.name ?: service.applicationInfo.loadLabel(service.packageManager).toString()
             manager.createNotificationChannel(NotificationChannel(type.channel.id, name, NotificationManager.IMPORTANCE_LOW))

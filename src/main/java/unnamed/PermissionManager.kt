@@ -18,7 +18,7 @@ object PermissionManager {
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 
     private val notificationState = permission("通知权限") { context ->
-        context.getSystemService(NotificationManager::class.java).areNotificationsEnabled()
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
     }
 
     private val foregroundServiceState = permission("前台服务权限") { context ->
@@ -27,8 +27,12 @@ object PermissionManager {
 
     private val accessibilityState = permission("无障碍权限") { context ->
         val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: ""
-        val own = ComponentName(context, "sf.tiaotiaohu.app.service.A11yService")
-        enabled.split(':').any { ComponentName.unflattenFromString(it) == own }
+        // The service is declared under either of its two class names.
+        val own = listOf(
+            ComponentName(context, "sf.tiaotiaohu.app.service.A11yService"),
+            ComponentName(context, "com.google.android.accessibility.selecttospeak.SelectToSpeakService"),
+        )
+        enabled.split(':').any { ComponentName.unflattenFromString(it) in own }
     }
 
     private val floatingWindowState = permission("悬浮窗权限") { context -> Settings.canDrawOverlays(context) }

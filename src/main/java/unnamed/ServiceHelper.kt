@@ -11,8 +11,8 @@ import kotlinx.coroutines.SupervisorJob
  * coroutine launched in [scope] ends with the service.
  */
 class ServiceHelper {
-    val createListeners = ArrayList<ServiceListener>()
-    val destroyListeners = ArrayList<ServiceListener>()
+    val createListeners = ArrayList<() -> Any?>()
+    val destroyListeners = ArrayList<() -> Any?>()
 
     /** The installed modules, each with the value it is set to while the service runs. */
     val modules = HashMap<ServiceModule, Any?>()
@@ -49,14 +49,14 @@ class ServiceHelper {
 
     fun installModule(module: ServiceModule) {
         modules[module] = true
-        createListeners.add(ServiceListener { module.value = true })
-        destroyListeners.add(ServiceListener { module.value = false })
+        createListeners.add({ module.value = true })
+        destroyListeners.add({ module.value = false })
     }
 
     /** Toasts "name已启动" delayMillis after the service is created and "name已关闭" when it is destroyed. */
     fun log(name: String, delayMillis: Long, position: String) {
-        createListeners.add(ServiceListener { Toaster.show(name + "已启动", false, delayMillis, position) })
-        destroyListeners.add(ServiceListener { Toaster.show(name + "已关闭", false, 0L, position) })
+        createListeners.add({ Toaster.show(name + "已启动", false, delayMillis, position) })
+        destroyListeners.add({ Toaster.show(name + "已关闭", false, 0L, position) })
     }
 
     fun markPosition(position: String) {

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Service
 
 /** Service lifecycle listeners, chosen by [kind]; [target] is the service each works on. */
-class ServiceLambdas(@JvmField val target: Any, @JvmField val kind: Int) : ServiceListener {
+class ServiceLambdas(@JvmField val target: Any, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             // StatusService created: it goes to the foreground with the status notification,

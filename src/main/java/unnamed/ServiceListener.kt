@@ -1,9 +1,10 @@
 package unnamed
 
-/** A callback a service runs when it is created or destroyed (SoulEvents.addCreateListener / addDestroyListener). */
-fun interface ServiceListener {
-    operator fun invoke()
-}
+/**
+ * A callback a service runs when it is created or destroyed (SoulEvents.addCreateListener /
+ * addDestroyListener); the lowered code passes the same callbacks as plain Function0 (xv2).
+ */
+typealias ServiceListener = () -> Unit
 
 /**
  * A state a service keeps while it is alive: installModule sets it to true when the service is

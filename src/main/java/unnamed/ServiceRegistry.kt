@@ -8,8 +8,8 @@ object ServiceRegistry {
 
     @JvmStatic
     fun <T> register(service: T) where T : Service, T : SoulEvents {
-        service.addCreateListener(ServiceListener { running[service.javaClass] = service })
-        service.addDestroyListener(ServiceListener { running.remove(service.javaClass, service) })
+        service.addCreateListener({ running[service.javaClass] = service })
+        service.addDestroyListener({ running.remove(service.javaClass, service) })
     }
 
     /** The running instance of the service class, or null. */

@@ -9,6 +9,8 @@ data class Settings(
     val showStatus: Boolean = true,
     /** The port the HTTP debug server listens on. */
     val httpServerPort: Int = 8888,
-    /** Start the HTTP debug server with the app. */
-    val autoStartHttpServer: Boolean = false,
-) : it7(httpServerPort)
+) : it7() {
+    init {
+        i = httpServerPort
+    }
+}

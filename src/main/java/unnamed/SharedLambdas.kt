@@ -3,7 +3,7 @@ package unnamed
 import sf.tiaotiaohu.app.service.HttpService
 
 /** Listeners that capture nothing, chosen by [kind]. */
-class SharedLambdas(@JvmField val kind: Int) : ServiceListener {
+class SharedLambdas(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             // HttpService destroyed: the server it runs is stopped and cleared.

@@ -2,12 +2,8 @@ package unnamed;
 
 /**
  * The app settings under their shrunk name, as the HTTP service's port mapping (RoutingAction kind
- * 2) reads them: i is the HTTP server port. Settings extends it.
+ * 2) reads them: i is the HTTP server port. Settings extends it and sets i from its port.
  */
 public abstract class it7 {
-    public final int i;
-
-    protected it7(int httpServerPort) {
-        this.i = httpServerPort;
-    }
+    public int i;
 }

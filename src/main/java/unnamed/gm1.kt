@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import android.os.Build
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * HTTP debug server handlers (RoutingAction kinds 6 and 7), chosen by [kind]: 1 GET /, 2
+ * /api/getServerInfo, 3 /api/getSnapshot, 4 /api/getScreenshot.
+ */
+class gm1(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : RouteHandler() {
+    override fun handle(call: RoutingCall) {
+        when (kind) {
+            1 -> call.respondText(
+                200,
+                "text/html; charset=UTF-8",
+                "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>跳跳虎</title></head><body>" +
+                    "<p>跳跳虎 HTTP服务正在运行</p><p><a href=\"/api/getServerInfo\">/api/getServerInfo</a></p></body></html>"
+            )
+            2 -> respondJson(call, 200, serverInfo())
+            3 -> respondUnavailable(call, "snapshot " + call.getParameter("id"))
+            4 -> respondUnavailable(call, "screenshot " + call.getParameter("id"))
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+
+    /** The device and the app, as a PC-side tool shows them. */
+    private fun serverInfo(): String {
+        val context = AppContextHolder.context()
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA)
+        return buildJsonObject {
+            putJsonObject("device") {
+                put("device", Build.DEVICE)
+                put("model", Build.MODEL)
+                put("manufacturer", Build.MANUFACTURER)
+                put("brand", Build.BRAND)
+                put("sdkInt", Build.VERSION.SDK_INT)
+                put("release", Build.VERSION.RELEASE)
+            }
+            putJsonObject("app") {
+                put("id", context.packageName)
+                put("name", context.applicationInfo.loadLabel(context.packageManager).toString())
+                put("versionCode", JsonPrimitive(packageInfo.longVersionCode))
+                put("versionName", packageInfo.versionName)
+            }
+        }.toString()
+    }
+}
