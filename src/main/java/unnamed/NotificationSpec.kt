@@ -25,7 +25,9 @@ data class NotificationSpec(
     fun build(service: Service): Notification {
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (manager.getNotificationChannel(type.channel.id) == null) {
-            val name = type.channel.name ?: service.applicationInfo.loadLabel(service.packageManager).toString()
+            // ChannelSpec's own name field (not Enum.name); null means the app name.
+            val declared = ChannelSpec::class.java.getField("name").get(type.channel) as String?
+            val name = declared ?: service.applicationInfo.loadLabel(service.packageManager).toString()
             manager.createNotificationChannel(NotificationChannel(type.channel.id, name, NotificationManager.IMPORTANCE_LOW))
         }
         val builder = Notification.Builder(service, type.channel.id)

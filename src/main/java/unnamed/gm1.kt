@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.pm.PackageManager
 import android.os.Build
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -31,7 +29,7 @@ class gm1(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : R
     /** The device and the app, as a PC-side tool shows them. */
     private fun serverInfo(): String {
         val context = AppContextHolder.context()
-        val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA)
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         return buildJsonObject {
             putJsonObject("device") {
                 put("device", Build.DEVICE)
@@ -44,7 +42,8 @@ class gm1(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : R
             putJsonObject("app") {
                 put("id", context.packageName)
                 put("name", context.applicationInfo.loadLabel(context.packageManager).toString())
-                put("versionCode", JsonPrimitive(packageInfo.longVersionCode))
+                @Suppress("DEPRECATION")
+                put("versionCode", if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong())
                 put("versionName", packageInfo.versionName)
             }
         }.toString()
