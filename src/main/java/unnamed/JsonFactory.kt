@@ -2,13 +2,20 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-/** The app's one Json instance: records written by an older or newer version still decode. */
+/** The app's Json: unknown keys are skipped, defaults are written, nulls are left out. */
 object JsonFactory {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val plain = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+        explicitNulls = false
+    }
+
+    @JvmField
+    val json: Lazy<yp3> = lazy { yp3(plain) }
 
     @JvmStatic
-    fun create(): Json = json
+    fun create(): Json = plain
 
     @JvmStatic
-    fun instance(): Json = json
+    fun instance(): Json = plain
 }
