@@ -11,4 +11,16 @@ public final class ForegroundTracker {
     public ForegroundTracker() {
         count++;
     }
+
+    /** Started activities of this app; the activities count themselves in onStart/onStop. */
+    public static int startedCount;
+
+    /** When the app last came back to the foreground (epoch milliseconds). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> lastForeground =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    /** The app came back to the foreground: collectors of lastForeground re-check their state. */
+    public static void onForeground() {
+        lastForeground.setValue(System.currentTimeMillis());
+    }
 }

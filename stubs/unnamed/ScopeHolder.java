@@ -4,7 +4,15 @@ package unnamed;
 public final class ScopeHolder implements a94, ColumnScope {
     public static final ScopeHolder INSTANCE = new ScopeHolder();
 
+    /** The coroutine scope a view model shares with its dialogs; null for the layout scope object. */
+    public final kotlinx.coroutines.CoroutineScope scope;
+
     private ScopeHolder() {
+        this.scope = null;
+    }
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
     }
 
     /** Modifier.weight(weight, fill) in a row or column. */

@@ -18,4 +18,10 @@ public final class m17 {
     public static Object f0(CoroutineContext context, Function2 block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    /** FlowKt.debounce(flow, timeoutMillis). */
+    @kotlinx.coroutines.FlowPreview
+    public static <T> kotlinx.coroutines.flow.Flow<T> q(kotlinx.coroutines.flow.Flow<T> flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
 }

@@ -23,4 +23,15 @@ public final class ActivityStarter implements ActivityHost {
    public final void startActivityForResult(Intent intent, int requestCode) {
       this.activity.startActivityForResult(intent, requestCode);
    }
+
+   /** Starts intent from activity; an intent no app can handle shows a toast instead of crashing. */
+   public static boolean startSafely(Activity activity, Intent intent) {
+      try {
+         activity.startActivity(intent);
+         return true;
+      } catch (android.content.ActivityNotFoundException e) {
+         Toaster.show("\u6ca1\u6709\u53ef\u4ee5\u6253\u5f00\u7684\u5e94\u7528", false, 0L, "unnamed.ActivityStarter.startSafely", 0);
+         return false;
+      }
+   }
 }

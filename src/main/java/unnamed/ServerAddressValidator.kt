@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-internal class ServerAddressValidator(
+class ServerAddressValidator(
     val onCancel: () -> Unit,
     val validator: suspend () -> Boolean,
 ) {

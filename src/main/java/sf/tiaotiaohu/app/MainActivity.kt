@@ -164,7 +164,7 @@ class MainActivity : u41() {
         // never collected twice.
         if (backHandlerRegistry.boundEvents !== eventSlot) {
             for (job in jobs) {
-                job.c(null)
+                job.cancel(null)
             }
             jobs.clear()
             backHandlerRegistry.boundEvents = eventSlot
@@ -178,7 +178,7 @@ class MainActivity : u41() {
         // The old collection job is cancelled before the new source is stored, so only one
         // collector is ever active.
         if (themeRegistry.owner !== backgroundSVM) {
-            themeRegistry.toDispatch?.c(null)
+            themeRegistry.toDispatch?.cancel(null)
             themeRegistry.owner = backgroundSVM
             themeRegistry.toDispatch = m17.R(
                 qc3.x(themeRegistry.activity), null, null,

@@ -68,4 +68,9 @@ public final class ActionLogDaoImpl extends DaoBase implements unnamed.ActionLog
     public final int deleteAll() {
         return write("DELETE FROM action_log");
     }
+
+    /** The newest limit logs, read on connection (for query flows). */
+    public static List<ActionLog> queryLatest(Database connection, int limit) {
+        return query(connection, ActionLogDaoImpl::read, "SELECT * FROM action_log ORDER BY id DESC LIMIT ?", limit);
+    }
 }

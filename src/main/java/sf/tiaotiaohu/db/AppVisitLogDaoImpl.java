@@ -12,4 +12,9 @@ public final class AppVisitLogDaoImpl extends DaoBase {
     public final int upsert(String appId, long mtime) {
         return write("INSERT OR REPLACE INTO app_visit_log (`id`,`mtime`) VALUES (?,?)", appId, mtime);
     }
+
+    /** App ids by last visit, newest first, read on connection (for query flows). */
+    public static java.util.List<String> queryRecent(unnamed.Database connection) {
+        return query(connection, row -> row.getString(0), "SELECT id FROM app_visit_log ORDER BY mtime DESC");
+    }
 }

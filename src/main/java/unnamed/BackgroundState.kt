@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Permission requests made from a view model. [request] returns at once when every permission is
+ * already granted; otherwise it waits until the activity bound through PermissionRequester.Binder
+ * has answered it.
+ */
+class BackgroundState {
+    class Request(val permissions: Array<out PermissionState>) {
+        val result = CompletableDeferred<Boolean>()
+    }
+
+    val requests = MutableStateFlow<Request?>(null)
+
+    suspend fun request(permissions: Array<out PermissionState>): Boolean {
+        if (permissions.all { it.updateState() }) {
+            return true
+        }
+        val next = Request(permissions)
+        // A newer request replaces a waiting one, which is answered false.
+        while (true) {
+            val old = requests.value
+            if (requests.compareAndSet(old, next)) {
+                old?.result?.complete(false)
+                break
+            }
+        }
+        try {
+            return next.result.await()
+        } finally {
+            requests.compareAndSet(next, null)
+        }
+    }
+}

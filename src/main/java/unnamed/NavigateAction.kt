@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Pushes route on the main back stack (MainViewModel.appList), replacing the top page when replace
+ * is set; runs on the main thread, where the back stack is read.
+ */
+class NavigateAction(
+    private val route: ScreenRoute,
+    private val viewModel: MainViewModel,
+    private val replace: Boolean,
+    private val location: String,
+) : Runnable {
+    override fun run() {
+        Logger2.log(arrayOf<Any?>("navigate", route), location, "MainViewModel.kt")
+        val stack = viewModel.appList
+        // The root page (the tabs) is never replaced.
+        if (replace && stack.size > 1) {
+            stack[stack.size - 1] = route
+        } else {
+            stack.add(route)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.app.Activity
+import kotlinx.coroutines.Job
+
+/**
+ * Permission requests of a view model served in an activity.
+ */
+class PermissionRequester {
+    /** The activity side: owner is the bound request source, toDispatch the job collecting it. */
+    class Binder(val activity: Activity) {
+        var owner: BackgroundState? = null
+        var toDispatch: Job? = null
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object Routes {
+    @JvmField
+    val home = Destination(HomeRoute)
+}
