@@ -21,4 +21,11 @@ public final class k58 {
         builder.append(third);
         return builder;
     }
+
+    /** Outlined node set-up: the composite key hash, then the modifier-helper apply. */
+    public static void u(int hash, Object composer, kotlin.jvm.functions.Function2 setHash, Object composer2,
+            kotlin.jvm.functions.Function1 helper) {
+        t49.j(setHash, composer, Integer.valueOf(hash));
+        t49.e(helper, composer2);
+    }
 }

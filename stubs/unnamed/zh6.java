@@ -18,4 +18,10 @@ public final class zh6 {
         androidx.compose.ui.node.UiEmitter.scoped(content, jh0.a, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** The app icon of packageName (an image node naming the package). */
+    public static void b(Object modifier, String packageName, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.UiEmitter.leaf(composer, "image", modifier);
+        n.contentDescription = packageName;
+    }
 }

@@ -73,13 +73,13 @@ public abstract class SkipAdComposables {
     } else {
       comp.Z();
     }
-    py6 block = comp.A();
+    TransitionTracker block = comp.A();
     if (block != null) {
-      block.d = new SkipAdSettingsCardUpdate(changed, 2, action);
+      block.block = new SkipAdSettingsCardUpdate(changed, 2, action);
     }
   }
 
-  public static final void StatusCard(boolean enabled, xv2 action, pk3 composer, int changed) {
+  public static final void StatusCard(boolean enabled, kotlin.jvm.functions.Function0 action, pk3 composer, int changed) {
     hy2 comp = (hy2) composer;
     comp.i0(607878212);
     int realChanged = (comp.d(enabled) ? 4 : 2) | changed | (comp.e(action) ? 32 : 16);
@@ -111,9 +111,9 @@ public abstract class SkipAdComposables {
     } else {
       comp.Z();
     }
-    py6 block = comp.A();
+    TransitionTracker block = comp.A();
     if (block != null) {
-      block.d = new StatusCardUpdate(enabled, action, changed);
+      block.block = new StatusCardUpdate(enabled, action, changed);
     }
   }
 
@@ -384,9 +384,9 @@ public abstract class SkipAdComposables {
     } else {
       comp.Z();
     }
-    py6 block = comp.A();
+    TransitionTracker block = comp.A();
     if (block != null) {
-      block.d = new RecentSkipListUpdate(records, labelMap, now, serviceRunning, onViewAll, onRecordClick, changed);
+      block.block = new RecentSkipListUpdate(records, labelMap, now, serviceRunning, onViewAll, onRecordClick, changed);
     }
   }
 
@@ -466,9 +466,9 @@ public abstract class SkipAdComposables {
     } else {
       comp.Z();
     }
-    py6 block = comp.A();
+    TransitionTracker block = comp.A();
     if (block != null) {
-      block.d = new StatItemUpdate(icon, value, label, accentColor, modifier, onClick, changed);
+      block.block = new StatItemUpdate(icon, value, label, accentColor, modifier, onClick, changed);
     }
   }
 
@@ -594,15 +594,15 @@ public abstract class SkipAdComposables {
     } else {
       comp.Z();
     }
-    py6 block = comp.A();
+    TransitionTracker block = comp.A();
     if (block != null) {
-      block.d = new SkipStatsRowUpdate(todaySkips, estimatedSeconds, hasProtectedApps, onTodayClick, onRulesClick, changed);
+      block.block = new SkipStatsRowUpdate(todaySkips, estimatedSeconds, hasProtectedApps, onTodayClick, onRulesClick, changed);
     }
   }
 
   public static final AppColors resolveColors(pk3 composer) {
     bf5 themeScope = m91.a_5;
-    j88 colorSchemeKey = m11.a;
+    Object colorSchemeKey = m11.a;
     hy2 comp = (hy2) composer;
     k11 colorScheme = (k11) comp.p(colorSchemeKey);
     return new AppColors((Boolean) comp.p(kk4.b), colorScheme.a, colorScheme.n, colorScheme.F, colorScheme.q, colorScheme.s, colorScheme.B, null);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextOverflow under its shrunk name: c = Ellipsis.
+package unnamed;
+
+public final class dy8 {
+    public static final int c = 2;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name (Kotlin constructor with its marker argument).
+package unnamed;
+
+public final class f48 {
+    public final long a;
+
+    public f48(long color, Object marker) {
+        this.a = color;
+    }
+}
