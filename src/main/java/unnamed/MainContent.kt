@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import sf.tiaotiaohu.app.MainActivity
+
+/**
+ * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
+ * tab above the bottom tab bar (首页 shows the home dashboard); the view model's dialogs on top.
+ */
+class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            0 -> MainScreen(activity.viewModel)
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return Unit
+    }
+}
+
+@Composable
+fun MainScreen(viewModel: MainViewModel) {
+    val top = viewModel.appList.lastOrNull()
+    if (top == null || top == NoElements) {
+        val selected = viewModel.selectedTab.collectAsState().value
+        Column {
+            if (selected == HomeIcon.HOME.index) {
+                HomePage(viewModel)
+            }
+            Row {
+                for (tab in Tab.all) {
+                    Box(Modifier.clickable { viewModel.selectTab(tab) }) {
+                        Text(tab.label)
+                    }
+                }
+            }
+        }
+    }
+    viewModel.requestQueue.DialogContent()
+    viewModel.loader.Content()
+}
