@@ -13,8 +13,8 @@ class ApiCallLambda(
     private val key: String,
     private val name: String,
     private val completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         Logger2.log(arrayOf<Any?>("event", id, key, name), "sf.tiaotiaohu.app.MainViewModel.sendEvent", "MainViewModel.kt")
         callback.onClosed()
     }

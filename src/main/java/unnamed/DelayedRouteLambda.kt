@@ -8,8 +8,8 @@ class DelayedRouteLambda(
     private val viewModel: MainViewModel,
     private val route: Destination,
     private val completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         LaunchIntents.pending.first { it == null }
         with(MainViewModel) { route.clearRoute() }
     }

@@ -12,8 +12,8 @@ class MainLaunchTask(
     private val activity: MainActivity,
     private val completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> handle(activity.viewModel, activity.intent)
             else -> throw IllegalStateException("kind $kind")

@@ -26,7 +26,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
         addCloseable(CloseHook(0))
     }
 
-    val eventChannel = MutableStateFlow(0)
+    val eventChannel = ActivityEvents()
     val backgroundSource = BackgroundState()
     val lazyState = LazyState(MainLambda(this, 21))
     val appList = ElementList(NoElements)

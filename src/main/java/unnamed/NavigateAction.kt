@@ -12,7 +12,8 @@ class NavigateAction(
 ) : Runnable {
     override fun run() {
         Logger2.log(arrayOf<Any?>("navigate", route), location, "MainViewModel.kt")
-        val stack = viewModel.appList
+        @Suppress("UNCHECKED_CAST")
+        val stack = viewModel.appList as MutableList<Any?>
         // The root page (the tabs) is never replaced.
         if (replace && stack.size > 1) {
             stack[stack.size - 1] = route

@@ -11,8 +11,8 @@ class PermissionRequestCollector(
     private val source: BackgroundState,
     private val binder: PermissionRequester.Binder,
     private val completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         source.requests.collect { request ->
             if (request != null && !request.result.isCompleted) {
                 var granted = true

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Activity
+
 import kotlinx.coroutines.Job
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
  */
 class PermissionRequester {
     /** The activity side: owner is the bound request source, toDispatch the job collecting it. */
-    class Binder(val activity: Activity) {
+    class Binder(val activity: ComponentActivity) {
         var owner: BackgroundState? = null
         var toDispatch: Job? = null
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class ServerAddressValidator(
-    val onCancel: () -> Unit,
+    val onCancel: () -> Any?,
     val validator: suspend () -> Boolean,
 ) {
     val serverState = MutableStateFlow<ServerPrompt?>(null)

@@ -56,7 +56,7 @@ fun openUri(uri: String) {
 /** The values the view model's preferences and terms flag derive from: its termsState. */
 fun sourceOf(viewModel: MainViewModel): Flow<Any?> = when (val state = viewModel.termsState) {
     is StateFlow<*> -> state
-    is PreferenceState -> state.flow
+    is PreferenceState<*> -> state.flow
     else -> throw IllegalStateException("termsState $state")
 }
 
