@@ -5,7 +5,7 @@ public final class HomeIcon extends TabItem {
 
     static {
         // Built once and cached in the shared holder; later reads return the same image.
-        VectorImage icon = SharedStateHolder2.sharedInstance;
+        VectorImage icon = (VectorImage) SharedStateHolder2.sharedInstance;
         if (icon == null) {
             DpUnitsCompanion tokens = DpUnits.Companion;
             // 24 by 24 units of size and viewport; every path coordinate below lies inside that
