@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** The subscription and target a switch selection refers to, remembered in the composition. */
+object TargetResolver {
+    /** A subscription known by id; the subscription itself is read where needed. */
+    data class TargetInfo(val subsId: Long)
+
+    @JvmStatic
+    fun rememberTarget(id: Long?, composer: Any?): TargetInfo? {
+        if (id == null) return null
+        val c = composer as Composer
+        val changed = c.changed(id)
+        var value = c.rememberedValue()
+        if (changed || value !is TargetInfo) {
+            value = TargetInfo(id)
+            c.updateRememberedValue(value)
+        }
+        return value as TargetInfo
+    }
+
+    /** An app group (name set) is Keyed with type 2, a global group Editable with type 3. */
+    @JvmStatic
+    fun rememberTargetState(info: TargetInfo?, position: Long?, name: String?, composer: Any?): SwitchTargetState? {
+        if (info == null || position == null) return null
+        return if (name != null) SwitchTarget.Keyed(2) else SwitchTarget.Editable(3)
+    }
+}
