@@ -13,4 +13,12 @@ public final class Launchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** The click action that launches block in scope (rememberCoroutineScope-style launch from a composable). */
+    public static xv2 rememberLaunch(CoroutineScope scope, CoroutineContext context, Function2 block, Object composer, int mask) {
+        return () -> {
+            launch(scope, context, null, block, mask | 2);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -10,4 +10,18 @@ public final class ml3 {
     public static Flow<Object> y(DatabaseBase db, String[] tables, Object block) {
         return RoomCalls.createFlow(db, tables, block);
     }
+
+    /** collectAsState() of a StateFlow in the running composition. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> u(Object flow, Object composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** collectAsState(null) of a Flow in the running composition. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> s(Object flow, Object composer) {
+        return androidx.compose.runtime.ComposablesKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -58,4 +58,12 @@ public final class vc2 {
             Object content, Object composer, int changed, int mask) {
         Material.button(composer, "button", (Function0) onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
+
+    /** Dialog(onDismissRequest, content): a dialog node in the host's tree while composed. */
+    public static void j(Object onDismissRequest, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.UiEmitter.begin(composer, "dialog", null);
+        n.properties.put("onDismissRequest", onDismissRequest);
+        androidx.compose.ui.node.UiEmitter.content(content, composer);
+        androidx.compose.ui.node.UiEmitter.end(composer);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed
 import sf.tiaotiaohu.db.SwitchDaoImpl
 
 /** Holds the selected switch, the pending edit and its text, and renders them. */
-internal class SwitchController(
-  val scope: ScopeHost,
+class SwitchController(
+  val scope: androidx.lifecycle.ViewModel,
 ) {
   val valueState = k78.a<SwitchSelection?>(null)
   val pendingState = k78.a<SwitchEdit?>(null)
@@ -17,7 +17,7 @@ internal class SwitchController(
   fun resolveChange(state: SwitchEdit): SwitchSet? {
     val originalBits = state.record?.switches
     val originalSwitches = SwitchSet.parse(originalBits)
-    val text = textState.value
+    val text = textState.value as String?
     // Throws IllegalArgumentException when the selection has no name, because every text line is
     // mapped with it.
     val name = requireNotNull(state.selection.name)
@@ -81,7 +81,7 @@ internal class SwitchController(
     state.i0(1862623568)
     val dirty = flags or (if (if ((flags and 8) == 0) state.n(this) else state.e(this)) 4 else 2)
     if (state.W(dirty and 1, (dirty and 3) != 2)) {
-      val selection = ml3.u(valueState, state, 0).value
+      val selection = ml3.u(valueState, state, 0).value as SwitchSelection?
       val info = TargetResolver.rememberTarget(selection?.id, state)
       val targetState = TargetResolver.rememberTargetState(
         info,
@@ -248,7 +248,7 @@ internal class SwitchController(
         state.w(false)
       }
 
-      val pending = ml3.u(pendingState, state, 0).value
+      val pending = ml3.u(pendingState, state, 0).value as SwitchEdit?
       val pendingSelection = pending?.selection
       val pendingInfo = TargetResolver.rememberTarget(pendingSelection?.id, state)
       val pendingTarget = TargetResolver.rememberTargetState(
@@ -281,7 +281,7 @@ internal class SwitchController(
     val restartScope = state.A()
     // restartScope may be null, and then no restart callback is registered.
     if (restartScope != null) {
-      restartScope.d = RestartCallback(this, flags, 7)
+      restartScope.block = RestartCallback(this, flags, 7)
     }
   }
 
@@ -292,7 +292,7 @@ internal class SwitchController(
     val rows = columns.toInt()
     val screenWidth = selection.id
     val byteArray = PositionCallback(selection, rows, 3)
-    m17.f0(
+    kotlinx.coroutines.withContext(
       pp1.c,
       BackgroundTask(screenWidth, byteArray, null)
     )

@@ -7,9 +7,12 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
 /** The stored switch of a selection, as a flow that follows subs_config writes. */
 object SwitchRecords {
     @JvmStatic
-    fun observe(selection: SwitchSelection): sm2 = sm2(
-        (ml3.y((DaoProvider.switchDao() as SwitchDaoImpl).db, arrayOf("subs_config"), QueryBlock(selection)) as Flow<Any?>)
-    )
+    fun observe(selection: SwitchSelection): sm2 {
+        val source = ml3.y((DaoProvider.switchDao() as SwitchDaoImpl).db, arrayOf("subs_config"), QueryBlock(selection)) as Flow<Any?>
+        return object : sm2 {
+            override suspend fun b(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = source.collect(collector)
+        }
+    }
 
     /** A new record for selection (app group when it names an app, else global group); null without a group. */
     @JvmStatic

@@ -18,6 +18,6 @@ class SwitchTask(
         if (kind !in 0..2) throw IllegalStateException("kind $kind")
         val message = controller.resetSwitchState(selection, target, record)
         controller.valueState.value = null
-        toast(message, "sf.tiaotiaohu.app.ui.component.SwitchController.reset")
+        Toaster.show(message, false, 0L, "sf.tiaotiaohu.app.ui.component.SwitchController.reset", 0)
     }
 }

@@ -19,4 +19,13 @@ public final class SwitchDaoImpl extends SubsConfigDaoImpl {
             return null;
         });
     }
+
+    /** Saves switch records as their subs_config rows. */
+    public final void save(unnamed.SwitchRecord[] records) {
+        SubsConfig[] configs = new SubsConfig[records.length];
+        for (int i = 0; i < records.length; i++) {
+            configs[i] = records[i].toConfig();
+        }
+        save(configs);
+    }
 }
