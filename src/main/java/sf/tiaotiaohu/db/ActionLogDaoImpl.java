@@ -73,4 +73,11 @@ public final class ActionLogDaoImpl extends DaoBase implements unnamed.ActionLog
     public static List<ActionLog> queryLatest(Database connection, int limit) {
         return query(connection, ActionLogDaoImpl::read, "SELECT * FROM action_log ORDER BY id DESC LIMIT ?", limit);
     }
+
+    /** One page of logs, newest first; a null subsId or appId matches every log. */
+    public final List<ActionLog> queryPage(Long subsId, String appId, int limit, int offset) {
+        return query(ActionLogDaoImpl::read,
+                "SELECT * FROM action_log WHERE (? IS NULL OR subs_id = ?) AND (? IS NULL OR app_id = ?) ORDER BY id DESC LIMIT ? OFFSET ?",
+                subsId, subsId, appId, appId, limit, offset);
+    }
 }
