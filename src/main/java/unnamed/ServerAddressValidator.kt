@@ -15,8 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-internal class ServerAddressValidator(
-    val onCancel: () -> Unit,
+class ServerAddressValidator(
+    val onCancel: () -> Any?,
     val validator: suspend () -> Boolean,
 ) {
     val serverState = MutableStateFlow<ServerPrompt?>(null)
