@@ -61,7 +61,7 @@ class HttpService : Service(), SoulEvents {
                 ServiceLauncher.stop(HttpService::class)
                 return
             }
-            val requester = viewModel.permissionRequester
+            val requester = viewModel.backgroundSource
             val permissions = arrayOf<PermissionState>(
                 PermissionManager.corePermission(),
                 PermissionManager.servicePermission(),
@@ -69,7 +69,7 @@ class HttpService : Service(), SoulEvents {
             )
             // All three permissions are requested in one call. The result is cast to Boolean, so
             // anything else from requestAll throws here.
-            val result = requester.requestAll(permissions)
+            val result = requester.request(permissions)
             // If any permission is refused, the service is neither started nor stopped, so its
             // current state stays as it was.
             if (!(result as Boolean)) {

@@ -68,7 +68,7 @@ class StatusService : Service(), SoulEvents {
         // started before showStatus is stored.
         suspend fun resetStatus(viewModel: MainViewModel) {
             val permissions = arrayOf<PermissionState>(PermissionManager.corePermission(), PermissionManager.servicePermission())
-            val granted = viewModel.permissionRequester.requestAll(permissions)
+            val granted = viewModel.backgroundSource.request(permissions)
             if (granted as Boolean) {
                 ServiceLauncher.start(StatusService::class)
                 val repository = Repositories.settings()
