@@ -23,4 +23,42 @@ public final class Logger2 {
     public static void trace(Object[] args, String location, String file) {
         LogUtils.log(args, location, file);
     }
+
+    /**
+     * The app's APK paths (base and splits) joined by ':', as the privileged server puts them on its
+     * class path; the handshake compares them to tell a stale server.
+     */
+    public static String classpath() {
+        android.content.Context context = RuntimeContextHolder.appContext;
+        if (context == null) {
+            return "";
+        }
+        android.content.pm.ApplicationInfo info = context.getApplicationInfo();
+        StringBuilder builder = new StringBuilder();
+        if (info.sourceDir != null) {
+            builder.append(info.sourceDir);
+        }
+        if (info.splitSourceDirs != null) {
+            for (String split : info.splitSourceDirs) {
+                if (split != null) {
+                    builder.append(':').append(split);
+                }
+            }
+        }
+        return builder.toString();
+    }
+
+    /** The starter command with the launch correlation id the server hands back in its handshake. */
+    public static String formatStarterCommand(String command, String correlationId) {
+        command.getClass();
+        if (correlationId == null || PathUtil.isBlank(correlationId)) {
+            return command;
+        }
+        return command + " --launch-correlation-id=" + shellQuote(correlationId);
+    }
+
+    /** Single-quotes text for sh. */
+    public static String shellQuote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
 }

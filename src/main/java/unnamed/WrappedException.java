@@ -9,8 +9,8 @@ public class WrappedException extends Exception {
     }
 
     public WrappedException(String str, Throwable th) {
+        super(str, th);
         // The message must not be null.
         str.getClass();
-        super(str, th);
     }
 }

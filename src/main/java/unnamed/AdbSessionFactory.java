@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The app side of the privilege runtime: the command that starts the privileged server and the
+ * launch suppression switch. Launches and handshakes synchronize on lock.
+ */
+public final class AdbSessionFactory {
+    public static final AdbSessionFactory INSTANCE = new AdbSessionFactory();
+    public static final AdbSessionFactory instance = INSTANCE;
+    public static final Object lock = new Object();
+
+    /** The main class app_process runs in the server process. */
+    public static final String SERVER_MAIN_CLASS = "priv.kit.core.internal.server.PrivilegeServerMain";
+
+    /** The shell command that starts the privileged server from this app's APK. */
+    public static final Lazy starterCommand = LazyKt.lazy(AdbSessionFactory::buildStarterCommand);
+    /** The same command for a user starting the server by hand (no launch correlation id). */
+    public static final Lazy shellCommand = LazyKt.lazy(() -> Logger2.formatStarterCommand((String) starterCommand.getValue(), null));
+
+    private static volatile boolean initialized;
+    private static volatile boolean launchSuppressed;
+
+    private AdbSessionFactory() {
+    }
+
+    /** Called once the runtime context is known (PrivilegeHandshakeProvider.onCreate). */
+    public static void initialize() {
+        synchronized (lock) {
+            if (initialized) {
+                return;
+            }
+            initialized = true;
+        }
+    }
+
+    public static void init() {
+        initialize();
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    /**
+     * True while the user has stopped the privileged server: a server that announces itself after a
+     * fresh launch is then turned away (a reconnect of a running one is still accepted).
+     */
+    public static boolean isLaunchSuppressed() {
+        return launchSuppressed;
+    }
+
+    public static void setLaunchSuppressed(boolean suppressed) {
+        launchSuppressed = suppressed;
+    }
+
+    private static String buildStarterCommand() {
+        Context context = RuntimeContextHolder.appContext;
+        if (context == null) {
+            throw new IllegalStateException("Privilege runtime context is not initialized; ensure PrivilegeHandshakeProvider is registered");
+        }
+        String classpath = Logger2.classpath();
+        if (PathUtil.isBlank(classpath)) {
+            throw new IllegalStateException("Privilege runtime classpath is unknown");
+        }
+        return "CLASSPATH=" + Logger2.shellQuote(classpath) + " /system/bin/app_process -Dpriv.kit.server_process=1 /system/bin "
+                + SERVER_MAIN_CLASS + " --package=" + context.getPackageName();
+    }
+}
