@@ -23,4 +23,9 @@ public final class Check {
     public static void checkWithMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(...) failure: IllegalArgumentException with the message. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -88,4 +88,9 @@ public final class PathValidator {
     public static wd3 trailingIcon() {
         return k33.named("Outlined.Clear");
     }
+
+    /** The text of a pairing notification state, resolved against context. */
+    public static String resolveText(Endpoint text, android.content.Context context) {
+        return text.resolve(context);
+    }
 }

@@ -24,4 +24,27 @@ public final class PortValidator {
             return new Object[]{this.serializer};
         }
     }
+
+    /** A wireless-debugging pairing code: exactly six decimal digits. */
+    public static boolean isValid(String code) {
+        if (code == null || code.length() != 6) {
+            return false;
+        }
+        for (int i = 0; i < code.length(); i++) {
+            char c = code.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A TCP port number adb can listen on (1..65535). */
+    public static boolean isValidPort(int port) {
+        return port >= 1 && port <= 65535;
+    }
+
+    public static boolean isValidPort(Integer port) {
+        return port != null && isValidPort(port.intValue());
+    }
 }

@@ -34,4 +34,15 @@ public final class Snapshots {
     public static void execSql(Database connection, String sql) {
         connection.execSQL(sql);
     }
+
+    /** The string resource that explains a pairing notification error. */
+    public static ErrorResource errorResourceOf(PairingErrorReason reason) {
+        switch (reason) {
+            case NOTIFICATION_PERMISSION_REQUIRED:
+                return new ErrorResource(sf.tiaotiaohu.app.R.string.pairing_error_notification_permission);
+            case FOREGROUND_SERVICE_FAILED:
+            default:
+                return new ErrorResource(sf.tiaotiaohu.app.R.string.pairing_error_foreground_service);
+        }
+    }
 }

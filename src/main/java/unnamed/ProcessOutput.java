@@ -12,7 +12,7 @@ public final class ProcessOutput {
 	 * Individual list calls are synchronized, so lines can be appended from more than one thread.
 	 */
 	public static final class OutputBuffer {
-		public final Listener listener;
+		public final OutputSink listener;
 		public final List lines;
 
 		public OutputBuffer() {
@@ -20,7 +20,7 @@ public final class ProcessOutput {
 			this(null, 1, null);
 		}
 
-		public OutputBuffer(Listener listener) {
+		public OutputBuffer(OutputSink listener) {
 			this.listener = listener;
 			this.lines = Collections.synchronizedList(new ArrayList<>());
 		}
@@ -32,13 +32,13 @@ public final class ProcessOutput {
 			if (this.lines.size() < 40) {
 				this.lines.add("[" + str + "] " + str2);
 			}
-			Listener listener = this.listener;
+			OutputSink listener = this.listener;
 			if (listener != null) {
 				listener.onLine(line);
 			}
 		}
 
-		public OutputBuffer(Listener listener, int i, DefaultArgsMarker marker) {
+		public OutputBuffer(OutputSink listener, int i, DefaultArgsMarker marker) {
 			this((i & 1) != 0 ? null : listener);
 		}
 	}

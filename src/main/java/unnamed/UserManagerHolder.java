@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.IUserManager;
-import kotlin.LazyKt;
 
 public final class UserManagerHolder {
     public static final Companion Companion = new Companion(null);
