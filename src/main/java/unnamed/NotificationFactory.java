@@ -8,7 +8,6 @@ import android.app.RemoteInput;
 import android.content.Context;
 import android.content.Intent;
 
-import priv.kit.ui.PrivilegeAdbPairingService;
 import sf.tiaotiaohu.app.R;
 
 /**
@@ -23,6 +22,7 @@ public final class NotificationFactory {
     private static final String ACTION_DOWN = "priv.kit.ui.action.ADB_PAIRING_INPUT_DOWN";
     private static final String ACTION_SUBMIT = "priv.kit.ui.action.ADB_PAIRING_INPUT_SUBMIT";
     private static final String REMOTE_INPUT_KEY = "pairing_code";
+    private static final String SERVICE_CLASS = "priv.kit.ui.PrivilegeAdbPairingService";
     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, and FLAG_MUTABLE for the reply (RemoteInput fills it in).
     private static final int FLAGS_IMMUTABLE = 201326592;
     private static final int FLAGS_MUTABLE = 167772160;
@@ -102,7 +102,7 @@ public final class NotificationFactory {
     }
 
     private PendingIntent serviceIntent(String action, int requestCode, int flags) {
-        Intent intent = new Intent(context, PrivilegeAdbPairingService.class).setAction(action);
+        Intent intent = new Intent().setClassName(context, SERVICE_CLASS).setAction(action);
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
     }
 
