@@ -106,7 +106,7 @@ public final class AdbConnection implements Closeable {
                 BigInteger fieldPrime = Ed25519.FIELD_PRIME;
                 PakeRole aliceRole = PakeRole.ALICE;
                 byte[] message = Ed25519.encodePoint(
-                        Ed25519.add(publicPoint, Ed25519.scalarMultiply(PakeParams.MASK_POINT, passwordScalar)));
+                        Ed25519.add2(publicPoint, Ed25519.scalarMultiply(PakeParams.MASK_POINT, passwordScalar)));
                 PakeParams params = new PakeParams(role, Arrays.copyOf(publicKey, publicKey.length),
                         Arrays.copyOf(privateKey, privateKey.length), privateScalar, passwordScalar, passwordHash,
                         message, null);
