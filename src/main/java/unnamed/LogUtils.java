@@ -38,4 +38,17 @@ public final class LogUtils {
         }
         return null;
     }
+
+    /** dir and name joined with one '/'. */
+    public static String combine(String dir, String name) {
+        if (dir.endsWith("/")) {
+            return dir + name;
+        }
+        return dir + "/" + name;
+    }
+
+    /** A fresh random token (32 hex digits). */
+    public static String newToken() {
+        return java.util.UUID.randomUUID().toString().replace("-", "");
+    }
 }
