@@ -122,7 +122,7 @@ public final class AdbConnection implements Closeable {
         }
     }
 
-    public final void writePacket(AdbMessageHeader header, byte[] payload) {
+    public final void writePacket(PacketHeader header, byte[] payload) {
         try {
             // The header is 6 bytes, big-endian: a version byte, a type byte and a 4-byte payload
             // size. Example: version 1, type 0, size 32 gives 01 00 00 00 00 20.
@@ -185,8 +185,8 @@ public final class AdbConnection implements Closeable {
         // The key material is dropped so that the session cannot be used after close.
         AdbSessionKey session = this.session;
         if (session != null) {
-            session.pakeContext = null;
-            session.derivedKey = null;
+            session.spake = null;
+            session.cipher = null;
         }
 
         this.session = null;

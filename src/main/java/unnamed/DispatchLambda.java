@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kind selects one of many unrelated callbacks. The EntrySource constructor always sets kind 18
  * and ignores the source.
  */
-public final class DispatchLambda implements Callback1 {
+public final class DispatchLambda implements Callback1, iw2 {
 
     public final int kind;
 
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Callback1 {
                     // Pairing runs in three steps: send our SPAKE2 message, derive the shared key
                     // from the peer's reply, then swap encrypted peer info. Any failed step ends
                     // in "ADB pairing failed".
-                    PairingClient mdnsClient = (PairingClient) obj;
+                    AdbConnection mdnsClient = (AdbConnection) obj;
                     mdnsClient.getClass();
 
                     PairingSession pakeState = mdnsClient.connect();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SPAKE2 roles: the pairing client is Alice, adbd Bob. */
-public enum PakeRole {
+public enum PakeRole implements SpakeRole {
     ALICE,
     BOB
 }
