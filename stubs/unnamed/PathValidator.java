@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
 // Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
+// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
+// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built onc
 public final class PathValidator {
     private PathValidator() {
     }
@@ -92,5 +94,10 @@ public final class PathValidator {
     /** The display's height in pixels. */
     public static int displayHeight() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    /** The text of a pairing notification state, resolved against context. */
+    public static String resolveText(Endpoint text, android.content.Context context) {
+        return text.resolve(context);
     }
 }
