@@ -78,4 +78,9 @@ public final class ListOps {
     public static Object first(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }
+
+    /** The shared flow LazyCompute builds, handed back as it is. */
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin-reflect declaration a context receiver comes from. */
-public interface SourceContext {
+public interface SourceContext extends SourceInfo {
 }

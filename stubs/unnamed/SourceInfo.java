@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the library's source description exposed by SourceProvider. */
-public class SourceInfo {
+/** Stand-in for the library's source description exposed by SourceProvider (kotlin-reflect: the declaration a receiver comes from). */
+public interface SourceInfo {
 }

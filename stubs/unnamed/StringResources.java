@@ -27,4 +27,19 @@ public final class StringResources {
         }
         return context.getResources().getString(id);
     }
+
+    /** kotlin.io.TextStreamsKt.readText: the rest of the reader as a string. */
+    public static String readText(java.io.Reader reader) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
+    }
+
+    /** Reads one raw long from the scope (the flag is not used by this reader). */
+    public static long readRawLong(ClosableScope scope, boolean unused) {
+        return scope.readLong();
+    }
 }

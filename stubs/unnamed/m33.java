@@ -38,4 +38,9 @@ public final class m33 {
         Material.icon(composer, icon, contentDescription, null);
         UiEmitter.end(composer);
     }
+
+    /** The entry of key in a u91 table, or null (LazyComputation's lookup). */
+    public static Object O(u91 table, Object key) {
+        return table.get(key);
+    }
 }

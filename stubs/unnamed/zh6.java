@@ -18,4 +18,33 @@ public final class zh6 {
         androidx.compose.ui.node.UiEmitter.scoped(content, jh0.a, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /**
+     * readUTF8LineTo as ChunkedSuspendState re-enters it (arguments come from the frame when null): appends the bytes
+     * readable now from the frame's channel, up to a line feed or its limit, to its output; true when anything was read.
+     */
+    public static Object Q(Object channel, Object out, long limit, boolean unused1, boolean unused2, ChunkedSuspendState frame) {
+        ml0 source = channel != null ? (ml0) channel : frame.state;
+        Appendable output = out != null ? (Appendable) out : frame.output;
+        long max = limit > 0 ? limit : (frame.limit > 0 ? frame.limit : Long.MAX_VALUE);
+        byte[] one = new byte[1];
+        StringBuilder line = new StringBuilder();
+        boolean any = false;
+        while (line.length() < max && source.readAvailable(one, 0, 1) == 1) {
+            any = true;
+            if (one[0] == '\n') {
+                break;
+            }
+            if (one[0] != '\r') {
+                line.append((char) (one[0] & 0xFF));
+            }
+        }
+        try {
+            output.append(new String(line.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        frame.finished = !any;
+        return any;
+    }
 }

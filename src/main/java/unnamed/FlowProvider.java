@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class FlowProvider extends ProviderBase {
+public class FlowProvider implements ProviderBase {
     public final Flow flow;
 
     public FlowProvider(Flow flow) {

@@ -9,7 +9,7 @@ internal class PollLoopCoroutine(private val source: ml0, private val variant: I
         // Variant 0 calls d(1); any other value calls zh6.z with Long.MAX_VALUE.
         return when (this.variant) {
             0 -> this.source.d(1)
-            else -> zh6.z(this.source, Long.MAX_VALUE)
+            else -> discard(this.source)
         }
     }
 }

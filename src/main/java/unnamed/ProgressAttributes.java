@@ -7,7 +7,7 @@ public abstract class ProgressAttributes {
 
     static {
         ClassRef classRef = ReflectionHelper.factory.classOf(ProgressListener.class);
-        ClassRef2 classRef2 = null;
+        kotlin.reflect.KType classRef2 = null;
         // The full type lookup may throw. The key then carries only the class reference.
         try {
             classRef2 = ReflectionHelper.typeOf(ProgressListener.class);
@@ -31,4 +31,7 @@ public abstract class ProgressAttributes {
         SwitchSupplier2 switchSupplier2 = new SwitchSupplier2(1);
         bodyProgressAttribute = new ProgressAttribute("BodyProgress", switchSupplier2, actionDispatcher3);
     }
+
+    /** The upload key under the name the request plugins read it by. */
+    public static final TypedAttributeKey UPLOAD_PROGRESS_KEY = uploadProgressKey;
 }

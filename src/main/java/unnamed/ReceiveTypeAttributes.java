@@ -8,7 +8,7 @@ public abstract class ReceiveTypeAttributes {
 
     static {
         ClassRef type = ReflectionHelper.factory.classOf(TypeInfo.class);
-        TypeRef kotlinType = null;
+        kotlin.reflect.KType kotlinType = null;
         try {
             kotlinType = ReflectionHelper.typeOf(TypeInfo.class);
         } catch (Throwable e) {

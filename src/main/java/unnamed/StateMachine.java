@@ -4,4 +4,9 @@ package unnamed;
 public final class StateMachine {
     /** Set when App.onCreate has launched the accessibility watcher. */
     public static boolean flag;
+
+    /** The owner's suspend step that ContinuationWrapper re-enters; it completes at once with its argument. */
+    public Object resume(Object value, kotlin.coroutines.Continuation continuation) {
+        return value;
+    }
 }

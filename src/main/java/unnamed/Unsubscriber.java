@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Unsubscriber implements CleanupHandle {
    public final ListenerRegistry owner;
-   public final ListenerRegistry.Entry handle;
+   public final Object handle;
 
-   public Unsubscriber(ListenerRegistry registry, ListenerRegistry.Entry entry) {
+   public Unsubscriber(ListenerRegistry registry, Object entry) {
       this.owner = registry;
       this.handle = entry;
    }

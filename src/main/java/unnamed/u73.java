@@ -13,7 +13,7 @@ public interface u73 extends x63, zi1 {
     public y53 g();
 
     @Override
-    public default pi1 getCoroutineContext() {
+    public default kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return g().getCoroutineContext();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the value half of ReferenceHolder.Pair (opaque). */
+public class JobUtil {
+}

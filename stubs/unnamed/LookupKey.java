@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a key looked up in a LookupTable (identity). */
+public class LookupKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: MappedMode's companion object. */
+public final class MappedModeCompanion {
+}

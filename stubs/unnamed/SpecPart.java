@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: one part of a DualSpec. */
+public interface SpecPart {
+}
