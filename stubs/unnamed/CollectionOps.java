@@ -29,4 +29,14 @@ public final class CollectionOps {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** kotlin.collections.plus(Iterable, element): a new list of the items followed by element. */
+    public static List plus(Iterable items, Object element) {
+        List result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        result.add(element);
+        return result;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Queue;
  * Forwards every call to delegate once it is set. Until then calls go to the shared no-op logger
  * or to a fallback that works with logQueue.
  */
-public class DelegatingLogger implements Logger {
+public class DelegatingLogger extends Logger {
 
 	public final String tag;
 

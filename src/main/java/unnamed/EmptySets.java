@@ -11,4 +11,6 @@ public abstract class EmptySets {
         return HexDigits.emptySet();
     }
 
+    /** The shared empty set (kotlin's emptySet()). */
+    public static final Set SET = java.util.Collections.emptySet();
 }

@@ -57,13 +57,13 @@ public final class ExcludeData {
         if (forApp != null) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : set) {
-                if (StringExtensions.equal(((Pair) obj).first, forApp)) {
+                if (StringExtensions.equal(((Pair) obj).getFirst(), forApp)) {
                     arrayList2.add(obj);
                 }
             }
             ArrayList arrayList3 = new ArrayList(CollectionSizing.sizeFor(arrayList2, 10));
             for (Object obj : arrayList2) {
-                arrayList3.add((String) ((Pair) obj).second);
+                arrayList3.add((String) ((Pair) obj).getSecond());
             }
             return CollectionUtils.joinToString$default(CollectionUtils.toList(arrayList3), "\n\n", null, null, null, 62);
         }
@@ -81,8 +81,8 @@ public final class ExcludeData {
         ArrayList arrayList5 = new ArrayList(CollectionSizing.sizeFor(iterable3, 10));
         for (Object obj : iterable3) {
             Pair pair = (Pair) obj;
-            Object first = pair.first;
-            Object second = pair.second;
+            Object first = pair.getFirst();
+            Object second = pair.getSecond();
             arrayList5.add(first + "/" + second);
         }
         return CollectionUtils.joinToString$default(CollectionUtils.toList(CollectionUtils.plus(arrayList4, arrayList5)), "\n\n", null, null, null, 62);
@@ -117,7 +117,7 @@ public final class ExcludeData {
             if (text != null && !StringOps.isBlank(text)) {
                 HashMap<String, Boolean> appIds = new HashMap<>();
                 HashSet<Pair> activityIds = new HashSet<>();
-                Iterable lines = StringOps.split(text, new char[]{}, 6);
+                Iterable lines = StringOps.split(text, new char[]{'\n'}, 6);
                 ArrayList nonBlank = new ArrayList();
                 for (Object line : lines) {
                     if (!StringOps.isBlank((String) line)) {
@@ -133,7 +133,7 @@ public final class ExcludeData {
                         }
                         continue;
                     }
-                    List parts = StringOps.split(entry, new char[]{}, 2);
+                    List parts = StringOps.split(entry, new char[]{'/'}, 2);
                     String appId = (String) parts.get(0);
                     if (AppIdChecks.isValidAppId(appId)) {
                         String activity = (String) CollectionUtils.getOrNull(1, parts);
