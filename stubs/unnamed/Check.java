@@ -23,4 +23,8 @@ public final class Check {
     public static void checkWithMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

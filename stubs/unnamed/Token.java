@@ -10,4 +10,14 @@ public abstract class Token {
     protected Token(int type) {
         this.type = type;
     }
+
+    /** A JSON5 lexer token's source span (expression tokens have none). */
+    public Span getSpan() {
+        return null;
+    }
+
+    /** A JSON5 lexer token's kind (expression tokens have none). */
+    public TokenType getKind() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a permissions library permission kind (shrunk name) that VendorPermissionHelper variant 1 treats as special. */
-public abstract class d67 extends va0 {
+public interface d67 {
 }

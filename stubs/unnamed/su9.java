@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a permissions library permission kind (shrunk name) that VendorPermissionHelper variant 0 treats as not special. */
-public abstract class su9 extends va0 {
+public interface su9 {
 }

@@ -8,7 +8,7 @@ internal suspend fun <Input : Any> scopedBlock(
     block: suspend ScopedFlowCollector<Input>.() -> Unit
 ) {
     // The block runs in the caller's coroutine; the scope only supplies context.
-    ScopedFlowCollector(
+    ScopedFlowCollector<Input>(
         inputState,
         scope.coroutineContext
     ).block()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the synthetic constructor marker ActionDispatcher3's marker constructor takes. */
+public final class DispatchMarker {
+}
