@@ -35,4 +35,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An exhaustive when met a value none of its branches covers. */
+    public static RuntimeException noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,9 @@ public final class CoroutineDelay {
     public static BodySource wrapBytes(byte[] bytes) {
         return new BodySource(bytes);
     }
+
+    /** The converted list CachedListLoader returns, handed back as it is. */
+    public static Object wrap(java.util.ArrayList list) {
+        return list;
+    }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ScopedMergeCollector(
-    val first: Flow2<Any?>,
-    val second: Flow2<Any?>,
-    val transform: FlowTransform<Any?, Any?>,
+    val first: Flow2,
+    val second: Flow2,
+    val transform: FlowTransform,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
