@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: a job completion handler that closes a session end (kind 2: the pipe into it has ended). */
+/** Stand-in: a job completion handler that closes a session end that is a PipeEnd (kind 2: the pipe into it has ended). */
 public final class CancelCallback implements Function1<Throwable, Unit> {
     public final SessionOwner owner;
     public final int kind;
@@ -15,7 +15,9 @@ public final class CancelCallback implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        this.owner.close();
+        if (this.owner instanceof PipeEnd) {
+            ((PipeEnd) this.owner).close();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class MergeChildCoroutine(
     val holder: SharedFlowHolder,
     val index: Int,
     val marker: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             flow.collect { holder.update(index, it) }

@@ -9,13 +9,15 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 
 object Pipes {
-    /** Copies from [from] to [to] until [from] ends; [flushEach] flushes after every chunk. */
+    /** Copies from [source] to [sink] (both PipeEnds) until [source] ends; [flushEach] flushes after every chunk. */
     @JvmStatic
-    suspend fun pipe(from: SessionOwner, to: SessionOwner, flushEach: Boolean) {
+    suspend fun pipe(source: SessionOwner, sink: SessionOwner, flushEach: Boolean) {
+        val from = end(source)
+        val to = end(sink)
         withContext(Dispatchers.IO) {
             val buffer = ByteArray(8192)
             while (isActive) {
-                val count = runInterruptible { from.input.read(buffer) }
+                val count: Int = runInterruptible { from.input.read(buffer) }
                 if (count < 0) break
                 to.output.write(buffer, 0, count)
                 if (flushEach) to.output.flush()
@@ -30,8 +32,11 @@ object Pipes {
         try {
             awaitCancellation()
         } finally {
-            owner.close()
+            (owner as? PipeEnd)?.close()
             target.close()
         }
     }
+
+    private fun end(owner: SessionOwner): PipeEnd =
+        owner as? PipeEnd ?: throw IllegalArgumentException("$owner is no pipe end")
 }

@@ -44,11 +44,11 @@ public final class ScopedLaunchContinuation extends SuspendLambda implements Sus
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ScopedLaunchContinuation) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopedLaunchContinuation) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ManagementScope target = this.target;
         boolean autoStart = this.autoStart;
         // Each invocation gets a fresh copy carrying the captured values, with the scope in L$0.

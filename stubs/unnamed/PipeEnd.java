@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** Stand-in for one end of a piped session: a byte stream in each direction, and closing the end. */
-public interface SessionOwner {
+public interface PipeEnd {
     InputStream getInput();
 
     OutputStream getOutput();
