@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * A subscription file as downloaded: its id, name and version, and the parsed JSON5 document. [text] is the document
+ * as plain JSON, the form it is saved in (subscription/<id>.json).
+ */
+class RawSubscription(
+    val id: Long,
+    val name: String,
+    val version: Int,
+    val root: Json5Object,
+) {
+    val text: String
+        get() = Json5Codec.serialize(root, PrinterOptions("  ", QuoteStyle.Double, false, false))
+
+    companion object {
+        /**
+         * Parses a subscription from JSON5 text. The document must be an object with a numeric id; name defaults to
+         * "", version to 0. [strict] is accepted for callers; syntax errors always throw.
+         */
+        @JvmStatic
+        fun parse(text: String, strict: Boolean): RawSubscription {
+            val root = Json5Codec.parse(text) as? Json5Object
+                ?: throw IllegalArgumentException("订阅文件必须是一个对象")
+            val id = (root["id"] as? Json5Number)?.content?.toLongOrNull()
+                ?: throw IllegalArgumentException("订阅缺少数字id")
+            val name = (root["name"] as? Json5Primitive)?.takeIf { it.isString }?.content ?: ""
+            val version = (root["version"] as? Json5Number)?.content?.toIntOrNull() ?: 0
+            return RawSubscription(id, name, version, root)
+        }
+    }
+}
