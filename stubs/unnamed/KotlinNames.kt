@@ -51,3 +51,6 @@ object Extensions {
     @JvmStatic
     fun toDelayMillis(duration: kotlin.time.Duration): Long = Delays.toDelayMillis(duration)
 }
+
+/** kotlinx.coroutines.flow.FlowCollector as the Kotlin files of this package spell it without type arguments. */
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The subscriptions in memory at one moment: their rows ([items]), the last failure of each ([errors]) and the loaded
+ * subscriptions ([states]), all by subscription id. [values] are the loaded subscriptions.
+ */
+data class SubscriptionSnapshot(
+    val items: Map<Long, SubsItem> = emptyMap(),
+    val errors: Map<Long, Throwable> = emptyMap(),
+    val states: Map<Long, RawSubscription> = emptyMap(),
+) {
+    val values: Map<Long, RawSubscription>
+        get() = states
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the shrunk tag an event carries (opaque). */
+public interface fe4 {
+}
