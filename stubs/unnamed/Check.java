@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: the shrinker's outlined check failures. */
 // Stand-in: the shrinker's outlined check failures.
+// Stand-in: the shrinker's outlined check failures. */
+// Stand-in: the shrinker's outlined check failure
 public final class Check {
     private Check() {
     }
@@ -27,5 +29,9 @@ public final class Check {
     /** Kotlin's require(...) failure: IllegalArgumentException with the message. */
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in: merged static helpers (borrowed; only the members issue 8's files call). wrapBytes is ByteReadChannel(bytes). */
+// Stand-in: merged static helpers (borrowed; only the members issue 8's files call). wrapBytes is ByteReadChannel(bytes).
 public final class CoroutineDelay {
     private CoroutineDelay() {
     }
@@ -12,5 +13,10 @@ public final class CoroutineDelay {
     /** StateFlow.map(scope, transform) of the app: a state that follows source through transform while job lives. */
     public static StatusFlow derive(Object source, kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 transform) {
         return StatusFlow.derive(source, job, transform);
+    }
+
+    /** The converted list CachedListLoader returns, handed back as it is. */
+    public static Object wrap(java.util.ArrayList list) {
+        return list;
     }
 }

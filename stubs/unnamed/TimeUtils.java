@@ -13,4 +13,9 @@ public final class TimeUtils {
     public static void delay(long millis, kotlin.jvm.functions.Function0 action) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(action::invoke, millis);
     }
+
+    /** kotlin.collections toMap for a read-only copy (EventKey's extras). */
+    public static java.util.Map<String, String> toReadOnlyMap(java.util.Map<String, String> map) {
+        return map.isEmpty() ? EmptyEntryMap.INSTANCE : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }
