@@ -8,4 +8,9 @@ public interface ClassRef extends ow3 {
     default String getName() {
         return getJavaClass().getName();
     }
+
+    /** KClass.simpleName. */
+    default String displayName() {
+        return x();
+    }
 }

@@ -7,6 +7,8 @@ public abstract class Placeable {
 
     public final void setMeasuredSize(long size) {
         this.measuredSize = size;
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
     }
 
     public final int getWidth() {
@@ -20,4 +22,17 @@ public abstract class Placeable {
     public abstract int alignmentLineUnset(AlignmentLine alignmentLine);
 
     public abstract void placeWithLayer(long position, float zIndex, Callback1 layerBlock);
+
+    /** The measured width and height in px, as the measure policies read them. */
+    public int width;
+    public int height;
+    /** The position the parent placed it at. */
+    public int placedX;
+    public int placedY;
+
+    /** Records the position the parent gives it. */
+    public final void placeAt(int x, int y) {
+        this.placedX = x;
+        this.placedY = y;
+    }
 }

@@ -24,4 +24,14 @@ public final class PortValidator {
             return new Object[]{this.serializer};
         }
     }
+
+    /** rememberSaveable (renamed): the remembered value, restored through saver when a registry holds one. */
+    public static Object restore(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** rememberSaveable under a second name. */
+    public static Object remember(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

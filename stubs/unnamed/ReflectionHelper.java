@@ -24,4 +24,9 @@ public final class ReflectionHelper {
         return Reflection.typeOf(type);
     }
     public static final ClassRefFactory factory = new ClassRefFactory();
+
+    /** The class reference of a Java class (Reflection.getOrCreateKotlinClass as ClassRef). */
+    public final ClassRef classOf(Class type) {
+        return factory.classOf(type);
+    }
 }

@@ -21,6 +21,3 @@ interface AtomicStateRef<T> : MutableStateFlow<T> {
 
 /** kotlinx.coroutines.flow.MutableStateFlow under a renamed name. */
 interface MutableStateHolder<T> : MutableStateFlow<T>
-
-/** kotlinx.coroutines.flow.StateFlow under a renamed name. */
-interface StateHolder<T> : StateFlow<T>

@@ -14,13 +14,13 @@ public final class MeasurePolicy implements MeasureBlock {
    public MeasureResult measure(MeasureScope measure, List children, long l) {
       // With no children the layout is 0 by 0.
       if (children.isEmpty()) {
-         return measure.layout(0, 0, Alignment.INSTANCE, NoopPlacer.INSTANCE);
+         return measure.layout(0, 0, EmptyMaps.EMPTY, NoopPlacer.INSTANCE);
       }
 
       // A single child takes its own size and needs no list.
       if (children.size() == 1) {
          Placeable placeable = ((Measurable) children.get(0)).measure(l);
-         return measure.layout(placeable.width, placeable.height, Alignment.INSTANCE, new SinglePlacer(placeable));
+         return measure.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new SinglePlacer(placeable));
       } else {
          List<Placeable> placeables = new ArrayList<>(children.size());
          int childrenWidth = 0;
@@ -35,7 +35,7 @@ public final class MeasurePolicy implements MeasureBlock {
             placeables.add(placeable);
          }
 
-         return measure.layout(childrenWidth, childrenHeight, Alignment.INSTANCE, new ChildPlacer(placeables));
+         return measure.layout(childrenWidth, childrenHeight, EmptyMaps.EMPTY, new ChildPlacer(placeables));
       }
    }
 }

@@ -7,4 +7,9 @@ public final class StateHolder4 implements StateHolder {
         // Keeps only the initial int; config and context are unused.
         this.state = s33.I(new IntStateValue(i));
     }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
 }

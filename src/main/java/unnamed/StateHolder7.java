@@ -8,4 +8,14 @@ public final class StateHolder7 implements StateHolder {
       source.getClass();
       this.source = source;
    }
+
+   @Override
+   public final Object getValue() {
+      return this.source.getValue();
+   }
+
+   @Override
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+      return this.source.collect(collector, continuation);
+   }
 }

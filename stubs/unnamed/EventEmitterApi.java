@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource (renamed): emits interactions.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface EventEmitterApi {
+    Object emit(EventValue value, Continuation continuation);
+
+    boolean tryEmit(EventValue value);
+}

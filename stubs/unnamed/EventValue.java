@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction (renamed): one press/drag/focus interaction.
+package unnamed;
+
+public interface EventValue {
+}

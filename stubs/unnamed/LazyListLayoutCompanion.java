@@ -1,0 +1,5 @@
+// Stand-in: the companion of LazyListLayout (renamed LazyLayoutBeyondBoundsModifierLocal); holds nothing here.
+package unnamed;
+
+public final class LazyListLayoutCompanion {
+}

@@ -1,0 +1,11 @@
+// Stand-in: the shrinker's outlined string concatenation (renamed).
+package unnamed;
+
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+}
