@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class IntObjectMap {
+public class IntObjectMap implements IntKeyedMap {
     public final HashMap<Integer, Object> map;
 
     public IntObjectMap() {
@@ -28,5 +28,10 @@ public class IntObjectMap {
 
     public final int size() {
         return map.size();
+    }
+
+    @Override
+    public final void put(int key, Object value) {
+        map.put(key, value);
     }
 }

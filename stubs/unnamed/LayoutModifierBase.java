@@ -56,4 +56,26 @@ public abstract class LayoutModifierBase {
     public Slot resolveType(NodeSpec.Args args) {
         return null;
     }
+
+    /** As a layout modifier node (IntrinsicWidthModifier's base): no operation counts. */
+    public LayoutModifierBase() {
+        this(0, 0, 0, (Empty) null);
+    }
+
+    public int minIntrinsicWidth(LayoutNodeOwner owner, IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public int minIntrinsicHeight(LayoutNodeOwner owner, IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    /** The constraints the node gives its child; by default the incoming ones. */
+    public long measure(Measurable measurable, long constraints) {
+        return constraints;
+    }
+
+    public boolean isMatchParentWidth() {
+        return false;
+    }
 }

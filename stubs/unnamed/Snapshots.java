@@ -34,4 +34,16 @@ public final class Snapshots {
     public static void execSql(Database connection, String sql) {
         connection.execSQL(sql);
     }
+
+    /** rememberUpdatedState as a flow-backed holder: one per call site, set to value on every composition. */
+    public static MutableStateHolder mutableStateOf(Object value, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof StateFlowCell)) {
+            state = new StateFlowCell(value);
+            c.updateRememberedValue(state);
+        }
+        ((StateFlowCell) state).setValue(value);
+        return (StateFlowCell) state;
+    }
 }

@@ -5,7 +5,7 @@ public final class TextJoiner {
     private TextJoiner() {
     }
 
-    public static String concat(String first, String second, String third, String fourth) {
-        return first + second + third + fourth;
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction.
+package unnamed;
+
+public interface Interaction extends EventValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.IntrinsicSize (renamed).
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}
