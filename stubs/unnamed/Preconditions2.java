@@ -37,4 +37,9 @@ public final class Preconditions2 {
         parts.add(element);
         return context == ElementContext.EMPTY ? new ElementContext(parts) : new ElementContext(parts).then(context);
     }
+
+    /** Color.toArgb for a packed colour (ARGB in the high 32 bits). */
+    public static int colorToInt(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -58,4 +58,16 @@ public final class vc2 {
             Object content, Object composer, int changed, int mask) {
         Material.button(composer, "button", (Function0) onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
+
+    /** StrokeCap (0 butt, 1 round, 2 square) as the platform cap. */
+    public static android.graphics.Paint.Cap s0(int cap) {
+        return cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE
+                : android.graphics.Paint.Cap.BUTT;
+    }
+
+    /** StrokeJoin (0 miter, 1 round, 2 bevel) as the platform join. */
+    public static android.graphics.Paint.Join t0(int join) {
+        return join == 1 ? android.graphics.Paint.Join.ROUND : join == 2 ? android.graphics.Paint.Join.BEVEL
+                : android.graphics.Paint.Join.MITER;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Brush (shrunk).
+package unnamed;
+
+public abstract class hi0 {
+}

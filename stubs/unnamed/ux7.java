@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.geometry.Size.Companion (shrunk).
+package unnamed;
+
+public final class ux7 {
+}

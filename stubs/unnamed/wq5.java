@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.PathEffect (shrunk).
+package unnamed;
+
+public interface wq5 {
+}
