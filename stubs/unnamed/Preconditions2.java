@@ -42,4 +42,9 @@ public final class Preconditions2 {
     public static int colorToInt(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Intrinsics.areEqual under a second name. */
+    public static boolean equals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

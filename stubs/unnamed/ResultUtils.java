@@ -25,4 +25,9 @@ public final class ResultUtils {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** resolveDefaults of a text style: no fonts are measured in this build, so the style is used as it is. */
+    public static Object resolve(Object style, Density density) {
+        return style;
+    }
 }

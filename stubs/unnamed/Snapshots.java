@@ -46,4 +46,9 @@ public final class Snapshots {
         ((StateFlowCell) state).setValue(value);
         return (StateFlowCell) state;
     }
+
+    /** invalidateLayout on a node: nothing is measured, so it is only counted. */
+    public static void invalidateLayout(Object node) {
+        LayoutInvalidator.INSTANCE.invalidate(node);
+    }
 }

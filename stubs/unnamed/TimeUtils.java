@@ -8,4 +8,9 @@ public final class TimeUtils {
     public static CornerSize cornerSize(float dp) {
         return new CornerSize(dp);
     }
+
+    /** requireLayoutNode: the layout a modifier node sits on. */
+    public static NodeLayout layout(Object node) {
+        return NodeLayout.of(node);
+    }
 }

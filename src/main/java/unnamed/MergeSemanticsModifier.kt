@@ -3,7 +3,7 @@ package unnamed
 class MergeSemanticsModifier(
     val mergeDescendants: Boolean, 
     val properties: (SemanticsSettings) -> Unit
-) : NodeElement(), SemanticsProvider {
+) : NodeElement<ElementNode>(), SemanticsProvider {
     /**
      * mergeDescendants is set before properties runs, so properties can override it.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class OnDrawElement(val onDraw: (DrawingScope) -> Unit) : NodeElement() {
+internal class OnDrawElement(val onDraw: (DrawingScope) -> Unit) : NodeElement<ElementNode>() {
         override fun create(): ElementNode = OnDrawNode(
             onDraw = onDraw
         )
