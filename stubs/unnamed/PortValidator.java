@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in: merged static helpers; inlineDescriptor is kotlinx.serialization's InlinePrimitiveDescriptor(name, primitive). */
+// Stand-in: merged static helpers; inlineDescriptor is kotlinx.serialization's InlinePrimitiveDescriptor(name, primitive).
 public final class PortValidator {
     private PortValidator() {
     }
@@ -46,5 +47,15 @@ public final class PortValidator {
 
     public static boolean isValidPort(Integer port) {
         return port != null && isValidPort(port.intValue());
+    }
+
+    /** rememberSaveable (renamed): the remembered value, restored through saver when a registry holds one. */
+    public static Object restore(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** rememberSaveable under a second name. */
+    public static Object remember(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

@@ -37,4 +37,14 @@ public final class Preconditions2 {
         parts.add(element);
         return context == ElementContext.EMPTY ? new ElementContext(parts) : new ElementContext(parts).then(context);
     }
+
+    /** Color.toArgb for a packed colour (ARGB in the high 32 bits). */
+    public static int colorToInt(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Intrinsics.areEqual under a second name. */
+    public static boolean equals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -45,4 +45,21 @@ public final class Snapshots {
                 return new ErrorResource(sf.tiaotiaohu.app.R.string.pairing_error_foreground_service);
         }
     }
+
+    /** rememberUpdatedState as a flow-backed holder: one per call site, set to value on every composition. */
+    public static MutableStateHolder mutableStateOf(Object value, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof StateFlowCell)) {
+            state = new StateFlowCell(value);
+            c.updateRememberedValue(state);
+        }
+        ((StateFlowCell) state).setValue(value);
+        return (StateFlowCell) state;
+    }
+
+    /** invalidateLayout on a node: nothing is measured, so it is only counted. */
+    public static void invalidateLayout(Object node) {
+        LayoutInvalidator.INSTANCE.invalidate(node);
+    }
 }

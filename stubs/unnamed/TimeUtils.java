@@ -18,4 +18,9 @@ public final class TimeUtils {
     public static java.util.Map<String, String> toReadOnlyMap(java.util.Map<String, String> map) {
         return map.isEmpty() ? EmptyEntryMap.INSTANCE : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
     }
+
+    /** requireLayoutNode: the layout a modifier node sits on. */
+    public static NodeLayout layout(Object node) {
+        return NodeLayout.of(node);
+    }
 }
