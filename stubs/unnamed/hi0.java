@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Brush's companion under its shrunk name (a = Brush.Companion).
+// Stand-in: androidx.compose.ui.graphics.Brush (shrunk); a = Brush.Companion.
 package unnamed;
 
-public final class hi0 {
+public abstract class hi0 {
     public static final a a = new a();
 
     public static final class a {
