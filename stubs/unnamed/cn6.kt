@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged static class: i = RectangleShape, m = HorizontalDivider, L = Room's performSuspending (DBUtil).
+// Stand-in for an R8-merged static class: g = the Composer.Empty sentinel, i = RectangleShape, m = HorizontalDivider, L = Room's performSuspending (DBUtil).
 package unnamed
 
 import androidx.compose.ui.node.UiEmitter
 
 object cn6 {
+    /** The Composer.Empty sentinel. */
+    @JvmField
+    val g: f91 = ComposerEmpty.EMPTY
+
     /** RectangleShape. */
     @JvmField
     val i: Any = "RectangleShape"

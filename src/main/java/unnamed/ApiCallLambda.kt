@@ -13,7 +13,7 @@ class ApiCallLambda(
     private val key: String,
     private val name: String,
     private val completion: Any?,
-) : ScopeTask() {
+) : ScopeBody() {
     override suspend fun run(scope: CoroutineScope) {
         Logger2.log(arrayOf<Any?>("event", id, key, name), "sf.tiaotiaohu.app.MainViewModel.sendEvent", "MainViewModel.kt")
         callback.onClosed()

@@ -8,7 +8,7 @@ class DelayedRouteLambda(
     private val viewModel: MainViewModel,
     private val route: Destination,
     private val completion: Any?,
-) : ScopeTask() {
+) : ScopeBody() {
     override suspend fun run(scope: CoroutineScope) {
         LaunchIntents.pending.first { it == null }
         with(MainViewModel) { route.clearRoute() }

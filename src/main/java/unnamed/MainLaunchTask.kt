@@ -12,7 +12,7 @@ class MainLaunchTask(
     private val activity: MainActivity,
     private val completion: Any?,
     private val kind: Int,
-) : ScopeTask() {
+) : ScopeBody() {
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> handle(activity.viewModel, activity.intent)

@@ -11,7 +11,7 @@ class PermissionRequestCollector(
     private val source: BackgroundState,
     private val binder: PermissionRequester.Binder,
     private val completion: Any?,
-) : ScopeTask() {
+) : ScopeBody() {
     override suspend fun run(scope: CoroutineScope) {
         source.requests.collect { request ->
             if (request != null && !request.result.isCompleted) {

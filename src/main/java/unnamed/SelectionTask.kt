@@ -12,7 +12,7 @@ class SelectionTask(
     private val selection: SwitchSelection,
     private val completion: Any?,
     private val kind: Int,
-) : ScopeTask(), lw2 {
+) : ScopeBody(), lw2 {
     override suspend fun run(scope: CoroutineScope) {
         if (kind != 7) throw IllegalStateException("kind $kind")
         val dao = DaoProvider.switchDao() as SwitchDaoImpl

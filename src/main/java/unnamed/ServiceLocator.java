@@ -1,10 +1,22 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.os.IBinder;
 
-/** A system service binder by name (as UserManagerHolder looks up "user"). */
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A system service binder by name (as UserManagerHolder looks up "user"). Also where the user is:
+ * state holds the foreground activity's component as last reported, and component is the app's
+ * accessibility guide, shown while the user turns the service on in the system settings.
+ */
 public final class ServiceLocator extends SystemServiceBinder {
     public static final Companion Companion = new Companion();
+
+    public static final MutableStateFlow<ComponentName> state = StateFlowKt.MutableStateFlow(new ComponentName("", ""));
+
+    public static final ComponentName component = new ComponentName("sf.tiaotiaohu.app", "sf.tiaotiaohu.app.ui.guide.A11yGuideActivity");
 
     public ServiceLocator(IBinder binder) {
         super(binder);

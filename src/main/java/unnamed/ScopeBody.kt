@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * A coroutine body in the shape the lowered launch calls take: invoke(scope, continuation) runs
  * [run] and returns its result or COROUTINE_SUSPENDED.
  */
-abstract class ScopeTask : Function2<Any?, Any?, Any?> {
+abstract class ScopeBody : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
