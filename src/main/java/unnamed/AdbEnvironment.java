@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The command that starts the privileged server with a launch correlation id (filled in with %s). */
+public final class AdbEnvironment {
+    public static final Lazy launchCommand = LazyKt.lazy(() ->
+            ((String) AdbSessionFactory.starterCommand.getValue()).replace("%", "%%") + " --launch-correlation-id=%s");
+
+    private AdbEnvironment() {
+    }
+}
