@@ -21,6 +21,11 @@ public final class AdbAddress {
         return new AdbAddress(LOCAL_HOST, port);
     }
 
+    /** adbd on this device's loopback address (found listening there by the mDNS discoverer). */
+    public static AdbAddress localhost(int port) {
+        return new AdbAddress("127.0.0.1", port);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

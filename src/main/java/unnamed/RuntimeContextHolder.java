@@ -16,6 +16,7 @@ public final class RuntimeContextHolder {
     public static void set(Context applicationContext) {
         appContext = applicationContext;
         context = applicationContext;
+        AppContextProvider.appContext = applicationContext;
     }
 
     /** The context, or WrappedException when the provider has not run yet. */
