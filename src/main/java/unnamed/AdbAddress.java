@@ -23,7 +23,7 @@ public final class AdbAddress {
 
     /** adbd on this device's loopback address (found listening there by the mDNS discoverer). */
     public static AdbAddress localhost(int port) {
-        return new AdbAddress("127.0.0.1", port);
+        return new AdbAddress(java.net.InetAddress.getLoopbackAddress().getHostAddress(), port);
     }
 
     @Override
