@@ -46,4 +46,9 @@ public final class PackedOffset {
     public String toString() {
         return describe(packedValue);
     }
+
+    /** Offset.copy(x = x) with y kept (bit 2 of mask: y left at its current value; bit 1: x too). */
+    public static long copy(long packed, float x, int mask) {
+        return of((mask & 1) != 0 ? x(packed) : x, y(packed));
+    }
 }

@@ -18,15 +18,6 @@ public final class StrokeConfig {
     * read.
     */
    public StrokeConfig(rc2 shape, mg2 style, float width, by7 brush, int mask, mo1 marker) {
-      if ((mask & 4) != 0) {
-         width = 0.0F;
-      }
-
-      if ((mask & 8) != 0) {
-         int variant = yp.b;
-         brush = new cy7(true, xp.g);
-      }
-
-      this(shape, style, width, brush);
+      this(shape, style, (mask & 4) != 0 ? 0.0F : width, (mask & 8) != 0 ? new cy7(true, xp.g) : brush);
    }
 }
