@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface EventEmitterApi {
+public interface EventEmitterApi extends InteractionSource {
     Object emit(EventValue value, Continuation continuation);
 
     boolean tryEmit(EventValue value);
