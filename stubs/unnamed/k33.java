@@ -41,4 +41,11 @@ public final class k33 {
     public static wd3 f0() {
         return icon("Outlined.Timer");
     }
+
+    public static wd3 L() {
+        return icon("Filled.Close");
+    }
+
+    /** Stray app field: the state all overlay services share while any of them exists. */
+    public static OverlayState sharedState;
 }

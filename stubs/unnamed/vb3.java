@@ -12,4 +12,9 @@ public final class vb3 {
     public static int U(int flags) {
         return flags;
     }
+
+    /** A service helper's listener list by slot (1 = create, 2 = destroy listeners); see ServiceHelpers. */
+    public static java.util.Collection<kotlin.jvm.functions.Function0<Object>> o(fq1 helper, int slot) {
+        return ServiceHelpers.listeners(helper.getHelper(), slot);
+    }
 }

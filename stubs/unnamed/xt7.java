@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xt7 {
-    public static final CompositionLocal a = new CompositionLocal(wt7::defaults);
+    public static final CompositionLocal<wt7> a = new CompositionLocal<>(wt7::defaults);
 
     private xt7() {
     }

@@ -52,7 +52,7 @@ import unnamed.z81
 /**
  * 悬浮窗服务的抽象基类
  */
-abstract class OverlayService(private val key: String) :
+abstract class OverlayService(val key: String) :
     ch4(),
     lh7,
     EventHost {
@@ -118,6 +118,7 @@ abstract class OverlayService(private val key: String) :
     init {
         // Counts constructions across all subclasses through the companion object.
         instanceCount++
+        instance = this
         a(ph5(1))
         m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
         q(si5(this, 2))
@@ -139,7 +140,10 @@ abstract class OverlayService(private val key: String) :
 
     companion object {
         var instanceCount = 0
+        var instance: OverlayService? = null
     }
+
+    fun setOverlayRouteFlag(flag: Boolean) { stateHolder.routeFlag.value = flag }
 
     /**
      * 展示顶栏内容
@@ -204,6 +208,7 @@ abstract class OverlayService(private val key: String) :
     final override fun onDestroy() {
         super.onDestroy()
         c()
+        if (instance === this) instance = null
     }
 
     final override fun d() = pipeline.d()

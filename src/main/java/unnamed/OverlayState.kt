@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The state every overlay window shares (k33.sharedState): the saved window positions, how many
+ * overlay services hold it, the window-transition lock and the overlay's route flag.
+ */
+class OverlayState {
+    var refCount = 0
+
+    val store = Positions()
+
+    val transitionLock = MutableStateFlow(false)
+
+    val routeFlag = MutableStateFlow(false)
+
+    /** Saved window positions by overlay key, each [x, y] in pixels. */
+    class Positions {
+        val positions = ConcurrentHashMap<String, List<Int>>()
+    }
+}

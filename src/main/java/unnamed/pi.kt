@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+/** Merged lambdas; kind 7 resumes the captured continuation with Unit (an awaited frame has come). */
+class pi(private val capture: Any?, private val kind: Int) : xv2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            7 -> (capture as Continuation<Unit>).resume(Unit)
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.PixelFormat
+import android.view.Gravity
+import android.view.WindowManager
+import sf.tiaotiaohu.app.service.OverlayService
+
+/**
+ * Merged lambdas of an overlay service: 0 makes its window view (showing Content()), 1 closes the
+ * service (the title row's close icon), 2 adds the window at the saved position when the service is
+ * created and 3 removes it when the service is destroyed.
+ */
+class si5(private val service: OverlayService, private val kind: Int) : xv2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> return z81(service).apply {
+                setContent { _: Any?, _: Any? -> service.Content() }
+            }
+            1 -> service.stopSelf()
+            2 -> {
+                val position = service.insets.value as List<*>
+                val params = WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                    PixelFormat.TRANSLUCENT
+                )
+                params.gravity = Gravity.TOP or Gravity.START
+                params.x = position[0] as Int
+                params.y = position[1] as Int
+                windowManager().addView(service.overlayView, params)
+            }
+            3 -> {
+                val view = service.overlayView
+                if (view.isAttachedToWindow) {
+                    windowManager().removeView(view)
+                }
+                view.disposeComposition()
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        return Unit
+    }
+
+    private fun windowManager(): WindowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+}
