@@ -70,4 +70,16 @@ public final class AdbSessionFactory {
         return "CLASSPATH=" + Logger2.shellQuote(classpath) + " /system/bin/app_process -Dpriv.kit.server_process=1 /system/bin "
                 + SERVER_MAIN_CLASS + " --package=" + context.getPackageName();
     }
+
+    /** The privileged server's states as they are announced; App's maintenance coroutine (kind 12) follows them. */
+    public static final Events events = new Events();
+
+    public static final class Events {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> source =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    public static void start() {
+        initialize();
+    }
 }

@@ -12,4 +12,13 @@ public final class PrivilegeApi {
 
     private PrivilegeApi() {
     }
+
+    /** Takes over the server's state: its uid is the privilege level while it is alive, 0 once it is gone. */
+    public static void runWithPrivilege(PrivilegeServerState state) {
+        privilegeLevel.getValue().setValue(state.getAlive() ? state.getUid() : 0);
+    }
+
+    public static void clearPrivilegeContext() {
+        privilegeLevel.getValue().setValue(0);
+    }
 }
