@@ -61,4 +61,9 @@ public final class Logger2 {
     public static String shellQuote(String text) {
         return "'" + text.replace("'", "'\\''") + "'";
     }
+
+    /** Intrinsics.areEqual for two strings (null equals only null). */
+    public static boolean sameAs(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -47,4 +47,9 @@ public final class Preconditions2 {
     public static boolean equals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Intrinsics.areEqual for two strings (null equals only null). */
+    public static boolean matches(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -23,4 +23,9 @@ public final class TimeUtils {
     public static NodeLayout layout(Object node) {
         return NodeLayout.of(node);
     }
+
+    /** kotlin.time.DurationKt.toDuration(Int, DurationUnit), as the raw long of a Duration. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return Duration.of(value, unit);
+    }
 }

@@ -11,4 +11,8 @@ public class ValueHolder {
     public Object getValue() {
         return this.value;
     }
+
+    /** The two inputs whose combination (ValueMath.combine) becomes value. */
+    public Object first;
+    public Object second;
 }

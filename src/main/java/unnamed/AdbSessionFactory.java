@@ -70,4 +70,7 @@ public final class AdbSessionFactory {
         return "CLASSPATH=" + Logger2.shellQuote(classpath) + " /system/bin/app_process -Dpriv.kit.server_process=1 /system/bin "
                 + SERVER_MAIN_CLASS + " --package=" + context.getPackageName();
     }
+
+    /** This app process's privilege session id, made on first use; work tagged with an older id is stale. */
+    public static final Lazy currentId = LazyKt.lazy(() -> java.util.UUID.randomUUID().toString());
 }
