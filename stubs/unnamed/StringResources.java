@@ -42,4 +42,32 @@ public final class StringResources {
     public static long readRawLong(ClosableScope scope, boolean unused) {
         return scope.readLong();
     }
+
+    /**
+     * Fills a snapshot entry's attributes and fast-query flags: idQf (textQf) says whether searching
+     * the root by the node's view id (text) finds this node. Searches are cached per id in byId and
+     * per text in byText; a node without id (text) gets null.
+     */
+    public static void indexEntry(java.util.Map byId, android.view.accessibility.AccessibilityNodeInfo root, java.util.Map byText, NodeIndexer indexer, NodeEntry entry) {
+        NodeAttributes attributes = indexer.attributes(entry);
+        entry.attributes = attributes;
+        String id = attributes.getId();
+        if (id != null) {
+            java.util.List found = (java.util.List) byId.get(id);
+            if (found == null) {
+                found = root.findAccessibilityNodeInfosByViewId(id);
+                byId.put(id, found);
+            }
+            entry.idQf = found.contains(entry.node);
+        }
+        String text = attributes.getText();
+        if (text != null && !text.isEmpty()) {
+            java.util.List found = (java.util.List) byText.get(text);
+            if (found == null) {
+                found = root.findAccessibilityNodeInfosByText(text);
+                byText.put(text, found);
+            }
+            entry.textQf = found.contains(entry.node);
+        }
+    }
 }

@@ -197,7 +197,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(value);
-                    final CancelHandle cancelHandle = (CancelHandle) (Job) target;
+                    final Job cancelHandle = (Job) target;
                     cancelHandle.cancel();
                     return Unit.INSTANCE;
                 }
@@ -264,7 +264,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     for (final File file2 : array) {
                         CrashRecord crashRecord2;
                         try {
-                            final Json json = JsonFactory.instance();
+                            final Json json = new Json(JsonFactory.instance());
                             final String text = FileReader.readText(file2);
                             crashRecord2 = (CrashRecord) json.decode((DeserializationStrategy) CrashRecord.Companion.serializer(), text);
                         } catch (final Exception ex) {
@@ -405,7 +405,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 12: {
                     ResultUtils.throwOnFailure(value);
-                    ((ConnectionViewModel) target).state.updateState(null, ConnectionState.Connecting);
+                    ((ConnectionViewModel) target).state.updateState(null, ConnectionState.STARTING);
                     return Unit.INSTANCE;
                 }
                 case 13: {
