@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateRef implements MutableStateFlow {
+public final class StateRef implements MutableStateHolder {
     private final MutableStateFlow flow;
 
     public StateRef(Object initial) {

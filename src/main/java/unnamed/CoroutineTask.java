@@ -46,7 +46,12 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         this.target = target;
     }
 
+    /** SuspendLambda.create, whose parameters come in the other order. */
     @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(final Continuation continuation, final Object value) {
         switch (kind) {
             case 0: {
@@ -198,7 +203,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 case 1: {
                     ResultUtils.throwOnFailure(value);
                     final Job cancelHandle = (Job) target;
-                    cancelHandle.cancel();
+                    cancelHandle.cancel(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -564,7 +569,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     }
                     // Direct writes to public DCIM need the storage permission. Without it nothing
                     // is written.
-                    if (!PermissionFlags.instance().isStorageGranted()) {
+                    if (!PermissionFlags.getStorageState().updateState()) {
                         return false;
                     }
                     final File file7 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), packageName + "/" + string);
