@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -82,4 +81,7 @@ public final class AdbSessionFactory {
     public static void start() {
         initialize();
     }
+
+    /** This app process's privilege session id, made on first use; work tagged with an older id is stale. */
+    public static final Lazy currentId = LazyKt.lazy(() -> java.util.UUID.randomUUID().toString());
 }

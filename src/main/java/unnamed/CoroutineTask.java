@@ -46,7 +46,12 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         this.target = target;
     }
 
+    /** SuspendLambda.create, whose parameters come in the other order. */
     @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(final Continuation continuation, final Object value) {
         switch (kind) {
             case 0: {
@@ -197,8 +202,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(value);
-                    final CancelHandle cancelHandle = (CancelHandle) (Job) target;
-                    cancelHandle.cancel();
+                    final Job cancelHandle = (Job) target;
+                    cancelHandle.cancel(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -264,7 +269,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     for (final File file2 : array) {
                         CrashRecord crashRecord2;
                         try {
-                            final Json json = JsonFactory.instance();
+                            final Json json = new Json(JsonFactory.instance());
                             final String text = FileReader.readText(file2);
                             crashRecord2 = (CrashRecord) json.decode((DeserializationStrategy) CrashRecord.Companion.serializer(), text);
                         } catch (final Exception ex) {
@@ -405,7 +410,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 12: {
                     ResultUtils.throwOnFailure(value);
-                    ((ConnectionViewModel) target).state.updateState(null, ConnectionState.Connecting);
+                    ((ConnectionViewModel) target).state.updateState(null, ConnectionState.STARTING);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -564,7 +569,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     }
                     // Direct writes to public DCIM need the storage permission. Without it nothing
                     // is written.
-                    if (!PermissionFlags.instance().isStorageGranted()) {
+                    if (!PermissionFlags.getStorageState().updateState()) {
                         return false;
                     }
                     final File file7 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), packageName + "/" + string);
