@@ -12,10 +12,9 @@ class ElementList<T : ElementBase>(
     constructor(): this(ObservableStateList<T>())
     constructor(vararg elements: T): this(ObservableStateList<T>().apply { addAll(elements) })
 
-    override val firstStateRecord: RecordNode
-        get() = base.firstRecord
+    override fun getState(): RecordNode = base.firstRecord
 
-    override fun prependStateRecord(value: RecordNode) {
+    override fun setState(value: RecordNode) {
         // Link the new record in front of the base list's current chain.
         value.next = base.firstRecord
         // The record must be a ListRecord, or the cast throws.
@@ -25,7 +24,7 @@ class ElementList<T : ElementBase>(
     /**
      * Returns null for every conflict, so no merged record is ever produced.
      */
-    override fun mergeRecords(previous: RecordNode, current: RecordNode, applied: RecordNode): RecordNode? = null
+    override fun merge(previous: RecordNode, current: RecordNode, applied: RecordNode): RecordNode? = null
 
     companion object {
         fun <T> serializer(typeSerial0: ValueSerializer<T>): ValueSerializer<*> {
