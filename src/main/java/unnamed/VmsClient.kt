@@ -1012,4 +1012,16 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
     override fun getDensity(context: Context): Float {
         return context.resources.displayMetrics.density
     }
+
+    /** Replaces the SQL worker thread and its handler with fresh ones; the old thread quits after its queue. */
+    suspend fun rebuild() = synchronized(VmsClient::class.java) {
+        mThread?.quitSafely()
+        mThread = HandlerThread("SqlWorkThread").also { it.start() }
+        sqlHandler = SqlHandler(mThread!!.looper)
+    }
+}
+
+/** Rebuilds the kind-0 client, created through getInstance with the app context if it does not exist yet. */
+suspend fun VmsClient?.rebuild() {
+    (this ?: VmsClient.getInstance(AppContextHolder.getContext()) ?: return).rebuild()
 }
