@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect KotlinType as a deserializer result. */
+public interface KotlinTypeModel {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: a setting role with an optional default value (null when none). */
+interface OptionalFlag {
+    val defaultValue: Boolean?
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ProtoBuf.Type message. */
+public interface TypeProto {
+}

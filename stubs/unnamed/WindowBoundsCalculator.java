@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/** Stand-in: androidx.window bounds calculator role: the window bounds of an activity, cutout included. */
+public interface WindowBoundsCalculator {
+    Rect getSafeBounds(Activity activity);
+}
