@@ -34,4 +34,9 @@ public class BuiltinTypes {
             return this.defaultType;
         }
     }
+
+    /** The type of a primitive array, e.g. kotlin.IntArray for INT. */
+    public SimpleTypeModel getPrimitiveArrayType(PrimitiveKind kind) {
+        return classNamed(kind.typeName + "Array").defaultType();
+    }
 }

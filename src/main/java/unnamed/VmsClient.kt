@@ -25,7 +25,7 @@ import sf.tiaotiaohu.db.ThirdTableDaoImpl
 
 @Suppress("deprecation")
 class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculator, ClassPartsProvider,
-    FlexibleTypeFactory, DensityProvider, SimpleLock, OptionalFlag, PluginRunner, ContentHost,
+    FlexibleTypeFactory, DensitySource, SimpleLock, OptionalFlag, PluginRunner, ContentHost,
     ConstantValueSource, BackupHandler, DescriptorEquivalence {
 
     /**

@@ -1,0 +1,6 @@
+package unnamed
+
+// Stand-in: kotlin-reflect names VmsClient uses, joined to the stand-ins already in stubs.
+typealias PrimitiveType = PrimitiveKind
+typealias ModuleDescriptor = ModuleInfo
+typealias SourceElement = m48
