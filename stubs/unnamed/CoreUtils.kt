@@ -1,0 +1,19 @@
+// Stand-in: a shrinker-merged kotlin/compose helper class (kotlinx.coroutines withContext, compose Size packing).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+object CoreUtils {
+    /** withContext with a compiled suspend block (a SuspendLambda over CoroutineScope). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Size(width, height) packed as two float bit patterns, width high. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+}
