@@ -4,3 +4,6 @@ package unnamed
 typealias PrimitiveType = PrimitiveKind
 typealias ModuleDescriptor = ModuleInfo
 typealias SourceElement = m48
+
+// Stand-in: a composable lambda (composer, changed flags) as VmsClient.showContent calls it.
+typealias ComposableContent = Function2<Any?, Any?, Any?>

@@ -15,7 +15,7 @@ interface CallableDescriptor : Declaration {
 /** kotlin-reflect CallableMemberDescriptor: its kind and the declarations it overrides. */
 interface CallableMemberDescriptor : CallableDescriptor, MemberDescriptor {
     fun getKind(): CallableKind
-    fun getOverriddenDescriptors(): Collection<CallableMemberDescriptor>
+    fun getOverriddenDescriptors(): List<CallableMemberDescriptor>
 }
 
 /** kotlin-reflect TypeParameterDescriptor: a classifier with its index in the owner's parameter list. */

@@ -22,9 +22,9 @@ object JsonProvider {
 /** Zips the given files and directories (by their names at the archive root) and unzips an archive. */
 object ZipOps {
     @JvmStatic
-    fun zip(files: List<File>, dest: File) {
+    fun zip(files: List<*>, dest: File) {
         ZipOutputStream(FileOutputStream(dest)).use { out ->
-            for (file in files) {
+            for (file in files.map { it as File }) {
                 file.walkTopDown().filter { it.isFile }.forEach {
                     val name = if (it == file) file.name else file.name + "/" + it.relativeTo(file).path
                     out.putNextEntry(ZipEntry(name))
