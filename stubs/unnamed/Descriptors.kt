@@ -58,3 +58,37 @@ open class PackageFragmentImpl(fqName: QualifiedName, subPackages: Function0<Any
     val packageName: QualifiedName
         get() = fqName
 }
+
+/** kotlin-reflect OverridingUtil's OverrideCompatibilityInfo.Result. */
+enum class OverrideResult { OVERRIDABLE, INCOMPATIBLE, CONFLICT }
+
+/** kotlin-reflect KotlinTypeRefiner.Default: types are used as they are. */
+object TypeRefiner {
+    val DEFAULT: TypeRefiner
+        get() = this
+}
+
+/** kotlin-reflect KotlinTypePreparator.Default: types are used as they are. */
+object TypePreparator {
+    val DEFAULT: TypePreparator
+        get() = this
+}
+
+/** The type-constructor equivalence an override check uses: the two declarations compared, and whether their type parameters must match. */
+class OverrideEquivalence(val equalTypeParams: Boolean, val first: Declaration, val second: Declaration)
+
+/** kotlin-reflect OverrideCompatibilityInfo: the outcome of one check. */
+class OverrideInfo(private val result: OverrideResult) {
+    fun getResult(): OverrideResult = result
+}
+
+/**
+ * kotlin-reflect OverridingUtil: whether [sub] can override [sup]. Two callables are overridable when they have the
+ * same name and the same expect-ness; otherwise incompatible.
+ */
+class OverridingChecker(val equivalence: OverrideEquivalence, val refiner: TypeRefiner, val preparator: TypePreparator) {
+    fun checkOverridable(sup: CallableDescriptor, sub: CallableDescriptor, owner: ClassDescriptor?, checkReturnType: Boolean): OverrideInfo {
+        val sameExpect = sup !is MemberDescriptor || sub !is MemberDescriptor || sup.isExpect() == sub.isExpect()
+        return OverrideInfo(if (sup.getName() == sub.getName() && sameExpect) OverrideResult.OVERRIDABLE else OverrideResult.INCOMPATIBLE)
+    }
+}

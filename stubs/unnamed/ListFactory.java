@@ -9,7 +9,8 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List of(Object... items) {
+    /** listOf(vararg): the elements of the array, as Kotlin passes them too. */
+    public static <T> List<T> of(T[] items) {
         return CollectionsKt.listOf(items);
     }
 

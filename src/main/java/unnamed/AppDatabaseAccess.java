@@ -27,4 +27,9 @@ public final class AppDatabaseAccess {
     public static Object fourthTableDao() {
         return new FourthTableDaoImpl(DatabaseHolder.appDb());
     }
+
+    /** Runs block (given the connection) in one transaction of the app database. */
+    public static Object withTransaction(kotlin.jvm.functions.Function1<Object, Object> block) {
+        return DatabaseHolder.appDb().runInTransaction(block::invoke);
+    }
 }

@@ -28,5 +28,19 @@ class RawSubscription(
             val version = (root["version"] as? Json5Number)?.content?.toIntOrNull() ?: 0
             return RawSubscription(id, name, version, root)
         }
+
+        /** Writes a subscription as its JSON document ([text]) and reads it back through [parse]. */
+        @JvmStatic
+        fun serializer(): kotlinx.serialization.KSerializer<RawSubscription> =
+            object : kotlinx.serialization.KSerializer<RawSubscription> {
+                override val descriptor = kotlinx.serialization.json.JsonElement.serializer().descriptor
+
+                override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: RawSubscription) =
+                    (encoder as kotlinx.serialization.json.JsonEncoder)
+                        .encodeJsonElement(kotlinx.serialization.json.Json.parseToJsonElement(value.text))
+
+                override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): RawSubscription =
+                    parse((decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement().toString(), false)
+            }
     }
 }

@@ -30,6 +30,12 @@ class ResourceCloserScope(
     override val coroutineContext: CoroutineContext
         get() = scopeContext
 
+    val context: CoroutineContext
+        get() = scopeContext
+
+    /** The start-up events of this scope's modules. */
+    val events = ScopeEvents()
+
     suspend fun closeResources() {
         // Waits for this scope's coroutines to finish before closing anything they may still be
         // using.

@@ -5,6 +5,30 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     companion object {
         const val DEFAULT_VERSION = 0
 
+        /** Reads every subs_item row and its subscription file; a file that is missing or fails to parse is an error. */
+        @JvmStatic
+        fun loadAll(): SubscriptionSnapshot {
+            val items = DbSet.subsItemDao.queryAll().associateBy { it.id }
+            val errors = HashMap<Long, Throwable>()
+            val states = HashMap<Long, RawSubscription>()
+            for (id in items.keys) {
+                try {
+                    states[id] = RawSubscription.parse(SubscriptionStore.subscriptionFile(id).readText(), false)
+                } catch (e: Exception) {
+                    errors[id] = e
+                }
+            }
+            return SubscriptionSnapshot(items, errors, states)
+        }
+
+        /** Loads everything again and publishes it as the loaded subscriptions and their failures. */
+        @JvmStatic
+        fun reload() {
+            val snapshot = loadAll()
+            SubscriptionStore.subscriptions.value = snapshot.states
+            SubscriptionStore.failures.value = snapshot.errors
+        }
+
         init {
             // initializes the config companion together with this class
             SubscriptionConfig.Companion

@@ -133,11 +133,11 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
         @JvmField
         val MERGED_SUPPORT = MergedSupport(12)
         @JvmField
-        val INDEXED_TASK_0 = IndexedTask(0)
+        val INDEXED_TASK_0 = IndexedTask(0, null, null)
         @JvmField
-        val INDEXED_TASK_1 = IndexedTask(1)
+        val INDEXED_TASK_1 = IndexedTask(1, null, null)
         @JvmField
-        val INDEXED_TASK_2 = IndexedTask(2)
+        val INDEXED_TASK_2 = IndexedTask(2, null, null)
         @JvmField
         val KIND_13 = VmsClient(13)
         @JvmField
@@ -684,7 +684,7 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
         val subscriptionDir = FileOps.resolve(workDir, "subscription")
         subscriptionDir.mkdir()
         val snapshot = SubscriptionRepository.loadAll() as SubscriptionSnapshot
-        for (subscription in snapshot.items.values) {
+        for (subscription in snapshot.values.values) {
             // Files are named by subscription id, so two subscriptions with equal ids would share
             // one file.
             val file = FileOps.resolve(subscriptionDir, subscription.id.toString() + ".json")
