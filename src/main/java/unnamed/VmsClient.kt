@@ -133,11 +133,11 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
         @JvmField
         val MERGED_SUPPORT = MergedSupport(12)
         @JvmField
-        val INDEXED_TASK_0 = IndexedTask(0, null, null)
+        val INDEXED_TASK_0 = IndexedTask(0)
         @JvmField
-        val INDEXED_TASK_1 = IndexedTask(1, null, null)
+        val INDEXED_TASK_1 = IndexedTask(1)
         @JvmField
-        val INDEXED_TASK_2 = IndexedTask(2, null, null)
+        val INDEXED_TASK_2 = IndexedTask(2)
         @JvmField
         val KIND_13 = VmsClient(13)
         @JvmField
