@@ -24,9 +24,6 @@ import sf.tiaotiaohu.db.CategoryConfigDaoImpl
 import sf.tiaotiaohu.db.SubsConfigDaoImpl
 import sf.tiaotiaohu.db.SubsItemDaoImpl
 
-/** The subscription files a backup holds: a subscription is kept and restored as its JSON text. */
-typealias Subscription = RawSubscription
-
 /** Room's DBUtil.performSuspending as the backup export calls it. */
 typealias DbQueries = DbUtil
 
@@ -101,7 +98,7 @@ class DatabaseMeta(subsItems: Any?, subsConfigs: Any?, categoryConfigs: Any?, ap
 }
 
 /** What the import read from an unpacked backup: the database rows (null without db.json), the subscriptions, and the store restores. */
-class ImportResult(val data: BackupData?, val subscriptions: List<Subscription>, val callbacks: List<() -> Unit>)
+class ImportResult(val data: BackupData?, val subscriptions: List<RawSubscription>, val callbacks: List<() -> Unit>)
 
 /** Reads an unpacked backup directory: store/, db.json and subscription/. */
 class BackupReadBlock(private val dir: File, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -140,7 +137,7 @@ class RestoreBlock(private val data: BackupData, completion: Any?, private val k
 }
 
 /** Saves one imported subscription as subscription/<id>.json; the reload after the import reads it. */
-class SubscriptionImportBlock(private val subscription: Subscription, completion: Any?) : suspend (CoroutineScope) -> Any? {
+class SubscriptionImportBlock(private val subscription: RawSubscription, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         SubscriptionStore.subscriptionFile(subscription.id).writeText(subscription.text)
         return kotlin.Unit
