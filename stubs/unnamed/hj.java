@@ -20,4 +20,9 @@ public final class hj {
     public static ModifierImpl o(Object modifier, Object shape) {
         return Mods.chain(modifier, "clip", shape);
     }
+
+    /** The empty-list message ("暂无规则", "暂无搜索结果"...): one text line. */
+    public static void h(String text, hy2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.text(composer, text, null);
+    }
 }

@@ -68,8 +68,8 @@ public final class CoroutineStateMachine extends ContinuationImpl2 implements Co
                 // Keep only the items whose key is selected
                 ArrayList filtered = new ArrayList<>();
                 for (Pair pair : (List<Pair>) groups) {
-                  Group group = (Group) pair.first;
-                  Iterable items = (List) pair.second;
+                  Group group = (Group) pair.getFirst();
+                  Iterable items = (List) pair.getSecond();
                   ArrayList kept = new ArrayList<>();
                   for (Object element : items) {
                     ListItem item = (ListItem) element;
@@ -104,8 +104,8 @@ public final class CoroutineStateMachine extends ContinuationImpl2 implements Co
                   int capacity = CollectionSizes.collectionSizeOrDefault(groups, 10);
                   ArrayList sorted = new ArrayList<>(capacity);
                   for (Pair pair : (List<Pair>) groups) {
-                    Object first = pair.first;
-                    Iterable items = (Iterable) pair.second;
+                    Object first = pair.getFirst();
+                    Iterable items = (Iterable) pair.getSecond();
                     ItemComparators comparator = new ItemComparators(22);
                     List sortedItems = CollectionUtils.sortedWith(items, new ComparatorAdapter(comparator, 0));
                     sorted.add(new Pair(first, sortedItems));
@@ -120,8 +120,8 @@ public final class CoroutineStateMachine extends ContinuationImpl2 implements Co
                   int capacity = CollectionSizes.collectionSizeOrDefault(groups, 10);
                   ArrayList sorted = new ArrayList<>(capacity);
                   for (Pair pair : (List<Pair>) groups) {
-                    Object first = pair.first;
-                    List sortedItems = CollectionUtils.sortedWith((Iterable) pair.second, new CustomOrderComparator(sort, pair));
+                    Object first = pair.getFirst();
+                    List sortedItems = CollectionUtils.sortedWith((Iterable) pair.getSecond(), new CustomOrderComparator(sort, pair));
                     sorted.add(new Pair(first, sortedItems));
                   }
                   groups = sorted;
@@ -153,8 +153,8 @@ public final class CoroutineStateMachine extends ContinuationImpl2 implements Co
         Pair pair = (Pair) this.right;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        Session incoming = (Session) pair.first;
-        boolean showAll = (Boolean) pair.second;
+        Session incoming = (Session) pair.getFirst();
+        boolean showAll = (Boolean) pair.getSecond();
         // An incoming session equal to pending leaves the result pending.
         if (!StringExtensions.areEqual(incoming, state)) {
           if (incoming instanceof ClosedSession) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A filter group of the app list (user apps, system apps...): its id and the label shown.
+ */
+public abstract class AppGroup {
+    public final int id;
+    public final String name;
+
+    public AppGroup(int id, String name, mo1 marker) {
+        this.id = id;
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.paging.HintReceiver (the list's access hints sent back to the pager).
+package unnamed;
+
+public interface HintChannel {
+    void accessHint(Object hint);
+}
