@@ -50,4 +50,9 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Restores a canvas to a save count taken before a draw block (withTransform's finally). */
+    public static void restoreCanvas(Canvas2 canvas, long saveCount) {
+        canvas.restoreTo(saveCount);
+    }
 }

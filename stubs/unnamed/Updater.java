@@ -36,4 +36,9 @@ public final class Updater {
     public static void applyDeferred(Function1 block, Object composer) {
         androidx.compose.runtime.Updater.init((Composer) composer, block);
     }
+
+    /** TransformOrigin(pivotX, pivotY): both fractions packed into one long (x high, y low). */
+    public static long offset(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

@@ -110,7 +110,7 @@ public final class IndicatorDrawAction implements Callback1 {
                 DrawScope.drawRoundRect(ctx, endOffset, topLeft, rectSize, cornerRadius, null, 240);
                 topLeft = (long) Float.floatToRawIntBits(21.5f) << 32 | Float.floatToRawIntBits(34.0f) & 0xffffffffL;
                 rectSize = (long) Float.floatToRawIntBits(21.0f) << 32 | Float.floatToRawIntBits(17.0f) & 0xffffffffL;
-                DefaultScope style = DefaultScope.INSTANCE;
+                DefaultScope style = DefaultScope.DEFAULT;
                 DrawScope.Companion.getClass();
                 ctx.animate(duration, topLeft, rectSize, style, Interpolators.LINEAR);
                 // The value is read separately for each of the two groups.
