@@ -78,4 +78,19 @@ public final class vc2 {
         return join == 1 ? android.graphics.Paint.Join.ROUND : join == 2 ? android.graphics.Paint.Join.BEVEL
                 : android.graphics.Paint.Join.MITER;
     }
+
+    /** PaddingValues(all): the same padding on every side. */
+    public static uk5 l(float all) {
+        return new uk5(all, all, all, all);
+    }
+
+    /** calculateStartPadding-based left padding of padding values for a layout direction. */
+    public static float A(uk5 padding, h74 direction) {
+        return padding.calculateLeftPadding(direction);
+    }
+
+    /** calculateEndPadding-based right padding of padding values for a layout direction. */
+    public static float C(uk5 padding, h74 direction) {
+        return padding.calculateRightPadding(direction);
+    }
 }
