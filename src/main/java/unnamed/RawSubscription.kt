@@ -13,6 +13,12 @@ class RawSubscription(
     val text: String
         get() = Json5Codec.serialize(root, PrinterOptions("  ", QuoteStyle.Double, false, false))
 
+    /** A rule group of one app (an entry of apps[].groups). */
+    class AppGroup(json: Json5Object) : NodeRule(json)
+
+    /** A rule group that applies to every app (an entry of globalGroups). */
+    class GlobalGroup(json: Json5Object) : NodeRule(json)
+
     companion object {
         /**
          * Parses a subscription from JSON5 text. The document must be an object with a numeric id; name defaults to

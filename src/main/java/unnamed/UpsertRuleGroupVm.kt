@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class UpsertRuleGroupVm(
     val params: UpsertRuleGroupParams,
-) : BackgroundTaskLambda() {
+) : androidx.lifecycle.ViewModel() {
 
     var savedRule: NodeRule? = null
     val ruleKey = params.ruleKey
@@ -51,14 +51,14 @@ class UpsertRuleGroupVm(
         // rule, and as the keyed group against the base rule. Each one shows a toast and returns
         // null.
         if (nextRuleText == baseRuleText) {
-            toast("规则无变动", callSite = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:84)")
+            Toaster.show("规则无变动", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:84)")
             return null
         }
         // A new rule is parsed with key 0.
         val draft = RuleDraft.parse(ruleKey ?: 0, nextRuleText)
         val json = draft.json
         if (json == baseRule?.toJsonObject()) {
-            toast("规则无变动", callSite = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:89)")
+            Toaster.show("规则无变动", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:89)")
             return null
         }
         val appRuleText = ruleText
@@ -81,7 +81,7 @@ class UpsertRuleGroupVm(
                 RuleDraft.validate(parsedGroup)
                 val newGroup = parsedGroup.withKey(ruleKey)
                 if (newGroup == baseRule) {
-                    toast("规则无变动", callSite = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:97)")
+                    Toaster.show("规则无变动", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:97)")
                     return null
                 }
                 // savedRule takes precedence over baseRule as the group being replaced. The cast
@@ -97,7 +97,7 @@ class UpsertRuleGroupVm(
                 RuleDraft.validate(parsedGroup)
                 val newGroup = parsedGroup.withKey(ruleKey)
                 if (newGroup == baseRule) {
-                    toast("规则无变动", callSite = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:116)")
+                    Toaster.show("规则无变动", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:116)")
                     return null
                 }
                 val oldGroup = requireNotNull(savedRule ?: baseRule) as RawSubscription.GlobalGroup
@@ -136,10 +136,10 @@ class UpsertRuleGroupVm(
             subscriptionHolder.update { it.addGlobalGroup(parsedGroup) }
         }
         if (isUpdate) {
-            toast("更新成功", callSite = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:155)")
+            Toaster.show("更新成功", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:155)")
             return newAppId
         }
-        toast("添加成功", callSite = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:157)")
+        Toaster.show("添加成功", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:157)")
         return newAppId
     }
 }
