@@ -32,4 +32,10 @@ public final class ComposableLambdas {
     public static void invalidApplier() {
         uc1.y();
     }
+
+    /**
+     * ComposableSingletons content of the settings padded card (SettingsContentLambda2 kind 3). Its
+     * content is not in the tree; no caller builds that kind, so the slot emits nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -91,4 +91,10 @@ public final class ComposeUtilsKt {
         androidx.compose.ui.node.UiEmitter.content(trailing, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** A clickable card (Card with onClick) around content; enabled decides whether taps reach onClick. */
+    public static void PaddedCard(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.clickableBox(composer, "card", onClick, modifier, enabled, content);
+    }
 }

@@ -43,7 +43,7 @@ public final class SettingsContentLambda2 implements SuspendFunction2 {
                     // group.
                     if (isEnabled) {
                         composer.startGroup(2051441271);
-                        contentFg = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary;
+                        contentFg = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).colorPrimary;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(2051535263);
@@ -63,7 +63,7 @@ public final class SettingsContentLambda2 implements SuspendFunction2 {
                 // This branch ignores obj2 and passes a freshly computed flags value to the status
                 // card.
                 int changed2 = ComposeKeys.updateChangedFlags(1);
-                SkipAdComposables.StatusCard(isEnabled, this.factory, scope, changed2);
+                SkipAdComposables.StatusCard(isEnabled, this.factory, (pk3) scope, changed2);
                 return unit;
             }
             case 2: {
