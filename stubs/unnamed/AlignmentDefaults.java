@@ -1,15 +1,11 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion (the stock alignments), same values as ng.
+// Stand-in for androidx.compose.ui.Alignment.Companion's row/column alignments under a renamed name.
 package unnamed;
 
 public final class AlignmentDefaults {
     public static final AlignmentDefaults INSTANCE = new AlignmentDefaults();
-    /** Alignment.Start. */
-    public static final Aligns.Horizontal start = () -> -1f;
-    /** Alignment.CenterHorizontally. */
-    public static final Aligns.Horizontal centerHorizontally = () -> 0f;
-    /** Alignment.CenterVertically. */
-    public static final AlignmentBias.Vertical centerVertically = () -> 0f;
-    /** Alignment.TopStart, the alignment used when a caller gives none. */
+    public static final AlignmentBias.Horizontal start = new AlignmentBias.Horizontal(-1f);
+    public static final AlignmentBias.Vertical centerVertically = new AlignmentBias.Vertical(0f);
+    /** Alignment.TopStart, the alignment a scroll-to-item request uses when the caller gives none. */
     public static final ae0 DEFAULT = ng.b;
 
     private AlignmentDefaults() {

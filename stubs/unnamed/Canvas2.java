@@ -2,15 +2,32 @@
 package unnamed;
 
 public interface Canvas2 {
-    /** The platform canvas the draw calls go to (nothing is drawn in this build). */
-    NativeCanvas nativeCanvas = new NativeCanvas();
-
-    /** save(): the save count to restore to later. */
+    /** Saves the matrix and clip; returns the save count (0 where nothing is drawn). */
     default long save() {
         return 0L;
     }
 
+    default void restore() {
+    }
+
+    default void scale(float sx, float sy) {
+    }
+
+    default void translate(float dx, float dy) {
+    }
+
+    default void rotate(float degrees) {
+    }
+
+    /**
+     * The platform canvas transforms the lowered draw code calls through this name (with packed
+     * pivots). An interface keeps no per-canvas state, so they only take their arguments.
+     */
+    Transforms nativeCanvas = new Transforms();
+
+    /** Restores to a save count from save(). */
     default void restoreTo(long saveCount) {
+        restore();
     }
 
     /** The layer that brackets a group of draw calls (begin/end). */
@@ -29,8 +46,8 @@ public interface Canvas2 {
         }
     }
 
-    /** Transforms of the platform canvas: nothing is drawn, so they only take their arguments. */
-    final class NativeCanvas {
+    /** Scale, translate and rotate with packed pivots: nothing is drawn, so they only take their arguments. */
+    final class Transforms {
         public void scale(float sx, float sy, long pivot) {
         }
 

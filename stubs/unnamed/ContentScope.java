@@ -1,4 +1,4 @@
-// Stand-in: a Compose content receiver scope (the AnimatedContentScope/RowScope-like receiver a composable slot is given); callers only pass it on and compare it.
+// Stand-in for a composable content receiver scope (RowScope/ColumnScope-like) under a renamed name.
 package unnamed;
 
 public interface ContentScope {

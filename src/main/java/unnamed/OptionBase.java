@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A choice in a rule switch menu: the enabled value it sets (null for the default) and its label.
+ * An option of a switch-like setting: whether it turns things on (null when it is the default)
+ * and its label.
  */
-public class OptionBase {
+public abstract class OptionBase {
     public final Boolean enabled;
     public final String label;
 
     public OptionBase() {
-        this(null, "", null);
+        this(null, "默认", null);
     }
 
     public OptionBase(Boolean enabled, String label, DefaultConstructorMarker marker) {

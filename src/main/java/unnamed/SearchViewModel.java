@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import android.app.Activity;
+import android.view.View;
+import android.widget.SearchView;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -52,8 +54,14 @@ public class SearchViewModel extends ViewModel {
         refreshing.updateState(null, Boolean.FALSE);
     }
 
-    /** The search field's state: its text as a state, so typing recomposes the list. */
+    /** True while a search view has the focus in the activity's window. */
+    public static boolean isSearchBarShowing(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        return focus instanceof SearchView && focus.isShown();
+    }
+
+    /** The search field's state: its text, the query. */
     public static final class QueryField {
-        public final SnapshotMutableStateImpl text = new SnapshotMutableStateImpl("");
+        public final StateRef text = new StateRef("");
     }
 }

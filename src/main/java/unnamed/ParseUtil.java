@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static helper class; here the settings action button composable (an IconButton-like button with a label).
+// Helpers merged under one name (selector parser helpers live here too); here the settings action button composable.
 package unnamed;
 
 import androidx.compose.material3.Material;
