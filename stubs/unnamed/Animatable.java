@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.Continuation;
 
-public final class Animatable {
+public class Animatable {
     public final SnapshotMutableStateImpl value;
     public final SnapshotMutableStateImpl targetValue;
 

@@ -46,4 +46,3 @@ object ColorSchemeLocal {
     val LOCAL: CompositionLocal<*> = m11.a
 }
 
-typealias ColorScheme = k11

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.WebView;
+
+/**
+ * State of the app update dialog and its download, kept in static fields: the live dialog and its page,
+ * the offered update, the DownloadManager download being polled and the progress the page reads.
+ */
+public final class AppUpdater {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static Dialog dialog;
+    public static WebView webView;
+    public static Activity activity;
+    public static UpdateInfo updateInfo;
+    /** idle, downloading or done, as the dialog page shows it. */
+    public static volatile String state = "idle";
+    public static volatile long progressBytes;
+    public static volatile long progressTotal = -1L;
+    public static volatile long progressSpeed;
+    /** Whether the next download poll is already posted. */
+    public static boolean posted;
+    public static long downloadId = -1L;
+    public static DownloadManager downloadManager;
+    /** Bytes at the previous poll. */
+    public static long downloadedBytes;
+    /** Wall time (ms) of the previous poll; 0 before the first one. */
+    public static long totalBytes;
+
+    private AppUpdater() {
+    }
+
+    /** Closes the live dialog (if any) and forgets it, its page and the progress. */
+    public static void reset() {
+        Dialog current = dialog;
+        dialog = null;
+        if (current != null) {
+            try {
+                current.dismiss();
+            } catch (Throwable error) {
+                Log.w("AppUpdate", "dismiss: " + error);
+            }
+        }
+        WebView page = webView;
+        webView = null;
+        if (page != null) {
+            try {
+                page.destroy();
+            } catch (Throwable error) {
+                Log.w("AppUpdate", "destroy: " + error);
+            }
+        }
+        activity = null;
+        updateInfo = null;
+        progressBytes = 0L;
+        progressTotal = -1L;
+        progressSpeed = 0L;
+    }
+
+    /** The plain dialog, used when the web dialog can't be built: update opens the download link, later postpones. */
+    public static void showUpdateDialog(Activity owner, UpdateInfo info) {
+        if (owner == null || info == null || owner.isFinishing()) {
+            return;
+        }
+        String version = info.version == null ? "" : info.version;
+        AlertDialog.Builder builder = new AlertDialog.Builder(owner)
+                .setTitle("发现新版本 " + version)
+                .setMessage(info.changelog == null ? "" : info.changelog)
+                .setCancelable(!info.forced)
+                .setPositiveButton("立即更新", (d, which) -> openLink(owner, info));
+        if (!info.forced) {
+            builder.setNegativeButton("稍后", (d, which) -> owner.getSharedPreferences("app_update_lib", 0).edit()
+                    .putLong("later_at", System.currentTimeMillis()).apply());
+        }
+        AlertDialog shown = builder.create();
+        dialog = shown;
+        activity = owner;
+        updateInfo = info;
+        shown.show();
+    }
+
+    static void openLink(Activity owner, UpdateInfo info) {
+        String link = info.url != null && !info.url.isEmpty() ? info.url : info.goUrl;
+        if (link == null || link.isEmpty()) {
+            return;
+        }
+        try {
+            owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (Throwable error) {
+            Log.w("AppUpdate", "open: " + error);
+        }
+    }
+
+    /** A new download state (idle, downloading, done) for the page's progress(). */
+    public static void reportState(String newState) {
+        state = newState;
+        if ("idle".equals(newState)) {
+            progressBytes = 0L;
+            progressTotal = -1L;
+            progressSpeed = 0L;
+        }
+    }
+
+    /** The latest download progress for the page's progress(). */
+    public static void reportProgress(long done, long total, long bytesPerSecond) {
+        state = "downloading";
+        progressBytes = done;
+        progressTotal = total;
+        progressSpeed = bytesPerSecond;
+    }
+}
