@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name (Kotlin constructor with its marker argument).
+// Stand-in: androidx.compose.ui.graphics.SolidColor (shrunk), a Brush of one colour: a and b = the color (the two names its readers use).
 package unnamed;
 
-// Stand-in: androidx.compose.ui.graphics.SolidColor (shrunk): b = the color.
-public final class f48 {
+public final class f48 extends hi0 {
     public final long a;
-
-    public f48(long color, Object marker) {
-        this.a = color;
-    }
     public final long b;
 
+    /** Kotlin constructor with its marker argument. */
+    public f48(long color, Object marker) {
+        this(color);
+    }
+
     public f48(long color) {
+        this.a = color;
         this.b = color;
     }
 }

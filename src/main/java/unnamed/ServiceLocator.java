@@ -32,4 +32,16 @@ public final class ServiceLocator extends SystemServiceBinder {
             return binder != null ? new ServiceLocator(binder) : null;
         }
     }
+
+    private static final Services SERVICES = new Services();
+
+    /** The app's system service managers, each looked up once on first use. */
+    public static Services get() {
+        return SERVICES;
+    }
+
+    public static final class Services {
+        public final kotlin.Lazy accessibilityManager = kotlin.LazyKt.lazy(
+                () -> android.app.ActivityThread.currentApplication().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE));
+    }
 }
