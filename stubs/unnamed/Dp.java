@@ -4,6 +4,8 @@ package unnamed;
 public final class Dp {
     public static final DpType Companion = new DpType();
     public final float value;
+    /** The empty modifier (Modifier.Companion), as lowered code reads it under this name. */
+    public static final Modifier2 INSTANCE = (Modifier2) androidx.compose.ui.Modifier.Companion;
 
     public Dp(float value) {
         this.value = value;

@@ -32,4 +32,11 @@ public class SubcomposeSlotHolder {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** How many times the children were asked to recompose (forceRecomposeChildren). */
+    public int forcedRecompositions;
+
+    public final void forceRecomposeChildren() {
+        forcedRecompositions++;
+    }
 }
