@@ -22,4 +22,11 @@ public final class s33 {
         ((SnapshotMutableStateImpl) state).setValue(value);
         return (SnapshotMutableStateImpl) state;
     }
+
+    /** Offset.coerceIn(rect): the packed offset moved into the rect. */
+    public static long q(long offset, dz6 rect) {
+        float x = Math.max(rect.a, Math.min(rect.c, Float.intBitsToFloat((int) (offset >> 32))));
+        float y = Math.max(rect.b, Math.min(rect.d, Float.intBitsToFloat((int) offset)));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Merged key/type lambdas (capture, kind). Borrowed here with the kinds the list builder uses:
+ * 0 gives the item's fixed key and 1 its fixed content type, whatever the index.
+ */
+public final class KeyLambda implements Callback {
+    public final Object capture;
+    public final int kind;
+
+    public KeyLambda(int kind) {
+        this(null, kind);
+    }
+
+    public KeyLambda(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+            case 1:
+                return capture;
+            default:
+                throw new IllegalStateException("KeyLambda kind " + kind);
+        }
+    }
+}
