@@ -3,8 +3,7 @@ package unnamed;
 
 public class DrawContext {
     public long size;
-    public Canvas2 canvas = new Canvas2() {
-    };
+    public Canvas2 canvas = new NativeCanvas(new android.graphics.Canvas());
 
     public long getSize() {
         return size;

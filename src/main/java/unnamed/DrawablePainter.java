@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.math.MathKt;
 
 /**
  * Painter that draws an Android Drawable. startAndShow and stopAndHide attach and detach the

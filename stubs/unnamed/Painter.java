@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something that draws into a box (no pixels here); subclasses apply alpha, colour filter and layout direction and report their intrinsic size.
+package unnamed;
+
+public abstract class Painter {
+    /** Applies alpha itself (true) or leaves it to the caller (false). */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean applyColorFilter(ColorFilterHolder colorFilter) {
+        return false;
+    }
+
+    public void applyLayoutDirection(LayoutDirection layoutDirection) {
+    }
+
+    /** The packed intrinsic size; unspecified by default. */
+    public long getIntrinsicSize() {
+        return Size.UNSPECIFIED;
+    }
+
+    /** Draws into the scope (nothing is drawn by default). */
+    public void draw(DrawScope drawScope) {
+    }
+}
