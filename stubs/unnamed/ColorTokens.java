@@ -61,4 +61,27 @@ public final class ColorTokens {
     public int hashCode() {
         return weight;
     }
+
+    /** LocalColorScheme under the name the menu code reads it by (the same local as m11.a). */
+    public static final CompositionLocal localColorScheme = m11.a;
+
+    /** ColorSchemeKt.getValue(token): the current scheme's colour for a slot named by the scheme's colour name. */
+    public static long fromToken(String token, Object composer) {
+        k11 s = (k11) ((androidx.compose.runtime.Composer) composer).consume(m11.a);
+        switch (token) {
+            case "primary": return s.a;
+            case "onPrimary": return s.b;
+            case "secondaryContainer": return s.h;
+            case "background": return s.n;
+            case "surface": return s.p;
+            case "onSurface": return s.q;
+            case "surfaceVariant": return s.r;
+            case "onSurfaceVariant": return s.s;
+            case "error": return s.w;
+            case "outline": return s.A;
+            case "surfaceContainer": return s.E;
+            case "surfaceContainerHigh": return s.F;
+            default: throw new IllegalArgumentException("no colour slot " + token);
+        }
+    }
 }

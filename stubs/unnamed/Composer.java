@@ -105,6 +105,11 @@ public class Composer extends androidx.compose.runtime.Composer implements Compo
         return !shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldSkip with its arguments in the (changed bit, parameters changed) order. */
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return !shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }

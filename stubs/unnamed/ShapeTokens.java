@@ -7,4 +7,9 @@ public enum ShapeTokens {
     public static final ShapeTokens INSTANCE = CornerNone;
     /** The text field shape slot (CornerExtraSmall) as its ordinal. */
     public static final int DEFAULT_SHAPE = 1;
+
+    /** ShapesKt.getValue(token): the theme's shape for the slot. */
+    public static SheetColors fromToken(ShapeTokens token, Object composer) {
+        return new SheetColors(token);
+    }
 }

@@ -53,7 +53,7 @@ public abstract class PanelComposables {
                 sheetColors2 = ShapeTokens.fromToken(SheetTokens.containerShape, composer);
                 containerColor = ColorTokens.fromToken(SheetTokens.containerColor, composer);
                 elevation = Defaults.elevation;
-                Dp defaultModifier = Dp.INSTANCE;
+                Modifier2 defaultModifier = Dp.INSTANCE;
                 windowParams = DEFAULT_PARAMS;
                 modifier2 = defaultModifier;
             }
@@ -87,7 +87,7 @@ public abstract class PanelComposables {
                     rememberedOffset = SnapshotEffects.mutableStateOf(new TimeSource(initialValue));
                     composer.updateRememberedValue(rememberedOffset);
                 }
-                MutableStateHolder stateHolder = (MutableStateHolder) rememberedOffset;
+                MutableState stateHolder = (MutableState) rememberedOffset;
                 Density density = (Density) composer.consume(LocalTokens.localDensity);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedPositioner = composer.rememberedValue();
