@@ -19,4 +19,15 @@ public final class CoroutineDelay {
     public static Object wrap(java.util.ArrayList list) {
         return list;
     }
+
+    /** CursorAnchorInfoApi34Helper.addVisibleLineBounds: the bounds of the text's lines that lie in the visible rect (one line here). */
+    public static android.view.inputmethod.CursorAnchorInfo.Builder addVisibleLineBounds(android.view.inputmethod.CursorAnchorInfo.Builder builder,
+            TextLayoutInfo layout, FloatRect visible) {
+        float right = (float) (int) (layout.size >> 32);
+        float bottom = (float) (int) layout.size;
+        if (visible.overlaps(new FloatRect(0f, 0f, right, bottom))) {
+            builder.addVisibleLineBounds(0f, 0f, right, bottom);
+        }
+        return builder;
+    }
 }
