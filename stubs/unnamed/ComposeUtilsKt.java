@@ -91,4 +91,15 @@ public final class ComposeUtilsKt {
         androidx.compose.ui.node.UiEmitter.content(trailing, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** PaddingValues(all): the same padding on every side. */
+    public static PaddingSpecImpl uniformInsets(float all) {
+        return new PaddingSpecImpl(all, all, all, all);
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask): bits 1, 2, 4 and 8 leave a side at 0. */
+    public static PaddingSpecImpl insetsOfDefault(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpecImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -78,4 +78,11 @@ public final class Shell {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** The composite key hash write of a node (Updater.set(compositeKeyHash)): remembers the hash and applies the setter. */
+    public static void updateKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(keyHash);
+        c.apply(value, setter);
+    }
 }

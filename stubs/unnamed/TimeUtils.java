@@ -28,4 +28,9 @@ public final class TimeUtils {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return Duration.of(value, unit);
     }
+
+    /** staticCompositionLocalOf(defaultFactory) under this merged holder. */
+    public static LocalKey staticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new LocalKey(defaultFactory);
+    }
 }

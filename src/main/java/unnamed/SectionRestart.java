@@ -27,11 +27,11 @@ public final class SectionRestart implements Function2<Object, Object, Object> {
         this.twoWords = false;
     }
 
-    /** UiTokens.drawNavItem(onClick, title, modifier, trailingContent, footer, content, onLongClick, shape, contentColor, containerColor, color, behindContent, composer, changed, changed2). */
+    /** UiTokens.drawSection(onClick, title, modifier, trailingContent, footer, content, onLongClick, shape, contentColor, containerColor, color, behindContent, composer, changed, changed2). */
     public SectionRestart(Object onClick, Object title, Object modifier, Object trailingContent, Object footer, Object content, Object onLongClick,
             Object shape, Object contentColor, Object containerColor, Object color, Object behindContent, int changed, int changed2) {
         this.owner = "unnamed.UiTokens";
-        this.method = "drawNavItem";
+        this.method = "drawSection";
         this.args = new Object[] {onClick, title, modifier, trailingContent, footer, content, onLongClick, shape, contentColor, containerColor, color, behindContent};
         this.changed = changed;
         this.changed2 = changed2;
