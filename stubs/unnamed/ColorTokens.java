@@ -84,4 +84,12 @@ public final class ColorTokens {
             default: throw new IllegalArgumentException("no colour slot " + token);
         }
     }
+
+    /** The top app bar colour slots, in the order the bar's colours are built from them. */
+    public static final String TOKEN_A = "surface";
+    public static final String TOKEN_B = "onSurface";
+    public static final String TOKEN_C = "surfaceContainer";
+    public static final String TOKEN_D = "onSurfaceVariant";
+    public static final String TOKEN_E = "onSurface";
+    public static final String TOKEN_F = "onSurfaceVariant";
 }

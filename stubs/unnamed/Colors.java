@@ -25,4 +25,7 @@ public final class Colors {
     public String toString() {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
+
+    /** Color.Unspecified (packed 16): the caller's colour is taken from the defaults. */
+    public static final long ContentColor = 16L;
 }

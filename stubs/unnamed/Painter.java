@@ -2,6 +2,13 @@
 package unnamed;
 
 public abstract class Painter {
+    public static final PainterCompanion Companion = new PainterCompanion();
+    /** The saver of the top app bar state read under this name. */
+    public static final PainterKey key = new PainterKey();
+
+    public static final class PainterCompanion {
+    }
+
     /** Applies alpha itself (true) or leaves it to the caller (false). */
     public boolean applyAlpha(float alpha) {
         return false;

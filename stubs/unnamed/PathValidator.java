@@ -100,4 +100,15 @@ public final class PathValidator {
     public static String resolveText(Endpoint text, android.content.Context context) {
         return text.resolve(context);
     }
+
+    /** MotionSchemeKt.value(token): the spring the motion slot stands for (remembered per call site). */
+    public static EffectSet rememberEffects(EffectType type, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof EffectSet) || ((EffectSet) v).type != type) {
+            v = new EffectSet(type, 0.9f, type == EffectType.FastEffects ? 1400f : type == EffectType.SlowEffects ? 300f : 700f);
+            c.updateRememberedValue(v);
+        }
+        return (EffectSet) v;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class ModifierFactory {
             Object value = composer.rememberedValue();
             // A new factory is stored only when a key changed or the slot is still empty.
             if (keysChanged || value == empty) {
-                value = new ValueFactory(13);
+                value = new ValueFactories(13);
                 composer.updateRememberedValue(value);
             }
             painter = (Painter) PortValidator.remember(inputs, key, (Action) value, composer, 0);
