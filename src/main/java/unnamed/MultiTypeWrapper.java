@@ -31,7 +31,7 @@ import sf.tiaotiaohu.app.MainActivity;
  * target to the type it expects. Calling a method that does not match the target throws
  * ClassCastException.
  */
-public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandler, Builder, KeyHandler, ClickHandler, ScrollHandler, Observer, Listener, TextHandler, EventHandler, Disposable {
+public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandler, Builder, KeyHandler, ClickHandler, Observer, Listener, TextHandler, EventHandler, Disposable {
     public final int kind;
     public final Object target;
 
