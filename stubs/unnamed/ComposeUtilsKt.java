@@ -91,4 +91,26 @@ public final class ComposeUtilsKt {
         androidx.compose.ui.node.UiEmitter.content(trailing, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** Flow.stateIn(scope, started, initial): the flow is collected in scope into a state holder. */
+    public static StateFlowHolder launchFlowCollector(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        kotlinx.coroutines.flow.StateFlow state = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+        return new StateFlowHolder() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+        };
+    }
 }

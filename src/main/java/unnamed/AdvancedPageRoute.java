@@ -39,3 +39,25 @@ public final class AdvancedPageRoute implements ElementBase {
         return "AdvancedPageRoute";
     }
 }
+
+/**
+ * Merged serializer factories of the settings routes (shrinker-merged lambda group); the kind picks
+ * the route whose object serializer is built.
+ */
+final class PageSerializerLambda implements xv2 {
+    public final int kind;
+
+    public PageSerializerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 19:
+                return new rb5("sf.tiaotiaohu.app.ui.AdvancedPageRoute", AdvancedPageRoute.INSTANCE, new java.lang.annotation.Annotation[0]);
+            default:
+                throw new IllegalStateException("unknown serializer kind " + this.kind);
+        }
+    }
+}

@@ -435,7 +435,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 if (composerImpl.W(changed & 1, shouldRun)) {
                     bf5 traceMarker = m91.a_5;
                     String text = "以下订阅均来自社区规则, 由跳跳虎镜像加速, 添加后可自动检查更新\n镜像更新时间: "
-                            .concat(sa8.n0(10, uiState.a));
+                            .concat(sa8.n0(10, uiState.updateTime));
                     sy8 textStyle = ((sc9) composerImpl.p(vc9.a)).l;
                     long textColor = ((k11) composerImpl.p(m11.a)).s;
                     p32 unspecifiedDp = q32.b;

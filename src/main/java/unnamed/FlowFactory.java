@@ -16,7 +16,7 @@ public abstract class FlowFactory extends FlowBase {
      */
     public final StateFlowHolder collectFlow(StateSource stateSource, Function1 callback1) {
         stateSource.getClass();
-        TransformingFlow2 flow = new TransformingFlow2(stateSource, callback1);
+        TransformingFlow2 flow = new TransformingFlow2(FlowAdapters.asFlow2(stateSource), FlowAdapters.plain(callback1));
         CoroutineScope2 scope = getCoroutineContext();
         DispatcherProvider.INSTANCE.getClass();
         return ComposeUtilsKt.launchFlowCollector(flow, scope, DispatcherDefaults.DEFAULT, callback1.invoke(stateSource.getValue()));

@@ -10,11 +10,11 @@ public final class KeyPresenceComparator implements Comparator {
         String firstKey = (String) first;
         // Missing maps to 1 and present to 0, so ascending order puts present keys first. The map
         // is reread on every comparison.
-        Integer firstMissing = !((Map) StateHolder.current().getValue()).containsKey(firstKey) ? 1 : 0;
+        Integer firstMissing = !((Map) PackageRegistry.ref.getValue()).containsKey(firstKey) ? 1 : 0;
         String secondKey = (String) second;
         // Keys that are both present or both missing compare equal, so a stable sort keeps their
         // incoming order.
         return ((Comparable) firstMissing)
-                .compareTo((Object) Integer.valueOf(!((Map) StateHolder.current().getValue()).containsKey(secondKey) ? 1 : 0));
+                .compareTo((Object) Integer.valueOf(!((Map) PackageRegistry.ref.getValue()).containsKey(secondKey) ? 1 : 0));
     }
 }

@@ -8,8 +8,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final SwitchController owner;
 
     public SuspendContinuation2(SwitchController switchController, ContinuationImpl continuation) {
-        this.owner = switchController;
         super(continuation);
+        this.owner = switchController;
     }
 
     @Override
@@ -18,7 +18,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so process continues from the saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        int i = SwitchController.DEFAULT_FLAGS;
-        return this.owner.process(null, null, null, this);
+        return this.owner.updateSwitch(null, null, null, this);
     }
 }
