@@ -113,4 +113,9 @@ public final class ComposeUtilsKt {
             }
         };
     }
+
+    /** padding(horizontal, vertical)$default: mask bit 0 = horizontal left at 0, bit 1 = vertical left at 0. */
+    public static ModifierImpl padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -20,4 +20,11 @@ public final class Constraints2 {
     public static int maxHeight(long constraints) {
         return gd1.maxHeight(constraints);
     }
+
+    /** The packed constraints, when a Constraints value is boxed (the value class's box). */
+    public long value;
+
+    public Constraints2(long value) {
+        this.value = value;
+    }
 }

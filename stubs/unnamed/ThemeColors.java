@@ -5,4 +5,7 @@ public class ThemeColors {
 
     /** Merged by the shrinker: the launch helper of kotlinx.coroutines (see LaunchHelper). */
     public static final LaunchHelper launcher = new LaunchHelper();
+
+    /** The app's text colours local (ThemeColorSet); default: the light theme's. */
+    public static final CompositionLocal colors = new CompositionLocal(ThemeColorSet::light);
 }

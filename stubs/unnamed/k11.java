@@ -161,4 +161,9 @@ public class k11 {
 
     /** The list item colours made from this scheme on first use (ColorScheme.defaultListItemColorsCached). */
     public ItemColors cachedItemColors;
+
+    /** copy with the defaults mask the caller passes (all 36 colours given, so the mask is unused). */
+    public static k11 a(k11 scheme, long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, int mask) {
+        return a(scheme, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
+    }
 }

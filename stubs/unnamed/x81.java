@@ -10,6 +10,8 @@ import kotlin.Unit;
  * The setters store the value on the plain LayoutNode; a modifier's click handlers reach the node.
  */
 public final class x81 {
+    /** The companion object itself (y81.c0). */
+    public static final x81 COMPANION = new x81();
     public static final t74 b = LayoutNode::new;
     public static final t71 d = (node, value) -> {
         ((LayoutNode) node).modifier = value;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed holder (same values as ng).
+package unnamed;
+
+public final class AlignmentValues {
+    public static final ae0 center = ng.f;
+    public static final AlignmentTypes.Vertical centerVertically = () -> ng.l.bias();
+
+    private AlignmentValues() {
+    }
+}
