@@ -54,4 +54,10 @@ public final class HexDigits {
         }
         return context.registerReceiver(receiver, filter);
     }
+
+    /** Modifier.clickable$default (same as b29.r). */
+    public static ModifierImpl r(Object modifier, boolean enabled, String onClickLabel, aa7 role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return b29.r(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -50,4 +50,20 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** remember { MutableInteractionSource() } when the slot was empty: a new source, stored in the slot. */
+    public static a15 f(Object composer) {
+        a15 source = new a15.Source();
+        ((Composer) composer).r0(source);
+        return source;
+    }
+
+    /** Updater.set(compositeKeyHash): when inserting or the remembered hash differs, stores it and applies setter. */
+    public static void u(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2, kotlin.jvm.functions.Function1 apply) {
+        Composer c = (Composer) composer;
+        if (c.S || !Integer.valueOf(hash).equals(c.R())) {
+            c.r0(hash);
+            t49.j(setter, composer2, hash);
+        }
+    }
 }

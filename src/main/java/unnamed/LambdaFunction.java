@@ -496,11 +496,11 @@ public final class LambdaFunction implements ComposeLambda {
                     t49.j(setLocalMap, composerImpl, textLocals);
                     StringUtils.u(textHash, composerImpl, setHash, composerImpl, applyHash);
                     t49.j(setModifier, composerImpl, textMaterialized);
-                    String titleText = AppContextHolder.c().j;
+                    String titleText = new AppMeta().getAppName();
                     j88 typographyLocal = ThemeAccessor.a;
                     Text.b(titleText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ConfigSettings) composerImpl.p(typographyLocal)).h, composerImpl, 0, 0, 131070);
-                    Text.b(AppContextHolder.c().h, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.b(new AppMeta().getVersionName(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ConfigSettings) composerImpl.p(typographyLocal)).k, composerImpl, 0, 0, 131070);
                     composerImpl.w(true);
                     wc3.h(composerImpl, yx7.d(base, 32.0F));

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function0;
+
+/** Small composable helpers of the app's pages: an icon button and a labelled row. */
+public final class TimeUnits {
+    private TimeUnits() {
+    }
+
+    /** IconButton(onClick) { Icon(icon) }; mask bit 2 = modifier, bit 3 = enabled left at their defaults. */
+    public static void g(Object icon, Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object contentDescription, Object composer, int changed, int mask) {
+        boolean isEnabled = (mask & 8) != 0 || enabled;
+        Material.clickableBox(composer, "iconButton", onClick, (mask & 4) != 0 ? null : modifier, isEnabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Material.icon(c, icon, contentDescription instanceof String ? (String) contentDescription : null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A row with its label, then its content slot (a button or a value). */
+    public static void h(String label, Object content, Object composer, int changed) {
+        Material.container(composer, "labeledRow", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Material.text(c, label, null);
+                    androidx.compose.ui.node.UiEmitter.content(content, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
