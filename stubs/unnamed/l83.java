@@ -44,4 +44,18 @@ public abstract class l83 {
             return this.headers.get(name);
         }
     }
+
+    /** The status as HttpStatusCode (a = its value). */
+    public final Status e() {
+        return new Status(getStatus());
+    }
+
+    /** io.ktor.http.HttpStatusCode as read by the retry checks: a = the status value. */
+    public static final class Status {
+        public final int a;
+
+        public Status(int value) {
+            this.a = value;
+        }
+    }
 }

@@ -78,4 +78,14 @@ public final class vc2 {
         return join == 1 ? android.graphics.Paint.Join.ROUND : join == 2 ? android.graphics.Paint.Join.BEVEL
                 : android.graphics.Paint.Join.MITER;
     }
+
+    /** unwrapCancellationException: the first cause below CancellationException wrappers. */
+    public static Throwable x0(Throwable cause) {
+        Throwable current = cause;
+        while (current instanceof java.util.concurrent.CancellationException && current.getCause() != null
+                && current.getCause() != current) {
+            current = current.getCause();
+        }
+        return current;
+    }
 }
