@@ -11,4 +11,9 @@ public final class qc3 {
     public static CoroutineScope x(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** TextRange(start, end) packed as (start << 32) | end. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
