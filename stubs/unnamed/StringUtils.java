@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
 // Stand-in for R8-outlined hash and string-building helpers.
+// Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
+// Stand-in for R8-outlined hash and string-building helper
 public final class StringUtils {
     private StringUtils() {
     }
@@ -54,5 +56,21 @@ public final class StringUtils {
     /** Restores a canvas to a save count taken before a draw block (withTransform's finally). */
     public static void restoreCanvas(Canvas2 canvas, long saveCount) {
         canvas.restoreTo(saveCount);
+    }
+
+    /** remember { MutableInteractionSource() } when the slot was empty: a new source, stored in the slot. */
+    public static a15 f(Object composer) {
+        a15 source = new a15.Source();
+        ((Composer) composer).r0(source);
+        return source;
+    }
+
+    /** Updater.set(compositeKeyHash): when inserting or the remembered hash differs, stores it and applies setter. */
+    public static void u(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2, kotlin.jvm.functions.Function1 apply) {
+        Composer c = (Composer) composer;
+        if (c.S || !Integer.valueOf(hash).equals(c.R())) {
+            c.r0(hash);
+            t49.j(setter, composer2, hash);
+        }
     }
 }

@@ -93,4 +93,14 @@ public final class vc2 {
     public static float C(uk5 padding, h74 direction) {
         return padding.calculateRightPadding(direction);
     }
+
+    /** unwrapCancellationException: the first cause below CancellationException wrappers. */
+    public static Throwable x0(Throwable cause) {
+        Throwable current = cause;
+        while (current instanceof java.util.concurrent.CancellationException && current.getCause() != null
+                && current.getCause() != current) {
+            current = current.getCause();
+        }
+        return current;
+    }
 }

@@ -17,4 +17,6 @@ public interface Defaults {
         long disabled = ColorValue.withAlpha(0.38f, scheme.q);
         return new Sextuple(scheme.q, scheme.s, scheme.s, disabled, disabled, disabled, null);
     }
+    /** The same shared instance, read as the object itself. */
+    DefaultValues INSTANCE = DEFAULT;
 }
