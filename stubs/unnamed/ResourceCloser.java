@@ -25,4 +25,13 @@ public final class ResourceCloser {
     public static String describe(Continuation continuation) {
         return DebugStringsKt.toDebugString(continuation);
     }
+
+    /**
+     * Renders the named item as one text node carrying its id (the restart body of
+     * ControlAction).
+     */
+    public static void render(String name, long id, ComposeScope composer, int changed, int flags) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.Material.text(composer, name, null);
+        node.properties.put("id", String.valueOf(id));
+    }
 }

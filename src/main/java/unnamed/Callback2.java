@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; only a separate type for EventCallbackBase callbacks.
  */
-public interface Callback2 extends EventCallbackBase {
+public interface Callback2 extends EventCallbackBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment under its renamed name (bias values, nothing is placed).
+package unnamed;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    /** The Companion object the lowered code touches before reading a constant. */
+    Object Companion = androidx.compose.ui.Alignment.Companion;
+    Object DEFAULTS = Companion;
+}
