@@ -61,4 +61,9 @@ public final class ColorTokens {
     public int hashCode() {
         return weight;
     }
+
+    /** Snackbar paddings in dp: start inset, the other insets, and the gap between its texts. */
+    public static final float startInset = 16f;
+    public static final float inset = 8f;
+    public static final float gap = 2f;
 }

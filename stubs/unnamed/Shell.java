@@ -78,4 +78,16 @@ public final class Shell {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /**
+     * ComposeUiNode.SetCompositeKeyHash as the lowered node code calls it: stores the key hash on
+     * the current node, then runs the node's apply block.
+     */
+    public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter,
+            Object composer2, kotlin.jvm.functions.Function1 apply) {
+        Updater.set(setter, composer, hash);
+        if (apply != null) {
+            Updater.apply(apply, composer2);
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
     public final Object invoke(Object first, Object second, Object third) {
         int poll = this.poll;
         Unit unit = Unit.INSTANCE;
-        StateValue state = this.state;
+        MutableStateHolder state = this.state;
         switch (poll) {
             case 0: {
                 LoadingScope scope = (LoadingScope) first;
@@ -74,7 +74,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
 
                     // An empty list leaves anyMatch false, which gives CREATED.
                     LifecycleState lifecycleState = anyMatch ? LifecycleState.RESUMED : LifecycleState.CREATED;
-                    LifecycleHolder holder = Snapshots.rememberState(lifecycleState, composer);
+                    Object holder = Snapshots.rememberState(lifecycleState, composer);
                     LocalProvider.provide(LifecycleLocals.LOCAL.provides(holder), ComposableLambdas.rememberLambda(-1713684244, new ScopedContent(scope, 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class SnackbarContent implements SuspendFunction2 {
 		int i = intValue & 1;
 		Composer composer = (Composer) scope;
 		boolean execute = composer.shouldCompose(i, z);
-		SlotWriter applier = composer.applier;
+		Object applier = composer.applier;
 		if (execute) {
 			ThemeColors themeColors = ThemeTokens.colors;
 			ModifierRoot root = ModifierRoot.INSTANCE;
@@ -80,7 +80,7 @@ public final class SnackbarContent implements SuspendFunction2 {
 			Integer keyHash = hashCode;
 			NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
 			Updater.set(setKeyHash, composer, keyHash);
-			NodeUpdater applyChanges = UiNodeSetters.applyChanges;
+			NodeCallback applyChanges = UiNodeSetters.attach;
 			Updater.apply(applyChanges, composer);
 			NodeSetter setModifier = UiNodeSetters.setModifier;
 			Updater.set(setModifier, composer, rowModifier);
