@@ -6,4 +6,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final AxisAlignment.Horizontal start = new AxisAlignment.Horizontal(-1f);
+    public static final AxisAlignment.Vertical top = new AxisAlignment.Vertical(-1f);
+    public static final AxisAlignment.Vertical centerVertically = new AxisAlignment.Vertical(0f);
 }

@@ -23,4 +23,10 @@ public final class ComposeHelpers {
     public static Object remember(Function0 calculation, Object composer, int changed) {
         return ((androidx.compose.runtime.Composer) composer).cache(false, calculation);
     }
+
+    /** Text(text, modifier, color, style) with the remaining parameters at their defaults. */
+    public static void text(String text, Object modifier, long color, Object style, Object composer, int changed,
+            int mask) {
+        Text.render(text, modifier, color, style, composer, changed, mask);
+    }
 }

@@ -35,4 +35,8 @@ public final class InitializerBuilder {
             }
         };
     }
+
+    public final void add(Object clazz, Function1 initializer) {
+        addInitializer(clazz, initializer);
+    }
 }

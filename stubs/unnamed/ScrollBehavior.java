@@ -31,4 +31,9 @@ public final class ScrollBehavior extends ModifierImpl implements Modifier.Eleme
     public String toString() {
         return "scrollable(" + orientation + ", enabled=" + enabled + ")";
     }
+
+    /** The nested-scroll connection the scroll behaviour hands to Modifier.nestedScroll (itself here). */
+    public final Object connection() {
+        return this;
+    }
 }

@@ -14,4 +14,9 @@ public final class Strings {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The number written after prefix, e.g. prefix(3, "v") is "v3". */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the class of androidx.compose.runtime.Composer.Empty, the value of a slot not yet written. */
-public final class f91 extends ComposerEmptyType implements EmptyMarker, EmptyValue {
+public final class f91 extends ComposerEmptyType implements EmptyMarker, EmptyValue, EmptySentinel {
     f91() {
         super(0);
     }

@@ -15,7 +15,7 @@ public abstract class ItemRowComposables {
             int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-836334842);
-        NodeApplier applier = state.applier;
+        Object applier = state.applier;
         int dirty;
         // Each parameter owns a three-bit slot starting at bit 1: modifier 0x6, index 0x30, entry
         // 0x180, and so on in parameter order. A slot the caller already filled is kept. Otherwise
@@ -341,7 +341,7 @@ public abstract class ItemRowComposables {
      * Shows the detail in a dialog. All five arguments are compared by identity, so passing a new
      * callback instance makes the body run again.
      */
-    public static final void ActionBanner(ActionLogDetail detail, Callback0 onDismiss, Callback0 onOpen,
+    public static final void ActionBanner(ActionLogConfig detail, Callback0 onDismiss, Callback0 onOpen,
             Callback0 onPrimary, Callback0 onSecondary, Composer composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(1768385035);
@@ -351,7 +351,7 @@ public abstract class ItemRowComposables {
         // 0x2493 keeps bit 0 and the low bit of the five slots. 0x2492 means nothing changed, and
         // the body is skipped.
         if (state.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ActionLog log = detail.log;
+            ActionLog log = detail.getLog();
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot of the dialog
             // call.
             UiUtils.dialog(onDismiss, null, ComposeHelpers.lambda(176508207,
@@ -380,8 +380,8 @@ public abstract class ItemRowComposables {
             dirty = changed;
         }
         if (state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Long targetId = route.targetId;
-            String targetName = route.targetName;
+            Long targetId = route.getSubsId();
+            String targetName = route.getAppId();
             Navigator navigator = (Navigator) state.consume(NavigatorLocals.LOCAL);
             // Slot value 4 means the route was reported changed. The view model factory is then
             // rebuilt.
@@ -405,9 +405,9 @@ public abstract class ItemRowComposables {
             initializers.add(registry.classOf(ActionLogViewModel.class), factory);
             ActionLogViewModel viewModel = (ActionLogViewModel) ViewModels.get(viewModelClass, owner, initializers.build(),
                     ViewModelExtras.defaultExtras(owner), state);
-            ObservedState detailState = StateHelpers.collectAsState(viewModel.detail, state, 0);
-            Scope viewModelScope = Scopes.of(viewModel);
-            PagedItems logs = Paging.collect(viewModel.logs, state);
+            ObservedState detailState = StateHelpers.collectAsState(viewModel.getSelectedState(), state, 0);
+            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelScopes.get(viewModel);
+            PagedItems logs = Paging.collect(viewModel.getPagingFlow(), state);
             ListController controller = ListControllers.remember(null, state, 1);
             ScrollBehavior behavior = controller.behavior;
             ListState listState = controller.listState;
@@ -419,7 +419,7 @@ public abstract class ItemRowComposables {
                             navigator, logs, viewModelScope, viewModel), state), null, null, null, 0,
                     0L, 0L, null, ComposeHelpers.lambda(-1466877467, new ListContent(listState, targetId, targetName,
                             viewModel, logs, navigator), state), state, 805306416, 508);
-            ActionLogDetail value = (ActionLogDetail) detailState.getValue();
+            ActionLogConfig value = (ActionLogConfig) detailState.getValue();
             // The banner is emitted only while a detail is present. Both branches use distinct
             // group keys.
             if (value == null) {
@@ -494,6 +494,205 @@ public abstract class ItemRowComposables {
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelRestarter(text, color, onClick, changed);
+        }
+    }
+
+    /** Recomposes one log row with the arguments it was composed with. */
+    public static final class ItemRowRestarter implements SuspendFunction2 {
+        public final Modifier2 modifier;
+        public final int index;
+        public final ActionLogEntry entry;
+        public final ActionLogEntry previous;
+        public final Callback0 onClick;
+        public final Callback1 onHeaderClick;
+        public final Long targetId;
+        public final String targetName;
+        public final int changed;
+
+        public ItemRowRestarter(Modifier2 modifier, int index, ActionLogEntry entry, ActionLogEntry previous,
+                Callback0 onClick, Callback1 onHeaderClick, Long targetId, String targetName, int changed) {
+            this.modifier = modifier;
+            this.index = index;
+            this.entry = entry;
+            this.previous = previous;
+            this.onClick = onClick;
+            this.onHeaderClick = onHeaderClick;
+            this.targetId = targetId;
+            this.targetName = targetName;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ItemRowComposables.ItemRow(modifier, index, entry, previous, onClick, onHeaderClick, targetId, targetName,
+                    (Composer) composer, ComposeKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes the action log screen for its route. */
+    public static final class RouteRestarter implements SuspendFunction2 {
+        public final ActionLogRoute route;
+        public final int changed;
+        public final int kind;
+
+        public RouteRestarter(ActionLogRoute route, int changed, int kind) {
+            this.route = route;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ItemRowComposables.ViewModelScreen(route, (Composer) composer, ComposeKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes a clickable label text. */
+    public static final class LabelRestarter implements SuspendFunction2 {
+        public final String text;
+        public final long color;
+        public final Callback0 onClick;
+        public final int changed;
+
+        public LabelRestarter(String text, long color, Callback0 onClick, int changed) {
+            this.text = text;
+            this.color = color;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ItemRowComposables.LabelText(text, color, onClick, (Composer) composer, ComposeKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The action log detail banner, chosen by kind.
+     * kind 1: the dialog body: what the log records, then its actions (open the app config, toggle
+     * the activity's exclusion, enable or disable the app for the rule);
+     * kind 2: recomposes ActionBanner with its arguments.
+     */
+    public static final class DetailLambda implements SuspendFunction2 {
+        public final int kind;
+        public final ActionLogConfig detail;
+        public final ActionLog log;
+        public final Callback0 onDismiss;
+        public final Callback0 onOpen;
+        public final Callback0 onPrimary;
+        public final Callback0 onSecondary;
+        public final int changed;
+
+        public DetailLambda(Callback0 onOpen, ActionLog log, ActionLogConfig detail, Callback0 onPrimary,
+                Callback0 onSecondary, int kind) {
+            this.kind = kind;
+            this.detail = detail;
+            this.log = log;
+            this.onDismiss = null;
+            this.onOpen = onOpen;
+            this.onPrimary = onPrimary;
+            this.onSecondary = onSecondary;
+            this.changed = 0;
+        }
+
+        public DetailLambda(ActionLogConfig detail, Callback0 onDismiss, Callback0 onOpen, Callback0 onPrimary,
+                Callback0 onSecondary, int changed, int kind) {
+            this.kind = kind;
+            this.detail = detail;
+            this.log = detail.getLog();
+            this.onDismiss = onDismiss;
+            this.onOpen = onOpen;
+            this.onPrimary = onPrimary;
+            this.onSecondary = onSecondary;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            if (kind == 2) {
+                ItemRowComposables.ActionBanner(detail, onDismiss, onOpen, onPrimary, onSecondary, (Composer) composer,
+                        ComposeKeys.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            androidx.compose.material3.Material.text(composer, log.appId, null);
+            if (log.activityId != null) {
+                androidx.compose.material3.Material.text(composer, log.activityId, null);
+            }
+            androidx.compose.material3.Material.text(composer, "规则组: " + log.groupKey + ", 规则: " + log.ruleIndex, null);
+            textButton(composer, "打开应用配置", onOpen);
+            if (log.activityId != null) {
+                textButton(composer, "排除/取消排除此界面", onPrimary);
+            }
+            Boolean appEnabled = detail.getAppEnabled();
+            if (appEnabled != null) {
+                textButton(composer, appEnabled ? "在此应用禁用" : "在此应用启用", onSecondary);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static void textButton(Object composer, String label, Callback0 onClick) {
+            androidx.compose.material3.Material.button(composer, "textButton", onClick, null, true,
+                    (ComposeLambda) (scope, c, changed) -> {
+                        androidx.compose.material3.Material.text(c, label, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /**
+     * The action log list: one row per loaded log. Tapping a row selects its log, which shows the
+     * detail banner; tapping a row's app header opens the log of that app.
+     */
+    public static final class ListContent implements ComposeLambda {
+        public final ListState listState;
+        public final Long targetId;
+        public final String targetName;
+        public final ActionLogViewModel viewModel;
+        public final PagedItems logs;
+        public final Navigator navigator;
+
+        public ListContent(ListState listState, Long targetId, String targetName, ActionLogViewModel viewModel,
+                PagedItems logs, Navigator navigator) {
+            this.listState = listState;
+            this.targetId = targetId;
+            this.targetName = targetName;
+            this.viewModel = viewModel;
+            this.logs = logs;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final Object invoke(Object padding, Object composer, Object changed) {
+            androidx.compose.ui.node.UiEmitter.begin(composer, "lazyColumn", null);
+            int count = logs.count();
+            if (count == 0) {
+                androidx.compose.material3.Material.text(composer, "暂无记录", null);
+            }
+            ActionLogEntry previous = null;
+            for (int index = 0; index < count; index++) {
+                ActionLogEntry entry = logs.get(index);
+                ActionLog log = entry.log;
+                Callback0 onClick = () -> {
+                    viewModel.getSelectedLog().setValue(log);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Callback1 onHeaderClick = value -> {
+                    if (navigator != null) {
+                        navigator.navigate(new ActionLogRoute(null, ((ActionLog) value).appId), false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                ((androidx.compose.runtime.Composer) composer).startGroup(log.id);
+                ItemRowComposables.ItemRow((Modifier2) ModifierRoot.INSTANCE, index, entry, previous, onClick,
+                        onHeaderClick, targetId, targetName, (Composer) composer, 0);
+                ((androidx.compose.runtime.Composer) composer).endGroup();
+                previous = entry;
+            }
+            androidx.compose.ui.node.UiEmitter.end(composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

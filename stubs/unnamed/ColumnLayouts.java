@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another renamed name.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a renamed name, conflated with a list holder
+// whose items are published through itemsState unless frozen.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Collections;
+import java.util.List;
+
+public class ListState {
+    public List items = Collections.emptyList();
+    public boolean frozen;
+    public final MutableState<Object> itemsState = Snapshots.mutableStateOf(Collections.emptyList());
+    /** The first visible item and its scroll offset (LazyListState). */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** One list item as the hall screen keeps it (its key). */
+    public static class Item {
+        public final Object key;
+
+        public Item(Object key) {
+            this.key = key;
+        }
+    }
+}
