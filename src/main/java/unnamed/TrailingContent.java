@@ -4,11 +4,27 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiEmitter;
 
 /**
- * The trailing slot of the snackbar row: a box, tagged with the snackbar title, that holds the
- * action content.
+ * Trailing content of rows. show: the trailing slot of the snackbar row, a box tagged with the
+ * snackbar title that holds the action content. As a lambda (kind 0): the trailing action of a
+ * settings section header, an icon button shown only when showAction is set.
  */
-public final class TrailingContent {
-    private TrailingContent() {
+public final class TrailingContent implements SuspendFunction2 {
+    public final boolean showAction;
+    public final Action0 onAction;
+    public final int kind;
+
+    public TrailingContent(boolean showAction, Action0 onAction, int kind, byte unused) {
+        this.showAction = showAction;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (showAction) {
+            androidx.compose.material3.Material.clickableBox(composer, "iconButton", onAction, null, true, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(String title, Object content, Object composer, int changed) {
