@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy policy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, horizontalAlignment);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
 }

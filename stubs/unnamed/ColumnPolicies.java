@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, horizontalAlignment);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
 }

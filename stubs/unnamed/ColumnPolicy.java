@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a renamed name: the column's arrangement and horizontal alignment (kept; nothing is measured).
 package unnamed;
 
-public class ColumnPolicy implements hs4 {
+public class ColumnPolicy extends ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object horizontalAlignment;
 

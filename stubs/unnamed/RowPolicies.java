@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowPolicy(arrangement, verticalAlignment);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, verticalAlignment);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a renamed name: the row's arrangement and vertical alignment (kept; nothing is measured).
 package unnamed;
 
-public class RowPolicy implements hs4 {
+public class RowPolicy extends RowMeasurePolicy {
     public final Object arrangement;
     public final Object verticalAlignment;
 

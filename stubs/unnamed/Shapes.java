@@ -11,4 +11,7 @@ public final class Shapes {
     public static CornerShape rounded(float dp) {
         return CornerShapes.rounded(dp);
     }
+
+    /** The medium rounded shape cards and app bars use. */
+    public static final CornerShape shape = CornerShapes.rounded(12f);
 }

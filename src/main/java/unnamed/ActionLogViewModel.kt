@@ -109,4 +109,9 @@ class ActionLogViewModel(val route: ActionLogRoute) : ViewModel() {
             config.copy(filterText = filterData.copy(apps = apps).stringify(null))
         )
     }
+
+    /** Closes the detail banner: no log is selected any more. */
+    fun dismissActionLog() {
+        selectedLog.value = null
+    }
 }

@@ -6,4 +6,9 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static t30 spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }
