@@ -210,4 +210,12 @@ public class ComponentActivity extends Activity implements lh7, zn9, LifecycleHo
     public final md registerForActivityResult(wc contract, vc callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
+
+    /** A composed BackHandler takes the back press first (OnBackPressedDispatcher). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -16,6 +16,9 @@ public interface ComposeScope {
 
     public boolean shouldExecute(boolean parametersChanged, int flags);
 
+    /** shouldExecute with the arguments in the other order (force flag first). */
+    public boolean shouldExecute(int flags, boolean parametersChanged);
+
     public void skipToGroupEnd();
 
     /** Stand-in: androidx.compose.runtime.internal key wrapper (movable content / saveable key). */

@@ -23,4 +23,7 @@ public final class Dp {
     public String toString() {
         return q32.c(value);
     }
+
+    /** The empty modifier, under the name some lowered code reads from here. */
+    public static final Modifier2 empty = ModifierRoot.INSTANCE;
 }

@@ -52,4 +52,15 @@ public final class Preconditions2 {
     public static boolean matches(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** BackHandler(enabled, onBack) as the lowered screens call it (mask bit 1: enabled defaults to true). */
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int mask) {
+        BackHandlers.handle((mask & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int mask) {
+        BackHandlers.handle((mask & 1) != 0 || enabled, onBack, composer);
+    }
 }

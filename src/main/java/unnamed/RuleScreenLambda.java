@@ -92,14 +92,14 @@ public final class RuleScreenLambda implements SuspendFunction2 {
                             composeScope.updateRememberedValue(rememberedValue2);
                         }
                         Preconditions2.handleBack(false, (Action)rememberedValue2, (Composer)composeScope, 0, 1);
-                        final String title = (String)valueFlow.getValue();
+                        final String title = (String)((StateFlow)valueFlow).getValue();
                         final boolean changed = composeScope.changed((Object)navigator);
                         Object rememberedValue3 = composeScope.rememberedValue();
                         if (changed || rememberedValue3 == ComposerEmpty.EMPTY) {
                             rememberedValue3 = new NavigationCallback(navigator, 0);
                             composeScope.updateRememberedValue(rememberedValue3);
                         }
-                        final Callback1 callback1 = (Callback1)rememberedValue3;
+                        final Callback callback1 = (Callback)rememberedValue3;
                         Modifier2 modifier3;
                         if (booleanValue) {
                             // This inner group wraps only the modifier choice and is closed before

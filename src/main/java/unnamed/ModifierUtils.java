@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Modifier helpers of the app's top bars. applyScope marks the bar as scrolling with the content
+ * (scrollable true) or pinned.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Modifier2 applyScope(Object modifier, boolean scrollable, Object composer, int mask) {
+        return Mods.chain(modifier, "topBarScroll", (mask & 1) != 0 || scrollable);
+    }
+}
