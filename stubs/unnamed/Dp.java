@@ -25,5 +25,5 @@ public final class Dp {
     }
 
     /** The empty modifier, under the name some lowered code reads from here. */
-    public static final Modifier2 empty = ModifierRoot.INSTANCE;
+    public static final ModifierImpl empty = ModifierRoot.INSTANCE;
 }

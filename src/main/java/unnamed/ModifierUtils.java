@@ -8,7 +8,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier2 applyScope(Object modifier, boolean scrollable, Object composer, int mask) {
+    public static ModifierImpl applyScope(Object modifier, boolean scrollable, Object composer, int mask) {
         return Mods.chain(modifier, "topBarScroll", (mask & 1) != 0 || scrollable);
     }
 }

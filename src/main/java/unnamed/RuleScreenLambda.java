@@ -100,7 +100,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
                             composeScope.updateRememberedValue(rememberedValue3);
                         }
                         final Callback callback1 = (Callback)rememberedValue3;
-                        Modifier2 modifier3;
+                        ModifierImpl modifier3;
                         if (booleanValue) {
                             // This inner group wraps only the modifier choice and is closed before
                             // AppBarTitle is called.

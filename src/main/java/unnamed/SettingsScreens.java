@@ -6,6 +6,7 @@ import sf.tiaotiaohu.app.service.ActivityService;
 import sf.tiaotiaohu.app.service.ButtonService;
 import sf.tiaotiaohu.app.service.EventService;
 import sf.tiaotiaohu.app.service.HttpService;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 public abstract class SettingsScreens {
     public static final void SettingsContent(int changed, Composer composer) {
