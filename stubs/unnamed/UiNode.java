@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under a renamed name (its setters are in UiNodeSetters).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (only the Companion the lowered node code reads, under both
+// names; the setters are in UiNodeSetters).
 package unnamed;
 
-public final class UiNode {
-    public static final Object COMPANION = new Object();
+public interface UiNode {
+    UiNodeCompanion Companion = new UiNodeCompanion();
+    Object COMPANION = Companion;
 
-    private UiNode() {
+    final class UiNodeCompanion {
     }
 }
