@@ -30,4 +30,17 @@ public final class AlignmentBias {
             return bias;
         }
     }
+
+    public static final class Horizontal implements ae0.a {
+        public final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public float bias() {
+            return bias;
+        }
+    }
 }

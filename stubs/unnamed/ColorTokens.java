@@ -92,4 +92,9 @@ public final class ColorTokens {
     public static final String TOKEN_D = "onSurfaceVariant";
     public static final String TOKEN_E = "onSurface";
     public static final String TOKEN_F = "onSurfaceVariant";
+
+    /** Snackbar paddings in dp: start inset, the other insets, and the gap between its texts. */
+    public static final float startInset = 16f;
+    public static final float inset = 8f;
+    public static final float gap = 2f;
 }

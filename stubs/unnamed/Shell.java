@@ -3,6 +3,9 @@ package unnamed;
 /** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
 // Stand-in: the outlined string concatenation of the shrinker (borrowed: other-lib Shell name).
 // Stand-in for an R8-merged static helper class (outlined hash combining and string building).
+// Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
+// Stand-in: the outlined string concatenation of the shrinker (borrowed: other-lib Shell name).
+// Stand-in for an R8-merged static helper class (outlined hash combining and string building
 public final class Shell {
     private Shell() {
     }
@@ -84,5 +87,17 @@ public final class Shell {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.updateRememberedValue(keyHash);
         c.apply(value, setter);
+    }
+
+    /**
+     * ComposeUiNode.SetCompositeKeyHash as the lowered node code calls it: stores the key hash on
+     * the current node, then runs the node's apply block.
+     */
+    public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter,
+            Object composer2, kotlin.jvm.functions.Function1 apply) {
+        Updater.set(setter, composer, hash);
+        if (apply != null) {
+            Updater.apply(apply, composer2);
+        }
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's base spacing in dp. */
+public final class Spacing {
+    public static final float base = 16f;
+
+    private Spacing() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static t30 spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+}
