@@ -31,16 +31,4 @@ public final class AlignmentBias {
         }
     }
 
-    public static final class Horizontal implements ae0.a {
-        public final float bias;
-
-        public Horizontal(float bias) {
-            this.bias = bias;
-        }
-
-        @Override
-        public float bias() {
-            return bias;
-        }
-    }
 }

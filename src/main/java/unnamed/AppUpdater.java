@@ -116,9 +116,4 @@ public final class AppUpdater {
         progressTotal = total;
         progressSpeed = bytesPerSecond;
     }
-    /** idle, downloading or done, as the update page shows it. */
-    public static String state = "idle";
-    public static long progressBytes;
-    public static long progressTotal = -1L;
-    public static long progressSpeed;
 }
