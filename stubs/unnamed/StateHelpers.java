@@ -27,4 +27,9 @@ public final class StateHelpers {
         content.invoke(c, vb3.U(changed) & 14);
         c.endProvider();
     }
+
+    /** A state update that changes nothing: the same state back. */
+    public static <T> T keep(T state) {
+        return state;
+    }
 }

@@ -58,5 +58,20 @@ class SettingsStore(private val file: File?) {
 
         @JvmStatic
         fun instance(): SettingsStore = instance
+
+        /** A privilege-screen flag kept in memory for the process, off until set. */
+        @JvmField
+        val lazyFlag: Lazy<MutableValue> = lazy {
+            object : MutableValue {
+                @Volatile
+                private var flag: Any? = false
+
+                override fun getValue(): Any? = flag
+
+                override fun setValue(value: Any?) {
+                    flag = value
+                }
+            }
+        }
     }
 }

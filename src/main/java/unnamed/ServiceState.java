@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State of the privileged service. */
+public enum ServiceState {
+    IDLE
+}

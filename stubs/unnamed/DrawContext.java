@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size, the canvas with its save stack and the clip transform. Nothing is drawn in this build; the clip and save depth are kept.
+package unnamed;
+
+public class DrawContext {
+    private long size;
+    public final CanvasState canvasState = new CanvasState();
+    public final Transform transform = new Transform();
+
+    public DrawContext(long size) {
+        this.size = size;
+    }
+
+    public DrawContext() {
+        this(0L);
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The size as saved before a transform, for restore. */
+    public long saveCount() {
+        return size;
+    }
+
+    public CanvasState getCanvas() {
+        return canvasState;
+    }
+
+    public CanvasState canvas() {
+        return canvasState;
+    }
+
+    /** The canvas's save stack: save() pushes the clip, restore() pops it. */
+    public final class CanvasState implements Canvas2 {
+        private final java.util.ArrayDeque<float[]> saved = new java.util.ArrayDeque<>();
+
+        public void save() {
+            saved.push(transform.clip.clone());
+        }
+
+        public void restore() {
+            if (!saved.isEmpty()) {
+                transform.clip = saved.pop();
+            }
+        }
+
+        public int depth() {
+            return saved.size();
+        }
+    }
+
+    public static final class Transform {
+        /** The current clip rectangle: left, top, right, bottom. */
+        public float[] clip = {-Float.MAX_VALUE, -Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
+
+        /** Intersects the clip with the rectangle (clipOp 1, intersect, is the default). */
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            clip = new float[]{Math.max(clip[0], left), Math.max(clip[1], top), Math.min(clip[2], right), Math.min(clip[3], bottom)};
+        }
+    }
+}
