@@ -22,4 +22,21 @@ public interface Descriptor {
     default boolean isStable() {
         return false;
     }
+
+    default Object kind() {
+        return getKind();
+    }
+
+    default int elementCount() {
+        return getElementCount();
+    }
+
+    default String nameAt(int index) {
+        return getElementName(index);
+    }
+
+    /** The annotations of element index; none in this build unless a descriptor says so. */
+    default Iterable annotationsAt(int index) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -10,4 +10,13 @@ public class LayoutNode {
     /** Called when the node leaves an attached chain (added for compose-ui). */
     public void onDetach() {
     }
+
+    /** Kinds of this node (bit 8: semantics), as Modifier.Node.kindSet (added for priv). */
+    public int kindSet;
+    /** Kinds of this node and every node after it in the chain. */
+    public int aggregateChildKindSet;
+    /** The next node in the modifier chain. */
+    public LayoutNode child;
+    /** The next delegate of the same delegating node. */
+    public LayoutNode next;
 }

@@ -30,4 +30,22 @@ public final class ResultUtils {
     public static Object resolve(Object style, Density density) {
         return style;
     }
+
+    /** Linear interpolation from start to stop at fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** Rethrows errors no caller should swallow (VirtualMachineError, ThreadDeath, LinkageError); others return. */
+    public static void throwIfFatal(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        }
+        if (error instanceof ThreadDeath) {
+            throw (ThreadDeath) error;
+        }
+        if (error instanceof LinkageError) {
+            throw (LinkageError) error;
+        }
+    }
 }

@@ -7,4 +7,7 @@ public class ScopeOwner {
     public ScopeOwner(ClassLoader classLoader) {
         this.classLoader = classLoader;
     }
+
+    /** The owner this one was made under, holding its state (added for priv). */
+    public ScopeParent parent;
 }

@@ -21,7 +21,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.internal.platform.Platform;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +53,7 @@ public final class BranchingTask implements Action {
         // same cached pair. The shell call runs after the lock is released, so a slow peer does
         // not hold the lock.
         synchronized (session.lock) {
-            AdbConnection connection = session.connection;
+            AdbConnectionImpl connection = session.connection;
             if (connection == null) {
                 return null;
             }
@@ -64,8 +63,8 @@ public final class BranchingTask implements Action {
             }
             pair = new Pair(connection, address);
         }
-        AdbConnection connection = (AdbConnection) pair.first;
-        AdbAddress address = (AdbAddress) pair.second;
+        AdbConnectionImpl connection = (AdbConnectionImpl) pair.getFirst();
+        AdbAddress address = (AdbAddress) pair.getSecond();
         log.log("diag", "Reusing ADB pairing check connection on " + address);
         try {
             AdbConnectionImpl impl = (AdbConnectionImpl) connection;

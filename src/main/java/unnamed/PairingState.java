@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where wireless-debugging pairing stands. */
+public enum PairingState {
+    UNKNOWN,
+    UNPAIRED,
+    PAIRING,
+    PAIRED,
+    FAILED
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An event about one provider (e.g. the user picked it). */
+public final class ProviderEvent {
+    public final ProviderKey provider;
+
+    public ProviderEvent(ProviderKey provider) {
+        this.provider = provider;
+    }
+}

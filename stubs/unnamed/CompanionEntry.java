@@ -1,0 +1,5 @@
+// Stand-in: a companion entry that serializes itself.
+package unnamed;
+
+public interface CompanionEntry extends EncodableEntry {
+}

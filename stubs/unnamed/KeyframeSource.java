@@ -1,0 +1,5 @@
+// Stand-in: where a timeline segment's keyframes come from.
+package unnamed;
+
+public interface KeyframeSource {
+}

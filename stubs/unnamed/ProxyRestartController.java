@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin ProxyRestartController (src/main/java/unnamed/ProxyRestartController.kt) while that file is pending: the members its Java callers use.
+package unnamed;
+
+public class ProxyRestartController {
+    public final ProviderStore providerStore = new ProviderStore();
+    public final FlowRunner flowRunner = new FlowRunner();
+    private volatile boolean active = true;
+
+    /** False once the controller was shut down. */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void shutDown() {
+        active = false;
+    }
+}
