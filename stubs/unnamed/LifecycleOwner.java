@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LifecycleOwner {
     kg4 r();
+
+    /** getLifecycle().getCurrentState() (added for priv). */
+    default LifecycleState currentState() {
+        return r().currentState();
+    }
 }

@@ -14,4 +14,16 @@ public class ProxyRestartController {
     public void shutDown() {
         active = false;
     }
+
+    /** Which permission-prompt windows are shown, resumed and focused. */
+    public final AdbRepository permissionState = new AdbRepository();
+    /** Run each time a tracked window is focused while resumed (e.g. to go on with a pending start). */
+    public volatile Runnable onFocused;
+
+    public void onWindowFocused() {
+        Runnable callback = onFocused;
+        if (callback != null) {
+            callback.run();
+        }
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-/** The wireless-debugging pairing workflow: its state constants. */
+/**
+ * The wireless-debugging pairing workflow: its wireless session (the mDNS/pairing service), the
+ * environment its texts and state live in, and its state constants.
+ */
 public class PairingController {
     public static final int stability = 0;
     public static final int STATE_IDLE = 0;
+
+    public final WirelessSession wirelessSession;
+    public final PairingEnv env;
+
+    public PairingController(WirelessSession wirelessSession, PairingEnv env) {
+        this.wirelessSession = wirelessSession;
+        this.env = env;
+    }
+
+    /** The error shown when the ADB key or certificate could not be set up. */
+    public AdbException buildCertificateError(Throwable cause) {
+        return new AdbException("Failed to set up the ADB certificate: " + ErrorText.describe(cause), cause);
+    }
 }
