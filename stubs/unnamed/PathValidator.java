@@ -136,4 +136,11 @@ public final class PathValidator {
             }
         };
     }
+
+    /** Checks a single file name: not empty, no '/', no NUL, not "." or "..". */
+    public static void validateName(String name) {
+        if (name == null || name.isEmpty() || name.indexOf('/') >= 0 || name.indexOf('\0') >= 0 || name.equals(".") || name.equals("..")) {
+            throw new IllegalArgumentException("Invalid file name: " + name);
+        }
+    }
 }

@@ -428,7 +428,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                     }
                     int errno = 0;
                     if (!registered) {
-                        CoroutineTask.cancelJob(task);
+                        task.cancel(null);
                         try {
                             output.close();
                         } catch (IOException e) {
@@ -481,7 +481,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                         }
                         // cancellation may have been requested before the job was attached
                         if (receiverJob.state.get() == 2) {
-                            CoroutineTask.cancelJob(task);
+                            task.cancel(null);
                         }
                         task.setCompletionListener(new JobListener(service, deleteId, receiverJob, 22));
                         task.start();
@@ -497,7 +497,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                 FileSystemService service = (FileSystemService) this;
                 FileSystemService.ReceiverJob receiverJob = (FileSystemService.ReceiverJob) service.deleteJobs.get(deleteId);
                 if (receiverJob != null && receiverJob.state.compareAndSet(0, 2)) {
-                    CoroutineTask running = (CoroutineTask) receiverJob.job.get();
+                    LaunchedTask running = (LaunchedTask) receiverJob.job.get();
                     if (running != null) {
                         running.cancel(null);
                         return true;
