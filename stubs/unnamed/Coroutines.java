@@ -101,9 +101,4 @@ public final class Coroutines {
     public static kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
-
-    /** launch$default with a renamed start mode: the job wrapped as a LaunchedTask (added for priv). */
-    public static LaunchedTask launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
-        return new LaunchedTask(launch(scope, context, (Object) start, block, mask));
-    }
 }

@@ -411,8 +411,8 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                     while (iterator.hasNext()) {
                         PathValidator.validateName((String) iterator.next());
                     }
-                    LaunchedTask task = Coroutines.launch(service.walkScope, null, StartMode.LAZY,
-                            new WalkTask(service, path, maxDepth, nameList, output, null), 1);
+                    LaunchedTask task = new LaunchedTask(Coroutines.launch(service.walkScope, null, StartMode.LAZY,
+                            new WalkTask(service, path, maxDepth, nameList, output, null), 1));
                     boolean registered;
                     synchronized (service.lock) {
                         if (!service.closed && service.walkPermits.tryAcquire()) {
@@ -470,8 +470,8 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                         }
                     }
                     if (receiverJob != null) {
-                        LaunchedTask task = Coroutines.launch(service.deleteScope, null, StartMode.LAZY,
-                                new RecursiveDeleteTask(receiverJob, service, path, null), 1);
+                        LaunchedTask task = new LaunchedTask(Coroutines.launch(service.deleteScope, null, StartMode.LAZY,
+                                new RecursiveDeleteTask(receiverJob, service, path, null), 1));
                         AtomicReference jobRef = receiverJob.job;
                         while (!jobRef.compareAndSet(null, task)) {
                             if (jobRef.get() != null) {
