@@ -34,4 +34,9 @@ public final class Check {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: an IllegalArgumentException (added for priv). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -91,4 +91,23 @@ public final class ComposeUtilsKt {
         androidx.compose.ui.node.UiEmitter.content(trailing, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** The holder's job, or null when it has none (added for priv). */
+    public static kotlinx.coroutines.Job withNullJob(JobHolder holder) {
+        return holder.job;
+    }
+
+    /**
+     * stateIn for a combined flow (added for priv): a state flow that starts at initial and takes
+     * pair's combined value each time pair's first flow emits, collected in context's scope.
+     */
+    public static kotlinx.coroutines.flow.StateFlow launchFlowCollector(FlowPair pair, SchedulerContext context, DispatchOptions options, Object initial) {
+        kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        kotlinx.coroutines.flow.Flow updates = kotlinx.coroutines.flow.FlowKt.onEach(pair.first, (value, continuation) -> {
+            state.setValue(pair.current());
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.flow.FlowKt.launchIn(updates, context.scope);
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+    }
 }

@@ -15,4 +15,15 @@ public final class Filters {
     public static List listOf(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    /** filterNotNull: the non-null items, in order (added for priv). */
+    public static List filterList(Iterable items) {
+        List result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

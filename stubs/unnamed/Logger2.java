@@ -66,4 +66,9 @@ public final class Logger2 {
     public static boolean sameAs(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The starter command with the correlation id filled in (null: none); same as formatStarterCommand (added for priv). */
+    public static String format(String command, String correlationId) {
+        return formatStarterCommand(command, correlationId);
+    }
 }

@@ -84,4 +84,43 @@ public final class AdbSessionFactory {
 
     /** This app process's privilege session id, made on first use; work tagged with an older id is stale. */
     public static final Lazy currentId = LazyKt.lazy(() -> java.util.UUID.randomUUID().toString());
+
+    /** The starter command template (the same lazy value as starterCommand). */
+    public static final Lazy sessionHolder = starterCommand;
+    /** Whether a privileged server is connected; set by the handshake and the session calls. */
+    public static final StateFlowCell stateHolder = MutableStateFactory.create(null);
+    private static final Object sessionLock = new Object();
+    private static AdbSession openSession;
+    private static int sessionUsers;
+
+    /** The open server session, counted until release(); fails when no server is connected. */
+    public static AdbSession openSession() {
+        synchronized (sessionLock) {
+            Object value = stateHolder.getValue();
+            if (!(value instanceof AdbSession)) {
+                throw new IllegalStateException("Privileged Server is not connected");
+            }
+            openSession = (AdbSession) value;
+            sessionUsers++;
+            return openSession;
+        }
+    }
+
+    /** Forgets session (its server died). */
+    public static void closeSession(AdbSession session) {
+        synchronized (sessionLock) {
+            if (openSession == session) {
+                openSession = null;
+            }
+            stateHolder.compareAndSet(session, null);
+        }
+    }
+
+    public static void release() {
+        synchronized (sessionLock) {
+            if (sessionUsers > 0) {
+                sessionUsers--;
+            }
+        }
+    }
 }

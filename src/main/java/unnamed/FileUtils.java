@@ -137,4 +137,20 @@ public class FileUtils extends FileUtilsBase {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** File.writeBytes: replaces the file's content with bytes, making parent directories first. */
+    public static void writeBytes(File file, byte[] bytes) throws java.io.IOException {
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(bytes);
+        }
+    }
+
+    /** Reports that the privileged server died during a call: always throws. */
+    public static void reportFailure(android.os.RemoteException cause) {
+        throw new IllegalStateException("Privileged Server is no longer alive", cause);
+    }
 }

@@ -204,7 +204,7 @@ public final class PrivKitCallable implements ValueFactory {
                             flowPair,
                             schedulerContext,
                             DispatchOptions.DEFAULT,
-                            indexed2.invoke(stateFlowHolder.flow.getValue() != null, valueHolder.getValue()));
+                            indexed2.invoke(stateFlowHolder.getValue() != null, valueHolder.getValue()));
                 }
                 case 12: {
                     List list = Filters.filterList(EntrySource.provider);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Settings of the privileged session: the protocol version the server speaks. */
+public final class SessionSettings {
+    public static final int version = 24;
+
+    private SessionSettings() {
+    }
+}
