@@ -2,4 +2,12 @@
 package unnamed;
 
 public class AdbTcpModeController {
+
+    /** Whether an ADB TCP connection is up; set by whoever connects. */
+    public volatile boolean connected;
+
+    /** awaitConnection (suspend fun; answers at once here): whether a connection is up, after a check when recheck is set. */
+    public Object awaitConnection(boolean recheck, kotlin.coroutines.Continuation continuation) {
+        return Boolean.valueOf(connected);
+    }
 }

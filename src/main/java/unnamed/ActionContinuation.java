@@ -39,7 +39,6 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         int i = this.switchIndex;
         AdbSession adbSession = (AdbSession) this.block;

@@ -6,4 +6,12 @@ public abstract class AdbSession {
 
     /** The server's shell service binder of this session. */
     public ShellService shellService;
+
+    /** The ADB property reads this session offers. */
+    public final AdbCommands commands = AdbCommands.INSTANCE;
+
+    /** Runs the session's work and returns its result. */
+    public Object fetch() throws Exception {
+        return execute();
+    }
 }

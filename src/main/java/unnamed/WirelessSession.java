@@ -15,4 +15,20 @@ public class WirelessSession {
     public void stopService() {
         running = false;
     }
+
+    /**
+     * Starts discovery of the wireless-debugging services (suspend fun; it completes at once here):
+     * the session service is started; owner, attempt and timeout are only recorded.
+     */
+    public Object startDiscovery(Object owner, int attempt, long timeoutMillis, kotlin.coroutines.Continuation continuation) {
+        this.discoveryOwner = owner;
+        this.attempt = attempt;
+        this.timeoutMillis = timeoutMillis;
+        startService();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object discoveryOwner;
+    public int attempt;
+    public long timeoutMillis;
 }
