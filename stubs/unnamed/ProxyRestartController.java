@@ -26,4 +26,33 @@ public class ProxyRestartController {
             callback.run();
         }
     }
+
+    /** The pairing workflow, its stop-request runner and the permission requests it makes. */
+    public PairingController workflowController;
+    public AdbRuntimeNetworkController runtimeController;
+    public final PermissionRequester permissionRequester = new PermissionRequester();
+    private volatile boolean desiredEnabled = true;
+
+    public ProxyRestartController() {
+    }
+
+    public ProxyRestartController(android.content.Context context) {
+        AdbViewContext env = new AdbViewContext(context, new AdbViewContext.Settings(TcpMode.ON_DEMAND));
+        this.workflowController = new PairingController(new WirelessSession(), env);
+        this.runtimeController = new AdbRuntimeNetworkController(env, () -> (AutoCloseable) () -> { });
+    }
+
+    /** Whether the host screen is up and the controller still active. */
+    public boolean isHostActive() {
+        return isActive() && workflowController != null;
+    }
+
+    /** Whether the user wants the privileged server running. */
+    public boolean isDesiredEnabled() {
+        return desiredEnabled;
+    }
+
+    public void disableDesiredEnabled() {
+        desiredEnabled = false;
+    }
 }

@@ -6,8 +6,8 @@ public final class TimeUnits {
     }
 
     /** Applies update to env's state until no other writer got in between. */
-    public static void post(PairingEnv env, Callback1 update) {
-        AtomicStateRef state = env.state;
+    public static void post(AdbViewContext env, Callback1 update) {
+        AtomicStateRef state = env.authState;
         while (true) {
             Object current = state.getValue();
             if (state.compareAndSet(current, update.invoke(current))) {

@@ -10,4 +10,9 @@ public final class y17 {
     public static void i(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Throws kotlin.NoWhenBranchMatchedException (added for priv). */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,11 +9,14 @@ public class PairingController {
     public static final int STATE_IDLE = 0;
 
     public final WirelessSession wirelessSession;
-    public final PairingEnv env;
+    public final AdbViewContext env;
+    /** The ADB operations (TCP toggles) this workflow runs, one at a time. */
+    public final PairingOperations operations;
 
-    public PairingController(WirelessSession wirelessSession, PairingEnv env) {
+    public PairingController(WirelessSession wirelessSession, AdbViewContext env) {
         this.wirelessSession = wirelessSession;
         this.env = env;
+        this.operations = new PairingOperations(env);
     }
 
     /** The error shown when the ADB key or certificate could not be set up. */

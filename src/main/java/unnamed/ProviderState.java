@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The state of the privilege providers (Shizuku, root, ADB TCP, wireless pairing) as the screens see it.
- * Every copy goes through copy(state, fields..., mask).
+ * The state of the privilege providers and of the ADB service runtime (Shizuku, root, ADB TCP,
+ * wireless pairing) as the screens see it. Every copy goes through copy(state, fields..., mask),
+ * which keeps the runtime class of state (see AdbServiceRuntimeState).
  */
-public final class ProviderState {
-    public final boolean loading;
-    public final ConnectionState connectionState;
+public class ProviderState {
+    public final boolean busy;
+    public final ConnectionState connection;
     public final ServiceState serviceState;
     public final Object hostState;
     public final Object provider;
@@ -28,16 +29,16 @@ public final class ProviderState {
     public final boolean ownerActive;
     public final java.util.List entries;
     public final Object deviceLabel;
-    public final long updatedAt;
-    public final Object tcpPort;
-    public final Object wirelessPort;
+    public final long token;
+    public final TcpState tcpState;
+    public final NetworkSnapshot network;
     public final HealthState health;
     public final boolean flagEnabled;
     public final Object extra;
 
-    public ProviderState(boolean loading, ConnectionState connectionState, ServiceState serviceState, Object hostState, Object provider, Object endpoint, Object gate, java.util.Set enabledProviders, Object pendingProvider, Object lastError, boolean starting, boolean stopping, Object serverInfo, Object selinuxContext, Object message, Object permissionRequest, boolean permissionGranted, AuthorizationState authState, boolean pairing, Object pairingInfo, boolean ownerActive, java.util.List entries, Object deviceLabel, long updatedAt, Object tcpPort, Object wirelessPort, HealthState health, boolean flagEnabled, Object extra) {
-        this.loading = loading;
-        this.connectionState = connectionState;
+    public ProviderState(boolean busy, ConnectionState connection, ServiceState serviceState, Object hostState, Object provider, Object endpoint, Object gate, java.util.Set enabledProviders, Object pendingProvider, Object lastError, boolean starting, boolean stopping, Object serverInfo, Object selinuxContext, Object message, Object permissionRequest, boolean permissionGranted, AuthorizationState authState, boolean pairing, Object pairingInfo, boolean ownerActive, java.util.List entries, Object deviceLabel, long token, TcpState tcpState, NetworkSnapshot network, HealthState health, boolean flagEnabled, Object extra) {
+        this.busy = busy;
+        this.connection = connection;
         this.serviceState = serviceState;
         this.hostState = hostState;
         this.provider = provider;
@@ -59,17 +60,22 @@ public final class ProviderState {
         this.ownerActive = ownerActive;
         this.entries = entries;
         this.deviceLabel = deviceLabel;
-        this.updatedAt = updatedAt;
-        this.tcpPort = tcpPort;
-        this.wirelessPort = wirelessPort;
+        this.token = token;
+        this.tcpState = tcpState;
+        this.network = network;
         this.health = health;
         this.flagEnabled = flagEnabled;
         this.extra = extra;
     }
 
+    /** The same values under this class: what copy builds for a state of this class. */
+    protected ProviderState make(boolean busy, ConnectionState connection, ServiceState serviceState, Object hostState, Object provider, Object endpoint, Object gate, java.util.Set enabledProviders, Object pendingProvider, Object lastError, boolean starting, boolean stopping, Object serverInfo, Object selinuxContext, Object message, Object permissionRequest, boolean permissionGranted, AuthorizationState authState, boolean pairing, Object pairingInfo, boolean ownerActive, java.util.List entries, Object deviceLabel, long token, TcpState tcpState, NetworkSnapshot network, HealthState health, boolean flagEnabled, Object extra) {
+        return new ProviderState(busy, connection, serviceState, hostState, provider, endpoint, gate, enabledProviders, pendingProvider, lastError, starting, stopping, serverInfo, selinuxContext, message, permissionRequest, permissionGranted, authState, pairing, pairingInfo, ownerActive, entries, deviceLabel, token, tcpState, network, health, flagEnabled, extra);
+    }
+
     /** The state before anything is known: no provider, idle service, unknown authorization and health. */
     public static ProviderState initial() {
-        return new ProviderState(false, ConnectionState.DISCONNECTED, ServiceState.IDLE, null, null, null, null, java.util.Collections.emptySet(), null, null, false, false, null, null, null, null, false, new AuthorizationState(null, null, AuthStatus.UNKNOWN, false), false, null, false, java.util.Collections.emptyList(), null, 0L, null, null, HealthState.UNKNOWN, false, null);
+        return new ProviderState(false, ConnectionState.DISCONNECTED, ServiceState.IDLE, null, null, null, null, java.util.Collections.emptySet(), null, null, false, false, null, null, null, null, false, new AuthorizationState(null, null, AuthStatus.UNKNOWN, false), false, null, false, java.util.Collections.emptyList(), null, 0L, new TcpState(null), null, HealthState.UNKNOWN, false, null);
     }
 
     /**
@@ -77,10 +83,10 @@ public final class ProviderState {
      * otherwise. The callers' masks number the fields with two unused bits, 5 and 11: fields 0-4 use
      * bits 0-4, fields 5-9 bits 6-10, fields 10-28 bits 12-30.
      */
-    public static ProviderState copy(ProviderState state, boolean loading, ConnectionState connectionState, ServiceState serviceState, Object hostState, Object provider, Object endpoint, Object gate, java.util.Set enabledProviders, Object pendingProvider, Object lastError, boolean starting, boolean stopping, Object serverInfo, Object selinuxContext, Object message, Object permissionRequest, boolean permissionGranted, AuthorizationState authState, boolean pairing, Object pairingInfo, boolean ownerActive, java.util.List entries, Object deviceLabel, long updatedAt, Object tcpPort, Object wirelessPort, HealthState health, boolean flagEnabled, Object extra, int mask) {
-        return new ProviderState(
-                (mask & (1 << 0)) != 0 ? state.loading : loading,
-                (mask & (1 << 1)) != 0 ? state.connectionState : connectionState,
+    public static ProviderState copy(ProviderState state, boolean busy, ConnectionState connection, ServiceState serviceState, Object hostState, Object provider, Object endpoint, Object gate, java.util.Set enabledProviders, Object pendingProvider, Object lastError, boolean starting, boolean stopping, Object serverInfo, Object selinuxContext, Object message, Object permissionRequest, boolean permissionGranted, AuthorizationState authState, boolean pairing, Object pairingInfo, boolean ownerActive, java.util.List entries, Object deviceLabel, long token, TcpState tcpState, NetworkSnapshot network, HealthState health, boolean flagEnabled, Object extra, int mask) {
+        return state.make(
+                (mask & (1 << 0)) != 0 ? state.busy : busy,
+                (mask & (1 << 1)) != 0 ? state.connection : connection,
                 (mask & (1 << 2)) != 0 ? state.serviceState : serviceState,
                 (mask & (1 << 3)) != 0 ? state.hostState : hostState,
                 (mask & (1 << 4)) != 0 ? state.provider : provider,
@@ -102,9 +108,9 @@ public final class ProviderState {
                 (mask & (1 << 22)) != 0 ? state.ownerActive : ownerActive,
                 (mask & (1 << 23)) != 0 ? state.entries : entries,
                 (mask & (1 << 24)) != 0 ? state.deviceLabel : deviceLabel,
-                (mask & (1 << 25)) != 0 ? state.updatedAt : updatedAt,
-                (mask & (1 << 26)) != 0 ? state.tcpPort : tcpPort,
-                (mask & (1 << 27)) != 0 ? state.wirelessPort : wirelessPort,
+                (mask & (1 << 25)) != 0 ? state.token : token,
+                (mask & (1 << 26)) != 0 ? state.tcpState : tcpState,
+                (mask & (1 << 27)) != 0 ? state.network : network,
                 (mask & (1 << 28)) != 0 ? state.health : health,
                 (mask & (1 << 29)) != 0 ? state.flagEnabled : flagEnabled,
                 (mask & (1 << 30)) != 0 ? state.extra : extra);

@@ -140,7 +140,7 @@ public final class ServerToggleAction implements xv2 {
                                                 try {
                                                     // once launched, the completion handler releases the resource
                                                     m17.R(scope, context, null, new StopServerTask(runtime, requestId, token, null, 22), 2)
-                                                            .S(new StopServerCleanup(runtime, resource, requestId, 25));
+                                                            .invokeOnCompletion(new StopServerCleanup(runtime, resource, requestId, 25));
                                                     // Leaving here skips the rollback below, so the
                                                     // reservation stays in place for the launched task.
                                                     break stop;
