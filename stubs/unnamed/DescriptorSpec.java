@@ -7,4 +7,6 @@ import java.util.List;
 public class DescriptorSpec {
     public final List<String> elementNames = new ArrayList<>();
     public final List<Descriptor> elementDescriptors = new ArrayList<>();
+    /** The class annotations the built descriptor carries. */
+    public List annotations = new ArrayList<>();
 }

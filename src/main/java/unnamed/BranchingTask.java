@@ -472,7 +472,7 @@ public final class BranchingTask implements Action {
                     {
                         String serialName = (String) target;
                         DescriptorSpec spec = (DescriptorSpec) this.argument;
-                        return PathValidator.build(serialName, DescriptorKind.DEFAULT, new Descriptor[0], new SuspendDispatcher(spec, 12));
+                        return PathValidator.build(serialName, DescriptorKind.DEFAULT, new Descriptor[0], new DescriptorAnnotations(spec));
                     }
                 case 17:
                     {
