@@ -48,4 +48,17 @@ public final class ResultUtils {
             throw (LinkageError) error;
         }
     }
+
+    /**
+     * Throws error unchanged, checked or not, where Java would need it declared (a Kotlin throw of
+     * a checked exception). The return type only lets callers write `throw rethrowUnchecked(e)`.
+     */
+    public static RuntimeException rethrowUnchecked(Throwable error) {
+        throw ResultUtils.<RuntimeException>sneaky(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -33,6 +33,7 @@ import unnamed.PathUtil;
 import unnamed.PendingLaunch;
 import unnamed.PendingLaunches;
 import unnamed.Preconditions2;
+import unnamed.ResultUtils;
 import unnamed.ResultHolder;
 import unnamed.RuntimeContextHolder;
 import unnamed.RuntimeRegistrar;
@@ -153,7 +154,7 @@ public final class PrivilegeHandshakeProvider extends ContentProvider {
         boolean serverMatches = protocolMatches && classpathMatches;
         Context context = RuntimeContextHolder.appContext;
         if (context == null) {
-            throw new WrappedException("Privilege runtime context is not initialized; ensure PrivilegeHandshakeProvider is registered", null, 2, null);
+            throw ResultUtils.rethrowUnchecked(new WrappedException("Privilege runtime context is not initialized; ensure PrivilegeHandshakeProvider is registered", null, 2, null));
         }
         // Only root, system, shell or this app itself may hand over a server.
         boolean callerTrusted = callingUid == 0 || callingUid == 1000 || callingUid == 2000 || context.getApplicationInfo().uid == callingUid;
