@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+// Stand-in for androidx.compose.ui.node.LayoutNode as the semantics walk sees it (borrowed from comp): its node chain and whether it is attached.
 public class LayoutNodeHost extends LayoutNode {
     public static final LayoutNodeHostCompanion Companion = new LayoutNodeHostCompanion();
     /** ComposeUiNode.Constructor for this node type. */
@@ -58,5 +59,10 @@ public class LayoutNodeHost extends LayoutNode {
     }
 
     public static final class LayoutNodeHostCompanion {
+    }
+    public NodeChain nodes;
+
+    public LayoutNodeHost(NodeChain nodes) {
+        this.nodes = nodes;
     }
 }

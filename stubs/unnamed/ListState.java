@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.List;
 
+// Stand-in for the list state the screens hold (borrowed from ui3): the current items, a frozen flag and the observable items state.
 public class ListState {
     public List items = Collections.emptyList();
     public boolean frozen;
@@ -21,5 +22,10 @@ public class ListState {
         public Item(Object key) {
             this.key = key;
         }
+    }
+    public final MutableValue itemsState;
+
+    public ListState(MutableValue itemsState) {
+        this.itemsState = itemsState;
     }
 }

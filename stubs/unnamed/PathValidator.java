@@ -4,6 +4,10 @@ package unnamed;
 // Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
 // Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
 // Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built onc
+// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
+// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
+// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
+// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built o
 public final class PathValidator {
     private PathValidator() {
     }
@@ -110,5 +114,48 @@ public final class PathValidator {
             c.updateRememberedValue(v);
         }
         return (EffectSet) v;
+    }
+
+    /**
+     * buildSerialDescriptor: runs builder on a fresh kx0 element builder and describes the result
+     * (serial name, kind and the element names the builder added). typeParameters are not used.
+     */
+    public static Descriptor build(String serialName, Object kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        kx0 elements = new kx0(serialName);
+        builder.invoke(elements);
+        java.util.List<String> names = new java.util.ArrayList<>(elements.elementNames);
+        return new Descriptor() {
+            @Override
+            public String getSerialName() {
+                return serialName;
+            }
+
+            @Override
+            public Object getKind() {
+                return kind;
+            }
+
+            @Override
+            public int getElementCount() {
+                return names.size();
+            }
+
+            @Override
+            public Descriptor getElementDescriptor(int index) {
+                throw new UnsupportedOperationException("element descriptors of " + serialName + " are kotlinx descriptors");
+            }
+
+            @Override
+            public String getElementName(int index) {
+                return names.get(index);
+            }
+        };
+    }
+
+    /** Checks a single file name: not empty, no '/', no NUL, not "." or "..". */
+    public static void validateName(String name) {
+        if (name == null || name.isEmpty() || name.indexOf('/') >= 0 || name.indexOf('\0') >= 0 || name.equals(".") || name.equals("..")) {
+            throw new IllegalArgumentException("Invalid file name: " + name);
+        }
     }
 }

@@ -411,8 +411,8 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                     while (iterator.hasNext()) {
                         PathValidator.validateName((String) iterator.next());
                     }
-                    LaunchedTask task = Coroutines.launch(service.walkScope, null, StartMode.LAZY,
-                            new WalkTask(service, path, maxDepth, nameList, output, null), 1);
+                    LaunchedTask task = new LaunchedTask(Coroutines.launch(service.walkScope, null, StartMode.LAZY,
+                            new WalkTask(service, path, maxDepth, nameList, output, null), 1));
                     boolean registered;
                     synchronized (service.lock) {
                         if (!service.closed && service.walkPermits.tryAcquire()) {
@@ -428,7 +428,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                     }
                     int errno = 0;
                     if (!registered) {
-                        CoroutineTask.cancelJob(task);
+                        task.cancel(null);
                         try {
                             output.close();
                         } catch (IOException e) {
@@ -470,8 +470,8 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                         }
                     }
                     if (receiverJob != null) {
-                        LaunchedTask task = Coroutines.launch(service.deleteScope, null, StartMode.LAZY,
-                                new RecursiveDeleteTask(receiverJob, service, path, null), 1);
+                        LaunchedTask task = new LaunchedTask(Coroutines.launch(service.deleteScope, null, StartMode.LAZY,
+                                new RecursiveDeleteTask(receiverJob, service, path, null), 1));
                         AtomicReference jobRef = receiverJob.job;
                         while (!jobRef.compareAndSet(null, task)) {
                             if (jobRef.get() != null) {
@@ -481,7 +481,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                         }
                         // cancellation may have been requested before the job was attached
                         if (receiverJob.state.get() == 2) {
-                            CoroutineTask.cancelJob(task);
+                            task.cancel(null);
                         }
                         task.setCompletionListener(new JobListener(service, deleteId, receiverJob, 22));
                         task.start();
@@ -497,7 +497,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                 FileSystemService service = (FileSystemService) this;
                 FileSystemService.ReceiverJob receiverJob = (FileSystemService.ReceiverJob) service.deleteJobs.get(deleteId);
                 if (receiverJob != null && receiverJob.state.compareAndSet(0, 2)) {
-                    CoroutineTask running = (CoroutineTask) receiverJob.job.get();
+                    LaunchedTask running = (LaunchedTask) receiverJob.job.get();
                     if (running != null) {
                         running.cancel(null);
                         return true;
