@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas and size a draw scope draws into (nothing is drawn in this build).
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size, the canvas with its save stack and the clip transform. Nothing is drawn in this build; the clip and save depth are kept.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size, the canvas and the clip transform. Nothing is drawn in this build; the clip is kept.
 public class DrawContext {
     public long size;
     public Canvas2 canvas = new NativeCanvas(new android.graphics.Canvas());
@@ -17,7 +16,6 @@ public class DrawContext {
     public Canvas2 canvas() {
         return canvas;
     }
-    public final CanvasState canvasState = new CanvasState();
     public final Transform transform = new Transform();
 
     public DrawContext(long size) {
@@ -35,33 +33,6 @@ public class DrawContext {
     /** The size as saved before a transform, for restore. */
     public long saveCount() {
         return size;
-    }
-
-    public CanvasState getCanvas() {
-        return canvasState;
-    }
-
-    public CanvasState canvas() {
-        return canvasState;
-    }
-
-    /** The canvas's save stack: save() pushes the clip, restore() pops it. */
-    public final class CanvasState implements Canvas2 {
-        private final java.util.ArrayDeque<float[]> saved = new java.util.ArrayDeque<>();
-
-        public void save() {
-            saved.push(transform.clip.clone());
-        }
-
-        public void restore() {
-            if (!saved.isEmpty()) {
-                transform.clip = saved.pop();
-            }
-        }
-
-        public int depth() {
-            return saved.size();
-        }
     }
 
     public static final class Transform {

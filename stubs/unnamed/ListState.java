@@ -23,9 +23,4 @@ public class ListState {
             this.key = key;
         }
     }
-    public final MutableValue itemsState;
-
-    public ListState(MutableValue itemsState) {
-        this.itemsState = itemsState;
-    }
 }

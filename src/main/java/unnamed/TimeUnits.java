@@ -28,4 +28,15 @@ public final class TimeUnits {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Applies update to env's state until no other writer got in between (MutableStateFlow.update on the pairing state). */
+    public static void post(AdbViewContext env, Callback1 update) {
+        AtomicStateRef state = env.authState;
+        while (true) {
+            Object current = state.getValue();
+            if (state.compareAndSet(current, update.invoke(current))) {
+                return;
+            }
+        }
+    }
 }
