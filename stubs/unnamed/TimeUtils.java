@@ -28,4 +28,9 @@ public final class TimeUtils {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return Duration.of(value, unit);
     }
+
+    /** kotlin.text isNotBlank: a line counts when it has a non-whitespace character. */
+    public static boolean hasContent(CharSequence line) {
+        return !kotlin.text.StringsKt.isBlank(line);
+    }
 }

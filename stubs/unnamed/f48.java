@@ -7,10 +7,12 @@ public final class f48 {
 
     public f48(long color, Object marker) {
         this.a = color;
+        this.b = color;
     }
     public final long b;
 
     public f48(long color) {
+        this.a = color;
         this.b = color;
     }
 }

@@ -75,6 +75,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     val currentRoute = mapState(UiStore.state(), ValueLambda(13))
 
+    @JvmField
     var items: List<Any?> = emptyList()
     var sequence = 0L
     var lastTimeMillis = 0L
@@ -93,6 +94,9 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     companion object {
         var termsAccepted: Boolean = false
+
+        /** Read by the Java pages before they navigate (what is left of their companion access); unused. */
+        const val PAGE_SIZE: Int = 0
 
         @JvmStatic
         fun sendEvent(viewModel: MainViewModel, id: Long, key: String, callback: EventCallback) {
@@ -235,7 +239,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
         }
     }
 
-    fun navigate(route: ScreenRoute, replace: Boolean, location: String) {
+    fun navigate(route: ElementBase, replace: Boolean, location: String) {
         // Navigation is always posted through runOnMain with no delay, whichever thread calls it.
         runOnMain(0L, NavigateAction(route, this, replace, location))
     }
@@ -252,6 +256,29 @@ class MainViewModel : BaseViewModel(), HandleOwner {
             return
         }
         openUri(url)
+    }
+
+    fun openWebPage(url: String) {
+        openUrl(url)
+    }
+
+    fun navigateTo(target: NavTarget) {
+        navigate(target.route, false, "sf.tiaotiaohu.app.MainViewModel.navigateTo")
+    }
+
+    /**
+     * The back arrow of a page (the pages pass their source location): closes the top page of the
+     * back stack; the root page (the tabs) stays.
+     */
+    fun showMessage(location: String) {
+        runOnMain(0L) {
+            Logger2.log(arrayOf<Any?>("back"), location, "MainViewModel.kt")
+            @Suppress("UNCHECKED_CAST")
+            val stack = appList as MutableList<Any?>
+            if (stack.size > 1) {
+                stack.removeAt(stack.size - 1)
+            }
+        }
     }
 
     fun postText(text: String) {

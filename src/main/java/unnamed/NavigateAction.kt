@@ -5,7 +5,7 @@ package unnamed
  * is set; runs on the main thread, where the back stack is read.
  */
 class NavigateAction(
-    private val route: ScreenRoute,
+    private val route: ElementBase,
     private val viewModel: MainViewModel,
     private val replace: Boolean,
     private val location: String,

@@ -17,3 +17,19 @@ object ThirdPageRoute : ScreenRoute
 /** An in-app web page. */
 @Serializable
 data class WebPageRoute(val url: String) : ScreenRoute
+
+/** The privilege authorisation page (settings, the blocked-accessibility dialog, work mode). */
+@Serializable
+object PrivilegeAuthRoute : ScreenRoute
+
+/** The detailed settings page. */
+@Serializable
+object SettingsDetailRoute : ScreenRoute
+
+/** A subscription's detail page, opened from the subscription manager. */
+@Serializable
+object SubsDetailRoute : ScreenRoute
+
+/** The work-mode detail page. */
+@Serializable
+object WorkModeDetailRoute : ScreenRoute

@@ -10,6 +10,9 @@ import kotlin.LazyKt;
 public final class PrivilegeApi {
     public static final Lazy<StateFlowCell> privilegeLevel = LazyKt.lazy(() -> k78.a(0));
 
+    /** The current privilege context (a PrivilegeContext), null while no privileged connection is up. */
+    public static final StateFlowCell privilegeContextState = k78.a(null);
+
     private PrivilegeApi() {
     }
 
@@ -20,5 +23,6 @@ public final class PrivilegeApi {
 
     public static void clearPrivilegeContext() {
         privilegeLevel.getValue().setValue(0);
+        privilegeContextState.setValue(null);
     }
 }
