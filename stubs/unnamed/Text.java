@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.material3.Material;
 
 public final class Text {
+    /** LocalTextStyle: the text style in effect, the default style unless provided. */
+    public static final CompositionLocal localStyle = new CompositionLocal(() -> new SettingBuilder());
+
     private Text() {
     }
 

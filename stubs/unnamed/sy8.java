@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (shrunk): a = copy with defaults.
 package unnamed;
 
-public class sy8 extends TextStyle {
+public class sy8 extends SettingBuilder {
     public long lineHeight;
 
     public sy8(long color, long fontSize, Object fontWeight, long lineHeight) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vc9 {
-    public static final CompositionLocal a = new CompositionLocal(() -> new sc9(null, null, null, null, null, null,
+    public static final CompositionLocal a = new CompositionLocal(() -> new ConfigSettings(null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 32767, null));
 
     private vc9() {
