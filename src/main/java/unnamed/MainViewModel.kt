@@ -27,13 +27,16 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     }
 
     val eventChannel = ActivityEvents()
+    @JvmField
     val backgroundSource = BackgroundState()
     val lazyState = LazyState(MainLambda(this, 21))
     val appList = ElementList(NoElements)
     val timer = TimerState()
+    @JvmField
     val requestQueue = ConfirmDialogController()
     val scopeHolder = ScopeHolder(rn9.a(this))
     val loader = ServerAddressValidator(MainLambda(this, 22), ServerCheckLambda(this, null, 2))
+    @JvmField
     val metrics = Metrics()
 
     // 动作记录
@@ -52,6 +55,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     }
 
     val navigator = SwitchController(this)
+    @JvmField
     val webUrlHandler = WebUrlHandler()
 
     val selectedTab = MutableStateFlow(TabDefaults.initial.index)
@@ -97,6 +101,9 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
         /** Read by the Java pages before they navigate (what is left of their companion access); unused. */
         const val PAGE_SIZE: Int = 0
+
+        /** The class's Compose stability flags (the compiler's $stable), read by the Compose-lowered Java callers. */
+        const val stability: Int = 8
 
         @JvmStatic
         fun sendEvent(viewModel: MainViewModel, id: Long, key: String, callback: EventCallback) {
@@ -267,18 +274,23 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     }
 
     /**
-     * The back arrow of a page (the pages pass their source location): closes the top page of the
-     * back stack; the root page (the tabs) stays.
+     * Closes the top page of the back stack (a page's back arrow; location is its source
+     * location); the root page (the tabs) stays.
      */
-    fun showMessage(location: String) {
+    fun popPage(location: String) {
         runOnMain(0L) {
-            Logger2.log(arrayOf<Any?>("back"), location, "MainViewModel.kt")
+            Logger2.log(arrayOf<Any?>("popPage"), location, "MainViewModel.kt")
             @Suppress("UNCHECKED_CAST")
             val stack = appList as MutableList<Any?>
             if (stack.size > 1) {
                 stack.removeAt(stack.size - 1)
             }
         }
+    }
+
+    /** The same back step as [popPage], under the name some Java pages call it by. */
+    fun showMessage(location: String) {
+        popPage(location)
     }
 
     fun postText(text: String) {
