@@ -35,4 +35,18 @@ public class BiasAlignment implements AlignmentValue {
     public String toString() {
         return "BiasAlignment(" + horizontal + ", " + vertical + ")";
     }
+
+    /** BiasAlignment.Vertical: a vertical-only alignment by bias (-1 top, 0 centre, 1 bottom). */
+    public static final class Vertical {
+        public final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+
+        /** The offset of a child of the given size in the available space. */
+        public final int align(int size, int space) {
+            return Math.round((space - size) / 2f * (1f + bias));
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Dp.Companion.
 package unnamed;
 
-public final class DpType {
+public final class DpType implements DpCompanion {
 }

@@ -50,4 +50,11 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The composite key hash set through its setter, then the node's init block run (one helper for both calls). */
+    public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2,
+            kotlin.jvm.functions.Function1 initNode) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+        Updater.init(initNode, composer2);
+    }
 }

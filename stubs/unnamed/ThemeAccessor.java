@@ -4,6 +4,8 @@ package unnamed;
 public final class ThemeAccessor {
     public static final CompositionLocal a = vc9.a;
     public static final CompositionLocal local = vc9.a;
+    /** The theme state local (colours with the title and body text styles): the same local as m11.a. */
+    public static final ThemeKey ThemeStateKey = (ThemeKey) m11.a;
 
     private ThemeAccessor() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m11 {
-    public static final CompositionLocal a = new CompositionLocal(() -> new ThemeState(k11.light()));
+    public static final CompositionLocal a = new ThemeKey(() -> new ThemeState(k11.light()));
 
     private m11() {
     }

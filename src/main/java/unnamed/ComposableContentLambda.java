@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                     ArrangementSpec arrangementSpec = Arrangement.Instance;
                     SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(Dimensions.itemSpacing);
                     AlignmentHolder.INSTANCE.getClass();
-                    StateHolder rememberStateHolder = RememberedStateHolder.rememberStateHolder(spacedBy, Alignment.Start, composerImpl3, 0);
+                    LayoutPolicy rememberStateHolder = RememberedStateHolder.rememberStateHolder(spacedBy, Alignment.Start, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier2 materializeModifierScoped = ComposeUtilsKt.materializeModifierScoped(composerImpl3, modifier);
@@ -144,7 +144,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                 boolean shouldRecompose6 = composerImpl6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2);
                 // The applier is read into a local once, before the layout work. The null check at
                 // 123 tests this captured value, not the field.
-                Applier applier6 = composerImpl6.applier;
+                androidx.compose.runtime.Applier applier6 = composerImpl6.applier;
                 if (shouldRecompose6) {
                     SourceMarker marker = ComposerKt.sourceMarker;
                     // The outer node fills the full width fraction 1.0f, and contentPadding wraps
@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                     ArrangementSpec arrangementSpec2 = Arrangement.Instance;
                     SpacedAlignedArrangement spacedBy2 = Arrangement.spacedBy(Dimensions.sectionSpacing);
                     AlignmentHolder.INSTANCE.getClass();
-                    StateHolder rememberStateHolder2 = RememberedStateHolder.rememberStateHolder(spacedBy2, Alignment.Start, composerImpl6, 0);
+                    LayoutPolicy rememberStateHolder2 = RememberedStateHolder.rememberStateHolder(spacedBy2, Alignment.Start, composerImpl6, 0);
                     int hashCode2 = Long.hashCode(composerImpl6.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.currentCompositionLocalMap();
                     Modifier2 materializeModifierScoped2 = ComposeUtilsKt.materializeModifierScoped(composerImpl6, withUniformPadding);
@@ -344,7 +344,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                     SpacedAlignedArrangement spacedBy3 = Arrangement.spacedBy(12.0f);
                     AlignmentHolder.INSTANCE.getClass();
                     // This passes 6 as the last argument, where case 2 passes 0 for the same call.
-                    StateHolder rememberStateHolder3 = RememberedStateHolder.rememberStateHolder(spacedBy3, Alignment.Start, composerImpl15, 6);
+                    LayoutPolicy rememberStateHolder3 = RememberedStateHolder.rememberStateHolder(spacedBy3, Alignment.Start, composerImpl15, 6);
                     int hashCode4 = Long.hashCode(composerImpl15.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl15.currentCompositionLocalMap();
                     Modifier2 materializeModifierScoped4 = ComposeUtilsKt.materializeModifierScoped(composerImpl15, modifier);

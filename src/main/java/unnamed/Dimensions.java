@@ -6,6 +6,13 @@ import android.content.res.Resources;
  * Screen dimension helpers.
  */
 public final class Dimensions {
+    /** The gap between items in a row or column, in dp. */
+    public static final float itemSpacing = 8.0f;
+    /** The padding around a page's content, in dp. */
+    public static final float contentPadding = 16.0f;
+    /** The gap between a section's parts, in dp. */
+    public static final float sectionSpacing = 12.0f;
+
     private Dimensions() {
     }
 

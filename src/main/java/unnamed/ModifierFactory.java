@@ -128,4 +128,19 @@ public abstract class ModifierFactory {
         long resolved5 = contentColor == 16 ? defaults.color6 : contentColor;
         return new ColorSet(resolved0, resolved1, resolved2, resolved3, resolved4, resolved5, null);
     }
+
+    /** modifier.fillMaxWidth(fraction). */
+    public static Modifier2 fillFraction(Modifier modifier, float fraction) {
+        return Mods.chain(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** modifier.padding(all.dp). */
+    public static Modifier2 padding(Modifier modifier, float all) {
+        return Mods.chain(modifier, "padding", all, all, all, all);
+    }
+
+    /** modifier.width(width.dp): the fixed width of a spacer between a row's items. */
+    public static Modifier2 background(Modifier modifier, float width) {
+        return Mods.chain(modifier, "width", width);
+    }
 }
