@@ -91,4 +91,9 @@ public final class ComposeUtilsKt {
         androidx.compose.ui.node.UiEmitter.content(trailing, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingSpec paddingValues(float horizontal, float vertical) {
+        return new PaddingSpec.Values(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -49,7 +49,7 @@ public final class DispatchAction implements Action0 {
                 // Flag unset: set it. Flag set and text non-empty: clear the text. Text already
                 // empty: hide. So with text "ab", later calls clear it, then hide.
                 if (!(Boolean) flag.getValue()) {
-                    flag.compareAndSet(null, Boolean.TRUE);
+                    flag.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                 } else if (((CharSequence) text.getValue()).length() == 0) {
                     controller.setVisible(false);
                 } else {
