@@ -34,6 +34,10 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     val timer = TimerState()
     @JvmField
     val requestQueue = ConfirmDialogController()
+
+    /** The confirm dialogs shown over the main screen (the same controller as requestQueue). */
+    val dialogs: ConfirmDialogController
+        get() = requestQueue
     val scopeHolder = ScopeHolder(rn9.a(this))
     val loader = ServerAddressValidator(MainLambda(this, 22), ServerCheckLambda(this, null, 2))
     @JvmField
