@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The app's settings state: 44 values, copied with the lowered copy$default (each mask bit set keeps
+ * the current value). Only some of the values are named by the code that reads them: 6 the app id
+ * and 7 the selector of the screenshot capture, 36 the loading flag. The others keep their
+ * position and their type's default.
+ */
+public final class SettingsState {
+    public static final int SIZE = 44;
+    /** The type of each value: Z boolean, I int, J long, S string, L any object. */
+    private static final String TYPES = "ZIZZZZSSIJZZLZZZLZZZLLIZIIIIIZZIZZZZZIIIIIIZ";
+
+    private final Object[] values;
+    public final String screenshotAppId;
+    public final String screenshotSelector;
+    public final boolean loading;
+
+    public SettingsState() {
+        this(defaults());
+    }
+
+    private SettingsState(Object[] values) {
+        this.values = values;
+        this.screenshotAppId = (String) values[6];
+        this.screenshotSelector = (String) values[7];
+        this.loading = (Boolean) values[36];
+    }
+
+    private static Object[] defaults() {
+        Object[] v = new Object[SIZE];
+        for (int i = 0; i < SIZE; i++) {
+            switch (TYPES.charAt(i)) {
+                case 'Z':
+                    v[i] = Boolean.FALSE;
+                    break;
+                case 'I':
+                    v[i] = 0;
+                    break;
+                case 'J':
+                    v[i] = 0L;
+                    break;
+                case 'S':
+                    v[i] = "";
+                    break;
+                default:
+                    v[i] = null;
+            }
+        }
+        return v;
+    }
+
+    /** The value at a position (boxed). */
+    public final Object get(int index) {
+        return values[index];
+    }
+
+    /**
+     * copy$default(current, v0, ..., v43, mask, mask2): value i comes from the arguments unless bit i
+     * of the masks (mask for 0..31, mask2 for 32..43) is set, when it stays as in current.
+     */
+    public static SettingsState copy(SettingsState current, boolean v0, int v1, boolean v2, boolean v3, boolean v4,
+            boolean v5, String v6, String v7, int v8, long v9, boolean v10, boolean v11, Object v12, boolean v13,
+            boolean v14, boolean v15, Object v16, boolean v17, boolean v18, boolean v19, Object v20, Object v21, int v22,
+            boolean v23, int v24, int v25, int v26, int v27, int v28, boolean v29, boolean v30, int v31, boolean v32,
+            boolean v33, boolean v34, boolean v35, boolean v36, int v37, int v38, int v39, int v40, int v41, int v42,
+            boolean v43, int mask, int mask2) {
+        Object[] given = {v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20,
+                v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v32, v33, v34, v35, v36, v37, v38, v39, v40, v41,
+                v42, v43};
+        Object[] next = Arrays.copyOf(current.values, SIZE);
+        for (int i = 0; i < SIZE; i++) {
+            boolean keep = i < 32 ? (mask & (1 << i)) != 0 : (mask2 & (1 << (i - 32))) != 0;
+            if (!keep) {
+                next[i] = given[i];
+            }
+        }
+        return new SettingsState(next);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SettingsState && Arrays.equals(values, ((SettingsState) o).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values);
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsState" + Arrays.toString(values);
+    }
+}
