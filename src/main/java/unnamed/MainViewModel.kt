@@ -273,6 +273,11 @@ class MainViewModel : BaseViewModel(), HandleOwner {
         openUrl(url)
     }
 
+    /** The back step of a page that names its source location (the same as [popPage]). */
+    fun navigateTo(location: String) {
+        popPage(location)
+    }
+
     fun navigateTo(target: NavTarget) {
         navigate(target.route, false, "sf.tiaotiaohu.app.MainViewModel.navigateTo")
     }
