@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ModifierImpl implements vw4, Modifier2, sw4, ModifierCompanion, EmptyModifier, ModifierChain,
-        UiModifier, BaseModifier, unnamed.Modifier, ModifierRoot {
+        UiModifier, BaseModifier, unnamed.Modifier {
 
     @Override
     public List<Modifier.Element> elements() {

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion where the code names it ModifierRoot: INSTANCE is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed name.
 package unnamed;
 
-public interface ModifierRoot extends androidx.compose.ui.Modifier {
-    ModifierRoot INSTANCE = androidx.compose.ui.Modifier.Companion;
+public final class ModifierRoot extends ModifierImpl {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

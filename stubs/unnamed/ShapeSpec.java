@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (a marker: nothing is drawn, so a shape is only kept on the node).
+// Stand-in for androidx.compose.ui.graphics.Shape under this renamed name (borrowed: only the type; nothing is drawn).
 package unnamed;
 
 public interface ShapeSpec {
