@@ -154,4 +154,9 @@ public final class ComposeUtilsKt {
         kotlinx.coroutines.flow.FlowKt.launchIn(updates, context.scope);
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingSpec paddingValues(float horizontal, float vertical) {
+        return new PaddingSpec.Values(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -73,4 +73,11 @@ public final class StringUtils {
             t49.j(setter, composer2, hash);
         }
     }
+
+    /** The composite key hash set through its setter, then the node's init block run (one helper for both calls). */
+    public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2,
+            kotlin.jvm.functions.Function1 initNode) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+        Updater.init(initNode, composer2);
+    }
 }

@@ -33,4 +33,9 @@ public final class TimeUtils {
     public static LocalKey staticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         return new LocalKey(defaultFactory);
     }
+
+    /** kotlin.text isNotBlank: a line counts when it has a non-whitespace character. */
+    public static boolean hasContent(CharSequence line) {
+        return !kotlin.text.StringsKt.isBlank(line);
+    }
 }

@@ -27,13 +27,20 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     }
 
     val eventChannel = ActivityEvents()
+    @JvmField
     val backgroundSource = BackgroundState()
     val lazyState = LazyState(MainLambda(this, 21))
     val appList = ElementList(NoElements)
     val timer = TimerState()
+    @JvmField
     val requestQueue = ConfirmDialogController()
+
+    /** The confirm dialogs shown over the main screen (the same controller as requestQueue). */
+    val dialogs: ConfirmDialogController
+        get() = requestQueue
     val scopeHolder = ScopeHolder(rn9.a(this))
     val loader = ServerAddressValidator(MainLambda(this, 22), ServerCheckLambda(this, null, 2))
+    @JvmField
     val metrics = Metrics()
 
     // 动作记录
@@ -52,6 +59,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     }
 
     val navigator = SwitchController(this)
+    @JvmField
     val webUrlHandler = WebUrlHandler()
 
     val selectedTab = MutableStateFlow(TabDefaults.initial.index)
@@ -75,6 +83,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     val currentRoute = mapState(UiStore.state(), ValueLambda(13))
 
+    @JvmField
     var items: List<Any?> = emptyList()
     var sequence = 0L
     var lastTimeMillis = 0L
@@ -93,6 +102,12 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     companion object {
         var termsAccepted: Boolean = false
+
+        /** Read by the Java pages before they navigate (what is left of their companion access); unused. */
+        const val PAGE_SIZE: Int = 0
+
+        /** The class's Compose stability flags (the compiler's $stable), read by the Compose-lowered Java callers. */
+        const val stability: Int = 8
 
         @JvmStatic
         fun sendEvent(viewModel: MainViewModel, id: Long, key: String, callback: EventCallback) {
@@ -235,7 +250,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
         }
     }
 
-    fun navigate(route: ScreenRoute, replace: Boolean, location: String) {
+    fun navigate(route: ElementBase, replace: Boolean, location: String) {
         // Navigation is always posted through runOnMain with no delay, whichever thread calls it.
         runOnMain(0L, NavigateAction(route, this, replace, location))
     }
@@ -252,6 +267,39 @@ class MainViewModel : BaseViewModel(), HandleOwner {
             return
         }
         openUri(url)
+    }
+
+    fun openWebPage(url: String) {
+        openUrl(url)
+    }
+
+    /** The back step of a page that names its source location (the same as [popPage]). */
+    fun navigateTo(location: String) {
+        popPage(location)
+    }
+
+    fun navigateTo(target: NavTarget) {
+        navigate(target.route, false, "sf.tiaotiaohu.app.MainViewModel.navigateTo")
+    }
+
+    /**
+     * Closes the top page of the back stack (a page's back arrow; location is its source
+     * location); the root page (the tabs) stays.
+     */
+    fun popPage(location: String) {
+        runOnMain(0L) {
+            Logger2.log(arrayOf<Any?>("popPage"), location, "MainViewModel.kt")
+            @Suppress("UNCHECKED_CAST")
+            val stack = appList as MutableList<Any?>
+            if (stack.size > 1) {
+                stack.removeAt(stack.size - 1)
+            }
+        }
+    }
+
+    /** The same back step as [popPage], under the name some Java pages call it by. */
+    fun showMessage(location: String) {
+        popPage(location)
     }
 
     fun postText(text: String) {
