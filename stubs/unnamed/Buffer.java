@@ -41,4 +41,39 @@ public class Buffer {
         this.size = 0L;
         return out;
     }
+
+    /** Appends byteCount bytes of source starting at offset. */
+    public final Buffer write(byte[] source, int offset, int byteCount) {
+        int end = offset + byteCount;
+        while (offset < end) {
+            Segment tail = writableSegment(1);
+            int count = Math.min(end - offset, 8192 - tail.limit);
+            System.arraycopy(source, offset, tail.data, tail.limit, count);
+            offset += count;
+            tail.limit += count;
+        }
+        this.size += byteCount;
+        return this;
+    }
+
+    public final boolean exhausted() {
+        return this.size == 0L;
+    }
+
+    /** Moves as many bytes as fit (from the head segment) into sink; -1 when empty. */
+    public final int read(java.nio.ByteBuffer sink) {
+        Segment segment = this.head;
+        if (segment == null) {
+            return -1;
+        }
+        int count = Math.min(sink.remaining(), segment.limit - segment.pos);
+        sink.put(segment.data, segment.pos, count);
+        segment.pos += count;
+        this.size -= count;
+        if (segment.pos == segment.limit) {
+            this.head = segment.unlink();
+            SegmentPool.recycle(segment);
+        }
+        return count;
+    }
 }

@@ -21,6 +21,15 @@ public final class ChangeTracker {
      */
     public volatile Set<String> syncState = java.util.Collections.emptySet();
 
+
+    public IdleCloser autoCloser;
+    public android.content.Intent serviceIntent;
+    public MultiInstanceClient multiInstanceClient;
+
+    /** The auto-closer closed the connection: observed tables are re-synced on the next open. */
+    public final void onAutoCloseCallback() {
+        syncState = java.util.Collections.emptySet();
+    }
     public ChangeTracker(DatabaseBase database) {
         this.database = database;
     }

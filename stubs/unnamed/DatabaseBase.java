@@ -70,6 +70,39 @@ public abstract class DatabaseBase {
         }
     }
 
+
+    // Room 3 build state (RoomDatabase.init): extensions, auto-closer, connection manager, scope, executor.
+    public Object extensions;
+    public IdleCloser autoCloser;
+    public ConnectionManager connectionManager;
+    public TaskScope coroutineScope;
+    public java.util.concurrent.Executor taskExecutor;
+
+    public ChangeTracker createTracker() {
+        return new ChangeTracker(this);
+    }
+
+    /** The AutoMigrationSpec classes the schema needs; none here. */
+    public Set getAutoMigrationSpecClasses() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The generated auto migrations for the given specs; none here. */
+    public List createAutoMigrations(java.util.Map specs) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** DAO class to required type-converter classes; none here. */
+    public java.util.Map requiredTypeConverters() {
+        return java.util.Collections.emptyMap();
+    }
+
+    public java.util.Map requiredExtraTypeConverters() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** Keeps a converter instance the config supplies, by its class. */
+    public final java.util.Map<Object, Object> typeConverterInstances = new java.util.LinkedHashMap<>();
     public ChangeTracker tracker() {
         return getTracker();
     }
@@ -217,6 +250,19 @@ public abstract class DatabaseBase {
         public final ArrayList<Callback> callbacks = new ArrayList<>();
         public boolean destructiveFallback;
         public final LinkedHashSet<Integer> destructiveFromVersions = new LinkedHashSet<>();
+
+        public SqliteDriver driver;
+        public ExecutionContext queryContext;
+        public final LinkedHashSet<Integer> migrationVersions = new LinkedHashSet<>();
+        public JournalingMode journalMode = JournalingMode.AUTOMATIC;
+        public long autoCloseTimeout = -1L;
+        public final MigrationStore migrationStore = new MigrationStore();
+        public boolean requireMigration = true;
+        public final java.util.List<Object> typeConverters = new ArrayList<>();
+        public final java.util.List<Object> autoMigrationSpecs = new ArrayList<>();
+        public final java.util.List<Object> extraTypeConverters = new ArrayList<>();
+        public Object extensions;
+        public Action factory;
 
         public Builder(Context context, Class<T> databaseClass, String name) {
             this.context = context;

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the Lazy that kotlin.LazyKt.lazy makes, under the renamed Lazy names; it hands on to the stdlib's. */
-public final class LazyCell implements LazyValue, jn8 {
+public final class LazyCell implements LazyValue, jn8, LazyRef {
     private final Lazy delegate;
 
     public LazyCell(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class NodeCoordinator {
+
+    public LayoutNode layoutNode;
+    public ElementNode node;
+
+    public ElementNode getNode() {
+        return node;
+    }
 }

@@ -58,4 +58,16 @@ public final class PortValidator {
     public static Object remember(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** A decoder source read straight from the file when it is a plain local file (and direct sources are allowed), else null. */
+    public static android.graphics.ImageDecoder.Source createImageSource(ReadableFile file, boolean allowDirect, boolean fromFile) {
+        if (allowDirect && fromFile && file instanceof FileHandle) {
+            return android.graphics.ImageDecoder.createSource(((FileHandle) file).file);
+        }
+        return null;
+    }
+
+    public static Class toJavaClass(Class type) {
+        return type;
+    }
 }

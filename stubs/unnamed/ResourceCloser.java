@@ -25,4 +25,28 @@ public final class ResourceCloser {
     public static String describe(Continuation continuation) {
         return DebugStringsKt.toDebugString(continuation);
     }
+
+    public static void closeAfterError(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Closes file; a failure while closing is added to cause, or thrown when there is none. */
+    public static void close(AutoCloseable file, Throwable cause) {
+        if (file == null) {
+            return;
+        }
+        try {
+            file.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** Opens the file at path for reading (mode is the access mode the caller asks for; only reading is done). */
+    public static ReadableFile open(java.io.File path, int mode) {
+        return new FileHandle(path);
+    }
 }

@@ -36,4 +36,11 @@ public final class Updater {
     public static void applyDeferred(Function1 block, Object composer) {
         androidx.compose.runtime.Updater.init((Composer) composer, block);
     }
+
+    /** Receives update events when an Updater is used as an instance. */
+    public Callback1 callback;
+
+    public Updater(Callback1 callback) {
+        this.callback = callback;
+    }
 }

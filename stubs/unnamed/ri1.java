@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Stand-in: kotlinx.coroutines.CoroutineDispatcher under its shrunk name, as a dispatcher that hands
  * every task to one of the library's dispatchers.
  */
-public class ri1 extends CoroutineDispatcher {
+public class ri1 extends CoroutineDispatcher implements ExecutionContext, ContextElement {
     public final CoroutineDispatcher delegate;
 
     public ri1(CoroutineDispatcher delegate) {

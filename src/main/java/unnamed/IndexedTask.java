@@ -47,6 +47,11 @@ public final class IndexedTask implements Action {
         this.second = second;
     }
 
+    /** The operand-free form (VmsClient's constants): the case index alone. */
+    public IndexedTask(int caseIndex) {
+        this(caseIndex, null, null);
+    }
+
     @Override
     public final Object invoke() {
         try {
@@ -61,7 +66,7 @@ public final class IndexedTask implements Action {
                     // Clearing the holder after removal makes a second call a no-op, so the view
                     // is never removed twice.
                     if (view != null) {
-                        ((WindowManager) a11yService.windowManager.getValue()).removeView(view);
+                        ((WindowManager) a11yService.getWindowManager().getValue()).removeView(view);
                         objectRef.value = null;
                     }
                     return readOnlyReference.INSTANCE;
@@ -85,12 +90,12 @@ public final class IndexedTask implements Action {
                     return readOnlyReference.INSTANCE;
                 }
                 case 3:
-                    ((Callback1) this.first).invoke(((ActionLog) this.second).content);
+                    ((Callback1) this.first).invoke((ActionLog) this.second);
                     return readOnlyReference.INSTANCE;
                 case 4: {
                     ActionLogViewModel actionLogViewModel = (ActionLogViewModel) this.first;
                     ActionLog actionLog = ((ObserverTarget) this.second).log;
-                    actionLogViewModel.selectedLog.updateState(null, actionLog);
+                    actionLogViewModel.getSelectedLog().setValue(actionLog);
                     return readOnlyReference.INSTANCE;
                 }
                 case 5:
@@ -143,7 +148,7 @@ public final class IndexedTask implements Action {
                         measureHelper.view.invalidate();
                         NodeInfo itemNode = (NodeInfo) measureHelper.getNodes().get(itemIndex);
                         if (itemNode != null) {
-                            NodeData nodeData = itemNode.data;
+                            NodeData nodeData = measureHelper.dataOf(itemNode);
                             LayoutNodeHost viewState = nodeData != null ? nodeData.viewState : null;
                             if (viewState != null) {
                                 // Providers are registered under the item's index only when the
@@ -187,7 +192,7 @@ public final class IndexedTask implements Action {
                         ImageDecoder.Source source = PortValidator.createImageSource(file, decodeRequest.flag, true);
                         if (source == null) {
                             // No direct source available: read the whole file into a direct buffer.
-                            ByteSource byteSource = file.source();
+                            xi0 byteSource = file.source();
                             ByteBuffer buffer;
                             try {
                                 // Requesting Long.MAX_VALUE pulls the whole file into the source's
@@ -229,7 +234,7 @@ public final class IndexedTask implements Action {
                     SearchViewModel searchViewModel = (SearchViewModel) this.second;
                     // Query text and the active flag are reset only once the search bar is no
                     // longer showing.
-                    if (!activity.searchBar.isShowing()) {
+                    if (!SearchViewModel.isSearchBarShowing(activity)) {
                         searchViewModel.queryField.text.setValue("");
                         searchViewModel.searchActive.updateState(null, Boolean.FALSE);
                     }
@@ -240,7 +245,7 @@ public final class IndexedTask implements Action {
                     return readOnlyReference.INSTANCE;
                 case 15: {
                     MeasureState measureState = (MeasureState) this.first;
-                    MeasureScope measureScope = (MeasureScope) this.second;
+                    NodeMeasureScope measureScope = (NodeMeasureScope) this.second;
                     measureState.result = measureState.resolver.resolve(measureScope.node.getNode(), measureScope.getLayoutDirection(), measureScope);
                     return readOnlyReference.INSTANCE;
                 }
@@ -314,7 +319,7 @@ public final class IndexedTask implements Action {
                     return rootBounds;
                 }
                 case 21: {
-                    ListenerHolder listenerHolder = (ListenerHolder) this.first;
+                    EventListenerHolder listenerHolder = (EventListenerHolder) this.first;
                     Event event = (Event) this.second;
                     listenerHolder.onEvent.invoke(event);
                     return readOnlyReference.INSTANCE;
@@ -584,7 +589,7 @@ public final class IndexedTask implements Action {
                                         // none.
                                         database.coroutineScope = Scopes.create(configContext.plus(new ChildSupervisor(parentJob)));
                                         ContextElement interceptor = configContext.get(interceptorKey);
-                                        TaskDispatcher dispatcher = (TaskDispatcher) interceptor;
+                                        ContextElement dispatcher = interceptor;
                                         ExecutorDispatcher executorDispatcher;
                                         // A dispatcher that exposes its own executor is reused
                                         // directly; any other dispatcher is wrapped.
@@ -597,7 +602,7 @@ public final class IndexedTask implements Action {
                                         if (executorDispatcher == null || (executor = executorDispatcher.getExecutor()) == null) {
                                             executor = new DispatcherExecutor(dispatcher);
                                         }
-                                        database.queryExecutor = executor;
+                                        database.taskExecutor = executor;
                                         IdleCloser scopedCloser = database.autoCloser;
                                         if (scopedCloser != null) {
                                             TaskScope coroutineScope = database.coroutineScope;

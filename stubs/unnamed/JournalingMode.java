@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomDatabase.JournalMode.
+package unnamed;
+
+public enum JournalingMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

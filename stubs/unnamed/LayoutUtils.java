@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout coordinates lookup: a layout node's coordinates (the node itself here).
+package unnamed;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static Object findCoordinates(LayoutNode node) {
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a renamed name.
+package unnamed;
+
+public interface LazyRef extends kotlin.Lazy {
+}
