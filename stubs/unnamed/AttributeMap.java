@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for io.ktor.util.Attributes: a concurrent map from attribute keys to values. */
-public class AttributeMap implements AttributeContainer {
+public class AttributeMap implements AttributeContainer, AttributesMap {
     public final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
 
     @Override

@@ -31,4 +31,11 @@ public abstract class RequestContext {
     public abstract BodySource getBody();
 
     public abstract AttemptResult getRequest();
+
+    /** The server call this context belongs to (server-side use), set by the pipeline. */
+    public ServerCall call;
+
+    public ServerCall getCall() {
+        return call;
+    }
 }

@@ -10,4 +10,8 @@ public class ScopeHost {
         this.developmentMode = developmentMode;
         this.environment = environment;
     }
+
+    public AttributeMap getAttributes() {
+        return attributes;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed
 
 import kotlin.reflect.KClass
 
-@Target(AnnotationTarget.CLASS)
+@kotlin.annotation.Target(AnnotationTarget.CLASS)
 annotation class SerializableWith(val with: KClass<*>)

@@ -15,4 +15,9 @@ public class ValueHolder {
     /** The two inputs whose combination (ValueMath.combine) becomes value. */
     public Object first;
     public Object second;
+
+    /** The held value. */
+    public Object extract() {
+        return this.value;
+    }
 }

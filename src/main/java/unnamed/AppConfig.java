@@ -31,4 +31,9 @@ public final class AppConfig {
     public final String getAppId() {
         return appId;
     }
+
+    /** The key app configs are grouped by: the app they apply to. */
+    public final String getKey() {
+        return appId;
+    }
 }

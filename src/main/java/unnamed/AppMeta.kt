@@ -19,3 +19,15 @@ data class AppMeta(
     val appId: String = AppContextHolder.context().packageName,
     val appName: String = AppContextHolder.context().getString(2131492895)
 )
+
+/** The installed version of this app, read from the package manager. */
+class BuildInfo(val versionCode: Int, val versionName: String) {
+    companion object {
+        @JvmStatic
+        fun current(): BuildInfo {
+            val context = AppContextHolder.context()
+            val info = context.packageManager.getPackageInfo(context.packageName, 0)
+            return BuildInfo(info.longVersionCode.toInt(), info.versionName ?: "")
+        }
+    }
+}

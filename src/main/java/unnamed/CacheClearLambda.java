@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class CacheClearLambda extends ContinuationImpl2 implements Function2 {
+public final class CacheClearLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final DiskCache.Target target;
 
     public CacheClearLambda(DiskCache.Target target, Continuation continuation) {

@@ -328,7 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     }
                     // items is set before navigating, and navigation happens only when at least
                     // one record was parsed.
-                    mainViewModel.items = invoke;
+                    mainViewModel.setItems(invoke);
                     if (!invoke.isEmpty()) {
                         mainViewModel.navigate(MainRoute.INSTANCE, false, "sf.tiaotiaohu.app.MainViewModel.<init>(MainViewModel.kt:355)");
                     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda whose body is chosen by $id: Room queries, Ktor plugin setup and small state checks.
-public final class DatabaseQuery extends SuspendLambda implements Function2 {
+public final class DatabaseQuery extends ContinuationImpl2 implements Function2<Object, Object, Object> {
 
 
     /**
@@ -401,13 +401,13 @@ public final class DatabaseQuery extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure($result);
                         SubsItem subsItem = ServerFactory.defaultConfig;
                         RoutingAction user = new RoutingAction(4);
-                        ConfigBuilder configBuilder = new ConfigBuilder(0);
+                        PluginConfig configBuilder = new PluginConfig(0);
                         // Installs plugins in this order: the CORS plugin, the error plugin,
                         // content negotiation, then routing. Both named plugins get a fresh
                         // ConfigBuilder and the same ConfigureBlock(16).
                         PluginHost.install(resourceCloserScope, new PluginName("KtorCorsPlugin", new PluginBlock(configBuilder, 3), user), new ConfigureBlock(16));
                         RoutingAction user2 = new RoutingAction(3);
-                        ConfigBuilder configBuilder2 = new ConfigBuilder(0);
+                        PluginConfig configBuilder2 = new PluginConfig(0);
                         PluginHost.install(resourceCloserScope, new PluginName("KtorErrorPlugin", new PluginBlock(configBuilder2, 3), user2), new ConfigureBlock(16));
                         PluginHost.install(resourceCloserScope, ContentNegotiationPlugin.instance, new RoutingAction(5));
                         RoutingAction user3 = new RoutingAction(6);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FileReadSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class FileReadSuspend extends ContinuationImpl2 implements SuspendFunction2 {
     public final FileCacheEntry source;
 
     public FileReadSuspend(FileCacheEntry source, Continuation completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlagContinuation extends SuspendBlock implements Callback3 {
     public boolean first;
@@ -60,7 +61,7 @@ public final class FlagContinuation extends SuspendBlock implements Callback3 {
             case 0: {
                 boolean firstFlag = this.first;
                 boolean secondFlag = this.second;
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed outcome is rethrown before any result is built.
                 ResultChecks.throwOnFailure(outcome);
                 return new FlagPair(firstFlag, secondFlag);
@@ -68,7 +69,7 @@ public final class FlagContinuation extends SuspendBlock implements Callback3 {
             case 1: {
                 boolean firstFlag = this.first;
                 boolean secondFlag = this.second;
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(outcome);
                 Boolean firstBoxed = firstFlag;
                 Boolean secondBoxed = secondFlag;
@@ -77,7 +78,7 @@ public final class FlagContinuation extends SuspendBlock implements Callback3 {
             default: {
                 boolean firstFlag = this.first;
                 boolean secondFlag = this.second;
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(outcome);
                 // True unless both flags are true. For example, (true, true) gives false and
                 // (true, false) gives true.

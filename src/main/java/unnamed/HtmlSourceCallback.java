@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
+import unnamed.JsBridgeWebView.HtmlFetchTask;
 import android.webkit.WebView;
 
 /**
@@ -33,7 +34,7 @@ public final class HtmlSourceCallback implements ValueCallback {
       }
 
       finished[0] = true;
-      bridge.mainHandler.removeCallbacks(task.timeoutRunnable);
+      bridge.handler.removeCallbacks(task.timeoutRunnable);
 
       try {
          // The script result arrives as a quoted string literal; strip the quotes and simple escapes.

@@ -27,6 +27,6 @@ public final class ImageLoadContinuation extends ContinuationImpl {
         // The sign bit flags the call as a resumption, and load then reads its inputs from this
         // object.
         this.loadState |= Integer.MIN_VALUE;
-        return owner.load(null, null, false, this);
+        return owner.load(false, this);
     }
 }

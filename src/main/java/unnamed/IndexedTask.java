@@ -66,7 +66,7 @@ public final class IndexedTask implements Action {
                     // Clearing the holder after removal makes a second call a no-op, so the view
                     // is never removed twice.
                     if (view != null) {
-                        ((WindowManager) a11yService.getWindowManager().getValue()).removeView(view);
+                        ((WindowManager) a11yService.windowManager.getValue()).removeView(view);
                         objectRef.value = null;
                     }
                     return readOnlyReference.INSTANCE;

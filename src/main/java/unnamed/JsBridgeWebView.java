@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import android.webkit.WebViewClient;
 
 /**
  * WebView 桥接组件。
@@ -213,6 +214,11 @@ public class JsBridgeWebView extends WebView {
         this.handler.post(task);
     }
 
+    /** Reports message to the page's error function. */
+    public final void evaluateError(String callback, String message) {
+        evaluate(callback, message);
+    }
+
     public void setListener(ParseListener listener) {
         this.listener = listener;
     }
@@ -231,5 +237,155 @@ public class JsBridgeWebView extends WebView {
         getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         setWebChromeClient(new WebChromeClient());
         addJavascriptInterface(this, "app");
+    }
+
+    /**
+     * Hands a parse outcome to the bridge's listener on the main thread: kind 1 is a success, kind 0
+     * an error. Nothing happens without a listener.
+     */
+    public static final class CallbackTask implements Runnable {
+        public final JsBridgeWebView bridge;
+        public final String params;
+        public final int kind;
+
+        public CallbackTask(JsBridgeWebView bridge, String params, int kind) {
+            this.bridge = bridge;
+            this.params = params;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            ParseListener listener = bridge.listener;
+            if (listener == null) {
+                return;
+            }
+            if (kind == 1) {
+                listener.onSuccess(params);
+            } else {
+                listener.onError(params);
+            }
+        }
+    }
+
+    /**
+     * Timed work of a JsBridgeWebView: kind 0 ends a parse that took too long with an error, kind 1
+     * unloads the page once a parse has finished.
+     */
+    public static final class WebViewTask implements Runnable {
+        public final JsBridgeWebView bridge;
+        public final int kind;
+
+        public WebViewTask(JsBridgeWebView bridge, int kind) {
+            this.bridge = bridge;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            if (kind == 0) {
+                bridge.error("解析超时");
+            } else {
+                bridge.stopLoading();
+                bridge.loadUrl("about:blank");
+            }
+        }
+    }
+
+    /**
+     * Calls a page function with string arguments: script(params...) with each argument quoted as a
+     * JavaScript string.
+     */
+    public static final class ScriptTask implements Runnable {
+        public final JsBridgeWebView bridge;
+        public final String script;
+        public final String[] params;
+
+        public ScriptTask(JsBridgeWebView bridge, String script, String[] params) {
+            this.bridge = bridge;
+            this.script = script;
+            this.params = params;
+        }
+
+        @Override
+        public void run() {
+            StringBuilder call = new StringBuilder(script).append('(');
+            for (int i = 0; i < params.length; i++) {
+                if (i > 0) {
+                    call.append(',');
+                }
+                call.append(JSONObject.quote(params[i] != null ? params[i] : ""));
+            }
+            call.append(')');
+            bridge.evaluateJavascript(call.toString(), null);
+        }
+    }
+
+    /**
+     * Loads sourceUrl in a helper WebView on the main thread and, when the page has finished, reads
+     * its HTML and hands it to the page function target (errors go to app.error). Gives up after
+     * 15 seconds.
+     */
+    public static final class FetchSourceTask implements Runnable {
+        public final JsBridgeWebView bridge;
+        public final String target;
+        public final String sourceUrl;
+        public final String timestamp;
+
+        public FetchSourceTask(JsBridgeWebView bridge, String target, String sourceUrl, String timestamp) {
+            this.bridge = bridge;
+            this.target = target;
+            this.sourceUrl = sourceUrl;
+            this.timestamp = timestamp;
+        }
+
+        @Override
+        public void run() {
+            WebView webView = new WebView(bridge.getContext());
+            webView.getSettings().setJavaScriptEnabled(true);
+            HtmlFetchTask task = new HtmlFetchTask(bridge, webView, sourceUrl, target, "app.error");
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    view.evaluateJavascript("document.documentElement.outerHTML", new HtmlSourceCallback(task));
+                }
+            });
+            bridge.handler.postDelayed(task.timeoutRunnable, 15000);
+            webView.loadUrl(sourceUrl);
+        }
+    }
+
+    /**
+     * One page-source fetch for the bridge: the helper WebView that loads url, the page functions
+     * that get the result or the error, and the timeout that gives up. finished is shared so only
+     * the first outcome is reported.
+     */
+    public static final class HtmlFetchTask {
+        public final JsBridgeWebView bridge;
+        public final WebView webView;
+        public final String url;
+        public final String successCallback;
+        public final String errorCallback;
+        public final boolean[] finished = new boolean[1];
+        public final Runnable timeoutRunnable;
+
+        public HtmlFetchTask(JsBridgeWebView bridge, WebView webView, String url, String successCallback, String errorCallback) {
+            this.bridge = bridge;
+            this.webView = webView;
+            this.url = url;
+            this.successCallback = successCallback;
+            this.errorCallback = errorCallback;
+            this.timeoutRunnable = () -> {
+                if (finished[0]) {
+                    return;
+                }
+                finished[0] = true;
+                bridge.evaluateError(errorCallback, "获取网页源码超时");
+                try {
+                    webView.destroy();
+                } catch (Throwable ignored) {
+                }
+            };
+        }
     }
 }

@@ -4,6 +4,18 @@ import android.app.AppOpsManager;
 
 import java.util.Iterator;
 import java.util.List;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import android.os.PowerManager;
+import android.provider.Settings;
+import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import android.os.Process;
 
 /**
  * Static permission checks and lazily created PermissionState holders shared across the app.
@@ -130,6 +142,125 @@ public abstract class PermissionFlags {
 
             permissionState = (PermissionState) iterator.next();
             permissionState.updateState();
+        }
+    }
+
+    /**
+     * Makes the PermissionState (or list of them) that PermissionFlags holds lazily; kind picks
+     * which. Each state is checked once when it is made.
+     */
+    public static final class PermissionStateFactory implements Function0<Object> {
+        public final int kind;
+
+        public PermissionStateFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 5:
+                    return state("无障碍权限", PermissionStateFactory::accessibilityEnabled);
+                case 6:
+                    return state("安装应用权限", () -> context().getPackageManager().canRequestPackageInstalls());
+                case 7:
+                    return state("存储权限", () -> Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
+                            : granted("android.permission.READ_EXTERNAL_STORAGE"));
+                case 16:
+                    return list(PermissionFlags.notificationLazy, PermissionFlags.foregroundServiceLazy, PermissionFlags.accessibilityLazy);
+                case 17:
+                    return list(PermissionFlags.notificationLazy, PermissionFlags.foregroundServiceLazy, PermissionFlags.accessibilityLazy,
+                            PermissionFlags.overlayLazy, PermissionFlags.batteryLazy, PermissionFlags.usageStatsLazy,
+                            PermissionFlags.screenCaptureLazy, PermissionFlags.autoStartLazy, PermissionFlags.installLazy,
+                            PermissionFlags.storageLazy);
+                case 18:
+                    return state("前台服务权限", () -> granted("android.permission.FOREGROUND_SERVICE"));
+                case 19:
+                    return state("通知权限", () -> ((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled());
+                case 20:
+                    return state("悬浮窗权限", () -> Settings.canDrawOverlays(context()));
+                case 21:
+                    return state("忽略电池优化", () -> ((PowerManager) context().getSystemService(Context.POWER_SERVICE))
+                            .isIgnoringBatteryOptimizations(context().getPackageName()));
+                case 22:
+                    return state("使用情况访问权限", () -> AppOpsCheck.isAllowed(AppOpsManager.OPSTR_GET_USAGE_STATS));
+                case 23:
+                    // Screenshots are taken through the accessibility service (API 30+).
+                    return state("截屏权限", () -> Build.VERSION.SDK_INT >= 30 && accessibilityEnabled());
+                case 24:
+                    // No platform API reports auto-start; it counts as granted once the user confirmed it.
+                    return state("自启动权限", () -> Boolean.TRUE.equals(autoStartConfirmed));
+                default:
+                    throw new IllegalArgumentException("unknown permission kind " + kind);
+            }
+        }
+
+        /** Set when the user confirms that auto-start is allowed in the system settings. */
+        public static volatile Boolean autoStartConfirmed = Boolean.FALSE;
+
+        private static Context context() {
+            return AppContextHolder.getContext();
+        }
+
+        private static boolean granted(String permission) {
+            return context().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        }
+
+        /** The app's accessibility service is enabled under either of its two class names. */
+        public static boolean accessibilityEnabled() {
+            Context context = context();
+            String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+            if (enabled == null) {
+                return false;
+            }
+            List<ComponentName> own = Arrays.asList(
+                    new ComponentName(context, "sf.tiaotiaohu.app.service.A11yService"),
+                    new ComponentName(context, "com.google.android.accessibility.selecttospeak.SelectToSpeakService"));
+            for (String part : enabled.split(":")) {
+                ComponentName name = ComponentName.unflattenFromString(part);
+                if (name != null && own.contains(name)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static PermissionState state(String name, Check check) {
+            PermissionState state = new PermissionState(name, check::invoke, null, null, null, null);
+            state.recheck();
+            return state;
+        }
+
+        private static List<PermissionState> list(LazyValue... holders) {
+            ArrayList<PermissionState> states = new ArrayList<>();
+            for (LazyValue holder : holders) {
+                states.add((PermissionState) holder.getValue());
+            }
+            return states;
+        }
+
+        private interface Check {
+            boolean check();
+
+            default Object invoke() {
+                return check();
+            }
+        }
+    }
+
+    /**
+     * Reads an app op for this app.
+     */
+    public static final class AppOpsCheck {
+        private AppOpsCheck() {
+        }
+
+        /** True when the op is allowed (or left at its default) for this app. */
+        public static boolean isAllowed(String op) {
+            Context context = AppContextHolder.getContext();
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+            int mode = appOps.unsafeCheckOpNoThrow(op, Process.myUid(), context.getPackageName());
+            return mode == AppOpsManager.MODE_ALLOWED || mode == AppOpsManager.MODE_DEFAULT;
         }
     }
 }

@@ -21,4 +21,9 @@ public final class PrivilegeApi {
     public static void clearPrivilegeContext() {
         privilegeLevel.getValue().setValue(0);
     }
+
+    /** The uid the privileged runtime runs as, 0 while none is connected. */
+    public static int getPrivilegeLevel() {
+        return ((Number) privilegeLevel.getValue().getValue()).intValue();
+    }
 }

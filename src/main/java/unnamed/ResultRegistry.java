@@ -5,6 +5,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds three independent slots, each with at most one waiting callback, plus the launch
@@ -168,7 +173,7 @@ public final class ResultRegistry {
             activity.a_5.a(this);
         }
 
-        public final f68 launch(PendingSlot slot, iw2 listener) {
+        public final Job launch(PendingSlot slot, iw2 listener) {
             return m17.R(qc3.x(this.activity), null, null, new td(slot, listener, null), 3);
         }
 
@@ -222,6 +227,122 @@ public final class ResultRegistry {
             }
             this.host = null;
             source.r().c(this);
+        }
+    }
+
+    /** Stand-in for an R8-merged two-argument lambda class chosen by kind; kinds 9-11 deliver an activity result to a ResultRegistry slot. */
+    public static final class h0 implements lw2 {
+        public final int kind;
+
+        public h0(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            switch (kind) {
+                case 9:
+                case 10:
+                case 11: {
+                    ResultRegistry host = ((RegistryObserver) first).host;
+                    if (host != null) {
+                        PendingSlot slot = kind == 9 ? host.lifecycleSlot : kind == 10 ? host.pendingSlot : host.monitorSlot;
+                        slot.deliverState((Parcelable) second);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                default:
+                    throw new IllegalArgumentException("h0 kind " + kind + " has no two-argument body");
+            }
+        }
+    }
+
+    /** Stand-in for the suspend lambda a RegistryObserver launches: on each slot signal, hands the waiting request to the listener. */
+    public static final class td extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final PendingSlot slot;
+        public final iw2 listener;
+        public int label;
+
+        public td(PendingSlot slot, iw2 listener, Continuation completion) {
+            super(2, completion);
+            this.slot = slot;
+            this.listener = listener;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new td(slot, listener, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((td) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                FlowCollector collector = (signal, continuation) -> {
+                    Object request = slot.state.getValue();
+                    if (request != null) {
+                        listener.invoke(request);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object collected = slot.queue.flow.collect(collector, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Stand-in for the suspend lambda behind PendingSlot.awaitResult: publishes the request and waits until the slot is answered or reset. */
+    public static final class wd extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final PendingSlot slot;
+        public final Object request;
+        public int label;
+
+        public wd(PendingSlot slot, Object request, Continuation completion) {
+            super(2, completion);
+            this.slot = slot;
+            this.request = request;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new wd(slot, request, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((wd) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label != 0) {
+                return result;
+            }
+            label = 1;
+            uq0 waiting = new uq0(IntrinsicsKt.intercepted(this), 1);
+            waiting.x();
+            uq0 previous;
+            synchronized (slot.lock) {
+                previous = slot.pendingCallback;
+                slot.pendingCallback = waiting;
+                slot.state.setValue(new PendingSlot.PendingRequest(request, false));
+                slot.pending = true;
+                slot.signalIfDirty();
+            }
+            if (previous != null) {
+                previous.b(null);
+            }
+            return waiting.t();
         }
     }
 }

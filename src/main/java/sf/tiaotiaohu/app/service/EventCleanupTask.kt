@@ -3,16 +3,13 @@ package sf.tiaotiaohu.app.service
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons
-import unnamed.Continuation
 import unnamed.ResultUtils
 import unnamed.UnitValue
 import unnamed.ContinuationImpl2
-import unnamed.Function2
-import unnamed.CoroutineScope
 import unnamed.ErrorLog
 import unnamed.DaoProvider
 import unnamed.DatabaseCalls
-import unnamed.RetryTask
+import unnamed.DatabaseQuery
 import sf.tiaotiaohu.db.DatabaseHolder
 
 /** 通过 DatabaseCalls 执行一次 RetryTask */
@@ -20,7 +17,7 @@ class EventCleanupTask(arity: Int, completion: Continuation<Any?>?) : Continuati
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val o: Any? = r.getOrThrow()
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         // label 0 means the first run and 1 means resumption after execute suspended. Any other
         // value is an invalid resume.
@@ -35,7 +32,7 @@ class EventCleanupTask(arity: Int, completion: Continuation<Any?>?) : Continuati
                         true,
                         (dao as DatabaseHolder).database,
                         this,
-                        RetryTask(2, null, 0)
+                        DatabaseQuery(2, null, 0)
                     ) == suspended) return suspended
             }
             1 -> ResultUtils.throwOnFailure(o)
@@ -55,6 +52,6 @@ class EventCleanupTask(arity: Int, completion: Continuation<Any?>?) : Continuati
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation<Any?>?, scope) as EventCleanupTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as EventCleanupTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }

@@ -3,12 +3,9 @@ package sf.tiaotiaohu.app.service
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons
-import unnamed.Continuation
 import unnamed.ResultUtils
 import unnamed.UnitValue
 import unnamed.ContinuationImpl2
-import unnamed.Function2
-import unnamed.CoroutineScope
 import unnamed.ErrorLog
 import unnamed.DaoProvider
 import unnamed.DatabaseCalls
@@ -20,7 +17,7 @@ class EventCountLoader(arity: Int, completion: Continuation<Any?>?) : Continuati
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val o: Any? = r.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var result = o
         // label 0 means the first run and 1 means resumption after execute suspended. Any other
@@ -64,6 +61,6 @@ class EventCountLoader(arity: Int, completion: Continuation<Any?>?) : Continuati
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation<Any?>?, scope) as EventCountLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as EventCountLoader).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }
