@@ -10,4 +10,15 @@ public final class Dispatchers {
     public static Context context() {
         return AppContextHolder.context();
     }
+
+    private static zi1 appScope;
+
+    /** The app-wide coroutine scope (Scopes.appScope) seen as zi1. */
+    public static synchronized zi1 appScope() {
+        if (appScope == null) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) Scopes.appScope.getValue();
+            appScope = scope::getCoroutineContext;
+        }
+        return appScope;
+    }
 }

@@ -194,7 +194,7 @@ public final class SuspendDispatcher implements iw2 {
                     OverlayService.Companion companion4 = OverlayService.Companion;
                     listener.getClass();
                     // onHidden fires only while the overlay service reports itself not visible.
-                    if (!((Boolean) overlayService.stateHolder.visibleState.getValue()).booleanValue()) {
+                    if (!((Boolean) overlayService.getStateHolder().visibleState.getValue()).booleanValue()) {
                         listener.onHidden();
                     }
                     return if9.a;

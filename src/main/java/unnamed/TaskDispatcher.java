@@ -78,13 +78,13 @@ public final class TaskDispatcher implements xv2 {
                 case 4: {
                     // subsId takes precedence over appId. When both are null, every action_log row
                     // is returned. Each query orders by id DESC, so the newest rows come first.
-                    ActionLogRoute route = ((ActionLogViewModel) obj).route;
-                    Long subsId = route.subsId;
-                    String appId = route.appId;
+                    ActionLogRoute route = ((ActionLogViewModel) obj).getRoute();
+                    Long subsId = route.getSubsId();
+                    String appId = route.getAppId();
                     eo5 flow;
                     if (subsId != null) {
                         ActionLogDao dao = DatabaseAccess.actionLogDao();
-                        long subsIdValue = route.subsId;
+                        long subsIdValue = route.getSubsId();
                         ActionLogDaoImpl daoImpl = (ActionLogDaoImpl) dao;
                         daoImpl.getClass();
                         LongParamBinder binder = new LongParamBinder(subsIdValue, 1);
@@ -483,7 +483,7 @@ public final class TaskDispatcher implements xv2 {
                     return linkedHashSet;
                 }
                 case 17:
-                    return ((CoroutineStep.TimedCollectStep) obj).scope;
+                    return ((CoroutineStep.TimedCollectStep) obj).getScope();
                 case 18:
                     if (((us0) obj).b.getValue() != null) {
                         y17.r();

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+
+/**
+ * A value kept in files/store/[fileName]: [holder] is its state, read from the file at start (the default when
+ * the file is missing or unreadable) and written back after each change. [encoder] turns a value into the file's
+ * text, [decoder] reads it back.
+ */
+class PersistedStore(
+    val fileName: String,
+    default: Any?,
+    val encoder: (Any?) -> Any?,
+    val decoder: (String) -> Any?,
+    scope: CoroutineScope,
+) {
+    private val file = File(AppContextHolder.getContext().filesDir, "store/$fileName")
+
+    val holder = MutableStateFlow(runCatching { if (file.isFile) decoder(file.readText()) else default }.getOrDefault(default))
+
+    init {
+        scope.launch(Dispatchers.IO) {
+            holder.drop(1).collect {
+                file.parentFile?.mkdirs()
+                file.writeText(encoder(it) as String)
+            }
+        }
+    }
+}
