@@ -10,6 +10,10 @@ public final class IntSize {
         this.packedValue = packedValue;
     }
 
+    public IntSize(int width, int height) {
+        this((long) width << 32 | height & 0xffffffffL);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -86,4 +86,11 @@ public class Logger {
         return logLevel >= 40 ? Level.SEVERE : logLevel >= 30 ? Level.WARNING : logLevel >= 20 ? Level.INFO
                 : logLevel >= 10 ? Level.FINE : Level.FINEST;
     }
+
+    /** Flushes the handlers of the root java.util.logging logger, where every Logger's records end up. */
+    public static void flush() {
+        for (java.util.logging.Handler handler : java.util.logging.Logger.getLogger("").getHandlers()) {
+            handler.flush();
+        }
+    }
 }

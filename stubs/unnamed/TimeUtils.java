@@ -28,4 +28,9 @@ public final class TimeUtils {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return Duration.of(value, unit);
     }
+
+    /** kotlin.time.DurationKt.toDuration(Int, DurationUnit) under its other name, as the raw long of a Duration. */
+    public static long durationOf(int value, kotlin.time.DurationUnit unit) {
+        return Duration.of(value, unit);
+    }
 }

@@ -21,4 +21,15 @@ public final class Dispatchers {
         }
         return appScope;
     }
+
+    /** The app context (same as context()). */
+    public static Context getContext() {
+        return AppContextHolder.context();
+    }
+
+    /** The app-wide coroutine scope (Scopes.appScope) seen as TaskScope. */
+    public static TaskScope createScope() {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) Scopes.appScope.getValue();
+        return scope::getCoroutineContext;
+    }
 }

@@ -16,6 +16,11 @@ public final class LogUtils {
         Log.d(TAG, message(args, location), throwable(args));
     }
 
+    /** log under the caller's own tag instead of the app's. */
+    public static void log(Object[] args, String location, String file, String tag) {
+        Log.d(tag, message(args, location), throwable(args));
+    }
+
     public static void error(Object[] args, String location, String file) {
         Log.e(TAG, message(args, location), throwable(args));
     }
