@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 
-class ProcessSuspendLambda(private val source: AppRepository, private val phase: Int) :
+class ProcessSuspendLambda(private val source: AppRepository, private val completion: kotlin.coroutines.Continuation<*>?, private val phase: Int) :
     suspend (CoroutineScope) -> Unit {
 
     /**
