@@ -66,4 +66,12 @@ public final class Logger2 {
     public static boolean sameAs(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** kotlinx.coroutines.Job.Key: the key of a context's Job element. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /** The throw an exhaustive type check ends in when no branch matched. */
+    public static void unexpected() {
+        throw new IllegalArgumentException();
+    }
 }

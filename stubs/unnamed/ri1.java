@@ -33,4 +33,9 @@ public class ri1 extends CoroutineDispatcher implements ExecutionContext, Contex
     public String toString() {
         return delegate.toString();
     }
+
+    /** CoroutineContext.get(key): the element under key in this dispatcher as a context, or null. */
+    public final CoroutineContext.Element n0(CoroutineContext.Key key) {
+        return get(key);
+    }
 }
