@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 // Stand-in for androidx.compose.ui.node.LayoutNode as the semantics walk sees it (borrowed from comp): its node chain and whether it is attached.
+// Stand-in for androidx.compose.ui.node.LayoutNode as the accessibility delegate sees it (borrowed minimal form).
 public class LayoutNodeHost extends LayoutNode {
     public static final LayoutNodeHostCompanion Companion = new LayoutNodeHostCompanion();
     /** ComposeUiNode.Constructor for this node type. */
@@ -65,4 +66,5 @@ public class LayoutNodeHost extends LayoutNode {
     public LayoutNodeHost(NodeChain nodes) {
         this.nodes = nodes;
     }
+    public int semanticsId;
 }

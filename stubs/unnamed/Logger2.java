@@ -71,4 +71,12 @@ public final class Logger2 {
     public static String format(String command, String correlationId) {
         return formatStarterCommand(command, correlationId);
     }
+
+    /** kotlinx.coroutines.Job.Key: the key of a context's Job element. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /** The throw an exhaustive type check ends in when no branch matched. */
+    public static void unexpected() {
+        throw new IllegalArgumentException();
+    }
 }

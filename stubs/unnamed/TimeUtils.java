@@ -38,4 +38,9 @@ public final class TimeUtils {
     public static boolean hasContent(CharSequence line) {
         return !kotlin.text.StringsKt.isBlank(line);
     }
+
+    /** kotlin.time.DurationKt.toDuration(Int, DurationUnit) under its other name, as the raw long of a Duration. */
+    public static long durationOf(int value, kotlin.time.DurationUnit unit) {
+        return Duration.of(value, unit);
+    }
 }

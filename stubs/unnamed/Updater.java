@@ -41,4 +41,11 @@ public final class Updater {
     public static long offset(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** Receives update events when an Updater is used as an instance. */
+    public Callback1 callback;
+
+    public Updater(Callback1 callback) {
+        this.callback = callback;
+    }
 }

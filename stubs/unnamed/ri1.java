@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Stand-in: kotlinx.coroutines.CoroutineDispatcher under its shrunk name, as a dispatcher that hands
  * every task to one of the library's dispatchers.
  */
-public class ri1 extends CoroutineDispatcher {
+public class ri1 extends CoroutineDispatcher implements ExecutionContext, ContextElement {
     public final CoroutineDispatcher delegate;
 
     public ri1(CoroutineDispatcher delegate) {
@@ -32,5 +32,10 @@ public class ri1 extends CoroutineDispatcher {
     @Override
     public String toString() {
         return delegate.toString();
+    }
+
+    /** CoroutineContext.get(key): the element under key in this dispatcher as a context, or null. */
+    public final CoroutineContext.Element n0(CoroutineContext.Key key) {
+        return get(key);
     }
 }

@@ -25,4 +25,9 @@ public final class PrivilegeApi {
         privilegeLevel.getValue().setValue(0);
         privilegeContextState.setValue(null);
     }
+
+    /** The uid the privileged runtime runs as, 0 while none is connected. */
+    public static int getPrivilegeLevel() {
+        return ((Number) privilegeLevel.getValue().getValue()).intValue();
+    }
 }
