@@ -63,4 +63,9 @@ public final class PathUtil {
     public static String unquote(String text) {
         return StringsKt.removeSurrounding(text, (CharSequence) "\"");
     }
+
+    /** startsWith(prefix, startIndex, ignoreCase): prefix stands in text at startIndex. */
+    public static boolean startsWith(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

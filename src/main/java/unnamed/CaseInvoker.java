@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy initialisers by case: 20 makes the IUserManager holder. */
+/** Lazy initialisers by case: 17 makes the selector compare operators, 20 the IUserManager holder. */
 public final class CaseInvoker implements Function0<Object> {
     public final int caseId;
 
@@ -13,6 +13,8 @@ public final class CaseInvoker implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (caseId) {
+            case 17:
+                return CompareOperators.all();
             case 20:
                 return new UserManagerHolder();
             default:

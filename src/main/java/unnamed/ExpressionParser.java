@@ -49,7 +49,7 @@ public interface ExpressionParser extends TextScanner {
         while (true) {
             // An operand must follow an operator, so a trailing "&&" fails here instead of ending
             // the loop.
-            if (ListOps.last(tokens) instanceof LogicalOperator) {
+            if (CollectionUtils.lastOrNull(tokens) instanceof LogicalOperator) {
                 ParseUtil.expectAnyOf(this, "!((-0123456789`'\"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ_", "EXP_START_CHAR");
             }
 
@@ -66,7 +66,7 @@ public interface ExpressionParser extends TextScanner {
             Object token;
             // After an operand, only '&' or '|' continues. Any other char, such as ')' or ']',
             // ends this expression and is left for the caller.
-            if (ListOps.last(tokens) instanceof Expression) {
+            if (CollectionUtils.lastOrNull(tokens) instanceof Expression) {
                 if (!PathUtil.contains("&|", ch)) {
                     break;
                 }
@@ -211,7 +211,7 @@ public interface ExpressionParser extends TextScanner {
         // Keywords are checked before identifiers. Since parseIdentifier rejects them, no variable
         // can be named null, true or false.
         if (matchWord("null")) {
-            return NullValue.INSTANCE;
+            return ValueNode.NullValue.INSTANCE;
         } else if (matchWord("false")) {
             return new ValueNode.BoolValue(false);
         } else if (matchWord("true")) {

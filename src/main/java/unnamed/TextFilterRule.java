@@ -7,14 +7,19 @@ public abstract class TextFilterRule implements Named {
     /**
      * Created on first access, not when the class loads.
      */
-    public static final LazyValue comparator = LazyKt.lazy(new CaseInvoker(17));
+    public static final kotlin.Lazy comparator = LazyKt.lazy(new CaseInvoker(17));
+    /** The compare operators, longest symbol first (the same lazy table). */
+    public static final kotlin.Lazy all = comparator;
     public final String name;
+    /** The operator as a selector writes it; the same text as name. */
+    public final String symbol;
 
     /**
      * The marker is ignored. Only name is kept.
      */
     public TextFilterRule(String name, DefaultArgsMarker marker) {
         this.name = name;
+        this.symbol = name;
     }
 
     /**

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Helpers of the selector parser: checking the next char and reporting where parsing failed. */
+public final class ParseUtil {
+    private ParseUtil() {
+    }
+
+    public static boolean isAnyOf(Character c, String chars) {
+        return c != null && chars.indexOf(c.charValue()) >= 0;
+    }
+
+    /** Returns the next char without consuming it when it is one of chars; fails otherwise. */
+    public static char expectAnyOf(TextScanner scanner, String chars, String expected) {
+        Character c = scanner.peekChar();
+        if (!isAnyOf(c, chars)) {
+            fail(scanner, expected != null ? expected : chars);
+        }
+        return c.charValue();
+    }
+
+    /** Fails unless the next char is c; nothing is consumed. */
+    public static void requireChar(TextScanner scanner, char c) {
+        Character current = scanner.peekChar();
+        if (current == null || current.charValue() != c) {
+            fail(scanner, String.valueOf(c));
+        }
+    }
+
+    public static void fail(TextScanner scanner, String expected) {
+        StringScanner s = (StringScanner) scanner;
+        throw new SelectorSyntaxException(s.input, s.position, expected);
+    }
+}

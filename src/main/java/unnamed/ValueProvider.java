@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node an expression is evaluated on. */
+public interface ValueProvider extends MatchContext {
+}
