@@ -8,6 +8,6 @@ public abstract class MetricStyleClassHolder {
      * Callers must only invoke this where the platform provides Notification.MetricStyle.
      */
     public static Class<?> getMetricStyleClass() {
-        return Notification.MetricStyle.class;
+        return MetricStyles.styleClass();
     }
 }
