@@ -34,4 +34,9 @@ public final class Check {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkNotNull's failure: IllegalStateException with the message. */
+    public static void failRequired(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,13 @@ public final class MapFactory {
     public static IntObjectMap create() {
         return new IntObjectMap();
     }
+
+    /** MapsKt.toMap: a LinkedHashMap from (key, value) pairs; a later pair wins. */
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((no5) pair).a, ((no5) pair).b);
+        }
+        return map;
+    }
 }

@@ -1,0 +1,335 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A rule subscription: its id, name and version, its global rules (items), categories (groups)
+ * and per-app rule sets (ruleSets). The lists are immutable snapshots; edits go through copy().
+ * globalRules, categories and apps are the same lists under the names the summaries use.
+ */
+public final class Dispatcher3 {
+    public static final Companion Companion = new Companion();
+
+    public final long id;
+    public final String name;
+    public final int version;
+    public final String author;
+    public final String updateUrl;
+    public final String supportUri;
+    public final String checkUpdateUrl;
+    public final List items;
+    public final List groups;
+    public final List ruleSets;
+    public final List globalRules;
+    public final List categories;
+    public final List apps;
+    /** Category id to the apps with rules in that category (RuleSnapshotSupplier variant 5). */
+    public final Lazy scopeJobs$delegate;
+    /** Global rule id to the global rules with that id. */
+    public final Lazy groupedItems;
+
+    public Dispatcher3(long id, String name, int version, String author, String updateUrl, String supportUri,
+                       String checkUpdateUrl, List items, List groups, List ruleSets) {
+        this.id = id;
+        this.name = name;
+        this.version = version;
+        this.author = author;
+        this.updateUrl = updateUrl;
+        this.supportUri = supportUri;
+        this.checkUpdateUrl = checkUpdateUrl;
+        this.items = items == null ? Collections.emptyList() : items;
+        this.groups = groups == null ? Collections.emptyList() : groups;
+        this.ruleSets = ruleSets == null ? Collections.emptyList() : ruleSets;
+        this.globalRules = this.items;
+        this.categories = this.groups;
+        this.apps = this.ruleSets;
+        this.scopeJobs$delegate = LazyKt.lazy(new RuleSnapshotSupplier(this, 5));
+        this.groupedItems = LazyKt.lazy(() -> {
+            LinkedHashMap<Integer, List> byId = new LinkedHashMap<>();
+            for (Object item : this.items) {
+                if (item instanceof Item) {
+                    byId.computeIfAbsent(((Item) item).id, k -> new ArrayList()).add(item);
+                }
+            }
+            return byId;
+        });
+    }
+
+    /** The rules of every app, in app order. */
+    public final List rules() {
+        return (List) new RuleSnapshotSupplier(this, 1).invoke();
+    }
+
+    /**
+     * copy$default: mask bit 0 keeps name, bit 1 version, bit 7 items, bit 8 groups, bit 9
+     * ruleSets; the other fields are always kept.
+     */
+    public static Dispatcher3 copy(Dispatcher3 src, String name, int version, List items, List groups, List ruleSets, int mask) {
+        return new Dispatcher3(src.id, (mask & 1) != 0 ? src.name : name, (mask & 2) != 0 ? src.version : version,
+                src.author, src.updateUrl, src.supportUri, src.checkUpdateUrl,
+                (mask & 0x80) != 0 ? src.items : items, (mask & 0x100) != 0 ? src.groups : groups,
+                (mask & 0x200) != 0 ? src.ruleSets : ruleSets);
+    }
+
+    /** This subscription under another name and version; null lists keep this one's. */
+    public final Dispatcher3 copy(String name, int version, List items, List ruleSets) {
+        return new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
+                items != null ? items : this.items, groups, ruleSets != null ? ruleSets : this.ruleSets);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Dispatcher3)) {
+            return false;
+        }
+        Dispatcher3 that = (Dispatcher3) other;
+        return id == that.id && version == that.version && java.util.Objects.equals(name, that.name)
+                && java.util.Objects.equals(author, that.author) && java.util.Objects.equals(updateUrl, that.updateUrl)
+                && java.util.Objects.equals(supportUri, that.supportUri)
+                && java.util.Objects.equals(checkUpdateUrl, that.checkUpdateUrl)
+                && items.equals(that.items) && groups.equals(that.groups) && ruleSets.equals(that.ruleSets);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(id, name, version, items, groups, ruleSets);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatcher3(id=" + id + ", name=" + name + ", version=" + version + ", apps=" + ruleSets.size() + ")";
+    }
+
+    /** The subscription type's companion, as the summaries name it. */
+    public static class AppGroup {
+    }
+
+    public static final class Companion extends AppGroup {
+        Companion() {
+        }
+    }
+
+    /** A global rule as the rule list edits it: its key and id. */
+    public static class Item {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+        public final int key;
+        public final int id;
+        public final String name;
+
+        public Item(int key, int id, String name) {
+            this.key = key;
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Item && ((Item) other).key == key && ((Item) other).id == id
+                    && java.util.Objects.equals(((Item) other).name, name);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(key, id, name);
+        }
+    }
+
+
+    /**
+     * A global rule as the summaries read it: its key, an optional id, and matchKey, the key
+     * prefix of the app rules it applies to (null: none, empty: its own key).
+     */
+    public static final class GlobalRule {
+        public final String key;
+        public final Integer id;
+        public final String matchKey;
+
+        public GlobalRule(String key, Integer id, String matchKey) {
+            this.key = key;
+            this.id = id;
+            this.matchKey = matchKey;
+        }
+    }
+
+    /** A category: its key, and the key prefix of the rules it holds. */
+    public static class Group {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+        public final int key;
+        public final String name;
+
+        public Group(int key, String name) {
+            this.key = key;
+            this.name = name;
+        }
+    }
+
+
+    /** A category as the summaries read it: id (its key) and the rule key prefix it claims. */
+    public static final class Category extends Group {
+        public final int id;
+        public final String prefix;
+
+        public Category(int key, String name, String prefix) {
+            super(key, name);
+            this.id = key;
+            this.prefix = prefix;
+        }
+    }
+
+    /** The rules of one app, keyed by the app's package name. */
+    public static class RuleSet {
+        public final String key;
+        public final String name;
+        public final List rules;
+
+        public RuleSet(String key, String name, List rules) {
+            this.key = key;
+            this.name = name;
+            this.rules = rules == null ? Collections.emptyList() : rules;
+        }
+
+        /** The same app with other rules. */
+        public static RuleSet withRules(RuleSet set, List rules) {
+            return new AppEntry(set.key, set.name, rules);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RuleSet && ((RuleSet) other).key.equals(key)
+                    && java.util.Objects.equals(((RuleSet) other).name, name) && ((RuleSet) other).rules.equals(rules);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(key, name, rules);
+        }
+    }
+
+    /** An app's rule set as the summaries read it: id is the package name. */
+    public static final class AppEntry extends RuleSet {
+        public final String id;
+
+        public AppEntry(String id, String name, List rules) {
+            super(id, name, rules);
+            this.id = id;
+        }
+
+        public static AppEntry withRules(AppEntry app, List rules) {
+            return new AppEntry(app.id, app.name, rules);
+        }
+    }
+
+    /** One rule of an app: key, name and the disabled flag (null counts as enabled). */
+    public static final class EntityBody implements NamedRule {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+        public final String key;
+        public final String name;
+        public final Boolean disabled;
+
+        public EntityBody(String key, String name, Boolean disabled) {
+            this.key = key;
+            this.name = name;
+            this.disabled = disabled;
+        }
+
+        @Override
+        public final String getName() {
+            return name;
+        }
+
+        /** The same rule under a numeric key. */
+        public static EntityBody withKey(EntityBody body, int key) {
+            return new EntityBody(String.valueOf(key), body.name, body.disabled);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof EntityBody && ((EntityBody) other).key.equals(key)
+                    && java.util.Objects.equals(((EntityBody) other).name, name)
+                    && java.util.Objects.equals(((EntityBody) other).disabled, disabled);
+        }
+
+        @Override
+        public final int hashCode() {
+            return java.util.Objects.hash(key, name, disabled);
+        }
+    }
+
+
+    /** Option groups of a rule whose defaults DefaultsFactory makes. */
+    public static final class PageState {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+
+        private PageState() {
+        }
+    }
+
+
+    public static final class ModuleState {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+
+        private ModuleState() {
+        }
+    }
+
+
+    public static final class WidgetState {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+
+        private WidgetState() {
+        }
+    }
+
+
+    public static final class FilterState {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            Companion() {
+            }
+        }
+
+        private FilterState() {
+        }
+    }
+
+}
