@@ -7,6 +7,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A rule subscription: its id, name and version, its global rules (items), categories (groups)
@@ -59,6 +68,86 @@ public final class Dispatcher3 {
             }
             return byId;
         });
+    }
+
+    /**
+     * Reads a subscription from its JSON5 text (comments, trailing commas and unquoted names are
+     * accepted). Fields: id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
+     * globalGroups, categories, apps (each app: id, name, groups). With strict, a missing id or
+     * name fails; otherwise they default to -1 and "".
+     */
+    public static Dispatcher3 parse(String text, boolean strict) {
+        JsonObject root = JsonElementKt.getJsonObject(JSON5.parseToJsonElement(text));
+        if (strict && (!root.containsKey("id") || !root.containsKey("name"))) {
+            throw new IllegalArgumentException("subscription needs id and name");
+        }
+        ArrayList items = new ArrayList();
+        for (JsonElement e : array(root, "globalGroups")) {
+            JsonObject o = JsonElementKt.getJsonObject(e);
+            items.add(new GlobalRule(intOf(o, "key", 0), o.containsKey("id") ? Integer.valueOf(intOf(o, "id", 0)) : null,
+                    stringOf(o, "name", ""), stringOf(o, "matchKey", null)));
+        }
+        ArrayList groups = new ArrayList();
+        for (JsonElement e : array(root, "categories")) {
+            JsonObject o = JsonElementKt.getJsonObject(e);
+            int key = intOf(o, "key", 0);
+            groups.add(new Category(key, stringOf(o, "name", ""), stringOf(o, "prefix", String.valueOf(key))));
+        }
+        ArrayList apps = new ArrayList();
+        for (JsonElement e : array(root, "apps")) {
+            JsonObject o = JsonElementKt.getJsonObject(e);
+            ArrayList rules = new ArrayList();
+            for (JsonElement r : array(o, "groups")) {
+                JsonObject g = JsonElementKt.getJsonObject(r);
+                Boolean disabled = g.containsKey("disabled") ? Boolean.valueOf(boolOf(g, "disabled"))
+                        : g.containsKey("enable") ? Boolean.valueOf(!boolOf(g, "enable")) : null;
+                rules.add(new EntityBody(stringOf(g, "key", "0"), stringOf(g, "name", ""), disabled));
+            }
+            apps.add(new AppEntry(stringOf(o, "id", ""), stringOf(o, "name", null), rules));
+        }
+        return new Dispatcher3(longOf(root, "id", -1L), stringOf(root, "name", ""), intOf(root, "version", 0),
+                stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
+                stringOf(root, "checkUpdateUrl", null), items, groups, apps);
+    }
+
+    private static final Json JSON5 = JsonKt.Json(Json.Default, builder -> {
+        builder.setLenient(true);
+        builder.setAllowTrailingComma(true);
+        builder.setAllowComments(true);
+        return Unit.INSTANCE;
+    });
+
+    private static List<JsonElement> array(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e instanceof JsonArray ? (JsonArray) e : Collections.<JsonElement>emptyList();
+    }
+
+    private static JsonPrimitive primitive(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? (JsonPrimitive) e : null;
+    }
+
+    private static String stringOf(JsonObject o, String name, String fallback) {
+        JsonPrimitive p = primitive(o, name);
+        return p == null ? fallback : p.getContent();
+    }
+
+    private static int intOf(JsonObject o, String name, int fallback) {
+        JsonPrimitive p = primitive(o, name);
+        Integer value = p == null ? null : JsonElementKt.getIntOrNull(p);
+        return value == null ? fallback : value.intValue();
+    }
+
+    private static long longOf(JsonObject o, String name, long fallback) {
+        JsonPrimitive p = primitive(o, name);
+        Long value = p == null ? null : JsonElementKt.getLongOrNull(p);
+        return value == null ? fallback : value.longValue();
+    }
+
+    private static boolean boolOf(JsonObject o, String name) {
+        JsonPrimitive p = primitive(o, name);
+        Boolean value = p == null ? null : JsonElementKt.getBooleanOrNull(p);
+        return value != null && value.booleanValue();
     }
 
     /** The rules of every app, in app order. */
@@ -150,16 +239,20 @@ public final class Dispatcher3 {
 
 
     /**
-     * A global rule as the summaries read it: its key, an optional id, and matchKey, the key
-     * prefix of the app rules it applies to (null: none, empty: its own key).
+     * A global rule as the summaries read it: its key as text, an optional id, and matchKey, the
+     * key prefix of the app rules it applies to (null: none, empty: its own key). The rule list
+     * reads the same rule as an Item.
      */
-    public static final class GlobalRule {
+    public static final class GlobalRule extends Item {
+        /** The key as text, the form key prefixes are matched in. */
         public final String key;
+        /** The id, or null when the rule has none. */
         public final Integer id;
         public final String matchKey;
 
-        public GlobalRule(String key, Integer id, String matchKey) {
-            this.key = key;
+        public GlobalRule(int key, Integer id, String name, String matchKey) {
+            super(key, id == null ? 0 : id.intValue(), name);
+            this.key = String.valueOf(key);
             this.id = id;
             this.matchKey = matchKey;
         }

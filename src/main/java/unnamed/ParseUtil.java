@@ -30,4 +30,9 @@ public final class ParseUtil {
         StringScanner s = (StringScanner) scanner;
         throw new SelectorSyntaxException(s.input, s.position, expected);
     }
+
+    /** A received request body as text in the request's charset. */
+    public static String readText(byte[] body, java.nio.charset.Charset charset) {
+        return new String(body, charset);
+    }
 }

@@ -1,0 +1,61 @@
+package sf.tiaotiaohu.app.service;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.Dispatcher3;
+
+/**
+ * The subscriptions held in memory (内存订阅, such as one sent to the HTTP server), by id. Adding
+ * one with an id already held replaces it in place.
+ */
+public final class SubscriptionStore {
+    public static final SubscriptionStore instance = new SubscriptionStore();
+    public static final SubscriptionStore state = instance;
+    public static final Object lock = new Object();
+
+    /** The held subscriptions in the order they were first added. */
+    public final MutableStateFlow<List<Dispatcher3>> subscriptions = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    private SubscriptionStore() {
+    }
+
+    public final void add(Dispatcher3 subscription) {
+        synchronized (lock) {
+            ArrayList<Dispatcher3> list = new ArrayList<>(subscriptions.getValue());
+            int index = -1;
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).id == subscription.id) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                list.set(index, subscription);
+            } else {
+                list.add(subscription);
+            }
+            subscriptions.setValue(Collections.unmodifiableList(list));
+        }
+    }
+
+    /** Removes the subscriptions with these ids; returns how many were held. */
+    public static int delete(long... ids) {
+        synchronized (lock) {
+            ArrayList<Dispatcher3> list = new ArrayList<>(instance.subscriptions.getValue());
+            int before = list.size();
+            list.removeIf(s -> {
+                for (long id : ids) {
+                    if (s.id == id) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+            instance.subscriptions.setValue(Collections.unmodifiableList(list));
+            return before - list.size();
+        }
+    }
+}
