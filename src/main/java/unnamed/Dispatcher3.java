@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and per-app rule sets (ruleSets). The lists are immutable snapshots; edits go through copy().
  * globalRules, categories and apps are the same lists under the names the summaries use.
  */
-public final class Dispatcher3 {
+public class Dispatcher3 {
     public static final Companion Companion = new Companion();
 
     public final long id;
@@ -32,6 +32,8 @@ public final class Dispatcher3 {
     public final String updateUrl;
     public final String supportUri;
     public final String checkUpdateUrl;
+    /** The name the rule screens show for it. */
+    public String label;
     public final List items;
     public final List groups;
     public final List ruleSets;
@@ -52,6 +54,7 @@ public final class Dispatcher3 {
         this.updateUrl = updateUrl;
         this.supportUri = supportUri;
         this.checkUpdateUrl = checkUpdateUrl;
+        this.label = name;
         this.items = items == null ? Collections.emptyList() : items;
         this.groups = groups == null ? Collections.emptyList() : groups;
         this.ruleSets = ruleSets == null ? Collections.emptyList() : ruleSets;

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Helpers of the selector parser: checking the next char and reporting where parsing failed. */
+import androidx.compose.material3.Material;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Helpers merged under one name: the selector parser's (checking the next char, reporting where
+ * parsing failed), reading a request body as text, and the settings action button composable.
+ */
 public final class ParseUtil {
     private ParseUtil() {
     }
@@ -34,5 +40,14 @@ public final class ParseUtil {
     /** A received request body as text in the request's charset. */
     public static String readText(byte[] body, java.nio.charset.Charset charset) {
         return new String(body, charset);
+    }
+
+    /** A button showing label, described by contentDescription, tinted color; a tap calls onClick. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, String contentDescription, String label, long color,
+            Object composer, int changed, int defaults) {
+        LayoutNode n = Material.button(composer, "button", onClick, null, true, null);
+        n.text = label;
+        n.contentDescription = contentDescription;
+        n.properties.put("color", color);
     }
 }
