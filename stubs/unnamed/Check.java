@@ -4,6 +4,10 @@ package unnamed;
 // Stand-in: the shrinker's outlined check failures.
 // Stand-in: the shrinker's outlined check failures. */
 // Stand-in: the shrinker's outlined check failure
+// Stand-in: the shrinker's outlined check failures. */
+// Stand-in: the shrinker's outlined check failures.
+// Stand-in: the shrinker's outlined check failures. */
+// Stand-in: the shrinker's outlined check failu
 public final class Check {
     private Check() {
     }
@@ -38,5 +42,10 @@ public final class Check {
     /** require(false) { message }: an IllegalArgumentException (added for priv). */
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** checkNotNull's failure: IllegalStateException with the message. */
+    public static void failRequired(String message) {
+        throw new IllegalStateException(message);
     }
 }
