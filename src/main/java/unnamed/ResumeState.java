@@ -19,6 +19,6 @@ public final class ResumeState extends ContinuationImpl {
         // Sets the sign bit of label before re-entering count with this frame. The lower bits are
         // unchanged.
         this.label |= 0x80000000;
-        return owner.count(null, this);
+        return owner.emit(null, this);
     }
 }

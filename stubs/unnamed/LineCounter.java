@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Stand-in: the owner of a suspending line count whose class is not in the tree. */
-public interface LineCounter {
-    Object count(Object source, Continuation continuation);
-}
