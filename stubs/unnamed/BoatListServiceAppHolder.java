@@ -2,7 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in: app holder of the application Context the VMS client was built with (field kind). */
-public final class BoatListServiceAppHolder {
-    public Context kind;
+/**
+ * Stand-in: the VMS client's holder of the application Context it was built with. The client sets it as kind,
+ * the statistics report reads it as context: one value.
+ */
+public final class BoatListServiceAppHolder extends ContextHolder {
+    public Context getKind() {
+        return context;
+    }
+
+    public void setKind(Context kind) {
+        this.context = kind;
+    }
 }

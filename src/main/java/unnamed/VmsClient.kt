@@ -294,11 +294,11 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
                     if (instance === null) {
                         instance = VmsClient()
                         // The scheduler is created once, together with the instance. It runs
-                        // ScheduledTask kind 6 every 600 s (10 min), with the first run 600 s
+                        // PendingTask kind 6 (the statistics report) every 600 s (10 min), with the first run 600 s
                         // after creation.
                         val service = Executors.newScheduledThreadPool(1) // 创建一个单线程执行程序
                         service.scheduleWithFixedDelay(
-                            ScheduledTask(instance!!, 6),
+                            PendingTask(instance!!, 6),
                             600,
                             600,
                             TimeUnit.SECONDS
