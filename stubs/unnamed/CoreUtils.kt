@@ -16,4 +16,9 @@ object CoreUtils {
     fun packSize(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
+    /** Room's createFlow: [block] runs now and again after each write to one of [tables]. */
+    @JvmStatic
+    fun observeTables(db: DatabaseBase, tables: Array<String>, block: Any): kotlinx.coroutines.flow.Flow<Any?> =
+        createFlow(db, tables, block)
 }

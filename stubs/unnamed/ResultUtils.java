@@ -61,4 +61,11 @@ public final class ResultUtils {
     private static <T extends Throwable> T sneaky(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** Room StringUtil.appendPlaceholders: count "?" marks separated by commas. */
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

@@ -46,7 +46,7 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
 
     val cacheSubscription = cache.observe(
         CacheLambda(this, 24),
-        SwitchingLambda(this, 29)
+        CacheLambda(this, 29)
     )
 
     /**

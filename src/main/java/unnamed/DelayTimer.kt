@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update as updateState
+
+/**
+ * The cached raw data of one subscription, kept for the view model's scope: the subscription as loaded
+ * (SubscriptionStore), parsed into the raw model, and changed here before the database catches up.
+ */
+class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope2) {
+    /** The subscription with its groups typed for the callers that count or filter them. */
+    class Snapshot(@JvmField val subscription: Dispatcher3) {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val groups: List<Dispatcher3.Group> = subscription.groups as List<Dispatcher3.Group>
+    }
+
+    /** The cached subscription; null while it is not loaded. */
+    @JvmField
+    val state = MutableStateFlow(load(subsId))
+
+    /** The cached subscription now; fails when it is not loaded. */
+    fun current(): Snapshot =
+        Snapshot(state.value ?: throw IllegalStateException("subscription $subsId is not loaded"))
+
+    /** Applies [change] to the cached subscription (nothing while none is loaded). */
+    fun update(change: (Any?) -> Any?) {
+        state.updateState { old -> old?.let { change(it) as Dispatcher3 } }
+    }
+
+    /**
+     * A flow of the cached subscription: each value passes through [transform] and is collected by the collector that
+     * [wrap] makes around the downstream collector.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(transform: (Any?) -> Any?, wrap: (Any?) -> Any?): Flow<Any?> = flow {
+        val downstream = wrap(this) as FlowCollector<Any?>
+        state.collect { downstream.emit(transform(it)) }
+    }
+
+    companion object {
+        /** The loaded subscription [id] in the raw model, or null when it is not loaded. */
+        @JvmStatic
+        fun load(id: Long): Dispatcher3? =
+            SubscriptionStore.subscriptions.value[id]?.let { Dispatcher3.parse(it.text, false) }
+    }
+}
