@@ -10,4 +10,9 @@ public final class h33 {
     public static void f0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Room StringUtil.appendPlaceholders (merged here): count "?" marks separated by commas. */
+    public static void h(StringBuilder builder, int count) {
+        ResultUtils.appendPlaceholders(builder, count);
+    }
 }

@@ -15,4 +15,11 @@ public final class j33 {
     public static Object i(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** combine(flow1, flow2, flow3, transform) (merged here); transform is a suspend (a, b, c) function. */
+    @SuppressWarnings("unchecked")
+    public static sm2 j(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
+        return new FlowView(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform));
+    }
 }

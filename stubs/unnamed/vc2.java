@@ -103,4 +103,11 @@ public final class vc2 {
         }
         return current;
     }
+
+    /** stateIn(flow, scope, started, initial) (merged here): the flow collected in scope into a state flow. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow<Object> r0(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    }
 }

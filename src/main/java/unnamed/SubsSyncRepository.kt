@@ -4,6 +4,7 @@ import sf.tiaotiaohu.db.ActionLogDaoImpl
 import sf.tiaotiaohu.db.AppConfigDaoImpl
 import sf.tiaotiaohu.db.CategoryConfigDaoImpl
 import sf.tiaotiaohu.db.SubsConfigDaoImpl
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Every query below is scoped to args.appId from this route.
@@ -73,8 +74,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
                                             // Subs items, configs and categories are combined with
                                             // the items and ids from one pair, so all three
                                             // queries use the same subsIds.
-                                            zh6.D(
-                                                this,
+                                            emitAll(
                                                 j33.j(
                                                     subsItems,
                                                     configs,
@@ -93,7 +93,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
                             }
                         }
                         // The stream that status selected is forwarded through this collector.
-                        zh6.D(this, stream)
+                        emitAll(stream)
                     },
                     Preferences.observe(),
                     SubsStateReducer(3, null, 2)
@@ -117,7 +117,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
                             jn2(ka2.a)
                         }
                         // The choice travels with the stream into RuleLogCollector.
-                        zh6.D(this, RuleLogStream(stream, choice))
+                        emitAll(RuleLogStream(stream, choice))
                     }
                 ),
                 SubsStateFallback(3, null, 1)
