@@ -107,11 +107,11 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
                         // Action logs are only observed for the matching rule.
                         val stream: sm2 = if (choice == Empty) {
                             val actionLogDao = Daos.actionLogDao() as ActionLogDaoImpl
-                            ml3.y(
+                            FlowView(ml3.y(
                                 actionLogDao.db,
                                 arrayOf("action_log", "subs_item"),
                                 AppIdQueryTask(args.appId, null, 1)
-                            )
+                            ))
                         } else {
                             // Any other choice emits ka2.a and never queries action_log.
                             jn2(ka2.a)
