@@ -20,4 +20,11 @@ public class CategoryConfigDaoImpl extends DaoBase {
     public final int insert(CategoryConfig config) {
         return write("INSERT OR REPLACE INTO category_config (`enable`,`subs_id`,`category_key`) VALUES (?,?,?)", config.enable, config.subsId, config.categoryKey);
     }
+
+    /** The category_config rows sql selects on connection, args bound in order. */
+    public static List<CategoryConfig> select(unnamed.Database connection, String sql, Object... args) {
+        return query(connection, row -> new CategoryConfig(row.getLong(column(row, "id")),
+                row.isNull(column(row, "enable")) ? null : row.getLong(column(row, "enable")) != 0,
+                row.getLong(column(row, "subs_id")), (int) row.getLong(column(row, "category_key"))), sql, args);
+    }
 }

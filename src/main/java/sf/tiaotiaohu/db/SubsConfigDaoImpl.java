@@ -51,4 +51,9 @@ public class SubsConfigDaoImpl extends DaoBase {
         return write("INSERT OR REPLACE INTO subs_config (`type`,`enable`,`subs_id`,`app_id`,`group_key`,`exclude`) VALUES (?,?,?,?,?,?)",
                 config.type, config.enable, config.subsId, config.appId, config.groupKey, config.filterText);
     }
+
+    /** The subs_config rows sql selects on connection, args bound in order. */
+    public static List<SubsConfig> select(Database connection, String sql, Object... args) {
+        return query(connection, SubsConfigDaoImpl::read, sql, args);
+    }
 }
