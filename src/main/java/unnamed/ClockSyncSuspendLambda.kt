@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -6,7 +7,7 @@ import java.util.concurrent.CancellationException
 class ClockSyncSuspendLambda(
     val request: ClockSyncRequest,
     val scope: ScopeHandle,
-    completion: ContinuationBase?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     var label = 0
@@ -16,14 +17,14 @@ class ClockSyncSuspendLambda(
      * Entry with label 0 takes the gesture scope from data; label 1 is a resume after tracking
      * suspended, with the sample kept in data.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val target = request.updates // Receives the final offset
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val sample: ClockSample
         val gestureScope: GestureScope?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 gestureScope = data as GestureScope
                 sample = ClockSample()
             }
@@ -48,7 +49,7 @@ class ClockSyncSuspendLambda(
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             }
         } catch (cancellation: CancellationException) {
             // A cancelled pass reports a zero offset and only rethrows once the scope is no longer active
@@ -93,10 +94,10 @@ class ClockSyncSuspendLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val gestureScope = value as GestureScope
         // Each call builds a fresh instance, so label and data are never shared between runs.
-        return (create(completion as ContinuationBase, gestureScope) as ClockSyncSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as ContinuationBase, gestureScope) as ClockSyncSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(completion: ContinuationBase, value: Any?): ContinuationBase {
+    override fun create(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         val next = ClockSyncSuspendLambda(request, scope, completion)
         next.data = value
         return next

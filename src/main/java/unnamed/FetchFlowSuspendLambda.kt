@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 // Emits into the collector a flow chosen by the state of the incoming session
@@ -10,23 +11,23 @@ class FetchFlowSuspendLambda(
     var collector: ValueCollector? = null
     var input: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val collector = this.collector
         val state = input
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
 
         when (this.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
 
                 val session = state as Session
-                val closed = ClosedSession
+                val closed = ClosedSession.INSTANCE
                 // Both the shared closed session and any ClosedSessionMarker emit Flow2 of the
                 // session. Only a PendingSession triggers a fetch, and any other type is
                 // unreachable.
                 val flowState: ValueFlow = if (session == closed) {
                     Flow2(closed)
-                } else if (session is ClosedSessionMarker) {
+                } else if (session is ClosedSession) {
                     Flow2(session)
                 } else {
                     if (session !is PendingSession) {
@@ -50,7 +51,7 @@ class FetchFlowSuspendLambda(
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> {
                 ErrorLog.raise("call to 'resume' before 'invoke' with coroutine")
@@ -68,6 +69,6 @@ class FetchFlowSuspendLambda(
         val next = FetchFlowSuspendLambda(continuation, this.fetcher)
         next.collector = valueCollector
         next.input = state
-        return next.invokeSuspend(UnitValue.INSTANCE)
+        return next.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 }

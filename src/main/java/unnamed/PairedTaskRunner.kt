@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class PairedTaskRunner(
     val parallel: Boolean,
     val action: Function2<Any?, Any?, Any?>,
-    val source: Callback1<Any?>,
+    val source: Callback1,
     val firstFlow: MutableStateHolder<Any?>,
     val secondFlow: CoroutineScope2,
     val thirdFlow: TaskFlow,
@@ -18,18 +19,18 @@ class PairedTaskRunner(
     var label = 0
     var scope: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         if (label != 0) {
             if (label == 1) {
-                ResultUtils.check(result)
+                result.getOrThrow()
                 return unit
             }
             Check.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultUtils.check(result)
+        result.getOrThrow()
         val taskScope = scope as kotlinx.coroutines.CoroutineScope
         if (parallel) {
             val collector = SourceCollector(source, firstFlow, secondFlow, thirdFlow, fourthFlow)
@@ -51,10 +52,10 @@ class PairedTaskRunner(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val taskScope = p1 as kotlinx.coroutines.CoroutineScope
-        return (create(p2 as Continuation<*>, taskScope) as PairedTaskRunner).invokeSuspend(Unit)
+        return (create(taskScope, p2 as Continuation<*>) as PairedTaskRunner).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val fourth = fourthFlow
         val fifth = fifthFlow
         val copy = PairedTaskRunner(
