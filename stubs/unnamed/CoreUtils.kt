@@ -16,4 +16,8 @@ object CoreUtils {
     fun packSize(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
+    /** kotlin.time toDuration(Int, DurationUnit), as the raw long of a Duration (see [Duration]). */
+    @JvmStatic
+    fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = Duration.of(value.toLong(), unit)
 }

@@ -30,4 +30,9 @@ public final class CoroutineDelay {
         }
         return builder;
     }
+
+    /** Duration.inWholeMilliseconds of a raw Duration long. */
+    public static long toMillis(long duration) {
+        return Duration.toMillis(duration);
+    }
 }

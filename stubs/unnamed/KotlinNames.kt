@@ -54,3 +54,6 @@ object Extensions {
 
 /** kotlinx.coroutines.flow.FlowCollector as the Kotlin files of this package spell it without type arguments. */
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** kotlin.time.DurationUnit under the name the service lambdas use. */
+typealias DelayUnit = kotlin.time.DurationUnit
