@@ -17,14 +17,12 @@ object CoreUtils {
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
 
-<<<<<<< HEAD
     /** Room's createFlow: [block] runs now and again after each write to one of [tables]. */
     @JvmStatic
     fun observeTables(db: DatabaseBase, tables: Array<String>, block: Any): kotlinx.coroutines.flow.Flow<Any?> =
         createFlow(db, tables, block)
-=======
+
     /** kotlin.time toDuration(Int, DurationUnit), as the raw long of a Duration (see [Duration]). */
     @JvmStatic
     fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = Duration.of(value.toLong(), unit)
->>>>>>> h-r4
 }
