@@ -54,3 +54,6 @@ object Extensions {
 
 /** kotlinx.coroutines.flow.FlowCollector as the Kotlin files of this package spell it without type arguments. */
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** kotlin.Triple under its shrunk name. */
+typealias w79<A, B, C> = Triple<A, B, C>

@@ -15,4 +15,9 @@ public final class j33 {
     public static Object i(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** toDelayMillis of a duration given in milliseconds (negative durations wait 0). */
+    public static long J(long durationMillis) {
+        return Math.max(durationMillis, 0L);
+    }
 }

@@ -24,4 +24,9 @@ public final class ml3 {
         return androidx.compose.runtime.ComposablesKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow<Object>) flow, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** Duration.toDuration(value, unit), kept as its whole milliseconds. */
+    public static long T(long value, kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
+    }
 }

@@ -103,4 +103,9 @@ public final class vc2 {
         }
         return current;
     }
+
+    /** kotlinx.coroutines.flow.stateIn(flow, scope, started, initialValue). */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> r0(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -7,5 +7,7 @@ public enum ConnectionState {
     DISCONNECTED,
     STARTING,
     CONNECTED,
-    FAILED
+    FAILED,
+    /** The connection was wanted (privilege in use) but has been lost. */
+    DisconnectedDesired
 }

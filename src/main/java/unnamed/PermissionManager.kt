@@ -59,4 +59,8 @@ object PermissionManager {
 
     @JvmStatic
     fun floatingWindow(): PermissionState = floatingWindowState.value
+
+    /** A StateHolder of Boolean: true while a granted permission has been restricted and must be granted again. */
+    @JvmField
+    val restricted: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(HeldState(false))
 }

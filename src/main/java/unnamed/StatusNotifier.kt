@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import sf.tiaotiaohu.app.service.A11yService
@@ -24,7 +26,7 @@ class StatusNotifier(
         return notifier.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val collector = this.flow
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (this.label != 0) {
@@ -32,9 +34,9 @@ class StatusNotifier(
                 Check.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.check(result)
+            result.getOrThrow()
         } else {
-            ResultUtils.check(result)
+            result.getOrThrow()
             val isServiceEnabled = A11yService.serviceEnabled.value as Boolean
             val hasOverrideMode = if (OverrideRegistry.current.value != null) 1 else 0
             val ruleSnapshot = ConfigStore.current().state.value as RuleState
@@ -102,7 +104,7 @@ class StatusNotifier(
             this.flow = null
             this.arguments = null
             this.label = 1
-            if (collector!!.emit(snapshot, this) == suspended) {
+            if ((suspend { collector!!.emit(snapshot) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == suspended) {
                 return suspended
             }
         }

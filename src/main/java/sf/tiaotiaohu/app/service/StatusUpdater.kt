@@ -29,13 +29,13 @@ class StatusUpdater(private val service: StatusService) {
     suspend fun run(): Nothing {
         // 创建状态合并器
         val stateCombiner = t88(
-            arrayOf<sm2>(
+            arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
                 l80.a,
                 e98.g(),
                 ik8.e(),
                 xh6.a.value,
-                service.b,
+                service.scope.failed,
                 eu5.i().g,
                 eu5.d.value,
                 WeatherStatusDisplayManager.c,
@@ -53,7 +53,7 @@ class StatusUpdater(private val service: StatusService) {
         // three u88 fields as initial input.
         val state = vc2.r0(
             stateCombiner,
-            service.a.b(),
+            service.serviceHelper.scope,
             lu7.b,
             w79(u88.a().b, u88.a().c, u88.a().d)
         )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The deep link the status notification opens by default. */
+data class StatusLink(val url: String)

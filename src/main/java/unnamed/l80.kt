@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Status source: [a] = the active override mode (OverrideRegistry.current). */
+object l80 {
+    @JvmField
+    val a: Flow<Any?> = OverrideRegistry.current
+}

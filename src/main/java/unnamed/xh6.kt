@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Status source: [a] = the privileged-service connection state (ConnectionHub). */
+object xh6 {
+    @JvmField
+    val a: Lazy<Flow<Any?>> = lazy { ConnectionHub.connection.flow }
+}
