@@ -8,6 +8,7 @@ import android.view.inputmethod.CursorAnchorInfo
 import android.webkit.WebView
 import java.io.DataOutputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import sf.tiaotiaohu.app.service.ActivityService
 import sf.tiaotiaohu.app.service.OverlayService

@@ -23,10 +23,10 @@ class StatusNotifier(
         val notifier = StatusNotifier(continuation, statusService)
         notifier.flow = collector
         notifier.arguments = args
-        return notifier.invokeSuspend(Unit)
+        return notifier.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val collector = this.flow
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (this.label != 0) {

@@ -11,10 +11,12 @@ import unnamed.lu7
 import unnamed.m17
 import unnamed.ml3
 import unnamed.sm2
+import unnamed.StatusSource
 import unnamed.t88
 import unnamed.u88
 import unnamed.vc2
 import unnamed.w79
+import unnamed.WeatherStatusDisplayManager
 import unnamed.xh6
 
 /**
