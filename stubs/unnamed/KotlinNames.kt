@@ -57,3 +57,6 @@ typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** kotlin.time.DurationUnit under the name the service lambdas use. */
 typealias DelayUnit = kotlin.time.DurationUnit
+
+/** kotlin.Triple under its shrunk name. */
+typealias w79<A, B, C> = Triple<A, B, C>

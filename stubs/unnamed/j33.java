@@ -22,4 +22,9 @@ public final class j33 {
             kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
         return new FlowView(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform));
     }
+
+    /** toDelayMillis of a duration given in milliseconds (negative durations wait 0). */
+    public static long J(long durationMillis) {
+        return Math.max(durationMillis, 0L);
+    }
 }

@@ -11,10 +11,12 @@ import unnamed.lu7
 import unnamed.m17
 import unnamed.ml3
 import unnamed.sm2
+import unnamed.StatusSource
 import unnamed.t88
 import unnamed.u88
 import unnamed.vc2
 import unnamed.w79
+import unnamed.WeatherStatusDisplayManager
 import unnamed.xh6
 
 /**
@@ -29,13 +31,13 @@ class StatusUpdater(private val service: StatusService) {
     suspend fun run(): Nothing {
         // 创建状态合并器
         val stateCombiner = t88(
-            arrayOf<sm2>(
+            arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
                 l80.a,
                 e98.g(),
                 ik8.e(),
                 xh6.a.value,
-                service.b,
+                service.scope.failed,
                 eu5.i().g,
                 eu5.d.value,
                 WeatherStatusDisplayManager.c,
@@ -53,7 +55,7 @@ class StatusUpdater(private val service: StatusService) {
         // three u88 fields as initial input.
         val state = vc2.r0(
             stateCombiner,
-            service.a.b(),
+            service.serviceHelper.scope,
             lu7.b,
             w79(u88.a().b, u88.a().c, u88.a().d)
         )
