@@ -1,44 +1,23 @@
 package unnamed;
 
-import java.lang.reflect.Method;
+import android.os.SystemProperties;
 
-/** Reads the ADB-over-TCP port properties: the one in use and the persisted one. */
+/** Reads the ADB-over-TCP port properties: the one in use and the persisted one (as AdbPortReader does). */
 public final class AdbCommands {
     public static final AdbCommands INSTANCE = new AdbCommands();
 
     private AdbCommands() {
     }
 
-    /** service.adb.tcp.port: the port adbd listens on now, or null when unset. */
+    /** service.adb.tcp.port: the port adbd listens on now, or null when unset or not a valid port. */
     public static Integer readPrimary() {
-        return port(property("service.adb.tcp.port"));
+        Integer port = NumberParsing.toIntOrNull(10, SystemProperties.get("service.adb.tcp.port", "").trim());
+        return port != null && PortValidator.isValidPort(port.intValue()) ? port : null;
     }
 
-    /** persist.adb.tcp.port: the port kept across reboots, or null when unset. */
+    /** persist.adb.tcp.port: the port kept across reboots, or null when unset or not a valid port. */
     public static Integer readSecondary() {
-        return port(property("persist.adb.tcp.port"));
-    }
-
-    private static Integer port(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            int port = Integer.parseInt(value.trim());
-            return port > 0 && port < 65536 ? port : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    /** android.os.SystemProperties.get(key), through reflection since it is not public API. */
-    static String property(String key) {
-        try {
-            Class<?> properties = Class.forName("android.os.SystemProperties");
-            Method get = properties.getMethod("get", String.class);
-            return (String) get.invoke(null, key);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        int port = AdbPortReader.getPersistedAdbPort();
+        return port == -1 ? null : port;
     }
 }
