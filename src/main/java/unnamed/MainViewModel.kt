@@ -83,7 +83,6 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     val currentRoute = mapState(UiStore.state(), ValueLambda(13))
 
-    @JvmField
     var items: List<Any?> = emptyList()
     var sequence = 0L
     var lastTimeMillis = 0L
