@@ -1,13 +1,6 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined check failures. */
-// Stand-in: the shrinker's outlined check failures.
-// Stand-in: the shrinker's outlined check failures. */
-// Stand-in: the shrinker's outlined check failure
-// Stand-in: the shrinker's outlined check failures. */
-// Stand-in: the shrinker's outlined check failures.
-// Stand-in: the shrinker's outlined check failures. */
-// Stand-in: the shrinker's outlined check failu
 public final class Check {
     private Check() {
     }

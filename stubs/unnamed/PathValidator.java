@@ -1,13 +1,7 @@
 package unnamed;
 
 /** Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
-// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built onc
-// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
-// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built o
+/** Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once. */
 public final class PathValidator {
     private PathValidator() {
     }

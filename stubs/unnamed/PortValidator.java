@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in: merged static helpers; inlineDescriptor is kotlinx.serialization's InlinePrimitiveDescriptor(name, primitive). */
-// Stand-in: merged static helpers; inlineDescriptor is kotlinx.serialization's InlinePrimitiveDescriptor(name, primitive).
 public final class PortValidator {
     private PortValidator() {
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
-// Stand-in: the outlined string concatenation of the shrinker (borrowed: other-lib Shell name).
-// Stand-in for an R8-merged static helper class (outlined hash combining and string building).
-// Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
-// Stand-in: the outlined string concatenation of the shrinker (borrowed: other-lib Shell name).
-// Stand-in for an R8-merged static helper class (outlined hash combining and string building
 public final class Shell {
     private Shell() {
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
-// Stand-in for R8-outlined hash and string-building helpers.
-// Stand-in: the shrinker's outlined StringBuilder chains and hashCode combine steps. */
-// Stand-in for R8-outlined hash and string-building helper
 public final class StringUtils {
     private StringUtils() {
     }
