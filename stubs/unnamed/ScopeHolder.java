@@ -24,4 +24,7 @@ public final class ScopeHolder implements a94, ColumnScope, LayoutScope, uc7, Co
     public final ModifierImpl align(Object modifier, Object alignment) {
         return Mods.chain(modifier, "align", alignment);
     }
+
+    /** The context a local-reading scope resolves its values against; null for the layout scope object. */
+    public android.content.Context context;
 }

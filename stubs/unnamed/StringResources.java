@@ -70,4 +70,9 @@ public final class StringResources {
             entry.textQf = found.contains(entry.node);
         }
     }
+
+    /** The provided value when there is one, else the shared Provider for the context. */
+    public static Object resolve(Object provided, Context context) {
+        return provided != null ? provided : Provider.forContext(context);
+    }
 }

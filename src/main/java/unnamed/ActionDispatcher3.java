@@ -46,10 +46,10 @@ public final class ActionDispatcher3 implements Callback1 {
             case 1: {
                 EffectScope effectScope = (EffectScope) obj;
                 effectScope.getClass();
-                ReadFlow firstHandler = new ReadFlow(3, null);
+                CounterResetContinuation firstHandler = new CounterResetContinuation(3, null);
                 // Registers the request handler first, then the response handler.
                 effectScope.on(RequestHook.INSTANCE, firstHandler);
-                ReadFlow2 secondHandler = new ReadFlow2(2, null, 11);
+                DatabaseQuery secondHandler = new DatabaseQuery(2, null, 11);
                 effectScope.on(ResponseHook.INSTANCE, secondHandler);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ActionDispatcher3 implements Callback1 {
             }
             case 5: {
                 ProviderScope scope = (ProviderScope) obj;
-                Context context = (Context) scope.get(ContextKeys.CONTEXT);
+                Context context = (Context) scope.get(CompositionLocals.CONTEXT);
                 String feature = "android.software.leanback";
                 // Devices that report the leanback feature get Defaults2. All others get
                 // MobileDefaults.
@@ -129,7 +129,7 @@ public final class ActionDispatcher3 implements Callback1 {
                 return unit;
             }
             case 14: {
-                NodeBase node = (NodeBase) obj;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
                 // Only layout node hosts are checked. Other nodes pass through without error.
                 if (node instanceof LayoutNodeHost) {
                     nodeHost = (LayoutNodeHost) node;
@@ -141,7 +141,7 @@ public final class ActionDispatcher3 implements Callback1 {
                     // node.
                     if (deactivated) {
                         String msg = "Apply is called on deactivated node " + node;
-                        ComposeErrors.illegalState(msg);
+                        Errors.illegalState(msg);
                     }
                 }
                 return unit;
@@ -182,8 +182,8 @@ public final class ActionDispatcher3 implements Callback1 {
                 Stage.companion.getClass();
                 builder.intercept(respondInterceptors, Stage.PHASE, "onCallRespond", Rules2.INSTANCE, respondHook);
 
-                AttributeStore store = builder.getOwner().attributes;
-                AttrKey key = Names.PLUGINS;
+                AttributeMap store = builder.getOwner().attributes;
+                AttributeKey key = Names.PLUGINS;
                 ArrayList entries = ((AttributeGroup) builder.getConfig()).entries;
                 int capacity = Lists.collectionSize(entries, 10);
                 ArrayList ids = new ArrayList<>(capacity);

@@ -19,4 +19,7 @@ public interface Defaults {
     }
     /** The same shared instance, read as the object itself. */
     DefaultValues INSTANCE = DEFAULT;
+
+    /** The companion object, read before the defaults are chosen. */
+    DefaultValues companion = DEFAULT;
 }

@@ -8,4 +8,8 @@ public abstract class Defaults2 {
         // Read only so that loading this class also initializes Alignments.
         AlignmentValue alignment = Alignments.DEFAULT_ALIGNMENT;
     }
+
+    /** The pivot spec TV devices get (BringIntoViewSpec for leanback). */
+    public static final Defaults2 INSTANCE = new Defaults2() {
+    };
 }

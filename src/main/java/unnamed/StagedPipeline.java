@@ -35,4 +35,9 @@ public class StagedPipeline extends PhasedPipeline {
         public Companion(Empty marker) {
         }
     }
+
+    public static final Companion companion = COMPANION;
+
+    /** The phase onCallReceive handlers run in (Transform). */
+    public static final PipelineStage PHASE = TRANSFORM;
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library type the merged lambdas only cast to or test against.
+package unnamed;
+
+public interface Scoped1 {
+}
