@@ -8,9 +8,6 @@ public final class Dispatch {
     /** The scheduled nodes, oldest first. */
     public static final List<Walker> queue = new ArrayList<>();
 
-    private Dispatch() {
-    }
-
     public static void schedule(Walker walker) {
         synchronized (queue) {
             queue.add(walker);
