@@ -25,4 +25,21 @@ object CoreUtils {
     /** kotlin.time toDuration(Int, DurationUnit), as the raw long of a Duration (see [Duration]). */
     @JvmStatic
     fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = Duration.of(value.toLong(), unit)
+
+    /** kotlinx.serialization buildSerialDescriptor: runs [builder] on a fresh element builder and describes the result. */
+    @JvmStatic
+    fun buildSerialDescriptor(
+        serialName: String,
+        kind: Any?,
+        typeParameters: Array<TypeDescriptor>,
+        builder: DescriptorBuilder,
+    ): BuiltDescriptor {
+        val elements = kx0(serialName)
+        builder.invoke(elements)
+        return BuiltDescriptor(serialName, kind, elements)
+    }
+
+    /** The shared scope now handed out; cleared when its last user lets go. */
+    @JvmField
+    var activeScope: RefCountedScope? = null
 }

@@ -19,4 +19,18 @@ public final class HeaderValues {
         }
         return null;
     }
+
+    /** Every value of name (any case), or null when there is none. */
+    public java.util.List<String> getAll(String name) {
+        java.util.List<String> all = null;
+        for (Map.Entry<String, List<String>> entry : this.values.entrySet()) {
+            if (entry.getKey().equalsIgnoreCase(name)) {
+                if (all == null) {
+                    all = new java.util.ArrayList<>();
+                }
+                all.addAll(entry.getValue());
+            }
+        }
+        return all;
+    }
 }

@@ -22,4 +22,11 @@ public class ResourceProvider {
         }
         return null;
     }
+
+    /** ktor ApplicationRequest.headers, the request whose cookies ConfigHolder2 reads. */
+    public HeaderValues requestHeaders = new HeaderValues(new java.util.LinkedHashMap<>());
+
+    public final HeaderValues headers() {
+        return requestHeaders;
+    }
 }

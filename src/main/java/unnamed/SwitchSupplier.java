@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLContext;
+import androidx.compose.foundation.ClickableElement;
 import kotlin.Unit;
 
 /**
@@ -74,11 +75,11 @@ public final class SwitchSupplier implements Action0 {
                     }
                 case 2:
                     {
-                        ((EventSource) arg).events.tryEmit(unit);
+                        ((EventTrigger) arg).events.tryEmit(unit);
                         return unit;
                     }
                 case 3:
-                    return ((Resolver) arg).resolve(Defaults.current(), true);
+                    return ((DefaultsResolver) arg).resolve(Defaults.DEFAULT, true);
                 case 4:
                     {
                         PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) arg;
@@ -131,7 +132,7 @@ public final class SwitchSupplier implements Action0 {
                         return new PackageContext(context, Objects.requireNonNull(context.getClassLoader()));
                     }
                 case 11:
-                    ((SessionHolder) arg).session.release();
+                    ((SessionLease) arg).session.release();
                     return unit;
                 case 12:
                     {
@@ -170,10 +171,10 @@ public final class SwitchSupplier implements Action0 {
                     }
                 case 13:
                     // true while result is still null, and false once any result is set.
-                    return ((PendingTask) arg).result != null ? false : outcome;
+                    return ((PendingResult) arg).result != null ? false : outcome;
                 case 14:
                     {
-                        ((ClickHandler) arg).onClick.invoke();
+                        ((ClickableElement) arg).onClick.invoke();
                         return unit;
                     }
                 case 15:
@@ -265,7 +266,7 @@ public final class SwitchSupplier implements Action0 {
                     }
                 case 22:
                     {
-                        List list = ((CookieRequest) arg).call.headers().getAll("Cookie");
+                        List list = ((ConfigHolder2) arg).config.headers().getAll("Cookie");
                         Object cookies;
                         // getAll returns null when no Cookie header exists, and that yields the
                         // shared empty map.
@@ -295,15 +296,15 @@ public final class SwitchSupplier implements Action0 {
                     }
                 case 23:
                     {
-                        ConfigSource source = (ConfigSource) arg;
-                        ConfigValue.Companion companion = ConfigValue.companion;
-                        Settings settings = source.settings;
+                        ComponentBase source = (ComponentBase) arg;
+                        ExcludeData.Companion companion = ExcludeData.Companion;
+                        SubsConfig settings = source.config;
                         if (settings != null) {
-                            text = settings.rawValue;
+                            text = settings.filterText;
                             value = text;
                         }
                         companion.getClass();
-                        return ((ConfigValue.Companion) null).parse(text);
+                        return ((ExcludeData.Companion) null).parse(text);
                     }
                 case 24:
                     {
@@ -373,7 +374,7 @@ public final class SwitchSupplier implements Action0 {
                 case 26:
                     {
                         DelegateState state = (DelegateState) arg;
-                        ValueHandler handler = state.handler;
+                        StateTransform handler = state.handler;
                         Object current = state.value;
                         // state.value must be set before this runs. A null value fails with "Value
                         // should be initialized".

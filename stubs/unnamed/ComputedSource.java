@@ -1,0 +1,6 @@
+// Stand-in for a library source whose value is computed when asked.
+package unnamed;
+
+public interface ComputedSource {
+    Object compute();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a float-valued lambda (() -> Float).
+package unnamed;
+
+public interface FloatSource {
+    float invoke();
+}

@@ -1,0 +1,17 @@
+// Stand-in for a group of content elements (type names how they are grouped, e.g. NodeTypes.LIST).
+package unnamed;
+
+public class NodeGroup implements ContentNode {
+    public final String type;
+    private final ContentElement[] elements;
+
+    public NodeGroup(String type, ContentElement[] elements) {
+        this.type = type;
+        this.elements = elements;
+    }
+
+    /** The elements, or null when the group has none to give. */
+    public final ContentElement[] children() {
+        return elements;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a model value that writes itself as its protobuf message.
+package unnamed;
+
+public interface ProtoHeader {
+    Object toProto();
+}

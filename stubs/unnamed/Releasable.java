@@ -1,0 +1,6 @@
+// Stand-in for a library session that must be released when its owner is done with it.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}
