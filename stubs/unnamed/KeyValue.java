@@ -1,17 +1,8 @@
-// Stand-in for kotlin.Pair as the lowered code reads it (first and second as fields).
+// Stand-in for kotlin.Pair under another renamed name: the same pair as ValuePair (first and second as fields).
 package unnamed;
 
-public final class KeyValue {
-    public final Object first;
-    public final Object second;
-
+public final class KeyValue extends ValuePair {
     public KeyValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

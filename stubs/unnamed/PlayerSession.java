@@ -1,4 +1,4 @@
-// Stand-in for a library session with a worker; sessions lists the live ones.
+// Stand-in for a library session with a worker; sessions lists every session made.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,5 +12,6 @@ public class PlayerSession {
 
     public PlayerSession(SessionWorker worker) {
         this.worker = worker;
+        sessions.add(this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the TLS library's settings holder; reading mode first makes sure it is initialized.
+// Stand-in for the TLS library's settings holder; SwitchSupplier kind 6 reads mode only to have it initialized.
 package unnamed;
 
 public final class TlsSettings {

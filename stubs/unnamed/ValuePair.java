@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin.Pair as renamed code builds and reads it (fields first and second). */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Counts the PackageRefs made; reading count first makes sure the class is initialized. */
+/** The class a PackageRef lookup loads first (SwitchSupplier kind 10 reads count only to have it initialized). */
 public final class PackageRefs {
     public static int count;
 
