@@ -15,4 +15,11 @@ public final class MultiInstanceClient {
         this.tracker = tracker;
         this.callback = new InvalidationCallbackBinder(tracker);
     }
+
+    /** Set once the client stops; a stopped client ends its invalidation collection. */
+    public final java.util.concurrent.atomic.AtomicBoolean stopped = new java.util.concurrent.atomic.AtomicBoolean(false);
+    /** The id the service gave this client when it registered. */
+    public int clientId;
+    /** The connected invalidation service; null while none is bound (always, in this one-process app). */
+    public MultiInstanceService service;
 }

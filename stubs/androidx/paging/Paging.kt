@@ -89,6 +89,10 @@ abstract class PagingSource<Key : Any, Value : Any> {
     companion object {
         const val COUNT_UNDEFINED = Int.MIN_VALUE
     }
+
+    /** Where the invalid flag is kept (paging's InvalidateCallbackTracker); here the source keeps it itself. */
+    val tracker: PagingSource<Key, Value>
+        get() = this
 }
 
 class PagingState<Key : Any, Value : Any>(

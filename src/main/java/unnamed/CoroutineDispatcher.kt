@@ -8,6 +8,7 @@ import android.view.inputmethod.CursorAnchorInfo
 import android.webkit.WebView
 import java.io.DataOutputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import sf.tiaotiaohu.app.service.ActivityService
@@ -24,7 +25,7 @@ class CoroutineDispatcher(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val summary = (value as StatusSummary).text()
+                val summary = (value as TopActivity).text()
                 NotificationSpec(
                     NotificationType.Activity,
                     "\u8bb0\u5f55\u670d\u52a1\u6b63\u5728\u8fd0\u884c",
@@ -34,13 +35,13 @@ class CoroutineDispatcher(
                 ).post(target as ActivityService)
             }
             1 -> {
-                val bridge = target as HandwritingBridge
+                val bridge = target as InputSessionImpl
                 // Below SDK 34 this kind does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     bridge.inputMethodManager().startStylusHandwriting(bridge.view)
                 }
             }
-            2 -> (target as Refresher).refresh()
+            2 -> (target as UiChannel).refresh()
             3 -> {
                 val (items, handled) = value as Pair<Set<Nothing>, Boolean>
                 // Items already handled leave the selection unchanged.
@@ -75,7 +76,7 @@ class CoroutineDispatcher(
             }
             7 -> {
                 val info = value as CursorAnchorInfo
-                val bridge = (target as CursorAnchorMonitor).bridge as InputMethodBridge
+                val bridge = (target as CursorAnchorMonitor).bridge as InputSessionImpl
                 bridge.inputMethodManager().updateCursorAnchorInfo(bridge.view, info)
             }
             8 -> {
@@ -83,11 +84,11 @@ class CoroutineDispatcher(
             }
             // A null value is sent as FlowSymbols.NULL. send suspends while the channel cannot
             // take it.
-            9 -> (target as ChannelProducer).channel.send(value ?: FlowSymbols.NULL)
+            9 -> (target as ProducerScope<Any>).channel.send(value ?: FlowSymbols.NULL)
             10 -> {
                 (target as DisplayModeState).mode.value = value as DisplayMode
             }
-            11 -> (target as SliderState).position.setFloat((value as Number).toFloat())
+            11 -> (target as SliderState).position.setFloatValue((value as Number).toFloat())
             12 -> {
                 val tables = value as Set<String>
                 val client = target as MultiInstanceClient
@@ -108,14 +109,14 @@ class CoroutineDispatcher(
             13 -> {
                 val items = value as List<Nothing>
                 val service = target as OverlayService
-                val store = service.repository.store
+                val store = service.stateHolder.store
                 // update may run the lambda more than once under contention, so it copies the map
                 // rather than changing the current one.
                 store.entries.update { current ->
                     current.toMutableMap().apply { put(service.key, items) }
                 }
             }
-            14 -> (target as PendingCallback).invoke()
+            14 -> (target as Function0<*>).invoke()
             15 -> (target as CompletionSignal).signal(Unit)
             16 -> {
                 val record = value as FileRecord

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -18,6 +17,10 @@ class OverlayState {
 
     /** Saved window positions by overlay key, each [x, y] in pixels. */
     class Positions {
-        val positions = ConcurrentHashMap<String, List<Int>>()
+        val positions: Map<String, List<Int>>
+            get() = entries.value
+
+        /** The positions as a flow; CoroutineDispatcher kind 13 writes a moved window's position here. */
+        val entries = MutableStateFlow<Map<String, List<Int>>>(emptyMap())
     }
 }

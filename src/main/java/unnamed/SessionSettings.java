@@ -6,4 +6,11 @@ public final class SessionSettings {
 
     private SessionSettings() {
     }
+
+    /** The session whose option switch CoroutineDispatcher kind 19 writes. */
+    public SessionModel model;
+
+    public SessionSettings(SessionModel model) {
+        this.model = model;
+    }
 }

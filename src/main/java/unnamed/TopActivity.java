@@ -30,4 +30,9 @@ public final class TopActivity {
     public final String toString() {
         return "TopActivity(appId=" + appId + ", activityId=" + activityId + ", count=" + count + ")";
     }
+
+    /** The line the 记录服务 notification shows: the app id, then the activity when one is known. */
+    public final String text() {
+        return activityId == null ? appId : appId + "/" + activityId;
+    }
 }

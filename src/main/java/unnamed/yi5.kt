@@ -26,9 +26,7 @@ class yi5(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         when (kind) {
-            0 -> service.insets.drop(1).debounce(300L).collect { position ->
-                service.stateHolder.store.positions[service.key] = position as List<Int>
-            }
+            0 -> service.insets.drop(1).debounce(300L).collect(CoroutineDispatcher(service, 13))
             else -> service.events.emit(Unit)
         }
     }
