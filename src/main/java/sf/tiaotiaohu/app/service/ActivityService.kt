@@ -5,11 +5,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ActivityRecorder
+import unnamed.CoroutineDispatcher
 import unnamed.MainViewModel
 import unnamed.PermissionManager
 import unnamed.ServiceLauncher
+import unnamed.qc3
 import unnamed.xv2
 
 /**
@@ -78,5 +81,11 @@ class ActivityService : OverlayService("activity") {
                 ServiceLauncher.start(ActivityService::class)
             }
         }
+    }
+
+    init {
+        // The notification 记录服务正在运行 shows the app and activity in front while the service runs
+        // (CoroutineDispatcher kind 0).
+        qc3.x(this).launch { ActivityRecorder.topActivity.collect(CoroutineDispatcher(this@ActivityService, 0)) }
     }
 }
