@@ -78,8 +78,8 @@ public abstract class ServiceNodeState {
         this.config = config;
         this.context = context;
         this.group = context.getContext();
-        this.timeSource = context.store;
-        this.versionInfo = context.source;
+        this.timeSource = context.item;
+        this.versionInfo = context.dispatcher;
         this.key = config.getKey();
         // Finds this definition's position in the group's node list by identity (==), not by key.
         // The index is -1 when the definition is not in the list.
@@ -262,7 +262,7 @@ public abstract class ServiceNodeState {
         }
         maxCount = configMaxCount;
 
-        this.stateLazy = mb4.b(new NodeStateInitializer(this, 0));
+        this.stateLazy = mb4.b(new SearchFilterCheck(this, 0));
 
         Long configTimeAfter = this.config.getTimeAfter();
         if (configTimeAfter == null) {
@@ -276,7 +276,7 @@ public abstract class ServiceNodeState {
         }
         minCount = configMinCount == null ? 1 : configMinCount;
 
-        statsLazy = mb4.b(new NodeStateInitializer(this, 1));
+        statsLazy = mb4.b(new SearchFilterCheck(this, 1));
         resultMap = ma2.a;
         dependentSet = ta2.a;
 
@@ -432,7 +432,7 @@ public abstract class ServiceNodeState {
             current = pending.b;
             Job job = (Job) current;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
         } while (!pending.a(current));
 
@@ -442,7 +442,7 @@ public abstract class ServiceNodeState {
             currentTimer = timer.b;
             Job job = (Job) currentTimer;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
         } while (!timer.a(currentTimer));
 
