@@ -158,4 +158,14 @@ public final class PathValidator {
             throw new IllegalArgumentException("Invalid file name: " + name);
         }
     }
+
+    /** Starts the app's own service of this class (ServiceLauncher.start). */
+    public static void startService(kotlin.reflect.KClass service) {
+        ServiceLauncher.start(service);
+    }
+
+    /** Stops the app's own service of this class (ServiceLauncher.stop). */
+    public static void stopService(kotlin.reflect.KClass service) {
+        ServiceLauncher.stop(service);
+    }
 }

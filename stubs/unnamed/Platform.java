@@ -14,4 +14,7 @@ public class Platform {
             Log.i("OkHttp", message, error);
         }
     }
+
+    /** Whether android.graphics.ImageDecoder decodes animated images here (API 28 and later). */
+    public static final boolean SUPPORTS_GIF = android.os.Build.VERSION.SDK_INT >= 28;
 }

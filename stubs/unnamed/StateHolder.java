@@ -31,4 +31,7 @@ public interface StateHolder<T> extends StateFlow<T> {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return SnapshotFlows.snapshotFlow(this::getValue).collect(collector, continuation);
     }
+
+    /** The current Tokens, which DefaultFactory kind 14 gives as a default; null until one is set. */
+    StateFlowCell state = new StateFlowCell(null);
 }

@@ -11,6 +11,8 @@ import sf.tiaotiaohu.app.service.HttpTileService;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kind selects the value invoke produces. Unlisted kinds return NoPreset.INSTANCE.
@@ -29,15 +31,15 @@ public final class DefaultFactory implements Action {
         switch (kind) {
             case 0:
                 // The same painter as kinds 2 and 4. The first argument is -Float.MAX_VALUE.
-                return new Painter(-3.4028235E38f, 0.0f, 0.0f);
+                return new AppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 1:
                 return new IntSize(0, 0);
             case 2:
-                return new Painter(-3.4028235E38f, 0.0f, 0.0f);
+                return new AppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 3:
-                return new ScrollState(0);
+                return new ScrollStateHolder(0);
             case 4:
-                return new Painter(-3.4028235E38f, 0.0f, 0.0f);
+                return new AppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 5:
                 return new IntSize(0, 0);
             case 6:
@@ -69,7 +71,7 @@ public final class DefaultFactory implements Action {
                 int tileValue = HttpTileService.classFlags;
                 HttpService.Companion.getClass();
                 // Toggle the service according to its current running state
-                if (((Boolean) HttpService.runningState.getValue()).booleanValue()){
+                if (!((Boolean) HttpService.runningState.getValue()).booleanValue()){
                     PathValidator.startService(ReflectionHelper.INSTANCE.getOrCreateKotlinClass(HttpService.class));
                 } else {
                     PathValidator.stopService(ReflectionHelper.INSTANCE.getOrCreateKotlinClass(HttpService.class));
@@ -83,9 +85,9 @@ public final class DefaultFactory implements Action {
             case 14:
                 return (Tokens) StateHolder.state.getValue();
             case 15: {
-                PresetRoutes.Companion companion = PresetRoutes.Companion;
+                ImagePreviewItem.Companion companion = ImagePreviewItem.Companion;
                 // Kinds 15 and 19 start at DefaultRoute, kind 20 at OtherRoute.
-                return new RouteState(DefaultRoute.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 16: {
                 // Builds the image loader. Its disk cache comes from kind 17 and is created only
@@ -153,14 +155,14 @@ public final class DefaultFactory implements Action {
             }
             case 19: {
                 ImagePreviewRoute.Companion companion = ImagePreviewRoute.Companion;
-                return new RouteState(DefaultRoute.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 20: {
                 ImagePreviewRoute.Companion companion = ImagePreviewRoute.Companion;
-                return new RouteState(OtherRoute.INSTANCE);
+                return new ArrayListSerializer(ImagePreviewItem.Companion.serializer());
             }
             case 21: {
-                Scope scope = ScopeHolder.INSTANCE;
+                ScopeHolder scope = ScopeHolder.INSTANCE;
                 return EmptyHolder.INSTANCE;
             }
             case 22:
