@@ -9,7 +9,7 @@ import java.util.List;
  * set reads as null, so ServiceNodeState can fall back to the group's value. The selector lists
  * accept a single string or an array of strings.
  */
-public class NodeDefinition {
+public final class NodeDefinition {
     public final Json5Object json;
 
     public NodeDefinition(Json5Object json) {
