@@ -93,4 +93,9 @@ public final class AppContextHolder {
             this.logEnabled = (applicationInfo.getValue().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
     }
+
+    /** The application's own ApplicationInfo (its packageName and build flags). */
+    public static ApplicationInfo buildInfo() {
+        return applicationInfo.getValue();
+    }
 }

@@ -16,8 +16,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import sf.tiaotiaohu.app.service.EventService;
 import sf.tiaotiaohu.app.service.EventTileService;
+import sf.tiaotiaohu.app.service.ServiceStatus;
 import sf.tiaotiaohu.db.AppDb;
 import kotlin.Unit;
 
@@ -47,31 +55,31 @@ public final class SwitchSupplier2 implements Action {
                return ListFactory.of(new OptionSet[]{PrimaryOption.INSTANCE, SecondaryOption.INSTANCE, TertiaryOption.INSTANCE});
             }
             case 3: {
-               LazyProvider provider = DbRegistry.provider;
+               DbWriter provider = DatabaseHolder.db;
                // With no provider set, illegalState is reported with the message and result stays
                // null.
                if (provider != null) {
-                  result = (AppDb) provider.invoke();
+                  result = (AppDb) provider.getDb();
                } else {
                   Checks.illegalState("Db is not initialized");
                }
                return result;
             }
             case 4: {
-               CodecModule.Companion companion = CodecModule.Companion;
-               return new WrappedCodec(EntryCodec.INSTANCE);
+               DatabaseMeta.Companion companion = DatabaseMeta.Companion;
+               return new ArrayListSerializer(EntryCodec.INSTANCE);
             }
             case 5: {
-               CodecModule.Companion companion = CodecModule.Companion;
-               return new WrappedCodec(RecordCodec.INSTANCE);
+               DatabaseMeta.Companion companion = DatabaseMeta.Companion;
+               return new ArrayListSerializer(RecordCodec.INSTANCE);
             }
             case 6: {
-               CodecModule.Companion companion = CodecModule.Companion;
-               return new WrappedCodec(ItemCodec.INSTANCE);
+               DatabaseMeta.Companion companion = DatabaseMeta.Companion;
+               return new ArrayListSerializer(ItemCodec.INSTANCE);
             }
             case 7: {
-               CodecModule.Companion companion = CodecModule.Companion;
-               return new WrappedCodec(ElementCodec.INSTANCE);
+               DatabaseMeta.Companion companion = DatabaseMeta.Companion;
+               return new ArrayListSerializer(ElementCodec.INSTANCE);
             }
             case 8:
                return 1.0F;
@@ -82,7 +90,7 @@ public final class SwitchSupplier2 implements Action {
             case 11:
                return new Handler(Looper.getMainLooper());
             case 12:
-               return new SingletonCodec("sf.tiaotiaohu.app.ui.EditBlockAppListRoute", EditBlockAppListRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("sf.tiaotiaohu.app.ui.EditBlockAppListRoute", EditBlockAppListRoute.INSTANCE, new Annotation[0]);
             case 13: {
                // The list is built from an empty array, so firstOrNull finds nothing and the
                // default service is used.
@@ -93,7 +101,7 @@ public final class SwitchSupplier2 implements Action {
                   throw new ServiceConfigurationError(e.getMessage(), e);
                }
                iterator.getClass();
-               PlatformService service = (PlatformService) SequenceOps.firstOrNull(IteratorSequences.of(iterator));
+               PlatformService service = (PlatformService) SequenceOps.firstOrNull(Streams.asSequence(iterator));
                if (service == null) {
                   PlatformService.Companion.getClass();
                   service = DefaultPlatformService.INSTANCE;
@@ -113,7 +121,7 @@ public final class SwitchSupplier2 implements Action {
             }
             case 16: {
                NavSource.Companion companion = NavSource.Companion;
-               return StringOps.concat(AppEnv.buildInfo().packageName, ".activity.nav.source");
+               return StringUtil.concat(AppContextHolder.buildInfo().packageName, ".activity.nav.source");
             }
             case 17:
                // Clears the current event and resets its index together, so neither keeps a stale
@@ -127,14 +135,14 @@ public final class SwitchSupplier2 implements Action {
                // Toggles the service. A running service is stopped, and a stopped one starts only
                // while access is enabled.
                if ((Boolean) EventService.running.getValue()) {
-                  ServiceLauncher.stop(ClassRefs.INSTANCE.of(EventService.class));
-               } else if (AccessStatus.current().isEnabled()) {
-                  ServiceLauncher.start(ClassRefs.INSTANCE.of(EventService.class));
+                  ServiceLauncher.stop(ReflectionHelper.INSTANCE.kotlinClass(EventService.class));
+               } else if (ServiceStatus.INSTANCE.isEnabled()) {
+                  ServiceLauncher.start(ReflectionHelper.INSTANCE.kotlinClass(EventService.class));
                }
                return unit;
             }
             case 19: {
-               LinkedEntryMap entries = new LinkedEntryMap();
+               CaseInsensitiveMap entries = new CaseInsensitiveMap();
                entries.putAll(MapOps.toMap(CollectionOps.asSequence((List) EntryLists.all.getValue())));
                return entries;
             }
@@ -156,17 +164,17 @@ public final class SwitchSupplier2 implements Action {
             case 22:
                return Boolean.FALSE;
             case 23: {
-               File filesDir = AppEnv.context().getFilesDir();
+               File filesDir = AppContextHolder.context().getFilesDir();
                filesDir.getClass();
                // a marker file pins the app to internal storage once external storage was unavailable
                File marker = FileOps.child(filesDir, ".tiaotiaohu");
                File baseDir;
                if (marker.isFile()) {
-                  baseDir = AppEnv.context().getFilesDir();
+                  baseDir = AppContextHolder.context().getFilesDir();
                } else {
-                  baseDir = AppEnv.context().getExternalFilesDir(null);
+                  baseDir = AppContextHolder.context().getExternalFilesDir(null);
                   if (baseDir == null) {
-                     baseDir = AppEnv.context().getFilesDir();
+                     baseDir = AppContextHolder.context().getFilesDir();
                      // Once the marker exists, later calls go straight to internal storage. An
                      // IOException from createNewFile escapes through sneakyThrow.
                      marker.createNewFile();
@@ -175,9 +183,9 @@ public final class SwitchSupplier2 implements Action {
                return baseDir;
             }
             case 24: {
-               File externalCacheDir = AppEnv.context().getExternalCacheDir();
+               File externalCacheDir = AppContextHolder.context().getExternalCacheDir();
                // Prefers external cache storage and falls back to internal when it is unavailable.
-               return externalCacheDir == null ? AppEnv.context().getCacheDir() : externalCacheDir;
+               return externalCacheDir == null ? AppContextHolder.context().getCacheDir() : externalCacheDir;
             }
             case 25: {
                SqliteSessions.Companion companion = SqliteSessions.Companion;
@@ -211,20 +219,20 @@ public final class SwitchSupplier2 implements Action {
                } catch (Throwable e) {}
                return result;
             case 27: {
-               DateCodecs.Companion companion = DateCodecs.Companion;
+               GMTDate.Companion companion = GMTDate.Companion;
                WeekDay[] weekDays = WeekDay.values();
                weekDays.getClass();
                // The serial name string must stay stable for encoded data to decode.
-               return new EnumCodec("io.ktor.util.date.WeekDay", weekDays);
+               return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             }
             case 28: {
-               DateCodecs.Companion companion = DateCodecs.Companion;
+               GMTDate.Companion companion = GMTDate.Companion;
                Month[] months = Month.values();
                months.getClass();
-               return new EnumCodec("io.ktor.util.date.Month", months);
+               return new EnumSerializer("io.ktor.util.date.Month", months);
             }
             default:
-               return new SingletonCodec("sf.tiaotiaohu.app.ui.home.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("sf.tiaotiaohu.app.ui.home.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
          }
       } catch (Throwable error) {
          // Rethrows the original throwable unwrapped, so checked exceptions leave invoke

@@ -1,0 +1,67 @@
+package unnamed
+
+import java.lang.reflect.Modifier
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The serializer of one row class of db.json (a backup's database part): a row is a JSON object with one key per
+ * public field, as DatabaseMeta writes it; decoding calls the constructor that takes those fields in their order.
+ */
+open class RowCodec(private val rowType: Class<*>) : KSerializer<Any> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(rowType.name)
+
+    private val fields = rowType.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
+
+    override fun serialize(encoder: Encoder, value: Any) {
+        (encoder as JsonEncoder).encodeJsonElement(JsonObject(fields.associate {
+            it.name to when (val v = it.get(value)) {
+                null -> JsonNull
+                is Number -> JsonPrimitive(v)
+                is Boolean -> JsonPrimitive(v)
+                else -> JsonPrimitive(v.toString())
+            }
+        }))
+    }
+
+    override fun deserialize(decoder: Decoder): Any {
+        val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+        val constructor = rowType.constructors.first { it.parameterCount == fields.size }
+        return constructor.newInstance(*fields.map { valueOf(json[it.name], it.type) }.toTypedArray())
+    }
+
+    private fun valueOf(element: JsonElement?, type: Class<*>): Any? {
+        if (element == null || element is JsonNull) return null
+        val text = element.jsonPrimitive.content
+        return when (type) {
+            java.lang.Long.TYPE, java.lang.Long::class.java -> text.toLong()
+            Integer.TYPE, Integer::class.java -> text.toInt()
+            java.lang.Boolean.TYPE, java.lang.Boolean::class.java -> element.jsonPrimitive.booleanOrNull ?: (text != "0")
+            else -> text
+        }
+    }
+}
+
+/** The subs_item rows (DatabaseMeta.subsItems). */
+object EntryCodec : RowCodec(SubsItem::class.java)
+
+/** The subs_config rows (DatabaseMeta.subsConfigs). */
+object RecordCodec : RowCodec(SubsConfig::class.java)
+
+/** The category_config rows (DatabaseMeta.categoryConfigs). */
+object ItemCodec : RowCodec(CategoryConfig::class.java)
+
+/** The app_config rows (DatabaseMeta.appConfigs). */
+object ElementCodec : RowCodec(AppConfig::class.java)
