@@ -33,4 +33,14 @@ public class ValueType {
     public String toString() {
         return this.name;
     }
+
+    /**
+     * The app's selector value types share this name: a named object type of selector
+     * expressions (node, context, global); its name is the type name.
+     */
+    public static class ObjectType extends ValueType {
+        public ObjectType(String name) {
+            super(name, -1);
+        }
+    }
 }

@@ -27,4 +27,9 @@ public final class b29 {
     public static sm2 B(kotlinx.coroutines.flow.Flow flow) {
         return new FlowView(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
+
+    /** runBlocking(context, block): runs block in a new coroutine and blocks this thread until it ends. */
+    public static Object T(CoroutineContext context, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -53,4 +53,15 @@ public final class zh6 {
         frame.finished = !any;
         return any;
     }
+
+    /** HandlerCompat.createAsync: a handler on looper whose messages skip the vsync barrier. */
+    public static android.os.Handler x(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    /** CoroutineContext.plus: first with the elements of second added (second wins on a shared key). */
+    public static kotlin.coroutines.CoroutineContext b0(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }
