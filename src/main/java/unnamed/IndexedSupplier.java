@@ -11,6 +11,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import sf.tiaotiaohu.app.service.A11yServiceHolder;
 import sf.tiaotiaohu.app.service.ActivityService;
 import sf.tiaotiaohu.app.service.StatusService;
@@ -33,7 +35,7 @@ public final class IndexedSupplier implements xv2 {
          return new rb5("sf.tiaotiaohu.app.ui.A11YScopeAppListRoute",
              A11YScopeAppListRoute.INSTANCE, new Annotation[0]);
       case 1:
-         return new d40(t98.a);
+         return new ArrayListSerializer(t98.a);
       case 2:
          return new rb5("sf.tiaotiaohu.app.ui.A11yEventLogRoute",
              A11yEventLogRoute.INSTANCE, new Annotation[0]);
@@ -165,7 +167,7 @@ public final class IndexedSupplier implements xv2 {
          // Locking enabledServices makes the check and the enable one step against other code
          // locking the same object.
          synchronized(enabledServices) {
-            PrivilegeContext context = (PrivilegeContext)PrivilegeState.privilegeContextState.getValue();
+            PrivilegeContext context = (PrivilegeContext)PrivilegeApi.privilegeContextState.getValue();
             // Nothing happens when there is no context or no component name.
             if (context != null) {
                ComponentName component = context.getComponentName();
