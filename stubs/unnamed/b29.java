@@ -28,8 +28,20 @@ public final class b29 {
         return new FlowView(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 
-    /** runBlocking(context, block): runs block in a new coroutine and blocks this thread until it ends. */
+    /**
+     * runBlocking(context, block): runs block in a new coroutine and blocks this thread until it
+     * ends. An interrupt while waiting is thrown on as the InterruptedException it is.
+     */
     public static Object T(CoroutineContext context, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw b29.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }
