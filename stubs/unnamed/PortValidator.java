@@ -70,4 +70,9 @@ public final class PortValidator {
     public static Class toJavaClass(Class type) {
         return type;
     }
+
+    /** A wireless-debugging pairing code (see isValid). */
+    public static boolean isValidCode(String code) {
+        return isValid(code);
+    }
 }

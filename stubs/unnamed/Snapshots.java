@@ -62,4 +62,9 @@ public final class Snapshots {
     public static void invalidateLayout(Object node) {
         LayoutInvalidator.INSTANCE.invalidate(node);
     }
+
+    /** Wireless-debugging pairing needs Android 11 (API 30) or later. */
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
 }

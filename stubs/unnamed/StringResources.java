@@ -70,4 +70,9 @@ public final class StringResources {
             entry.textQf = found.contains(entry.node);
         }
     }
+
+    /** The text shown for a failure. */
+    public static String fromError(Throwable error) {
+        return ErrorText.describe(error);
+    }
 }

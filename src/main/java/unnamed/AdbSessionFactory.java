@@ -123,4 +123,9 @@ public final class AdbSessionFactory {
             }
         }
     }
+
+    /** adbd on the device host (null for this device), as the pairing search reaches it. */
+    public static AdbTarget create(String host) {
+        return new AdbTarget(host);
+    }
 }

@@ -3,7 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Where the ADB screens' controllers live: the context for texts, the service runtime state, the
@@ -46,5 +55,63 @@ public final class AdbViewContext {
         public Settings(TcpMode mode) {
             this.mode = mode;
         }
+
+        /** The channel and id of the pairing notification (PrivilegeAdbPairingService). */
+        public String channelId = "priv_kit_adb_pairing";
+        public int notificationId = 2001;
+    }
+
+    /** The wireless-debugging pairing flow's state (PairingController2). */
+    public final MutableStateFlow<PairingUiState> uiState = StateFlowKt.MutableStateFlow(new PairingUiState());
+    /** One-off pairing events for the page; the oldest is dropped when nobody collects. */
+    public final MutableSharedFlow<UiEvent> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** Who holds the pairing notification (PrivilegeAdbPairingService owner id). */
+    public final String ownerId = "priv-ui-" + UUID.randomUUID();
+
+    public Settings getConfig() {
+        return settings;
+    }
+
+    public Context requireContext() {
+        return context;
+    }
+
+    public Context getAttachedContext() {
+        return context;
+    }
+
+    /** The device whose pairing service is searched: null for this device, the only one paired with. */
+    public String currentHost() {
+        return null;
+    }
+
+    public static ResourceText message(int resId) {
+        return new ResourceText(resId, Collections.emptyList());
+    }
+
+    public String text(int resId) {
+        return getString(resId);
+    }
+
+    public void showMessage(String message) {
+        publish(message);
+    }
+
+    public void emit(UiEvent event) {
+        events.tryEmit(event);
+    }
+
+    /** Applies change to uiState until no other writer got in between. */
+    public void update(Function1<? super PairingUiState, ? extends PairingUiState> change) {
+        while (true) {
+            PairingUiState current = uiState.getValue();
+            if (uiState.compareAndSet(current, change.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    public void update(JobListener change) {
+        update(change::applyTo);
     }
 }

@@ -49,4 +49,24 @@ public final class JobListener implements Function1<Throwable, kotlin.Unit> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // Kind 23 (PairingController2.updateState): sets the pairing phase, message and detail.
+    public PairingPhase phase;
+    public ResourceText message;
+    public String detail;
+
+    public JobListener(PairingPhase phase, ResourceText message, String detail, int kind) {
+        this.service = null;
+        this.key = null;
+        this.job = null;
+        this.kind = kind;
+        this.phase = phase;
+        this.message = message;
+        this.detail = detail;
+    }
+
+    public final PairingUiState applyTo(PairingUiState state) {
+        return state.copy(state.getPairingCode(), phase, message, detail, state.getSearching(),
+                state.getAwaitingResult(), state.getNotificationShown());
+    }
 }

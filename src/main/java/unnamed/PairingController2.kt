@@ -118,7 +118,7 @@ class PairingController2(
                 scope.launch(
                     CoroutineName("priv-ui-pairing-session"),
                     CoroutineStart.LAZY,
-                    RetrySearchCoroutine(sessionHost, null, this, i, null),
+                    { retrySearch(sessionHost, null, this@PairingController2, i) },
                 )
             searchJob?.start()
         }
@@ -184,7 +184,7 @@ class PairingController2(
             if (dataStoreT.compareAndSet(old, updated)) break
         }
         if (shouldRunCallback) {
-            viewContext.showMessage(PathValidator.resolve(message, viewContext.requireContext()))
+            viewContext.showMessage(PathValidator.resolveText(message, viewContext.requireContext()))
         }
         // The resource is released only after the state and notification are cleared.
         releaseResource()
@@ -215,7 +215,7 @@ class PairingController2(
             val i = ++sessionId
             val message = AdbViewContext.message(2131493094)
             updateState(PairingPhase.PAIRING, message, null)
-            viewContext.showMessage(PathValidator.resolve(message, viewContext.requireContext()))
+            viewContext.showMessage(PathValidator.resolveText(message, viewContext.requireContext()))
             // Stored in searchJob, so resetSession and a later startSearch also cancel a running
             // submit.
             searchJob =
@@ -414,6 +414,12 @@ class PairingController2(
         return i == sessionId
     }
 
+    // The pairing service still holds its port while the port cannot be bound on loopback.
+    fun isReachable(port: Int): Boolean {
+        val boxedPort: Int? = port
+        return SwitchSupplier(this, boxedPort).invoke() as Boolean
+    }
+
     fun hasNotificationPermission(): Boolean {
         // Below SDK 33 no runtime permission is needed. A check result of 0 counts as granted.
         return (Build.VERSION.SDK_INT < 33) ||
@@ -457,7 +463,7 @@ class PairingController2(
     companion object {
         // Clears the flag that marks a pending pairing result.
         @JvmStatic
-        fun resetUiState(current: ProviderState): ProviderState {
+        fun resetUiState(current: PairingUiState): PairingUiState {
             return current.copy(awaitingResult = false)
         }
     }

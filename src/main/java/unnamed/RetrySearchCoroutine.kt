@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.retrySearch(
     val mdns = AdbSessionFactory.create(query)
     var port = nextPort
 
-    while (isActive && controller.isCurrent(myRequestId)) {
+    while (isActive && controller.isCurrentSession(myRequestId)) {
         val targetPort: Int
         // A supplied nextPort skips discovery only on the first pass, because port is cleared
         // after each failed check.
@@ -30,24 +30,24 @@ internal suspend fun CoroutineScope.retrySearch(
             } catch (e: Throwable) {
                 // Cancellation or a superseded request ends the search. Any other failure reports
                 // SEARCHING and retries after 500 ms.
-                if (e is CancellationException || !controller.isCurrent(myRequestId)) return
-                controller.updateStatus(PairingStatus.SEARCHING, StatusNotifier.text(2131493083), null)
+                if (e is CancellationException || !controller.isCurrentSession(myRequestId)) return
+                controller.updateState(PairingPhase.SEARCHING, AdbViewContext.message(2131493083), null)
                 delay(500.milliseconds)
                 continue
             }
             // Another request may have taken over while discovery was suspended.
-            if (!controller.isCurrent(myRequestId)) return
+            if (!controller.isCurrentSession(myRequestId)) return
             val (discoveredPort, service) = result
             // FOUND is posted only when the port differs from the last one, so rediscovering the
             // same port posts nothing.
-            val status = if (controller.lastPort == discoveredPort) null else PairingStatus.FOUND
-            controller.lastPort = discoveredPort
-            controller.lastQuery = query
-            if (status == PairingStatus.FOUND) {
-                val text = StatusNotifier.text(2131493086)
-                controller.updateStatus(status, text, service?.name)
-                val notifier = controller.notifier
-                notifier.post(StatusTexts.combine(text, notifier.current()))
+            val status = if (controller.port == discoveredPort) null else PairingPhase.FOUND
+            controller.port = discoveredPort
+            controller.host = query
+            if (status == PairingPhase.FOUND) {
+                val text = AdbViewContext.message(2131493086)
+                controller.updateState(status, text, service?.name)
+                val notifier = controller.state
+                notifier.showMessage(PathValidator.resolveText(text, notifier.requireContext()))
             }
             targetPort = discoveredPort
         } else {
@@ -55,18 +55,18 @@ internal suspend fun CoroutineScope.retrySearch(
         }
 
         // Keep checking the port until the check fails, then fall back to searching.
-        while (isActive && controller.isCurrent(myRequestId) &&
+        while (isActive && controller.isCurrentSession(myRequestId) &&
             runInterruptible(Dispatchers.IO) { controller.isReachable(targetPort) }
         ) {
             delay(500.milliseconds)
         }
 
-        if (!controller.isCurrent(myRequestId)) return
+        if (!controller.isCurrentSession(myRequestId)) return
         // SEARCHING is posted only when a port was known, so repeated failures report it once.
-        val status = if (controller.lastPort == null) null else PairingStatus.SEARCHING
-        controller.lastPort = null
-        if (status == PairingStatus.SEARCHING) {
-            controller.updateStatus(status, StatusNotifier.text(2131493084), null)
+        val status = if (controller.port == null) null else PairingPhase.SEARCHING
+        controller.port = null
+        if (status == PairingPhase.SEARCHING) {
+            controller.updateState(status, AdbViewContext.message(2131493084), null)
         }
         delay(500.milliseconds)
         port = null

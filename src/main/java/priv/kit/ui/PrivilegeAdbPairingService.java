@@ -677,4 +677,19 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
             return channel == null || channel.getImportance() != 0;
         }
     }
+
+    /** Companion.startPairing, reached from Kotlin as a static of this class. */
+    public static boolean startPairing(Context context, String ownerId, Endpoint state, String notificationChannelId, int notificationId) {
+        return Companion.startPairing(context, ownerId, state, notificationChannelId, notificationId);
+    }
+
+    /** Companion.updateState, reached from Kotlin as a static of this class. */
+    public static void updateOwnerState(String ownerId, Endpoint state, boolean simpleNotification) {
+        Companion.updateState(ownerId, state, simpleNotification);
+    }
+
+    /** Companion.cancel, reached from Kotlin as a static of this class. */
+    public static void cancelOwner(Context context, String ownerId) {
+        Companion.cancel(context, ownerId);
+    }
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
+import priv.kit.ui.PrivilegeAdbPairingService
+import sf.tiaotiaohu.app.R
+
+/**
+ * Pairs with the pairing service on port using the typed code: TLS, then the SPAKE2 exchange and
+ * the peer-info swap (DispatchLambda's pairing branch), under the app's adb key
+ * (files/.priv-kit/adbkey). A session that is no longer current drops its result.
+ */
+class PairingSubmit(
+    val host: String?,
+    val code: String,
+    val port: Int,
+    val controller: PairingController2,
+    val sessionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val failure: Throwable? =
+            try {
+                runInterruptible(Dispatchers.IO) {
+                    val certificate = PrivKitCallable(1).invoke() as AdbCertificate
+                    val address = if (host == null) AdbAddress.local(port) else AdbAddress(host, port)
+                    AdbConnection(address, code, AdbConfig(certificate)).use { DispatchLambda(29).invoke(it) }
+                }
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e
+            }
+        if (!controller.isCurrentSession(sessionId)) return
+        val state = controller.state
+        if (failure == null) {
+            val message = AdbViewContext.message(R.string.pairing_status_done)
+            controller.updateState(PairingPhase.PAIRED, message, null)
+            state.showMessage(PathValidator.resolveText(message, state.requireContext()))
+            PrivilegeAdbPairingService.cancelOwner(state.requireContext(), state.ownerId)
+            // A waiting caller goes on from DONE and lets the resource go; without one it goes here.
+            if (!controller.cancelSearch(PairingResult.DONE)) {
+                controller.releaseResource()
+            }
+        } else {
+            // The code can be typed again: FAILED keeps the flow active.
+            controller.updateState(PairingPhase.FAILED, AdbViewContext.message(R.string.pairing_failed), ErrorText.describe(failure))
+            state.showMessage(StringResources.fromError(failure))
+        }
+    }
+}
