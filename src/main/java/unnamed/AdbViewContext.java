@@ -89,10 +89,6 @@ public final class AdbViewContext {
         return new ResourceText(resId, Collections.emptyList());
     }
 
-    public String text(int resId) {
-        return getString(resId);
-    }
-
     public void showMessage(String message) {
         publish(message);
     }

@@ -109,7 +109,7 @@ class PairingController2(
                 )
             if (dataStoreT.compareAndSet(old, updated)) break
         }
-        state.showMessage(state.text(2131493050))
+        state.showMessage(state.getString(2131493050))
         PrivilegeAdbPairingService.updateOwnerState(state.ownerId, message, true)
         // Without Snapshots support the state still shows SEARCHING, but no search coroutine runs.
         if (Snapshots.isSupported()) {
