@@ -1,13 +1,7 @@
 package unnamed;
 
 /** Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
-// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built onc
-// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once.
-// Stand-in (borrowed, merged helper): kotlin.collections.AbstractList's index and range checks. */
-// Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built o
+/** Stand-in for an R8-merged material-icons getter class (Icons.*) under this name: each getter returns its named icon, built once. */
 public final class PathValidator {
     private PathValidator() {
     }
@@ -157,5 +151,15 @@ public final class PathValidator {
         if (name == null || name.isEmpty() || name.indexOf('/') >= 0 || name.indexOf('\0') >= 0 || name.equals(".") || name.equals("..")) {
             throw new IllegalArgumentException("Invalid file name: " + name);
         }
+    }
+
+    /** Starts the app's own service of this class (ServiceLauncher.start). */
+    public static void startService(kotlin.reflect.KClass service) {
+        ServiceLauncher.start(service);
+    }
+
+    /** Stops the app's own service of this class (ServiceLauncher.stop). */
+    public static void stopService(kotlin.reflect.KClass service) {
+        ServiceLauncher.stop(service);
     }
 }

@@ -71,6 +71,11 @@ public final class StringResources {
         }
     }
 
+    /** The provided value when there is one, else the shared Provider for the context. */
+    public static Object resolve(Object provided, Context context) {
+        return provided != null ? provided : Provider.forContext(context);
+    }
+
     /** The text shown for a failure. */
     public static String fromError(Throwable error) {
         return ErrorText.describe(error);
