@@ -75,4 +75,9 @@ public final class StringResources {
     public static Object resolve(Object provided, Context context) {
         return provided != null ? provided : Provider.forContext(context);
     }
+
+    /** The text shown for a failure. */
+    public static String fromError(Throwable error) {
+        return ErrorText.describe(error);
+    }
 }
