@@ -10,4 +10,7 @@ public class AdbTcpModeController {
     public Object awaitConnection(boolean recheck, kotlin.coroutines.Continuation continuation) {
         return Boolean.valueOf(connected);
     }
+
+    /** The screens' context the controller works in (the Kotlin class's state). */
+    public AdbViewContext state;
 }

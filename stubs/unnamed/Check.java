@@ -41,4 +41,7 @@ public final class Check {
     public static void failRequired(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The text checked against patterns (SuspendDispatcher kind 21). */
+    public CharSequence text;
 }

@@ -8,4 +8,7 @@ public final class ClosableRegistry {
     public final Object lock = new Object();
     public final List<AutoCloseable> closeables = new ArrayList<>();
     public final List<Throwable> errors = new ArrayList<>();
+
+    /** A single resource closed on its own (closeFinally). */
+    public AutoCloseable resource;
 }

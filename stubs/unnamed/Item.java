@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Item {
+
+    /** The owner the hit belongs to. */
+    public Object owner;
 }

@@ -29,4 +29,16 @@ public abstract class Painter {
     /** Draws into the scope (nothing is drawn by default). */
     public void draw(DrawScope drawScope) {
     }
+
+    /** The scale the content is drawn at and the fill it is drawn with, as a scale-to-fit step sets them. */
+    public float scale = 1.0f;
+    public Object fill;
+
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    public void setFill(Object fill) {
+        this.fill = fill;
+    }
 }

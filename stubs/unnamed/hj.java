@@ -25,4 +25,20 @@ public final class hj {
     public static void h(String text, hy2 composer, int changed, int defaults) {
         androidx.compose.material3.Material.text(composer, text, null);
     }
+
+    /** AutoCloseableKt.closeFinally: closes resource; a close failure is added to cause when there is one. */
+    public static void l(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

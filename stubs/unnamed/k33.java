@@ -48,4 +48,13 @@ public final class k33 {
 
     /** Stray app field: the state all overlay services share while any of them exists. */
     public static OverlayState sharedState;
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements (a stray serialization helper). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, nq7[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < params.length; i++) {
+            params[i] = (kotlinx.serialization.descriptors.SerialDescriptor) typeParameters[i];
+        }
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, params, builder -> kotlin.Unit.INSTANCE);
+    }
 }

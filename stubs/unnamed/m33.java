@@ -43,4 +43,9 @@ public final class m33 {
     public static Object O(u91 table, Object key) {
         return table.get(key);
     }
+
+    /** The key an entry is registered under for name (the name itself). */
+    public static Object Z(String name) {
+        return name;
+    }
 }

@@ -29,4 +29,7 @@ public final class rb5 implements KSerializer {
     public Object deserialize(Decoder decoder) {
         return this.delegate.deserialize(decoder);
     }
+
+    /** The class annotations as a list (ObjectSerializer._annotations); the object routes carry none. */
+    public java.util.List b = java.util.Collections.emptyList();
 }

@@ -32,4 +32,7 @@ public final class z06 implements oz3 {
     public String toString() {
         return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.a + ")";
     }
+
+    /** The class annotations as a list (PolymorphicSerializer._annotations); none unless set. */
+    public java.util.List b = java.util.Collections.emptyList();
 }

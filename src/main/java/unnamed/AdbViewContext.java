@@ -47,4 +47,7 @@ public final class AdbViewContext {
             this.mode = mode;
         }
     }
+
+    /** This workflow's owner id for PrivilegeAdbPairingService (isOwnerActive). */
+    public final String owner = java.util.UUID.randomUUID().toString();
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public class Holder {
     public String text;
+
+    /** The latest snapshot (SuspendDispatcher kind 9 publishes it here). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -23,4 +23,8 @@ class OverlayState {
         /** The positions as a flow; CoroutineDispatcher kind 13 writes a moved window's position here. */
         val entries = MutableStateFlow<Map<String, List<Int>>>(emptyMap())
     }
+
+    /** Whether the overlay is shown; OverlayService listeners hear onHidden while it is false. */
+    @JvmField
+    val visibleState = MutableStateFlow(false)
 }

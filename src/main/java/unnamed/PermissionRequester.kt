@@ -12,4 +12,8 @@ class PermissionRequester {
         var owner: BackgroundState? = null
         var toDispatch: Job? = null
     }
+
+    /** The repository whose begin(prompt, text) a bound prompt calls. */
+    @JvmField
+    var repository: AdbRepository? = null
 }

@@ -54,7 +54,7 @@ public final class SuspendDispatcher implements iw2 {
                         // A drag must begin with at most half a pixel pending. Anything larger is
                         // reported through StateChecks.illegalState.
                         if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {
-                            StateChecks.illegalState("entered drag with non-zero pending scroll");
+                            Check.illegalState("entered drag with non-zero pending scroll");
                         }
                         dragState.dragging = true;
                         dragState.pendingScroll += scrollDelta;

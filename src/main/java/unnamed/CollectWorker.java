@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The worker behind a timed collection; finish is called once it completed normally. */
+public interface CollectWorker {
+    void finish();
+}

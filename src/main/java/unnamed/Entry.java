@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One name the renamer gave to several small entries; it carries the members its callers use
+ * (SuspendDispatcher kind 4 pairs a name with one).
+ */
+public class Entry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of the privileged provider's host (ProviderState.hostState). */
+public enum HostState {
+    RUNNING
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something released with close. */
+public interface Resource {
+    void close();
+}
