@@ -110,4 +110,7 @@ public final class AdbViewContext {
     public void update(JobListener change) {
         update(change::applyTo);
     }
+
+    /** This workflow's owner id for PrivilegeAdbPairingService (isOwnerActive). */
+    public final String owner = java.util.UUID.randomUUID().toString();
 }
