@@ -6,6 +6,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The outcome of one update check: how many subscriptions changed, and the first failure. */
@@ -69,6 +70,24 @@ object AppState {
             return connection.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
         } finally {
             connection.disconnect()
+        }
+    }
+
+    /**
+     * The stored subscriptions as loaded: a LoadState whose value is the SubscriptionSnapshot (null before the
+     * first load). It follows SubsLoader.status; the subs_item rows are read again each time a load is done.
+     */
+    @JvmField
+    val subscription: j78 = k78.a<Any?>(LoadState.Loading(null)).also { state ->
+        (Scopes.appScope.value as kotlinx.coroutines.CoroutineScope).launch(Dispatchers.IO) {
+            SubsLoader.status.collect { status ->
+                val last = (state.value as LoadState).value
+                state.value = if (status is LoadReady) {
+                    LoadState.Success(status.snapshot.copy(items = DbSet.subsItemDao.queryAll().associateBy { it.id }))
+                } else {
+                    LoadState.Loading(last)
+                }
+            }
         }
     }
 }

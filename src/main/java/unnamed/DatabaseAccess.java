@@ -22,4 +22,15 @@ public final class DatabaseAccess {
     public static Object categoryConfigDao() {
         return DatabaseHolder.appDb().categoryConfigDao();
     }
+
+    private static sf.tiaotiaohu.db.ListDaoImpl listDao;
+
+    /** subs_item with its flow of all rows, over the database App.onCreate opened. */
+    public static synchronized Object listDao() {
+        sf.tiaotiaohu.db.AppDb db = DatabaseHolder.appDb();
+        if (listDao == null || listDao.db != db) {
+            listDao = new sf.tiaotiaohu.db.ListDaoImpl(db);
+        }
+        return listDao;
+    }
 }

@@ -32,4 +32,21 @@ public final class Dispatchers {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) Scopes.appScope.getValue();
         return scope::getCoroutineContext;
     }
+
+    /** This app as the notifications name it: id is its label (the status notification's title), appId its package. */
+    public static final class Info {
+        public final String id;
+        public final String appId;
+
+        public Info(String id, String appId) {
+            this.id = id;
+            this.appId = appId;
+        }
+    }
+
+    /** This app's label and package, read from the app context. */
+    public static Info appInfo() {
+        Context context = AppContextHolder.context();
+        return new Info(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), context.getPackageName());
+    }
 }

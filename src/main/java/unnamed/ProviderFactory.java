@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import sf.tiaotiaohu.app.service.A11yService;
 import sf.tiaotiaohu.app.service.SnapshotTileService;
 import sf.tiaotiaohu.db.ActionLogDaoImpl;
 import sf.tiaotiaohu.db.AppConfigDaoImpl;
@@ -101,8 +103,8 @@ public final class ProviderFactory implements xv2 {
          }
          case 10: {
             String id = Dispatchers.appInfo().id;
-            NotificationChannelKind channelKind = NotificationChannelKind.Status;
-            return new NotificationSpec(channelKind, id, "无障碍正在运行", null, 0, null, 48, null);
+            NotificationType channelKind = NotificationType.Status;
+            return new NotificationSpec(channelKind, id, "无障碍正在运行", null, null);
          }
          case 11: {
             z88.a companion = z88.b;
@@ -110,7 +112,7 @@ public final class ProviderFactory implements xv2 {
          }
          case 12: {
             zi1 scope = Dispatchers.appScope();
-            return Stores.jsonStore("store.json", new StoreData(), SerializerInvoker.INSTANCE, scope);
+            return Stores.jsonStore("store.json", new Settings(), SerializerInvoker.INSTANCE, scope);
          }
          case 13:
             return Stores.preference("action_count", new ActionFunction(28), new ActionFunction(29), null, 56);
@@ -134,7 +136,7 @@ public final class ProviderFactory implements xv2 {
          case 17:
             return unit;
          case 18: {
-            cq2 flow = ((ListDaoImpl) DatabaseAccess.listDao()).observeAll();
+            Flow flow = ((ListDaoImpl) DatabaseAccess.listDao()).observeAll();
             zi1 scope = Dispatchers.appScope();
             return vc2.r0(flow, scope, lu7.b, ka2.a);
          }
@@ -145,7 +147,7 @@ public final class ProviderFactory implements xv2 {
             w68 started = lu7.b;
             // The value is read from the current snapshot at build time. A missing snapshot or a
             // null field falls back to emptyFallback, as in cases 20 and 21.
-            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((uj4) subscription.getValue()).getValue();
+            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((LoadState) subscription.getValue()).getValue();
             if (snapshot != null) {
                result = snapshot.first;
             }
@@ -156,7 +158,7 @@ public final class ProviderFactory implements xv2 {
             SecondFieldFlow flow = new SecondFieldFlow(subscription);
             zi1 scope = Dispatchers.appScope();
             w68 started = lu7.b;
-            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((uj4) subscription.getValue()).getValue();
+            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((LoadState) subscription.getValue()).getValue();
             if (snapshot != null) {
                result = snapshot.second;
             }
@@ -167,20 +169,20 @@ public final class ProviderFactory implements xv2 {
             ThirdFieldFlow flow = new ThirdFieldFlow(subscription);
             zi1 scope = Dispatchers.appScope();
             w68 started = lu7.b;
-            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((uj4) subscription.getValue()).getValue();
+            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((LoadState) subscription.getValue()).getValue();
             if (snapshot != null) {
                result = snapshot.third;
             }
             return vc2.r0(flow, scope, started, result != null ? result : emptyFallback);
          }
          case 22: {
-            cq2 flow = ml3.y(((ActionLogDaoImpl) DatabaseAccess.actionLogDao()).db, new String[]{"action_log"}, new DatabaseQuery(2, null, 4));
+            Flow flow = ml3.y(((ActionLogDaoImpl) DatabaseAccess.actionLogDao()).db, new String[]{"action_log"}, new DatabaseQuery(2, null, 4));
             zi1 scope = Dispatchers.appScope();
             // Unlike cases 19–21, the last argument here is null rather than emptyFallback.
             return vc2.r0(flow, scope, lu7.b, null);
          }
          case 23: {
-            ip2 flow = j33.j((StateFlow) SubsStore.sourceFlow.getValue(), SubsStore.mapFlow(), GlobalFlows.flow(), new ResumableTask(4, null, 3));
+            Flow flow = j33.j((StateFlow) SubsStore.sourceFlow.getValue(), SubsStore.mapFlow(), GlobalFlows.flow(), new ResumableTask(4, null, 3));
             zi1 scope = Dispatchers.appScope();
             return vc2.r0(flow, scope, lu7.b, null);
          }
@@ -205,18 +207,18 @@ public final class ProviderFactory implements xv2 {
          case 26: {
             StateFlow state = (StateFlow) SubsStore.stateFlow.getValue();
             h78 global = GlobalFlows.flow();
-            cq2 appConfigQuery = ml3.y(((AppConfigDaoImpl) DatabaseAccess.appConfigDao()).db, new String[]{"app_config", "subs_item"}, new DatabaseQuery(2, null, 9));
+            Flow appConfigQuery = ml3.y(((AppConfigDaoImpl) DatabaseAccess.appConfigDao()).db, new String[]{"app_config", "subs_item"}, new DatabaseQuery(2, null, 9));
             NamedFlowHandler appConfigHandler = new NamedFlowHandler("appConfig", null);
             yn2 appConfigFlow = new yn2(appConfigQuery, appConfigHandler);
-            cq2 subsConfigQuery = ml3.y(((SubsConfigDaoImpl) DatabaseAccess.subsConfigDao()).db, new String[]{"subs_config", "subs_item"}, new DatabaseQuery(2, null, 26));
+            Flow subsConfigQuery = ml3.y(((SubsConfigDaoImpl) DatabaseAccess.subsConfigDao()).db, new String[]{"subs_config", "subs_item"}, new DatabaseQuery(2, null, 26));
             NamedFlowHandler subsConfigHandler = new NamedFlowHandler("subsConfig", null);
             yn2 subsConfigFlow = new yn2(subsConfigQuery, subsConfigHandler);
-            cq2 categoryConfigQuery = ml3.y(((CategoryConfigDaoImpl) DatabaseAccess.categoryConfigDao()).db, new String[]{"category_config", "subs_item"}, new DatabaseQuery(2, null, 14));
+            Flow categoryConfigQuery = ml3.y(((CategoryConfigDaoImpl) DatabaseAccess.categoryConfigDao()).db, new String[]{"category_config", "subs_item"}, new DatabaseQuery(2, null, 14));
             NamedFlowHandler categoryConfigHandler = new NamedFlowHandler("categoryConfig", null);
             yn2 categoryConfigFlow = new yn2(categoryConfigQuery, categoryConfigHandler);
             ConfigCombiner combiner = new ConfigCombiner(null);
-            sm2[] flows = {state, global, appConfigFlow, subsConfigFlow, categoryConfigFlow};
-            sm2 combined = new kp2(flows, combiner);
+            Flow[] flows = {state, global, appConfigFlow, subsConfigFlow, categoryConfigFlow};
+            Flow combined = new kp2(flows, combiner);
             ri1 context = j22.a;
             // A context holding an element under Logger2.jobKey takes the else branch, where no
             // flow is built and result stays null unless lu2.i throws.

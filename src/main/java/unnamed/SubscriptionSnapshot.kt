@@ -11,4 +11,14 @@ data class SubscriptionSnapshot(
 ) {
     val values: Map<Long, RawSubscription>
         get() = states
+
+    /** [items], [errors] and [states] as the lowered Java reads them (ProviderFactory kinds 19 to 21). */
+    @JvmField
+    val first: Map<Long, SubsItem> = items
+
+    @JvmField
+    val second: Map<Long, Throwable> = errors
+
+    @JvmField
+    val third: Map<Long, RawSubscription> = states
 }

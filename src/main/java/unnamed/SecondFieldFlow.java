@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * AppState.subscription seen as its snapshot's failures by subscription id (second): each LoadState's SubscriptionSnapshot gives
+ * its second; no snapshot yet gives the empty map.
+ */
+public final class SecondFieldFlow implements Flow<Object> {
+    private final Flow<?> upstream;
+
+    public SecondFieldFlow(Flow<?> upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return upstream.collect((value, next) -> {
+            SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((LoadState) value).getValue();
+            Object field = snapshot != null ? snapshot.second : null;
+            return collector.emit(field != null ? field : ma2.a, next);
+        }, continuation);
+    }
+}
