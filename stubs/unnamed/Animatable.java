@@ -39,4 +39,9 @@ public class Animatable {
         value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The current value (Animatable.value). */
+    public final Object value() {
+        return getValue();
+    }
 }

@@ -19,4 +19,27 @@ public class LayoutNode {
     public LayoutNode child;
     /** The next delegate of the same delegating node. */
     public LayoutNode next;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * Modifier.Node.coroutineScope: made on first use on the composition's effect context (the
+     * main dispatcher) with a Job of its own.
+     */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.Recomposer.effectContext());
+        }
+        return coroutineScope;
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate, as RippleNode names it. */
+    public boolean isDrawBehind() {
+        return true;
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate, as ExpandableSurface names it. */
+    public boolean canScroll() {
+        return true;
+    }
 }

@@ -44,4 +44,14 @@ public final class MutableItemList {
     public final int getSize() {
         return size;
     }
+
+    /** Constructor with defaults: mask bit 1 leaves the initial capacity at 16. */
+    public MutableItemList(int initialCapacity, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 16 : initialCapacity);
+    }
+
+    public final void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

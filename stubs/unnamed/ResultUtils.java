@@ -68,4 +68,9 @@ public final class ResultUtils {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** IntSize.toSize(): a packed int size (width high) as a packed float Size. */
+    public static long toPixelSize(long intSize) {
+        return Size.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

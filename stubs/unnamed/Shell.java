@@ -95,4 +95,10 @@ public final class Shell {
             Updater.apply(apply, composer2);
         }
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the size saved before the transform. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

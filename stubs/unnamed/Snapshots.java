@@ -62,4 +62,9 @@ public final class Snapshots {
     public static void invalidateLayout(Object node) {
         LayoutInvalidator.INSTANCE.invalidate(node);
     }
+
+    /** Offset(x, y).getDistance(): the length of the vector. */
+    public static float hypot(float x, float y) {
+        return (float) Math.hypot(x, y);
+    }
 }

@@ -43,4 +43,9 @@ public final class TimeUtils {
     public static long durationOf(int value, kotlin.time.DurationUnit unit) {
         return Duration.of(value, unit);
     }
+
+    /** requireOwner / requireLayoutNode: what a modifier node sits on, for its density. */
+    public static NodeLayout requireOwner(Object node) {
+        return NodeLayout.of(node);
+    }
 }

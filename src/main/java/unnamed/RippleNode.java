@@ -15,7 +15,7 @@ public abstract class RippleNode extends LayoutNode implements LayoutAwareNode, 
     public float resolvedRadius;
     public long size;
     public boolean isSized;
-    public final RippleList ripples;
+    public final MutableItemList ripples;
     public BrushState brushState;
 
     public abstract void drawRipple(Press press, long size, float radius);
@@ -37,7 +37,7 @@ public abstract class RippleNode extends LayoutNode implements LayoutAwareNode, 
         Size.Companion.getClass();
         // Size is zero until the first onSizeChanged; isSized stays false until then.
         this.size = 0L;
-        this.ripples = new RippleList(0, 1, (DefaultConstructorMarker)null);
+        this.ripples = new MutableItemList(0, 1, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -63,8 +63,8 @@ public abstract class RippleNode extends LayoutNode implements LayoutAwareNode, 
         this.resolvedRadius = resolved;
         // Handles every held interaction with the new size and radius, then empties the list so
         // none is handled twice.
-        RippleList pending = this.ripples;
-        Object[] items = pending.items;
+        MutableItemList pending = this.ripples;
+        Object[] items = pending.content;
         int count = pending.size;
 
         for (int i = 0; i < count; ++i) {
@@ -106,7 +106,7 @@ public abstract class RippleNode extends LayoutNode implements LayoutAwareNode, 
             float alpha = ((Number) state.alpha.value()).floatValue();
             // At zero alpha no state layer is drawn.
             if (alpha > 0.0F) {
-                long tinted = ResultCompat.copy(alpha, color);
+                long tinted = ColorValue.withAlpha(alpha, color);
                 if (state.clip) {
                     float width = Size.widthOf(canvasScope.size());
                     float height = Size.heightOf(canvasScope.size());
