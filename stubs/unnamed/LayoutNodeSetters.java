@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeSetters {
-    public static final IndexedValueProvider constructor = () -> x81.b.invoke();
+    public static final IndexedValueProvider constructor = new IndexedValueProvider(() -> x81.b.invoke());
     public static final t71 measurePolicy = x81.f;
     public static final t71 compositionContext = x81.e;
     public static final t71 compoundKeyHash = x81.g;

@@ -14,4 +14,9 @@ public final class Shapes {
 
     /** The medium rounded shape cards and app bars use. */
     public static final CornerShape shape = CornerShapes.rounded(12f);
+
+    /** Density(1f): the density a list state starts from before it is measured. */
+    public static Density defaultScale() {
+        return () -> 1.0F;
+    }
 }

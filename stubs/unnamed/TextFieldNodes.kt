@@ -56,6 +56,33 @@ class TextFieldNode(
     fun refresh(show: Boolean) {
         shown = show
     }
+
+    /** As the lazy list state TextFieldDefaults remembers under this name (LazyListState): the first visible item and its offset. */
+    var firstVisibleItemIndex: Int = 0
+    var firstVisibleItemScrollOffset: Int = 0
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): no decoration of its own. */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this({}, null, null, null, false, null, null, true, false, null, null) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
+    }
+
+    companion object {
+        /** LazyListState.Saver: keeps the first visible item and its offset, and restores a state at them. */
+        @JvmField
+        val switchBuilder: StateSaver = object : StateSaver {
+            override fun save(value: Any?): Any? {
+                val state = value as TextFieldNode
+                return listOf(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset)
+            }
+
+            override fun restore(saved: Any?): Any? {
+                val values = saved as List<*>
+                return TextFieldNode(values[0] as Int, values[1] as Int)
+            }
+        }
+    }
 }
 
 /** Stand-in for invalidateMeasurement/invalidateLayout on a node: nothing is measured, so it only counts. */

@@ -31,4 +31,7 @@ public final class ThemeTokens {
     public static final MaterialThemeObject defaults = MaterialThemeObject.INSTANCE;
     public static final MaterialThemeObject CURRENT = MaterialThemeObject.INSTANCE;
     public static final MaterialThemeObject Companion = MaterialThemeObject.INSTANCE;
+
+    /** MaterialTheme under one more name. */
+    public static final MaterialThemeObject COLORS = MaterialThemeObject.INSTANCE;
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.UiEmitter;
 import kotlin.Unit;
 
 public final class UiNodeSetters {
-    public static final IndexedValueProvider constructor = LayoutNode::new;
+    public static final IndexedValueProvider constructor = new IndexedValueProvider(LayoutNode::new);
     public static final NodeSetter setModifier = (node, value) -> {
         ((LayoutNode) node).modifier = value;
         UiEmitter.applyModifier((LayoutNode) node, value);

@@ -3,5 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the ComposeUiNode.Constructor function type (a Function0 giving a new node). */
-public interface t74 extends Function0, IndexedValueProvider {
+public class t74 extends IndexedValueProvider {
+    public t74(Function0 factory) {
+        super(factory);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class x81 {
     /** The companion object itself (y81.c0). */
     public static final x81 COMPANION = new x81();
-    public static final t74 b = LayoutNode::new;
+    public static final t74 b = new t74(LayoutNode::new);
     public static final t71 d = (node, value) -> {
         ((LayoutNode) node).modifier = value;
         UiEmitter.applyModifier((LayoutNode) node, value);

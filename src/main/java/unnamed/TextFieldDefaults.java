@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Default values shared by the text field; DefaultState is built once when the class loads.
  */
@@ -10,10 +14,10 @@ public abstract class TextFieldDefaults {
    static {
       TextStyle textStyle = new TextStyle(0);
       Orientation orientation = Orientation.Vertical;
-      InputTransformation inputTransformation = Wrappers.wrap(NoOpInputTransformation.INSTANCE);
-      ShapeScale scale = Shapes.defaultScale();
+      CoroutineScope inputTransformation = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+      Density scale = Shapes.defaultScale();
       // Constraints are packed into one long here rather than held as an object.
-      long constraints = ConstraintPacking.pack(0, 0, 0, 0, 15);
+      long constraints = ConstraintsFactory.pack(0, 0, 0, 0, 15);
       DefaultState = new TextLayout(null, 0, false, 0.0F, textStyle, 0.0F, false, inputTransformation, scale, constraints, EmptyList.INSTANCE, 0, 0, 0, false, orientation, 0, 0, null);
    }
 
@@ -21,7 +25,7 @@ public abstract class TextFieldDefaults {
       ThemeColors colors = ThemeTokens.COLORS;
       Object[] inputs = new Object[0];
       TextFieldNode.Companion.getClass();
-      SwitchState switchBuilder = TextFieldNode.switchBuilder;
+      StateSaver switchBuilder = TextFieldNode.switchBuilder;
       // The | operator does not short-circuit, so both changed() calls always run.
       boolean changed = composeScope.changed(0) | composeScope.changed(0);
       Composer composer = (Composer) composeScope;
