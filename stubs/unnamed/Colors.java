@@ -28,4 +28,9 @@ public final class Colors {
 
     /** Color.Unspecified (packed 16): the caller's colour is taken from the defaults. */
     public static final long ContentColor = 16L;
+
+    /** Color.colorSpace: every packed colour here is sRGB. */
+    public static android.graphics.ColorSpace colorSpaceOf(long color) {
+        return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+    }
 }

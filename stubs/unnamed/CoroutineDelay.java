@@ -34,4 +34,9 @@ public final class CoroutineDelay {
     public static long toMillis(long duration) {
         return Duration.toMillis(duration);
     }
+
+    /** currentValueOf(node, local): a modifier node reads a composition local (see UiHelpers). */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return UiHelpers.currentValueOf(node, local);
+    }
 }

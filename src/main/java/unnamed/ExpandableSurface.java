@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Modifier node animating a size and a container colour.
  */
-public final class ExpandableSurface extends DelegatingModifierNode implements LayoutAwareNode {
+public final class ExpandableSurface extends DelegatingNode implements LayoutAwareNode {
     public boolean showLabel;
     public boolean showIcon;
     public SourceHandle shape;
@@ -18,7 +18,7 @@ public final class ExpandableSurface extends DelegatingModifierNode implements L
     public boolean collapsed;
     public final AnimatedValue animatable;
     public final ScopedDelegate scope;
-    public RestartState loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public AnimatedValue animationState;
 
     public ExpandableSurface(boolean showLabel, boolean showIcon, SourceHandle shape, SurfaceColors colors, CornerStyle corner, float startSize, float endSize, ConstructorMarker marker) {
@@ -87,7 +87,7 @@ public final class ExpandableSurface extends DelegatingModifierNode implements L
         // Resets collapsed and hands an ItemCollector with a fresh list to the shape's buffer.
         // shape must be a SourceHandleImpl. Always reports suspended.
         ArrayList collectedItems = new ArrayList<>();
-        ((SourceHandleImpl) this.shape).buffer.tryEmit(new ItemCollector(1, collectedItems, this), suspendLambda);
+        ((SourceHandleImpl) this.shape).buffer.collect(new ItemCollector(1, collectedItems, this), suspendLambda);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
