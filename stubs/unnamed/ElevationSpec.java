@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.FloatingActionButtonElevation: the elevation (dp) at rest, pressed, focused and hovered.
+package unnamed;
+
+public final class ElevationSpec {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+
+    public ElevationSpec(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
+    }
+}
