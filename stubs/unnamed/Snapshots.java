@@ -66,6 +66,8 @@ public final class Snapshots {
     /** Wireless-debugging pairing needs Android 11 (API 30) or later. */
     public static boolean isSupported() {
         return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
     /** Offset(x, y).getDistance(): the length of the vector. */
     public static float hypot(float x, float y) {
         return (float) Math.hypot(x, y);
