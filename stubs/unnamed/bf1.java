@@ -14,4 +14,9 @@ public final class bf1 {
     public String toString() {
         return this.contentType + "/" + this.contentSubtype;
     }
+
+    /** The key other tables file this type under: its full text. */
+    public final String d() {
+        return toString();
+    }
 }

@@ -15,4 +15,11 @@ public final class h33 {
     public static void h(StringBuilder builder, int count) {
         ResultUtils.appendPlaceholders(builder, count);
     }
+
+    /** IntSize.toSize: a packed IntSize to a packed Size of the same width and height. */
+    public static long j0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -25,4 +25,31 @@ public final class hj {
     public static void h(String text, hy2 composer, int changed, int defaults) {
         androidx.compose.material3.Material.text(composer, text, null);
     }
+
+    /** MainScope(): a supervisor scope on the main dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope i() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void l(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /**
+     * computeDstSize: the target width and height for a source of srcWidth x srcHeight, packed
+     * (width high 32 bits). A pixel dimension of size is used as it is, an undefined one takes the
+     * source's; each side is then held at most at maxSize's pixel dimension.
+     */
+    public static long q(int srcWidth, int srcHeight, vx7 size, di7 scale, vx7 maxSize) {
+        int width = size.a instanceof i12 ? ((i12) size.a).a : srcWidth;
+        int height = size.b instanceof i12 ? ((i12) size.b).a : srcHeight;
+        if (maxSize.a instanceof i12) {
+            width = Math.min(width, ((i12) maxSize.a).a);
+        }
+        if (maxSize.b instanceof i12) {
+            height = Math.min(height, ((i12) maxSize.b).a);
+        }
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -48,4 +48,9 @@ public final class k33 {
 
     /** Stray app field: the state all overlay services share while any of them exists. */
     public static OverlayState sharedState;
+
+    /** Drawable.asImage(): the image a decode returns. */
+    public static mc3 h(android.graphics.drawable.Drawable drawable) {
+        return new mc3(drawable);
+    }
 }

@@ -24,4 +24,9 @@ public final class m17 {
     public static <T> kotlinx.coroutines.flow.Flow<T> q(kotlinx.coroutines.flow.Flow<T> flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
+
+    /** DpSize(width, height): both dp values packed as float bit patterns. */
+    public static long f(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -29,7 +29,7 @@ public final class mj3 {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
 
-    public static final class Companion {
+    public static final class Companion extends lj3 {
         Companion() {
         }
     }

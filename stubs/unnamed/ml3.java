@@ -29,4 +29,9 @@ public final class ml3 {
     public static long T(long value, kotlin.time.DurationUnit unit) {
         return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
     }
+
+    /** isHardware: whether config is Bitmap.Config.HARDWARE. */
+    public static boolean D(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -17,4 +17,18 @@ public interface ot1 {
     default float Z(float px) {
         return px / getDensity();
     }
+
+    /** Size.toDpSize: a packed px Size (two float bit patterns) to a packed DpSize. */
+    default long t(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** DpSize.toSize: a packed DpSize to a packed px Size. */
+    default long H0(long dpSize) {
+        float width = i0(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = i0(Float.intBitsToFloat((int) dpSize));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

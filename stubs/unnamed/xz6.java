@@ -8,4 +8,10 @@ public final class xz6 {
 
     private xz6() {
     }
+
+    /** The WindowMetricsCalculator below API 30: the default display's real size. */
+    public static final kt9 B = (context, densityHelper) -> {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new it9(new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels));
+    };
 }

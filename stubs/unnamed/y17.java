@@ -15,4 +15,9 @@ public final class y17 {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException("Check failed."), as a failed check() does. */
+    public static void r() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -5,4 +5,5 @@ enum class NotificationType(val channel: ChannelSpec, val id: Int) {
     Status(ChannelSpec.STATUS, 100),
     Activity(ChannelSpec.ACTIVITY, 101),
     Http(ChannelSpec.STATUS, 102),
+    Button(ChannelSpec.BUTTON, 103),
 }

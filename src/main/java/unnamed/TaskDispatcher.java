@@ -28,6 +28,9 @@ import sf.tiaotiaohu.app.service.ButtonService;
 import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
 import sf.tiaotiaohu.db.ActionLogDaoImpl;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callbacks; the id selects which body runs on the target.
 public final class TaskDispatcher implements xv2 {
@@ -56,7 +59,7 @@ public final class TaskDispatcher implements xv2 {
                     w19.a(((v) obj).d);
                     return unit;
                 case 1: {
-                    ContentChangeObserver observer = (ContentChangeObserver) obj;
+                    ContentObserverHolder observer = (ContentObserverHolder) obj;
                     AppContextHolder.getContext().getContentResolver().unregisterContentObserver(observer);
                     return unit;
                 }
@@ -456,10 +459,10 @@ public final class TaskDispatcher implements xv2 {
                 case 14: {
                     ButtonService service = (ButtonService) obj;
                     ButtonService.Companion companion = ButtonService.INSTANCE;
-                    NotifyChannel channel = NotifyChannel.Button;
+                    NotificationType channel = NotificationType.Button;
                     ow3 serviceClass = c27.a.b(ButtonService.class);
-                    new ServiceNotification(channel, "快照按钮服务正在运行", "点击按钮捕获快照", "tiaotiaohu://page/1", 0,
-                            serviceClass, 16, null).show(service);
+                    new NotificationSpec(channel, "快照按钮服务正在运行", "点击按钮捕获快照", "tiaotiaohu://page/1",
+                            JvmClassMappingKt.getKotlinClass(serviceClass.getJavaClass())).post(service);
                     return unit;
                 }
                 case 15: {
@@ -476,7 +479,7 @@ public final class TaskDispatcher implements xv2 {
                     int capacity = registry.b;
                     // Entries keep their iteration order, and repeated strings appear once.
                     LinkedHashSet linkedHashSet = new LinkedHashSet<>(capacity);
-                    yp7 it = bq7.a(registry.d.b().a);
+                    IntIterator it = bq7.a(registry.d.b().a);
                     while (it.hasNext()) {
                         linkedHashSet.add(registry.c(((Number) it.next()).intValue()).toString());
                     }
@@ -597,7 +600,7 @@ public final class TaskDispatcher implements xv2 {
                     return ((mk1) obj).a();
                 case 28: {
                     fq1 owner = (fq1) obj;
-                    yf1 scope = hj.i();
+                    CoroutineScope scope = hj.i();
                     // The scope is cancelled later by a dispatcher with id 29, added to the
                     // collection that vb3.o(owner, 2) returns.
                     TaskDispatcher cancelTask = new TaskDispatcher(scope, 29);
@@ -606,7 +609,7 @@ public final class TaskDispatcher implements xv2 {
                 }
                 default:
                     // Cancels the scope registered by id 28.
-                    hj.l((yf1) obj, null);
+                    hj.l((CoroutineScope) obj, null);
                     return unit;
             }
         } catch (Throwable error) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.job
 
 import java.util.concurrent.atomic.AtomicReference
 
-class ViewScope(override val view: View, val lifecycleOwner: SessionOwner, scope: CoroutineScope) : ViewSessionScope,
+class ViewScope(override val view: View, val lifecycleOwner: SessionOwner, @JvmField val scope: CoroutineScope) : ViewSessionScope,
     CoroutineScope by scope {
 
     val job: AtomicReference<Job?> = AtomicReference(null)

@@ -80,4 +80,9 @@ public final class ActionLogDaoImpl extends DaoBase implements unnamed.ActionLog
                 "SELECT * FROM action_log WHERE (? IS NULL OR subs_id = ?) AND (? IS NULL OR app_id = ?) ORDER BY id DESC LIMIT ? OFFSET ?",
                 subsId, subsId, appId, appId, limit, offset);
     }
+
+    /** One action_log row of a stepped statement. */
+    public static ActionLog readRow(SqlStatement row) {
+        return read(row);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for coil3.size.Precision (shrunk).
+package unnamed;
+
+public enum d26 {
+    EXACT,
+    INEXACT
+}
