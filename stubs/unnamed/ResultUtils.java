@@ -68,4 +68,9 @@ public final class ResultUtils {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) (JobKt's default form). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

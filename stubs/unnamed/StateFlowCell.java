@@ -68,4 +68,16 @@ public final class StateFlowCell implements MutableStateHolder, AtomicStateRef, 
     public String toString() {
         return "StateFlowCell(" + delegate.getValue() + ")";
     }
+
+    /**
+     * StateFlowImpl.updateState(expected, value): a null expected sets the value unconditionally (as
+     * setValue does); otherwise it is compareAndSet. Answers whether the value was written.
+     */
+    public boolean update(Object expected, Object value) {
+        if (expected == null) {
+            delegate.setValue(value);
+            return true;
+        }
+        return delegate.compareAndSet(expected, value);
+    }
 }

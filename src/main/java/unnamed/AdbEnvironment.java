@@ -10,4 +10,14 @@ public final class AdbEnvironment {
 
     private AdbEnvironment() {
     }
+
+    /** The AdbSnapshot last seen (StatusController's environment). */
+    public kotlinx.coroutines.flow.StateFlow state;
+    /** The ADB TCP settings. */
+    public AdbViewContext.Settings config;
+
+    public AdbEnvironment(kotlinx.coroutines.flow.StateFlow state, AdbViewContext.Settings config) {
+        this.state = state;
+        this.config = config;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Message;
 import android.view.WindowInsetsController;
 
 import com.xieqing.yfoo.nativesecurity.SecurityJNI;
@@ -19,7 +20,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -91,7 +94,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
             }
             case 8:
             {
-                BackgroundTaskLambda lambda = new BackgroundTaskLambda((LifecycleScopeObserver) this.argument, continuation, 8);
+                BackgroundTaskLambda lambda = new BackgroundTaskLambda((LifecycleCoroutineScope) this.argument, continuation, 8);
                 lambda.L$0 = obj;
                 return lambda;
             }
@@ -223,20 +226,20 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                     SettingsHost settingsHost = (SettingsHost) this.L$0;
                     String argument = (String) this.argument;
                     SettingsHost.Key key = SettingsHost.DEFAULT_KEY;
-                    StateCell appIdState = ForegroundApp.state;
-                    if (!StringExtensions.areEqual(((AppIdHolder) appIdState.getValue()).appId, argument)) {
+                    MutableStateFlow appIdState = SessionTracker.state;
+                    if (!StringExtensions.areEqual(((SessionTracker.TopActivity) appIdState.getValue()).getSessionId(), argument)) {
                         // The update runs under the state cell's monitor, so it is serialized with
                         // any other code that locks the same cell.
                         synchronized (appIdState) {
-                            PrivilegeContext privilegeContext = (PrivilegeContext) PrivilegeContextStore.current.getValue();
+                            PrivilegeContext privilegeContext = (PrivilegeContext) PrivilegeApi.privilegeContextState.getValue();
                             ComponentName component = privilegeContext != null ? privilegeContext.getComponent() : null;
                             // The class name is recorded only when the privileged component
                             // belongs to the same package. Otherwise only the package is stored.
                             if (StringExtensions.areEqual(component != null ? component.getPackageName() : null, argument)) {
                                 String packageName = component.getPackageName();
-                                ForegroundApp.update(packageName, component.getClassName(), "sf.tiaotiaohu.app.a11y.A11yRuleEngine.fixAppId(A11yRuleEngine.kt:298)");
+                                SessionTracker.update(packageName, component.getClassName(), "sf.tiaotiaohu.app.a11y.A11yRuleEngine.fixAppId(A11yRuleEngine.kt:298)");
                             } else {
-                                ForegroundApp.update(argument, null, "sf.tiaotiaohu.app.a11y.A11yRuleEngine.fixAppId(A11yRuleEngine.kt:300)");
+                                SessionTracker.update(argument, null, "sf.tiaotiaohu.app.a11y.A11yRuleEngine.fixAppId(A11yRuleEngine.kt:300)");
                             }
                         }
                         Coroutines.launch(settingsHost.coroutineScope.get(), DispatcherHolder.dispatcher, null, new EngineWorker(settingsHost, null, 2), 2);
@@ -283,7 +286,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                     AtomicReference atomicReference = holder.jobRef;
                     // The previous job is taken out first, so the restart lambda gets it and the
                     // slot is empty while the new job launches.
-                    JobUtil andSet = (JobUtil) atomicReference.getAndSet(null);
+                    Job andSet = (Job) atomicReference.getAndSet(null);
                     Job launched = Coroutines.launch(coroutineScope, null, null, new JobRestartLambda(andSet, holder, null, 0), 3);
                     while (true) {
                         // The new job is stored only if the slot is still empty. If another job
@@ -395,8 +398,8 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                     CoroutineSingletons sua = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
-                    LifecycleScopeObserver observer = (LifecycleScopeObserver) this.argument;
-                    LifecycleHandle lifecycle = observer.lifecycle;
+                    LifecycleCoroutineScope observer = (LifecycleCoroutineScope) this.argument;
+                    LifecycleSource lifecycle = observer.getLifecycle();
                     // The observer is added only once the lifecycle state is at least INITIALIZED.
                     // An earlier state cancels the scope without a cause.
                     if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
@@ -477,7 +480,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                         if (AdbMonitor.isEnabled() && !adbSnapshot.pending) {
                             Coroutines.launch(coroutineScope2, null, null, new AdbCheckLambda(provider, null, 0), 3);
                         }
-                        if (adbEnvironment.config.mode != AdbMode.DISABLED && !adbSnapshot.options.enabled) {
+                        if (adbEnvironment.config.mode != TcpMode.DISABLED && !adbSnapshot.options.enabled) {
                             Coroutines.launch(coroutineScope2, null, null, new AdbCheckLambda(provider, null, 1), 3);
                         }
                     }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class Holder {
     public String text;
+
+    /** The job running for this holder; a restart swaps it (BackgroundTaskLambda kind 4). */
+    public final java.util.concurrent.atomic.AtomicReference jobRef = new java.util.concurrent.atomic.AtomicReference();
+    /** What a restarted job runs (a suspend Function1 taking the continuation); null runs nothing. */
+    public volatile kotlin.jvm.functions.Function1 restartBlock;
 }

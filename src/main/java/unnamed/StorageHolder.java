@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of the storage work launched beside a ControllerHolder (BackgroundTaskLambda kind 5). */
+public interface StorageHolder {
+}
