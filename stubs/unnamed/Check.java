@@ -41,4 +41,9 @@ public final class Check {
     public static void failRequired(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -14,4 +14,7 @@ public class Platform {
             Log.i("OkHttp", message, error);
         }
     }
+
+    /** Whether files go to the shared Downloads through MediaStore (scoped storage, Android 10 and up). */
+    public static final boolean supportsScopedStorage = android.os.Build.VERSION.SDK_INT >= 29;
 }

@@ -100,24 +100,15 @@ class DatabaseMeta(subsItems: Any?, subsConfigs: Any?, categoryConfigs: Any?, ap
 /** What the import read from an unpacked backup: the database rows (null without db.json), the subscriptions, and the store restores. */
 class ImportResult(val data: BackupData?, val subscriptions: List<RawSubscription>, val callbacks: List<() -> Unit>)
 
-/** Reads an unpacked backup directory: store/, db.json and subscription/. */
+/**
+ * Reads an unpacked backup directory: store/, db.json and subscription/. It is SnapshotStoreTask kind 0 under
+ * another name (which also checks the subscription files' names and ids) and hands on to it.
+ */
 class BackupReadBlock(private val dir: File, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val callbacks = ArrayList<() -> Unit>()
-        val storeDir = File(dir, "store")
-        for (store in PersistedStores.all()) {
-            val file = File(storeDir, store.fileName)
-            if (file.isFile) {
-                val value = store.decoder.invoke(file.readText())
-                callbacks.add { store.holder.value = value }
-            }
-        }
-        val dbFile = File(dir, "db.json")
-        val data = if (dbFile.isFile) JsonProvider.json().decodeFromString(BackupData.serializer(), dbFile.readText()) else null
-        val subscriptions = File(dir, "subscription").listFiles { f -> f.name.endsWith(".json") }.orEmpty()
-            .sortedBy { it.name }
-            .map { RawSubscription.parse(it.readText(), false) }
-        return ImportResult(data, subscriptions, callbacks)
+        @Suppress("UNCHECKED_CAST")
+        val task = SnapshotStoreTask(dir, null, kind) as suspend (CoroutineScope) -> Any?
+        return task(scope)
     }
 }
 

@@ -32,4 +32,9 @@ public final class Dispatchers {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) Scopes.appScope.getValue();
         return scope::getCoroutineContext;
     }
+
+    /** The app context (same as context()). */
+    public static Context appContext() {
+        return AppContextHolder.context();
+    }
 }

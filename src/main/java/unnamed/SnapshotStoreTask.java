@@ -25,7 +25,7 @@ import kotlinx.serialization.DeserializationStrategy;
  * - kind 1 删除快照压缩目录
  * - kind 2 将文件复制到公共下载目录
  */
-public final class SnapshotStoreTask extends SuspendLambda implements SuspendFunction2 {
+public final class SnapshotStoreTask extends ContinuationImpl2 implements SuspendFunction2 {
     /**
      * kind and file are fixed here, and create copies both, so the new instance takes the same
      * branch.
@@ -92,7 +92,7 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
                     final File resolve2 = FileUtils.resolve(file, "db.json");
                     DatabaseMeta databaseMeta;
                     if (resolve2.exists() && resolve2.isFile()) {
-                        final Json json = JsonFactory.create();
+                        final Json json = new Json(JsonFactory.create());
                         final String text = FileReader.readText(resolve2);
                         json.getClass();
                         databaseMeta = (DatabaseMeta) json.decode((DeserializationStrategy) DatabaseMeta.Companion.serializer(), text);
@@ -101,21 +101,21 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
                     }
                     // Each of the five stores is read from store/<name>. Missing files are
                     // skipped, not treated as errors.
-                    final Iterable of = ListFactory.of(new StoreSpec[]{
-                            StoreFactory.createStore1(),
-                            StoreFactory.createStore2(),
-                            StoreFactory.createStore3(),
-                            StoreFactory.createStore4(),
-                            StoreFactory.createStore5()});
+                    final Iterable of = ListFactory.of(new PersistedStore[]{
+                            PersistedStores.firstStore(),
+                            PersistedStores.secondStore(),
+                            PersistedStores.thirdStore(),
+                            PersistedStores.fourthStore(),
+                            PersistedStores.fifthStore()});
                     final ArrayList<StoreData> list = new ArrayList<StoreData>();
-                    for (final StoreSpec storeSpec : (Iterable<StoreSpec>) of) {
-                        final File resolve3 = FileUtils.resolve(file, "store/".concat(storeSpec.name));
+                    for (final PersistedStore storeSpec : (Iterable<PersistedStore>) of) {
+                        final File resolve3 = FileUtils.resolve(file, "store/".concat(storeSpec.getFileName()));
                         StoreData storeData;
                         if (resolve3.exists() && resolve3.isFile()) {
                             final String text = FileReader.readText(resolve3);
                             // Text goes through the spec's loader before it is kept. A throw there
                             // fails the whole task through the outer catch.
-                            storeSpec.loader.invoke(text);
+                            storeSpec.getDecoder().invoke(text);
                             storeData = new StoreData(16, storeSpec, text);
                         } else {
                             storeData = null;
@@ -135,7 +135,7 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
                         // decode order stable.
                         final Iterable sortedWith = ListOps.sortedWith(ControlGroupUtil.asList(listFiles == null ? new File[0] : listFiles), new FileNameComparator());
 
-                        final ArrayList<Dispatcher3> list2 = new ArrayList<Dispatcher3>(CollectionSizes.sizeOrDefault(sortedWith, 10));
+                        final ArrayList<RawSubscription> list2 = new ArrayList<RawSubscription>(CollectionSizes.sizeOrDefault(sortedWith, 10));
                         subscriptions = list2;
                         for (final File file2 : (Iterable<File>) sortedWith) {
                             file2.getClass();
@@ -150,11 +150,11 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
                             final Long longOrNull = IntParser.parseLong(10, name);
                             if (longOrNull != null) {
                                 final long longValue = longOrNull;
-                                final Json create = JsonFactory.create();
+                                final Json create = new Json(JsonFactory.create());
                                 final String text2 = FileReader.readText(file2);
                                 create.getClass();
-                                final Dispatcher3 dispatcher3 = (Dispatcher3) create.decode((DeserializationStrategy) Dispatcher3.Companion.serializer(), text2);
-                                final long id = dispatcher3.id;
+                                final RawSubscription dispatcher3 = (RawSubscription) create.decode((DeserializationStrategy) RawSubscription.serializer(), text2);
+                                final long id = dispatcher3.getId();
                                 if (id != longValue) {
                                     final String message = StringFormat.format("\u8ba2\u9605\u6587\u4ef6id\u4e0d\u4e00\u81f4: ", longValue, " != ").append(id).toString();
                                     throw new IllegalArgumentException(message.toString());
@@ -168,8 +168,8 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
                             return null;
                         }
                         final ArrayList<Long> list3 = new ArrayList<Long>(CollectionSizes.sizeOrDefault(subscriptions, 10));
-                        for (final Dispatcher3 dispatcher4 : list2) {
-                            list3.add(new Long(dispatcher4.id));
+                        for (final RawSubscription dispatcher4 : list2) {
+                            list3.add(new Long(dispatcher4.getId()));
                         }
                         // Duplicate subscription ids also report and return null.
                         if (ListOps.distinct(ListOps.toSet(list3)).size() != list2.size()) {
@@ -177,7 +177,7 @@ public final class SnapshotStoreTask extends SuspendLambda implements SuspendFun
                             return null;
                         }
                     }
-                    return new SnapshotBundle(databaseMeta, list, subscriptions);
+                    return new ImportResult(databaseMeta, subscriptions, list);
 
                 }
                 case 1: {
