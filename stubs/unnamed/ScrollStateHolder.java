@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class ScrollStateHolder {
+public class ScrollStateHolder {
     public static final Companion Companion = new Companion();
     /** Saves the offset as an Integer and restores a state at it. */
     public static final StateKeeper saver = new StateKeeper() {
