@@ -42,6 +42,9 @@ public final class Check {
         throw new IllegalStateException(message);
     }
 
+    /** The text checked against patterns (SuspendDispatcher kind 21). */
+    public CharSequence text;
+
     /** require(false) { message }: an IllegalArgumentException with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

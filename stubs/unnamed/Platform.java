@@ -15,6 +15,9 @@ public class Platform {
         }
     }
 
+    /** Whether android.graphics.ImageDecoder decodes animated images here (API 28 and later). */
+    public static final boolean SUPPORTS_GIF = android.os.Build.VERSION.SDK_INT >= 28;
+
     /** Whether files go to the shared Downloads through MediaStore (scoped storage, Android 10 and up). */
     public static final boolean supportsScopedStorage = android.os.Build.VERSION.SDK_INT >= 29;
 }
