@@ -72,6 +72,8 @@ public final class ResultUtils {
     /** IntSize.toSize(): a packed int size (width high) as a packed float Size. */
     public static long toPixelSize(long intSize) {
         return Size.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) (JobKt's default form). */
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);

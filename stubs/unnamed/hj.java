@@ -40,6 +40,8 @@ public final class hj {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
     /** MainScope(): a supervisor scope on the main dispatcher. */
     public static kotlinx.coroutines.CoroutineScope i() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();

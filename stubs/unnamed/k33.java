@@ -56,6 +56,8 @@ public final class k33 {
             params[i] = (kotlinx.serialization.descriptors.SerialDescriptor) typeParameters[i];
         }
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, params, builder -> kotlin.Unit.INSTANCE);
+    }
+
     /** Drawable.asImage(): the image a decode returns. */
     public static mc3 h(android.graphics.drawable.Drawable drawable) {
         return new mc3(drawable);

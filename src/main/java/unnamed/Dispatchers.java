@@ -48,6 +48,8 @@ public final class Dispatchers {
     public static Info appInfo() {
         Context context = AppContextHolder.context();
         return new Info(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), context.getPackageName());
+    }
+
     /** The app context (same as context()). */
     public static Context appContext() {
         return AppContextHolder.context();
