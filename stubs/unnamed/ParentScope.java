@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /** Stand-in: kotlin-reflect LazyJavaStaticClassScope of a superclass. */
-public interface ParentScope {
+public interface ParentScope extends qt4 {
     Set functionNames();
 
     Collection functionsNamed(MemberName name, LookupSite location);

@@ -10,5 +10,8 @@ public interface jx4 {
     /** kotlin-reflect KotlinBuiltIns: e()=getAnyType. */
     interface Builtins {
         k54 e();
+
+        /** getArrayElementType: the element type of an array type. */
+        k54 f(k54 arrayType);
     }
 }

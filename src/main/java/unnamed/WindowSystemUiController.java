@@ -142,11 +142,11 @@ public class WindowSystemUiController implements fn9 {
      * Finds the first supertype whose classifier is a CLASS or ENUM_CLASS, skipping any for which
      * a34.y is true. Returns null if there is none.
      */
-    public static final cb4 findContainingClass(sw0 descriptor) {
+    public static final ParentScope findContainingClass(sw0 descriptor) {
         descriptor.getClass();
         int descriptorUtilsInit = fy1.a;
         Iterator it = descriptor.w().E0().b().iterator();
-        cb4 scope;
+        ParentScope scope;
         sw0 superClass;
         while (true) {
             boolean hasNext = it.hasNext();
@@ -171,10 +171,10 @@ public class WindowSystemUiController implements fn9 {
             return null;
         }
         qt4 memberScope = superClass.Q();
-        if (memberScope instanceof cb4) {
-            scope = (cb4) memberScope;
+        if (memberScope instanceof ParentScope) {
+            scope = (ParentScope) memberScope;
         }
-        // If that superclass's member scope is not a cb4, the search repeats from the superclass.
+        // If that superclass's member scope is not a ParentScope, the search repeats from the superclass.
         // The recursion depth equals the depth of the class chain.
         if (scope == null) {
             return findContainingClass(superClass);
@@ -186,7 +186,7 @@ public class WindowSystemUiController implements fn9 {
      * Parses a decimal unsigned int. Empty input, a lone "+", any sign other than "+", a non-digit
      * or an overflow gives null.
      */
-    public static final hd9 parseUInt(String str) {
+    public static final UnsignedInt parseUInt(String str) {
         yu0.a(10);
         int length = str.length();
         if (length == 0) {
@@ -203,7 +203,7 @@ public class WindowSystemUiController implements fn9 {
         } else {
             i2 = 0;
         }
-        gd9 companion = hd9.b;
+        UnsignedIntCompanion companion = UnsignedInt.Companion;
         int i3 = 119304647;
         while (i2 < length) {
             int digit = Character.digit((int) str.charAt(i2), 10);
@@ -231,7 +231,7 @@ public class WindowSystemUiController implements fn9 {
             }
             i2++;
         }
-        return new hd9(i);
+        return new UnsignedInt(i);
     }
 
     /**
@@ -272,7 +272,7 @@ public class WindowSystemUiController implements fn9 {
                 }
             }
             long j3 = j2 * 10;
-            gd9 uintCompanion = hd9.b;
+            UnsignedIntCompanion uintCompanion = UnsignedInt.Companion;
             j2 = j3 + (((long) digit) & 4294967295L);
             if (Long.compareUnsigned(j2, j3) < 0) {
                 return null;
