@@ -57,4 +57,8 @@ public interface Canvas2 {
         public void rotate(float degrees, long pivot) {
         }
     }
+
+    /** Nothing is drawn in this build, so a line only takes its arguments. */
+    default void drawLine(float x1, float y1, float x2, float y2, Paint paint) {
+    }
 }

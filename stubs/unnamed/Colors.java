@@ -33,4 +33,7 @@ public final class Colors {
     public static android.graphics.ColorSpace colorSpaceOf(long color) {
         return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
     }
+
+    /** Color.Blue: the outline of a layout modifier when layout bounds are shown. */
+    public static final long BOUNDS_COLOR = ColorTokens.pack(0xFF0000FF);
 }

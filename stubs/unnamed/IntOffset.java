@@ -42,4 +42,8 @@ public final class IntOffset {
 
     public static final class Companion {
     }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

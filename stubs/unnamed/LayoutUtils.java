@@ -8,4 +8,9 @@ public final class LayoutUtils {
     public static Object findCoordinates(LayoutNode node) {
         return node;
     }
+
+    /** A layout node's coordinates: the node itself here. */
+    public static Object findCoordinates(androidx.compose.ui.node.LayoutNode node) {
+        return node;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class Node extends LayoutNode {
+
+    /** Modifier.Node.node: the node itself (a delegating node's delegates point back at their owner). */
+    public Node node = this;
 }

@@ -17,4 +17,9 @@ public class NodeOwner {
             node.onDetach();
         }
     }
+
+    /** Whether layout bounds are drawn: the platform's "Show layout bounds" developer setting (debug.layout). */
+    public boolean getShowLayoutBounds() {
+        return android.os.SystemProperties.getBoolean("debug.layout", false);
+    }
 }

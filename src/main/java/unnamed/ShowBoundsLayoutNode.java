@@ -16,7 +16,7 @@ public final class ShowBoundsLayoutNode extends NodeCoordinator {
       Paint paint = new Paint();
       paint.setColor(Colors.BOUNDS_COLOR);
       paint.setStrokeWidth(1.0F);
-      paint.setBlendMode(BlendMode.SRC_OVER);
+      paint.setBlendMode(BlendModes.SrcOver);
       boundsPaint = paint;
    }
 
@@ -43,7 +43,7 @@ public final class ShowBoundsLayoutNode extends NodeCoordinator {
       }
 
       this.checkAttached();
-      LayoutNodeOwner wrapped = this.wrapped;
+      NodeCoordinator wrapped = this.wrapped;
       boolean previous = wrapped.needsLayout;
       wrapped.needsLayout = this.needsLayout;
       this.getMeasureResult().placeChildren();
