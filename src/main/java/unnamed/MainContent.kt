@@ -12,7 +12,8 @@ import sf.tiaotiaohu.app.MainActivity
 
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
- * tab above the bottom tab bar (首页 shows the home dashboard); the view model's dialogs on top.
+ * tab above the bottom tab bar (首页 shows the home dashboard), or the crash viewer (MainRoute); the view
+ * model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -26,7 +27,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : F
 
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    val top = viewModel.appList.lastOrNull()
+    val top = (viewModel.appList as List<*>).lastOrNull()
     if (top == null || top == NoElements) {
         val selected = viewModel.selectedTab.collectAsState().value
         Column {
@@ -39,6 +40,13 @@ fun MainScreen(viewModel: MainViewModel) {
                         Text(tab.label)
                     }
                 }
+            }
+        }
+    } else if (top == MainRoute) {
+        // The crash viewer: the records found in crash/temp at this start.
+        Column {
+            for (record in viewModel.items.filterIsInstance<CrashRecord>()) {
+                Text(record.message ?: record.thread)
             }
         }
     }

@@ -3,6 +3,7 @@ package sf.tiaotiaohu.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,11 +83,11 @@ public final class AppStartTest {
         assertEquals(app, Bootstrapper.Registry.instance.registered);
     }
 
-    /** J1: a second onCreate reports the open database and stops before registering anything twice. */
+    /** J1: a second onCreate fails at the open database, before registering anything twice. */
     @Test
     public void secondOnCreateStopsAtTheOpenDatabase() {
         int receivers = shadowOf(app).getRegisteredReceivers().size();
-        app.onCreate();
+        assertThrows(IllegalStateException.class, app::onCreate);
         assertEquals(receivers, shadowOf(app).getRegisteredReceivers().size());
     }
 

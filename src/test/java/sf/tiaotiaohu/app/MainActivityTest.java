@@ -1,0 +1,74 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import sf.tiaotiaohu.db.ActionLog;
+import unnamed.DatabaseHolder;
+
+/** J2 and J8 (the main screen on its home tab) and J7 (a crash record shown at the next start). */
+@RunWith(RobolectricTestRunner.class)
+public final class MainActivityTest {
+
+    @After
+    public void releaseDatabase() {
+        DatabaseHolder.db = null;
+    }
+
+    private static String startAndRead() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = null;
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        return host.dump();
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    /** J2, J8: a fresh install opens on the home tab: header, status card, zero statistics, empty recent list. */
+    @Test
+    public void freshStartShowsTheHomeDashboard() throws Exception {
+        String screen = startAndRead();
+        assertShows(screen, "跳跳虎", "设置", "服务未开启", "今日跳过（次）", "节省时间（估算）", "已保护应用", "最近跳过", "开启服务后");
+    }
+
+    /** J8: rows in action_log count as today's skips and show in the recent list. */
+    @Test
+    public void actionLogRowsShowAsRecentSkips() throws Exception {
+        DatabaseHolder.appDb().actionLogDao().insert(new ActionLog(0, System.currentTimeMillis(), "com.example.ads", null, 1L, 1, 3, 0, 0, 7));
+        String screen = startAndRead();
+        assertShows(screen, "刚刚", "规则组 3 · 规则 7");
+    }
+
+    /** J7: the record an uncaught exception leaves opens the crash viewer at the next start, once. */
+    @Test
+    public void crashRecordIsShownOnceAtTheNextStart() throws Exception {
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        File temp = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash/temp");
+        for (int i = 0; i < 200 && (temp.list() == null || temp.list().length == 0); i++) {
+            Thread.sleep(10);
+        }
+        assertShows(startAndRead(), "boom");
+        assertFalse(temp.exists());
+    }
+}
