@@ -31,4 +31,34 @@ public class AttributeMap implements AttributeContainer, AttributesMap {
     public boolean contains(Object key) {
         return this.map.containsKey(key);
     }
+
+    /** Attributes.getOrNull(key) with a typed key: the value under key, or null. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getOrNull(Key<T> key) {
+        return (T) this.map.get(key);
+    }
+
+    /** io.ktor.util.AttributeKey with its value type; keys with equal names are equal. */
+    public static final class Key<T> {
+        public final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key && ((Key<?>) other).name.equals(this.name);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.name.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "AttributeKey: " + this.name;
+        }
+    }
 }

@@ -17,4 +17,7 @@ public class EffectScope {
     public final void on(Object hook, Object handler) {
         hooks.add(new Object[]{hook, handler});
     }
+
+    /** ClientPluginBuilder.client: the client the plugin is being installed on. */
+    public ClientCore client;
 }

@@ -40,4 +40,9 @@ public class RequestBuilder {
             return 0L;
         }
     }
+
+    /** takeFrom under the name the retry code calls it by. */
+    public final RequestBuilder copyFrom(RequestBuilder builder) {
+        return takeFrom(builder);
+    }
 }

@@ -47,4 +47,9 @@ public final class StringExtensions {
         androidx.compose.ui.node.UiEmitter.content(trailing, composer);
         androidx.compose.ui.node.UiEmitter.end(composer);
     }
+
+    /** A lambda's toString() of its argument ("null" for null). */
+    public static String convert(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -28,18 +28,18 @@ public final class DispatchFunction implements Callback {
         // fails with ClassCastException. Branches without a result return UnitValue.INSTANCE.
         switch (id) {
             case 0:
-                SemanticsActions.applyDefaults((SemanticsScope) p0);
+                SemanticsActions.applyDefaults((Handler2) p0);
                 return UnitValue.INSTANCE;
             case 1:
                 return StringExtensions.convert(p0);
             case 2: {
-                PluginSetup setup = (PluginSetup) p0;
-                PhasePipeline pipeline = setup.client.sendPipeline;
+                EffectScope setup = (EffectScope) p0;
+                PhasedPipeline pipeline = setup.client.sendPipeline;
                 pipeline.intercept(SendPhases.phase, new PipelineStep(3, null, 4));
                 return UnitValue.INSTANCE;
             }
             case 3:
-                ((LogSink) SaveBodyLogging.logger.getValue())
+                ((Logger) SaveBodyLogging.logger.getValue())
                         .warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
                 return UnitValue.INSTANCE;
             case 4: {
@@ -66,7 +66,7 @@ public final class DispatchFunction implements Callback {
                 return new ValuePair(pair.second, pair.first);
             }
             case 11:
-                SemanticsActions.setRole((SemanticsScope) p0, 0);
+                PropertyWriters.setRole((Handler2) p0, 0);
                 return UnitValue.INSTANCE;
             case 12:
                 return UnitValue.INSTANCE;
@@ -110,13 +110,13 @@ public final class DispatchFunction implements Callback {
                 Class[] parameterTypes = method.getParameterTypes();
                 // Each parameter type is rendered by id 22 as its class name, for example
                 // "put(java.lang.Object,java.lang.Object):java.lang.Object".
-                return name + "(" + ArrayExtensions.joinToString(parameterTypes, ",", null, null, new DispatchFunction(22), 30) + "):"
+                return name + "(" + ArrayJoins.joinToString(parameterTypes, ",", null, null, new DispatchFunction(22), 30) + "):"
                         + method.getReturnType().getName();
             }
             case 22:
                 return ((Class) p0).getName();
             case 23: {
-                PluginSetup setup = (PluginSetup) p0;
+                EffectScope setup = (EffectScope) p0;
                 ValidatorConfig config = (ValidatorConfig) setup.config;
                 List validators = CollectionUtils.toList(config.validators);
                 List handlers = CollectionUtils.toList(config.handlers);
@@ -132,11 +132,11 @@ public final class DispatchFunction implements Callback {
             case 24: {
                 ClientCore client = (ClientCore) p0;
                 int flags = ClientCore.flags;
-                LogSink logger = ClientLogging.LOGGER;
-                PhasePipeline requestPipeline = client.requestPipeline;
+                Logger logger = ClientLogging.LOGGER;
+                PhasedPipeline requestPipeline = client.requestPipeline;
                 requestPipeline.intercept(RequestPhases.phase, new RequestStep(3, null, 0));
-                PhasePipeline receivePipeline = client.receivePipeline;
-                Phase phase = ReceivePhases.phase;
+                PhasedPipeline receivePipeline = client.receivePipeline;
+                PipelineStage phase = ReceivePhases.phase;
                 // Both steps go on the same receive phase, with ClientSendStep registered first.
                 receivePipeline.intercept(phase, new ClientSendStep(client, null));
                 receivePipeline.intercept(phase, new ReceiveStep(3, null, 2));
@@ -147,12 +147,12 @@ public final class DispatchFunction implements Callback {
             case 26:
                 return UnitValue.INSTANCE;
             case 27: {
-                PluginSetup setup = (PluginSetup) p0;
+                EffectScope setup = (EffectScope) p0;
                 CharsetConfig config = (CharsetConfig) setup.config;
                 LinkedHashMap charsetQuality = config.charsetQuality;
                 // These are the charsets that carry an explicit quality, ordered by
                 // QualityComparator.
-                List weighted = CollectionUtils.sortedWith(MapExtensions.toList(charsetQuality), new QualityComparator());
+                List weighted = CollectionUtils.sortedWith(MapOps.toList(charsetQuality), new QualityComparator());
                 Charset responseCharsetFallback = config.responseCharsetFallback;
                 LinkedHashSet charsets = config.charsets;
                 // These are the configured charsets without a quality entry. They are later sorted
@@ -169,14 +169,14 @@ public final class DispatchFunction implements Callback {
                 // No header is sent when only the default charset is configured
                 boolean onlyDefault = true;
                 for (Object charset : charsets) {
-                    if (!StringExtensions.areEqual((Charset) charset, CharsetDefaults.DEFAULT)) {
+                    if (!StringExtensions.areEqual((Charset) charset, TextCharsets.DEFAULT)) {
                         onlyDefault = false;
                         break;
                     }
                 }
                 if (onlyDefault) {
                     for (Object charset : charsetQuality.keySet()) {
-                        if (!StringExtensions.areEqual((Charset) charset, CharsetDefaults.DEFAULT)) {
+                        if (!StringExtensions.areEqual((Charset) charset, TextCharsets.DEFAULT)) {
                             onlyDefault = false;
                             break;
                         }
@@ -206,7 +206,7 @@ public final class DispatchFunction implements Callback {
                         // A quality must lie in 0..1. It is rounded to two decimals, so 0.333
                         // becomes roundToInt(33.3) = 33, which gives 0.33.
                         if (0.0 <= value && value <= 1.0) {
-                            double rounded = MathExtensions.roundToInt(100.0F * quality) / 100.0;
+                            double rounded = MathUtils.roundToInt(100.0F * quality) / 100.0;
                             builder.append(charset.name() + ";q=" + rounded);
                             continue;
                         }
@@ -229,16 +229,16 @@ public final class DispatchFunction implements Callback {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = CharsetDefaults.DEFAULT;
+                        requestCharset = TextCharsets.DEFAULT;
                     }
                 }
-                setup.on(RequestRenderHook.INSTANCE, new CharsetRequestStep(acceptCharset, requestCharset, null, 0));
+                setup.on(RequestBodyHook.INSTANCE, new CharsetRequestStep(acceptCharset, requestCharset, null, 0));
                 CharsetResponseStep responseStep = new CharsetResponseStep(responseCharsetFallback, null);
-                setup.on(ResponseTransformHook.INSTANCE, responseStep);
+                setup.on(ResponseBodyHook.INSTANCE, responseStep);
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                PluginSetup setup = (PluginSetup) p0;
+                EffectScope setup = (EffectScope) p0;
                 setup.on(SendHook.INSTANCE, new PipelineStep(setup, null, 6));
                 return UnitValue.INSTANCE;
             }

@@ -112,4 +112,9 @@ public final class HandlerRegistry {
             this.handler = handler;
         }
     }
+
+    /** Events.raise: dispatch under the name plugins call it by. */
+    public final void raise(EventType event, Object data) {
+        dispatch(event, data);
+    }
 }
