@@ -27,5 +27,28 @@ public final class HttpClientConfig implements Call.Factory {
         public int connectTimeout = 10000;
         public int readTimeout = 10000;
         public int writeTimeout = 10000;
+
+        /**
+         * The call event listener factory, the protocols and the route cache a copied client is given. The client this
+         * stand-in builds keeps OkHttp's own for these; a WebSocket connection (okhttp3's newWebSocket) sets them itself.
+         */
+        public okhttp3.EventListener.Factory eventListenerFactory = call -> okhttp3.EventListener.NONE;
+        public java.util.List<okhttp3.Protocol> protocols = java.util.Arrays.asList(okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1);
+        public Object routeDatabase;
+
+        public Builder() {
+        }
+
+        /** OkHttpClient.newBuilder(): a builder that starts from client's settings. */
+        public Builder(HttpClientConfig client) {
+            this.connectTimeout = client.client.connectTimeoutMillis();
+            this.readTimeout = client.client.readTimeoutMillis();
+            this.writeTimeout = client.client.writeTimeoutMillis();
+        }
     }
+
+    /** The task runner, the smallest WebSocket message that is compressed and the WebSocket close timeout (ms). */
+    public final TaskScheduler taskRunner = TaskScheduler.INSTANCE;
+    public final long minCompressSize = 1024L;
+    public final long closeTimeout = 60000L;
 }

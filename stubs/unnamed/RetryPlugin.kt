@@ -10,8 +10,11 @@ import kotlinx.coroutines.Job
 /** HttpRetryShouldRetryContext under its named form: the shrunk [v83] (the retry count so far). */
 typealias RetryCountContext = v83
 
-/** io.ktor.client.statement.HttpResponse as a call's response: the named form [RequestContext]. */
-typealias CallResponse = RequestContext
+/**
+ * io.ktor.client.statement.HttpResponse as a call ([AttemptResult]) carries it: untyped, since the response is the shrunk
+ * [l83] or the named [RequestContext] depending on the client that made it (the retry predicates, [u71], take either).
+ */
+typealias CallResponse = Any
 
 /** The client plugin builder the Send handler captures (its client raises the retry event): [EffectScope]. */
 typealias ActionQueue = EffectScope

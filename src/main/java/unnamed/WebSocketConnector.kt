@@ -23,7 +23,7 @@ class WebSocketConnector(
         if (originalRequest.headers.get("Sec-WebSocket-Extensions") != null) {
             socket.failConnection(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
         } else {
-            val builder = HttpEngineClient.Builder(client)
+            val builder = HttpClientConfig.Builder(client)
             builder.eventListenerFactory = CallEventsFactory(CallEvents.NONE)
 
             val protocols = ArrayList<HttpProtocol?>(SocketConnection.DEFAULT_PROTOCOLS)
