@@ -51,7 +51,7 @@ public final class DispatchFunction implements Callback {
             case 6:
                 return UnitValue.INSTANCE;
             case 7: {
-                EventValue event = (EventValue) p0;
+                Wrapper event = (Wrapper) p0;
                 EventService.Companion companion = EventService.companion;
                 return event.value;
             }
