@@ -3,8 +3,8 @@
 # reads commands from standard input, one a line (type help). See README, "Start".
 set -e
 cd "$(dirname "$0")/.."
-mvn -B -q test-compile
-mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test
+mvn -B -q test-compile < /dev/null
+mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test < /dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt):target/aar/monitor/classes.jar" \
     org.junit.runner.JUnitCore sf.tiaotiaohu.app.StartHost
