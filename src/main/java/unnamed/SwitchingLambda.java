@@ -139,11 +139,11 @@ public final class SwitchingLambda implements SingleArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                final LoadKind append = LoadKind.APPEND;
-                final LoadKind prepend = LoadKind.PREPEND;
+                final LoadType append = LoadType.APPEND;
+                final LoadType prepend = LoadType.PREPEND;
                 final RemoteLoader.Result.Success loaded = (RemoteLoader.Result.Success) this.capture;
                 final LoadAccessState pageState2 = (LoadAccessState) p1;
-                final LoadKind refresh = LoadKind.REFRESH;
+                final LoadType refresh = LoadType.REFRESH;
                 // The pending refresh is cleared in both outcomes, whatever endReached is.
                 pageState2.clearPending(refresh);
                 // At the end, refresh, prepend and append all become COMPLETED and every queued
@@ -362,7 +362,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             case 21: {
                 final ItemKey key = (ItemKey) this.capture;
                 // True when the item's key equals the captured key.
-                return Equality.areEqual(((KeyedItem) p1).key, key);
+                return Equality.areEqual(((KeyedItem) p1).key(), key);
             }
             case 22: {
                 final Object value5 = p1;

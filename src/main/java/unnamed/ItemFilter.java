@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a value is kept. */
+public interface ItemFilter {
+    boolean accepts(Object value);
+}

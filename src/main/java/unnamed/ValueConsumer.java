@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a value (a (T) -> Unit handler). */
+public interface ValueConsumer {
+    void accept(Object value);
+}
