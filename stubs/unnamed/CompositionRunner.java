@@ -9,7 +9,7 @@ public final class CompositionRunner {
     /** The job of runRecomposeAndApplyChanges; null when none is running. */
     public CancellableJob runnerJob;
     public Throwable closeCause;
-    public final StateFlowCell state = new StateFlowCell(RunnerState.ShuttingDown);
+    public final StateFlowCell state = new StateFlowCell(RunnerState.Inactive);
 
     public static final class Companion {
         private Companion() {

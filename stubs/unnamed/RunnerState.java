@@ -3,5 +3,7 @@ package unnamed;
 
 public enum RunnerState {
     ShutDown,
-    ShuttingDown;
+    ShuttingDown,
+    /** Not yet running (the state a new recomposer starts in). */
+    Inactive;
 }
