@@ -50,6 +50,11 @@ object SuspendMarker {
 object Extensions {
     @JvmStatic
     fun toDelayMillis(duration: kotlin.time.Duration): Long = Delays.toDelayMillis(duration)
+
+    /** currentValueOf(node, local) (compose-ui): a modifier node reads a composition local. */
+    @JvmStatic
+    fun currentValue(node: Any?, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        UiHelpers.currentValueOf(node, local)
 }
 
 /** kotlinx.coroutines.flow.FlowCollector as the Kotlin files of this package spell it without type arguments. */

@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 // Runs one tracking pass and then reports the measured offset to the request's updates
 class ClockSyncSuspendLambda(
