@@ -60,4 +60,9 @@ public final class HexDigits {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return b29.r(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** CompletableDeferred&lt;Unit&gt;() under its renamed name. */
+    public static AcceptHandler newHandler() {
+        return new AcceptHandler();
+    }
 }

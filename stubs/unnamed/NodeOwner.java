@@ -17,4 +17,7 @@ public class NodeOwner {
             node.onDetach();
         }
     }
+
+    /** The owner's RectManager (the rects of its nodes and their callbacks). */
+    public final RectManager rectManager = new RectManager();
 }

@@ -48,4 +48,9 @@ public final class TimeUtils {
     public static NodeLayout requireOwner(Object node) {
         return NodeLayout.of(node);
     }
+
+    /** requireLayoutNode as the rect manager reads it: the host a modifier node sits on. */
+    public static RectHost hostOf(Object node) {
+        return RectHost.of(node);
+    }
 }

@@ -15,4 +15,10 @@ interface Modifier {
 
         override fun toString(): String = "Modifier"
     }
+
+    /** Modifier.Node: the node a modifier element creates (ElementNode: attached state only); node is the node itself. */
+    abstract class Node : unnamed.ElementNode() {
+        val node: Node
+            get() = this
+    }
 }
