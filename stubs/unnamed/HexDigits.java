@@ -7,6 +7,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -64,5 +65,10 @@ public final class HexDigits {
     /** CompletableDeferred&lt;Unit&gt;() under its renamed name. */
     public static AcceptHandler newHandler() {
         return new AcceptHandler();
+    }
+
+    /** coroutineScope(block): runs the block in a child scope of the caller's and waits for its children. */
+    public static Object runCombined(CoroutineScope scope, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

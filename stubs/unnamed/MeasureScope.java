@@ -11,4 +11,9 @@ public interface MeasureScope {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** IntrinsicMeasureScope.isLookingAhead: no lookahead pass runs here. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

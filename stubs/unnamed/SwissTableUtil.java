@@ -31,4 +31,9 @@ public final class SwissTableUtil {
     public static int nextCapacity(int capacity) {
         return capacity == 0 ? 6 : capacity * 2 + 1;
     }
+
+    /** mutableScatterMapOf(). */
+    public static z15 create() {
+        return new z15();
+    }
 }

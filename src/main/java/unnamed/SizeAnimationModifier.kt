@@ -11,12 +11,12 @@ class SizeAnimationModifier(
 ) :
     Transformer {
 
-    val sizeState = Snapshots.mutableStateOf<IntSize>(IntSize(0))
+    val sizeState = Snapshots.mutableStateOf(IntSize(0))
     val scopeState = SwissTableUtil.create()
     /**
      * Writes the stroke into the given config in place and returns that same instance.
      */
-    override fun transform(config: StrokeConfig, stroke: Stroke): StrokeConfig {
+    override fun transform(config: StrokeConfig, stroke: SizeTransform): StrokeConfig {
         config.stroke = stroke
         return config
     }
@@ -35,7 +35,7 @@ class SizeAnimationModifier(
         val sizeAnimation: SizeAnimationSource.SizeAnimationBuilder?,
         val sizeTransform: SizeTransform,
         val scope: SizeAnimationModifier,
-    ) : ModifierNodeElement() {
+    ) : ModifierNodeElement<LayoutNode>() {
 
         override fun create(): LayoutNode {
             return SizeAnimationNode(sizeAnimation, sizeTransform, scope)
@@ -70,8 +70,8 @@ class SizeAnimationModifier(
     }
 
     class SizeAnimationFlags(expanded: Boolean) : SizeScope {
-        val expanded = Snapshots.mutableStateOf<Boolean>(expanded)
-        val animating = Snapshots.mutableStateOf<Boolean>(false)
+        val expanded = Snapshots.mutableStateOf(expanded)
+        val animating = Snapshots.mutableStateOf(false)
         override fun provide(measurer: Measurer, parentData: Any?): Any {
             return this
         }
