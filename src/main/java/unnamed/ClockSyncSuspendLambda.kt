@@ -95,7 +95,7 @@ class ClockSyncSuspendLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val gestureScope = value as GestureScope
         // Each call builds a fresh instance, so label and data are never shared between runs.
-        return (create(completion as ContinuationBase, gestureScope) as ClockSyncSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
+        return (create(completion as kotlin.coroutines.Continuation<*>, gestureScope) as ClockSyncSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
