@@ -60,4 +60,14 @@ public final class HexDigits {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return b29.r(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** CompletableDeferred&lt;Unit&gt;() under its renamed name. */
+    public static AcceptHandler newHandler() {
+        return new AcceptHandler();
+    }
+
+    /** coroutineScope(block): runs the block in a child scope of the caller's and waits for its children. */
+    public static Object runCombined(CoroutineScope scope, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

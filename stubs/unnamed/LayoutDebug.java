@@ -22,4 +22,9 @@ public final class LayoutDebug {
         }
         return OWNERS.computeIfAbsent(root, r -> new NodeOwner());
     }
+
+    /** requireOwner for a node's host, as the rect manager's callers name it. */
+    public static NodeOwner ownerOf(Object host) {
+        return requireOwner(host);
+    }
 }

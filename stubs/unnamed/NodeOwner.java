@@ -22,4 +22,6 @@ public class NodeOwner {
     public boolean getShowLayoutBounds() {
         return android.os.SystemProperties.getBoolean("debug.layout", false);
     }
+    /** The owner's RectManager (the rects of its nodes and their callbacks). */
+    public final RectManager rectManager = new RectManager();
 }
