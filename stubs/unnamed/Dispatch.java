@@ -13,4 +13,26 @@ public final class Dispatch {
             queue.add(walker);
         }
     }
+
+    /** The submitted requests, oldest first. */
+    public final List<Submission> submitted = new ArrayList<>();
+
+    /** Queues a request that starts after delay (ms) and runs for the ticker's duration within budget. */
+    public void submit(float delay, Clock.Ticker ticker, Budget budget) {
+        synchronized (submitted) {
+            submitted.add(new Submission(delay, ticker, budget));
+        }
+    }
+
+    public static final class Submission {
+        public final float delay;
+        public final Clock.Ticker ticker;
+        public final Budget budget;
+
+        public Submission(float delay, Clock.Ticker ticker, Budget budget) {
+            this.delay = delay;
+            this.ticker = ticker;
+            this.budget = budget;
+        }
+    }
 }
