@@ -57,4 +57,8 @@ public interface Canvas2 {
         public void rotate(float degrees, long pivot) {
         }
     }
+
+    /** A call bounded by the rectangle (left, top, right, bottom): nothing is drawn, so it only takes its arguments. */
+    default void arcTo(float left, float top, float right, float bottom, int startAngleDegrees) {
+    }
 }

@@ -5,4 +5,21 @@ import android.graphics.Canvas;
 
 public class CanvasHolder {
     public static final Canvas defaultCanvas = new Canvas();
+
+    /** As a draw scope's draw context (one name, unrelated uses): the canvas transforms go to and the packed Size. */
+    public Canvas2 path = new Canvas2() {
+    };
+    public long size;
+
+    public Canvas2 getPath() {
+        return path;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

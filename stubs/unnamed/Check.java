@@ -49,4 +49,9 @@ public final class Check {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An outlined IllegalArgumentException with the built message (protobuf's rope balancer). */
+    public static void failWithMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -74,4 +74,19 @@ public final class PortValidator {
     public static boolean isValidCode(String code) {
         return isValid(code);
     }
+
+    /** The event's modifiers as one of ModifierKeys' sets (CTRL, ALT, SHIFT bits); 0 for none. */
+    public static int metaState(android.view.KeyEvent event) {
+        int state = 0;
+        if (event.isCtrlPressed()) {
+            state |= ModifierKeys.CTRL;
+        }
+        if (event.isAltPressed()) {
+            state |= ModifierKeys.ALT;
+        }
+        if (event.isShiftPressed()) {
+            state |= ModifierKeys.SHIFT;
+        }
+        return state;
+    }
 }

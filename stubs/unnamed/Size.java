@@ -44,4 +44,7 @@ public final class Size {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Size.Zero's lowered read: the Companion the constant is loaded from. */
+    public static final SizeCompanion ZERO = Companion;
 }

@@ -61,4 +61,13 @@ public class TextLayout {
                 coroutineScope, density, childConstraints, visibleItemsInfo, viewportStartOffset, viewportEndOffset, totalItemsCount,
                 reverseLayout, orientation, afterContentPadding, mainAxisItemSpacing, null);
     }
+
+    /** As a text layout result (one name, unrelated uses): the resolved direction, the paragraphs and the packed IntSize. */
+    public TextDirection direction = TextDirection.LTR;
+    public Iterable paragraphs = java.util.Collections.emptyList();
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -18,6 +18,10 @@ import android.webkit.WebView;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,10 +57,10 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
             }
 
             extent = (float) ((int) (layout.getSize() >> 32));
-            Alignment unspecified = IntSize.UNSPECIFIED;
+            long unspecified = IntSize.UNSPECIFIED;
         } else {
             extent = (float) ((int) (layout.getSize() & 4294967295L));
-            Alignment unspecified = IntSize.UNSPECIFIED;
+            long unspecified = IntSize.UNSPECIFIED;
         }
 
         // y is flipped against that extent. For example, an extent of 100 and y = 30 give 70.
@@ -317,7 +321,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         ((Dispatcher) this.target).dispatch(response, Threads.MAIN);
     }
 
@@ -540,7 +544,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Dispatcher dispatcher = (Dispatcher) this.target;
         int defaultFlag = DebugFlags.DEFAULT;
         dispatcher.report(new ExceptionLogger(e));
@@ -642,5 +646,20 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     public MultiTypeWrapper(float startX, float startY) {
         kind = 21;
         target = new Point2(startX, startY, 0.0F, 4, null);
+    }
+
+    @Override
+    public void onAdd(ld1 item) {
+        ((Listener) this.target).onAdd(item);
+    }
+
+    @Override
+    public void onRemove(ld1 item) {
+        ((Listener) this.target).onRemove(item);
+    }
+
+    @Override
+    public void dispose() {
+        ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
     }
 }

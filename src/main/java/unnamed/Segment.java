@@ -130,4 +130,15 @@ public final class Segment {
         public Companion(ConstructorMarker marker) {
         }
     }
+
+    /** As a text layout segment (one name, unrelated uses): one paragraph and the direction it is laid out in. */
+    public Paragraph paragraph;
+    public TextDirection direction;
+
+    public Segment(Paragraph paragraph, TextDirection direction) {
+        this.data = new byte[0];
+        this.owner = false;
+        this.paragraph = paragraph;
+        this.direction = direction;
+    }
 }

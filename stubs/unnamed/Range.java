@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect descriptor part that FunctionDescriptor.CopyBuilder takes as a setter argument (Range); the error descriptor's builder ignores it.
+package unnamed;
+
+public interface Range {
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui text's ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirection {
+    LTR,
+    RTL
+}
