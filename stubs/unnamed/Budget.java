@@ -1,6 +1,5 @@
-// Stand-in for the library's per-run budget: what one submitted request may still spend, in nanoseconds.
+// Stand-in for the library's per-run budget: the payload one submitted request carries.
 package unnamed;
 
 public final class Budget {
-    public long remainingNanos = Long.MAX_VALUE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library's clock: Ticker times a Tick (and the ticks chained after it) against a monotonic clock.
+// Stand-in for the library's clock: Ticker runs a Tick and the ticks chained after it.
 package unnamed;
 
 public final class Clock {
@@ -10,15 +10,6 @@ public final class Clock {
 
         public Ticker(Tick tick) {
             this.tick = tick;
-        }
-
-        /** The total duration in milliseconds of the tick and those chained after it. */
-        public long totalDuration() {
-            long total = 0L;
-            for (Tick current = tick; current != null; current = current.next) {
-                total += current.duration;
-            }
-            return total;
         }
     }
 }

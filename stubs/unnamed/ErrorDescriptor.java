@@ -1,15 +1,5 @@
-// Stand-in for kotlin-reflect's ErrorSimpleFunctionDescriptorImpl: the function descriptor of an unresolved call; copying it gives itself.
+// Stand-in for kotlin-reflect's ErrorSimpleFunctionDescriptorImpl: the function descriptor of an unresolved call; its copy builder gives itself back.
 package unnamed;
 
 public class ErrorDescriptor implements BuildResult {
-    public final String debugMessage;
-
-    public ErrorDescriptor(String debugMessage) {
-        this.debugMessage = debugMessage;
-    }
-
-    @Override
-    public String toString() {
-        return "ErrorFunction(" + debugMessage + ")";
-    }
 }

@@ -9,19 +9,4 @@ public final class Offset {
         this.x = x;
         this.y = y;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Offset && ((Offset) o).x == x && ((Offset) o).y == y;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(x) * 31 + Float.hashCode(y);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + x + ", " + y + ")";
-    }
 }

@@ -3,9 +3,4 @@ package unnamed;
 
 public final class SpanInfo {
     public int flags;
-
-    /** Whether the emoji is marked excluded (bit value 4). */
-    public boolean isExcluded() {
-        return (flags & 4) != 0;
-    }
 }
