@@ -162,4 +162,14 @@ public final class PathValidator {
     public static void stopService(kotlin.reflect.KClass service) {
         ServiceLauncher.stop(service);
     }
+
+    /** state with wireless debugging's enabled flag, status and whether this screen owns the pairing notification. */
+    public static PairingUiState applyWirelessState(PairingUiState state, boolean enabled, WirelessStatus status, boolean ownerActive) {
+        return state.withWireless(enabled, status, ownerActive);
+    }
+
+    /** The wireless-debugging status a device status reports. */
+    public static WirelessStatus wirelessStatusOf(DeviceStatus status) {
+        return status.getWirelessEnabled() ? WirelessStatus.ENABLED : WirelessStatus.DISABLED;
+    }
 }

@@ -78,4 +78,22 @@ public final class ResultUtils {
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** The wireless status to show while a refresh failed: the last one when detection is on, else UNKNOWN. */
+    public static WirelessStatus resolveStatus(WirelessStatus current, boolean detectStatus) {
+        return detectStatus && current != null ? current : WirelessStatus.UNKNOWN;
+    }
+
+    /** The authorization status an ADB authorization result stands for (UNKNOWN when it has none). */
+    public static AuthStatus toAuthState(AuthStatus status) {
+        return status != null ? status : AuthStatus.UNKNOWN;
+    }
+
+    /** throwIfFatal, and a cancellation is passed on unchanged too. */
+    public static void rethrowIfFatal(Throwable error) {
+        throwIfFatal(error);
+        if (error instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) error;
+        }
+    }
 }

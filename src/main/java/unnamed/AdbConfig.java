@@ -74,4 +74,11 @@ public final class AdbConfig {
             return new X509Certificate[0];
         }
     }
+
+    /** Whether adbd may be reached through the loopback address (true for this device's own adbd). */
+    public volatile boolean allowLoopback = true;
+
+    public final boolean allowLoopbackConnect() {
+        return allowLoopback;
+    }
 }

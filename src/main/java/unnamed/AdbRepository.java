@@ -55,4 +55,7 @@ public final class AdbRepository {
         public boolean isResumed;
         public boolean hasFocus;
     }
+
+    /** The ADB permission prompt shown while an authorization request waits for the user, or null. */
+    public volatile PermissionRequest pendingRequest;
 }

@@ -14,4 +14,7 @@ public abstract class AdbSession {
     public Object fetch() throws Exception {
         return execute();
     }
+
+    /** adbd over TCP on this device with the app's key (AdbSessionFactory.createAdbSession); null for a server session. */
+    public AdbTcpClient tcpClient;
 }

@@ -128,4 +128,56 @@ public final class AdbSessionFactory {
     public static AdbTarget create(String host) {
         return new AdbTarget(host);
     }
+
+    /** A session with this device's adbd over TCP, authenticating with the app's key named keyName. */
+    public static AdbSession createAdbSession(String keyName) {
+        AdbSession session = new AdbSession() {
+            @Override
+            public Object execute() {
+                return tcpClient;
+            }
+        };
+        session.tcpClient = new AdbTcpClient(keyName);
+        return session;
+    }
+
+    /**
+     * Launches the privileged server through adbd on options.port (its "shell:" service runs the
+     * starter command with a fresh launch correlation id) and waits up to timeoutMs for the server's
+     * handshake; answers the server that handed itself over.
+     */
+    public static DeviceInfo readDeviceInfo(java.security.KeyPair keyPair, AdbConnectOptions options, long timeoutMs, String keyName, DiagnosticLog logger) {
+        String correlationId = java.util.UUID.randomUUID().toString();
+        LaunchRequest request = PendingLaunches.beginLaunch(correlationId);
+        try {
+            String command = Logger2.formatStarterCommand((String) starterCommand.getValue(), correlationId);
+            AdbAddress address = new AdbAddress("127.0.0.1", options.getPort());
+            if (logger != null) {
+                logger.log("diag", "Launching Privileged Server through ADB TCP " + address + " as " + keyName);
+            }
+            try (AdbConnectionImpl connection = AdbConnectionImpl.connect(address, (int) Math.min(Integer.MAX_VALUE, timeoutMs))) {
+                connection.execute("shell:" + command, logger, true);
+            }
+            long deadline = System.currentTimeMillis() + timeoutMs;
+            while (true) {
+                Object launch = request.launch.get();
+                if (launch instanceof Flow) {
+                    return ((Flow) launch).deviceInfo;
+                }
+                if (System.currentTimeMillis() >= deadline) {
+                    throw new IllegalStateException("Privileged Server did not hand itself over within " + timeoutMs + " ms");
+                }
+                Thread.sleep(50L);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while launching Privileged Server", e);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Failed to launch Privileged Server through ADB TCP: " + ErrorText.describe(e), e);
+        } finally {
+            synchronized (PendingLaunches.lock) {
+                PendingLaunches.pendingByCorrelationId.remove(correlationId);
+            }
+        }
+    }
 }

@@ -14,6 +14,12 @@ class AdbTarget(val host: String?) {
 
     /** The pairing service the last discovery found, or null before one was found. */
     fun resolveService(): PairingService? = discovery.lastService
+
+    /** adbd's TCP port and whether it accepts this app's key (AdbTcpModeController). */
+    val auth = TcpAuthClient(host)
+
+    /** Wireless debugging of this device: pairing check, connect port and preparation. */
+    val wireless = WirelessAdb(this)
 }
 
 /** A resolved wireless-debugging pairing service: its mDNS name and where it listens. */

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 class AdbTcpController(
-    val context: AdbViewModelContext,
+    val context: AdbViewContext,
     val adbRepository: AdbRepository,
 ) {
 
@@ -85,8 +85,8 @@ class AdbTcpController(
         val result = try {
             adbRepository.requestAuthorization(
                 PermissionRequest(
-                    ResourceText(R.string.adb_tcp_static_auth_title, emptyList()),
-                    ResourceText(R.string.adb_tcp_static_auth_content, emptyList()),
+                    ResourceText(R.string.adb_tcp_static_auth_title, emptyList<Any>()),
+                    ResourceText(R.string.adb_tcp_static_auth_content, emptyList<Any>()),
                 ),
             ) { createAdbSession().tcpClient.connect(port) }
         } catch (e: CancellationException) {
@@ -197,9 +197,18 @@ class AdbTcpController(
     fun buildStaticTcpEntry(
         adbPairedPort: Int,
     ): MainEntry = MainEntry(
-        title = AdbViewModelContext.resourceText(R.string.adb_tcp_static_entry_title),
+        title = AdbViewContext.message(R.string.adb_tcp_static_entry_title),
         content = context.formatString(R.string.adb_tcp_static_entry_content),
         source = AdbDeferredMessageSource.ADB_STATIC_TCP,
         action = { prepareStaticTcp(adbPairedPort, it) },
     )
+
+    companion object {
+        /** The Compose stability flags Java callers read (the compiler's generated $stable). */
+        @JvmField
+        val stability = 0
+
+        @JvmField
+        val stable = 0
+    }
 }

@@ -22,7 +22,7 @@ import priv.kit.ui.PrivilegeAdbPairingService
  * connection attempts can reuse them. Call close() to release both.
  */
 internal class AdbTcpModeController(
-    private val state: AdbViewContext,
+    @JvmField val state: AdbViewContext,
     private val scope: CoroutineScope,
 ) : AutoCloseable {
     private var discoverer: PortDiscoverySession? = null
@@ -124,7 +124,7 @@ internal class AdbTcpModeController(
         } catch (e: Throwable) {
             false
         }
-        var connectResult: ConnectResult? = null
+        var connectResult: PairingCheckResult? = null
         // Without a port, any previous discovery is stopped so a stale endpoint is not reported.
         if (port == null) {
             stopDiscovery()
@@ -142,15 +142,15 @@ internal class AdbTcpModeController(
     suspend fun attemptConnect(flag: Boolean) {
         val uiState = state.uiState
         doneGate.withLock {
-            if (state.settings.tcpMode == TcpModeSetting.DISABLED) {
+            if (state.settings.mode == TcpMode.DISABLED) {
                 clearSession()
-                StateUpdates.update(state, StateUpdate(8))
+                StateUpdates.update(state, ActionDispatcher2(8))
             } else {
                 if (flag) {
-                    StateUpdates.update(state, StateUpdate(this))
+                    StateUpdates.update(state, ActionDispatcher2(this))
                 }
-                val authState = uiState.value.authorization.state
-                if (authState != AuthState.AUTHORIZING) {
+                val authState = uiState.value.authorization.status
+                if (authState != AuthStatus.AUTHORIZING) {
                     val session = AdbSessionFactory.create(state.deviceTarget())
                     val reportedPort = withContext(Dispatchers.IO, SessionPortQuery(session, null, 1))
                     val port = withContext(Dispatchers.IO, SessionPortQuery(session, null, 2))
@@ -161,7 +161,7 @@ internal class AdbTcpModeController(
                         StateUpdates.update(state, PortStateUpdate(1, reportedPort))
                     } else {
                         val result = connectToPort(session, port)
-                        val currentState = uiState.value.authorization.state
+                        val currentState = uiState.value.authorization.status
                         val message = result.message
                         val newState = ResultUtils.toAuthState(result.status)
                         StateUpdates.update(state, AuthStateUpdate(reportedPort, port, newState, 0))
@@ -180,7 +180,7 @@ internal class AdbTcpModeController(
         scope.launch(refreshName, block = RefreshTask(this, null, 2))
     }
 
-    suspend fun connectToPort(session: AdbSession, port: Int): AuthResult {
+    suspend fun connectToPort(session: AdbTarget, port: Int): AuthResult {
         val cached = portSource
         // The cached source is reused only for the same port and only while authorize() returns a
         // result. A null result falls through to open a new source.
@@ -208,10 +208,10 @@ internal class AdbTcpModeController(
     }
 
     suspend fun startDiscovery(
-        session: AdbSession,
+        session: AdbTarget,
         port: Int,
         timeoutMillis: Long,
-    ): ConnectResult? {
+    ): PairingCheckResult? {
         val active = discoverer
         if (active != null) {
             // A null from the active session falls through and a new session is built.

@@ -59,6 +59,15 @@ public final class AdbViewContext {
         /** The channel and id of the pairing notification (PrivilegeAdbPairingService). */
         public String channelId = "priv_kit_adb_pairing";
         public int notificationId = 2001;
+
+        /** The fixed port ADB over TCP is switched to (adb tcpip), and how long one ADB call may take. */
+        public volatile int port = 5555;
+        public volatile long timeoutMs = 10_000L;
+        /** How long one wireless-debugging port discovery may take, and the pause between status refreshes. */
+        public volatile long discoveryTimeoutMillis = 5_000L;
+        public volatile long refreshIntervalMillis = 3_000L;
+        /** Whether the wireless-debugging status is read from the device (else it is shown as unknown). */
+        public volatile boolean detectStatus = true;
     }
 
     /** The wireless-debugging pairing flow's state (PairingController2). */
@@ -113,4 +122,66 @@ public final class AdbViewContext {
 
     /** This workflow's owner id for PrivilegeAdbPairingService (isOwnerActive). */
     public final String owner = java.util.UUID.randomUUID().toString();
+
+    /** The owner id of this workflow (owner), as the Kotlin controllers name it. */
+    public String getOwnerKey() {
+        return owner;
+    }
+
+    /** The device the ADB over TCP controllers reach: the same as currentHost(). */
+    public String deviceTarget() {
+        return currentHost();
+    }
+
+    /** The name the app's ADB key goes by on the device (the comment of its adbkey.pub line). */
+    public String adbKeyName() {
+        return "priv-kit@" + context.getPackageName();
+    }
+
+    public String formatString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    /** The last step of the ADB over TCP setup (AdbTcpController), null before the first. */
+    public final MutableStateFlow<TcpSetupStep> tcpSetup = StateFlowKt.MutableStateFlow(null);
+
+    /** Makes the next TCP setup step from the current one. */
+    public void updateTcpState(Function1<? super TcpSetupStep, ? extends TcpSetupStep> change) {
+        while (true) {
+            TcpSetupStep current = tcpSetup.getValue();
+            if (tcpSetup.compareAndSet(current, change.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    /** The same as updateTcpState, for the steps that end the TCP setup's init phase. */
+    public void updateState(Function1<? super TcpSetupStep, ? extends TcpSetupStep> change) {
+        updateTcpState(change);
+    }
+
+    /** Records an ADB problem for the page (the newest one is shown). */
+    public void reportIssue(AdbIssue issue) {
+        update((Function1<PairingUiState, PairingUiState>) state -> state.withIssue(issue));
+    }
+
+    /** Shows an error message to the user. */
+    public void showError(String message) {
+        publish(message);
+    }
+
+    /** Applies change to the service runtime state (stateRef) until no other writer got in between. */
+    public void post(iw2 change) {
+        while (true) {
+            Object current = stateRef.getValue();
+            if (stateRef.compareAndSet(current, change.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    /** Applies change to uiState (the same as update). */
+    public void post(Function1<? super PairingUiState, ? extends PairingUiState> change) {
+        update(change);
+    }
 }

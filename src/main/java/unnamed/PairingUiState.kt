@@ -10,4 +10,25 @@ data class PairingUiState(
     val searching: Boolean = false,
     val awaitingResult: Boolean = false,
     val notificationShown: Boolean = false,
-)
+    /** Whether wireless debugging can be used now, and its status as last read (AdbTcpModeController). */
+    val wirelessEnabled: Boolean = false,
+    val wirelessStatus: WirelessStatus = WirelessStatus.UNKNOWN,
+    /** Whether this screen owns the pairing notification (PrivilegeAdbPairingService.isOwnerActive). */
+    val ownerActive: Boolean = false,
+    /** The last wireless-ADB connect attempt, and whether the wireless preparation succeeded. */
+    val connectResult: PairingCheckResult? = null,
+    val wirelessPrepared: Boolean = false,
+    /** True while a status refresh that was asked for is running. */
+    val refreshing: Boolean = false,
+    /** ADB over TCP: the reported TCP port, the paired port and the authorization status (AuthorizationState's fields). */
+    val authorization: AuthorizationState = AuthorizationState(null, null, AuthStatus.UNKNOWN, false),
+    /** True when an automatic ADB over TCP authorization request timed out. */
+    val automaticAuthTimedOut: Boolean = false,
+    /** The last ADB problem reported for the page. */
+    val issue: AdbIssue? = null,
+) {
+    fun withWireless(enabled: Boolean, status: WirelessStatus, ownerActive: Boolean): PairingUiState =
+        copy(wirelessEnabled = enabled, wirelessStatus = status, ownerActive = ownerActive)
+
+    fun withIssue(issue: AdbIssue): PairingUiState = copy(issue = issue)
+}

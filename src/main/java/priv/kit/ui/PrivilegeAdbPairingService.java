@@ -692,4 +692,9 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
     public static void cancelOwner(Context context, String ownerId) {
         Companion.cancel(context, ownerId);
     }
+
+    /** Companion.isOwnerActive, reached from Kotlin as a static of this class. */
+    public static boolean isOwnerActive(String ownerId) {
+        return Companion.isOwnerActive(ownerId);
+    }
 }
