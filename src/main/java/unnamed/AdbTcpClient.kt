@@ -210,6 +210,14 @@ suspend fun AdbRepository.requestAuthorization(
 
 private const val AUTHORIZATION_ATTEMPTS = 30
 
+/**
+ * The same as updateTcpState, for the steps that end the TCP setup's init phase. An extension, so a
+ * member updateState of the page state (ProxyRestartController) takes precedence where it applies.
+ */
+fun AdbViewContext.updateState(change: (TcpSetupStep?) -> TcpSetupStep) {
+    updateTcpState(change)
+}
+
 /** The steps of the ADB over TCP setup (AdbViewContext.tcpSetup); each is made from the step before. */
 sealed class TcpSetupStep
 

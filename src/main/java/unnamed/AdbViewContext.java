@@ -155,11 +155,6 @@ public final class AdbViewContext {
         }
     }
 
-    /** The same as updateTcpState, for the steps that end the TCP setup's init phase. */
-    public void updateState(Function1<? super TcpSetupStep, ? extends TcpSetupStep> change) {
-        updateTcpState(change);
-    }
-
     /** Records an ADB problem for the page (the newest one is shown). */
     public void reportIssue(AdbIssue issue) {
         update((Function1<PairingUiState, PairingUiState>) state -> state.withIssue(issue));

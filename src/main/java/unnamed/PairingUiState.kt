@@ -31,4 +31,24 @@ data class PairingUiState(
         copy(wirelessEnabled = enabled, wirelessStatus = status, ownerActive = ownerActive)
 
     fun withIssue(issue: AdbIssue): PairingUiState = copy(issue = issue)
+
+    /** copy of the pairing fields for Java callers; the ADB over TCP fields are kept. */
+    @JvmName("copy")
+    fun copyPairing(
+        pairingCode: String,
+        phase: PairingPhase,
+        message: ResourceText?,
+        detail: String?,
+        searching: Boolean,
+        awaitingResult: Boolean,
+        notificationShown: Boolean,
+    ): PairingUiState = copy(
+        pairingCode = pairingCode,
+        phase = phase,
+        message = message,
+        detail = detail,
+        searching = searching,
+        awaitingResult = awaitingResult,
+        notificationShown = notificationShown,
+    )
 }
