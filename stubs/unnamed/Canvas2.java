@@ -60,6 +60,8 @@ public interface Canvas2 {
 
     /** Nothing is drawn in this build, so a line only takes its arguments. */
     default void drawLine(float x1, float y1, float x2, float y2, Paint paint) {
+    }
+
     /** A call bounded by the rectangle (left, top, right, bottom): nothing is drawn, so it only takes its arguments. */
     default void arcTo(float left, float top, float right, float bottom, int startAngleDegrees) {
     }
