@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import sf.tiaotiaohu.db.ActionLog;
 import unnamed.DatabaseHolder;
 
-/** J2 and J8 (the main screen on its home tab) and J7 (a crash record shown at the next start). */
+/** J2 and J8 (the main screen on its home tab), J9 (its service switch) and J7 (a crash record shown at the next start). */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
 
@@ -50,6 +50,16 @@ public final class MainActivityTest {
     public void freshStartShowsTheHomeDashboard() throws Exception {
         String screen = startAndRead();
         assertShows(screen, "跳跳虎", "设置", "服务未开启", "今日跳过（次）", "节省时间（估算）", "已保护应用", "最近跳过", "开启服务后");
+    }
+
+    /** J9: the status card's switch turns the service setting on, and the card recomposes to show it. */
+    @Test
+    public void statusSwitchTurnsTheServiceOn() throws Exception {
+        startAndRead();
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(host.click("服务未开启"));
+        ShadowLooper.idleMainLooper();
+        assertShows(host.dump(), "服务已开启");
     }
 
     /** J8: rows in action_log count as today's skips and show in the recent list. */
