@@ -101,4 +101,15 @@ public final class Coroutines {
     public static kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
+
+    /**
+     * The app_visit_log time PollCoroutine stores for an app id seen at timestamp: the time itself
+     * (merged here by the shrinker).
+     */
+    public static long valueFor(long timestamp, String key) {
+        return timestamp;
+    }
+
+    /** How many visit-log writes PollCoroutine has made; every 100th also prunes the log. */
+    public static int callCount;
 }

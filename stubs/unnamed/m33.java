@@ -48,4 +48,9 @@ public final class m33 {
     public static Object Z(String name) {
         return name;
     }
+
+    /** snapshotFlow(block) (merged here by the shrinker). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> U(Function0<? extends T> block) {
+        return androidx.compose.runtime.ComposablesKt.snapshotFlow(block);
+    }
 }

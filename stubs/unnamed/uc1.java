@@ -26,4 +26,9 @@ public final class uc1 {
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? value : null;
     }
+
+    /** Flow.drop(count) (merged here by the shrinker). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> s(kotlinx.coroutines.flow.Flow<? extends T> flow, int count) {
+        return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
+    }
 }

@@ -142,7 +142,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                 return new BackgroundTaskLambda((MutableStateHolder) this.L$0, (MutableStateHolder) this.argument, continuation, 19);
             default:
             {
-                BackgroundTaskLambda lambda = new BackgroundTaskLambda((ProcessState) this.argument, continuation, 20);
+                BackgroundTaskLambda lambda = new BackgroundTaskLambda((AppRepository) this.argument, continuation, 20);
                 lambda.L$0 = obj;
                 return lambda;
             }
@@ -607,7 +607,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl2 implements Fun
                     CoroutineSingletons sua = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
-                    ProcessState pState = (ProcessState) this.argument;
+                    AppRepository pState = (AppRepository) this.argument;
                     // Two independent jobs start from the same state, but only the second job is
                     // returned to the caller.
                     Coroutines.launch(coroutineScope4, null, null, new ProcessSuspendLambda(pState, null, 1), 3);

@@ -443,4 +443,13 @@ public class Dispatcher3 {
         public static final class Companion {
         }
     }
+
+    /** A switch change asked for one stored setting of the subscription: configId is its subs_config row. */
+    public static final class Request {
+        public final long configId;
+
+        public Request(long configId) {
+            this.configId = configId;
+        }
+    }
 }

@@ -23,6 +23,9 @@ public final class KeyLambda implements Callback {
             case 0:
             case 1:
                 return capture;
+            case 14:
+                // An app-list query as filtering reads it (ProcessSuspendLambda 2).
+                return AppRepository.queryKey((String) value);
             default:
                 throw new IllegalStateException("KeyLambda kind " + kind);
         }

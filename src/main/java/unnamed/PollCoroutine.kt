@@ -1,10 +1,10 @@
 package unnamed
 
-import sf.tiaotiaohu.db.KeyValueDaoImpl
+import sf.tiaotiaohu.db.AppVisitLogDaoImpl
 
-class PollCoroutine(private val store: KeyValueDao, private val key: String, private val timestamp: Long, private val nextKey: String) {
+class PollCoroutine(private val store: AppVisitLogDaoImpl, private val key: String, private val timestamp: Long, private val nextKey: String) {
     suspend fun run() {
-        val dao = store as KeyValueDaoImpl
+        val dao = store as AppVisitLogDaoImpl
         // The key gets the value for one less than timestamp and nextKey the value for timestamp
         // itself, e.g. 999 and 1000.
         val entries = arrayOf(

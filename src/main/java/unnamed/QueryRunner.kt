@@ -3,7 +3,7 @@ package unnamed
 import unnamed.Database
 
 class QueryRunner(
-    val db: Database,
+    val db: sf.tiaotiaohu.db.SnapshotDaoImpl,
     val args: Array<Snapshot>,
     val kind: Int
 ) {

@@ -1,8 +1,8 @@
 package unnamed
 
-internal suspend fun BackupRepositoryImpl.saveProfile(
-    settings: SettingsEvent.Save,
-    profile: Profile,
+internal suspend fun ProfileRepository.saveProfile(
+    settings: Dispatcher3.EntityBody,
+    profile: SubsConfig?,
     captureBackups: Boolean,
 ) {
     // Passes a snapshot of the store and this account's id with each save.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /** The subscription settings: enabled = subscriptions are checked for updates automatically. */
@@ -72,6 +73,13 @@ class SettingsStore(private val file: File?) {
                     flag = value
                 }
             }
+        }
+    }
+
+    /** Turns the stored setting configId (a subs_config row) on or off (ScopeLauncher's switch). */
+    suspend fun updateConfig(configId: Long, enabled: Boolean) {
+        withContext(Dispatchers.IO) {
+            Daos.subsConfigDao.updateEnable(configId, enabled)
         }
     }
 }

@@ -17,4 +17,9 @@ public final class AppVisitLogDaoImpl extends DaoBase {
     public static java.util.List<String> queryRecent(unnamed.Database connection) {
         return query(connection, row -> row.getString(0), "SELECT id FROM app_visit_log ORDER BY mtime DESC");
     }
+
+    /** Drops the visits made before time (millis). */
+    public final int deleteBefore(long time) {
+        return write("DELETE FROM app_visit_log WHERE mtime < ?", time);
+    }
 }

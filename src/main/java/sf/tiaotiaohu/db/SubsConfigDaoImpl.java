@@ -56,4 +56,9 @@ public class SubsConfigDaoImpl extends DaoBase {
     public static List<SubsConfig> select(Database connection, String sql, Object... args) {
         return query(connection, SubsConfigDaoImpl::read, sql, args);
     }
+
+    /** Sets the enable switch of the subs_config row id; returns the rows changed. */
+    public final int updateEnable(long id, boolean enable) {
+        return write("UPDATE subs_config SET `enable`=? WHERE id=?", enable, id);
+    }
 }
