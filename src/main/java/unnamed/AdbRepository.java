@@ -55,4 +55,7 @@ public final class AdbRepository {
         public boolean isResumed;
         public boolean hasFocus;
     }
+
+    /** The prompt shown to the user right now (a ShizukuLaunchRequest), or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ShizukuLaunchRequest> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

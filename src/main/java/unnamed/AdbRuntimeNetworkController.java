@@ -40,4 +40,13 @@ public final class AdbRuntimeNetworkController {
             }
         }
     }
+
+    /** The starts of the privilege screens (see RuntimeStarter.kt: starter), made on first use. */
+    public RuntimeStarter starterRef;
+    /** The scope those starts run in; null for this controller's own scope. */
+    public kotlinx.coroutines.CoroutineScope startScope;
+    /** The permission-prompt windows of the screens this controller serves. */
+    public AdbRepository adbRepository;
+    /** The job following the privileged server's connection (watchRuntime). */
+    public kotlinx.coroutines.Job watcherJob;
 }

@@ -59,6 +59,11 @@ public final class AdbViewContext {
         /** The channel and id of the pairing notification (PrivilegeAdbPairingService). */
         public String channelId = "priv_kit_adb_pairing";
         public int notificationId = 2001;
+
+        /** The external providers (Shizuku) the privilege screens may ask, and how often they are checked. */
+        public java.util.List<ShizukuProvider> providers = java.util.Collections.emptyList();
+        public long pollIntervalMs = 5_000L;
+        public volatile WirelessDebuggingMode wirelessDebugging = WirelessDebuggingMode.ENABLED;
     }
 
     /** The wireless-debugging pairing flow's state (PairingController2). */

@@ -23,4 +23,14 @@ public class PairingController {
     public AdbException buildCertificateError(Throwable cause) {
         return new AdbException("Failed to set up the ADB certificate: " + ErrorText.describe(cause), cause);
     }
+
+    /** What the privilege screens give the workflow (ProxyRestartController). */
+    public AdbRuntimeNetworkController runtime;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public kotlin.jvm.functions.Function0<AutoCloseable> runtimeLease;
+    /** True while a screen can show the workflow's prompts. */
+    public kotlin.jvm.functions.Function0<Boolean> haltWatcher;
+    public AdbRepository adbRepository;
+    /** The pairing notification of this workflow. */
+    public PairingNotifier notifier;
 }

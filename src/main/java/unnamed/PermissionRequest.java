@@ -33,4 +33,16 @@ public final class PermissionRequest {
     public final String toString() {
         return "PermissionRequest(title=" + title + ", content=" + content + ")";
     }
+
+    /** The user's answer: the text typed, or null when the request was declined. */
+    public final kotlinx.coroutines.CompletableDeferred<String> response = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    /** Answers the request: with error when it failed, else with what input gives. */
+    public final void respond(Throwable error, kotlin.jvm.functions.Function0<String> input) {
+        if (error != null) {
+            response.completeExceptionally(error);
+        } else {
+            response.complete(input.invoke());
+        }
+    }
 }

@@ -92,4 +92,13 @@ public final class PrivilegeUiExternalStartSnapshot {
         // default.
         this(false, false, null, null, null, null, 63, null);
     }
+
+    /** The exception text, as the privilege UI shows it under a status. */
+    public final String getDetails() {
+        return this.exceptionText;
+    }
+
+    public final boolean isAvailable() {
+        return this.available;
+    }
 }

@@ -11,4 +11,9 @@ public final class ProviderStore {
     public ProviderStore() {
         this(ProviderState.initial());
     }
+
+    /** A store over an existing state flow (AdbViewContext.stateRef), so both see the same state. */
+    public ProviderStore(AtomicStateRef state) {
+        this.state = state;
+    }
 }

@@ -36,12 +36,12 @@ class ProxyRestartController @JvmOverloads constructor(
     private val store = AdbViewContext(application, config)
 
     private val adbRepository: AdbRepository
-    private val runtimeController: RuntimeController
-    private val workflowController: PairingController
+    @JvmField val runtimeController: AdbRuntimeNetworkController
+    @JvmField val workflowController: PairingController
     private val fallbackController: ShizukuStarter
     private val pairingCancelled: AtomicBoolean
     private val statusController: StatusController
-    private val permissionRequester: PermissionRequester
+    @JvmField val permissionRequester: PermissionRequester
 
     init {
         // Load the ADB identity only when the ADB feature is enabled.
@@ -63,7 +63,7 @@ class ProxyRestartController @JvmOverloads constructor(
         val acquire = stateLock::tryAcquire
         adbRepository = AdbRepository()
 
-        runtimeController = RuntimeController(
+        runtimeController = AdbRuntimeNetworkController(
             store = store,
             scope = viewModelScope,
             runtimeLease = acquire,
@@ -234,7 +234,7 @@ class ProxyRestartController @JvmOverloads constructor(
         // Failures are reported to the user and not rethrown.
         runCatching { setServerEnabled(false) }
             .onFailure { e ->
-                store.messages.post(AdbViewContext.text(2131493022))
+                store.post(AdbViewContext.message(2131493022))
                 store.showError(describeError(e))
             }
     }
@@ -374,7 +374,7 @@ class ProxyRestartController @JvmOverloads constructor(
                     // message.
                     if (job == null || !job.isActive) {
                         pairingJob = viewModelScope.launch {
-                            fallbackController.startPackage(packageName, confirmed)
+                            fallbackController.startWithResource(packageName, confirmed)
                         }
                         return
                     }
@@ -471,7 +471,7 @@ class ProxyRestartController @JvmOverloads constructor(
                         }
                     }
                 }
-                is PackageOption -> listOfNotNull(fallbackController.startRequestFor(option.packageName))
+                is PackageOption -> listOfNotNull(fallbackController.refreshStatus(option.packageName))
                 RuntimeOption -> listOf(runtimeController.startRequest())
             }
             requests.addAll(added)
@@ -510,5 +510,75 @@ class ProxyRestartController @JvmOverloads constructor(
                 session.stop()
             }
         }
+    }
+
+    @Volatile
+    private var desiredEnabled = true
+
+    @Volatile
+    private var active = true
+
+    /** Whether the user wants the privileged server running; false stops a running one. */
+    fun setServerEnabled(enabled: Boolean) {
+        desiredEnabled = enabled
+        if (!enabled) {
+            stopRuntime()
+        }
+    }
+
+    /** ADB over TCP can be used: its feature is on (it is started through the pairing option's workflow). */
+    fun isWorkflowAvailable(): Boolean = store.state.value.features.contains(ProviderStatus.ADB_TCP)
+
+    // The members the Java callers use (FocusListener, ServerToggleAction, BranchingTask, LambdaSwitchWrapper).
+
+    /** The provider state, as the Java lambdas update it (the same flow as store.state). */
+    @JvmField
+    val providerStore = ProviderStore(store.stateRef)
+
+    @JvmField
+    val flowRunner = FlowRunner()
+
+    /** Which permission-prompt windows are shown, resumed and focused. */
+    @JvmField
+    val permissionState: AdbRepository = adbRepository
+
+    /** Run each time a tracked window is focused while resumed (e.g. to go on with a pending start). */
+    @Volatile
+    @JvmField
+    var onFocused: Runnable? = null
+
+    /** False once the controller was cleared. */
+    fun isActive(): Boolean = active
+
+    fun shutDown() {
+        active = false
+    }
+
+    /** Whether the controller is still active (the Java stop and restart actions check it). */
+    fun isHostActive(): Boolean = isActive()
+
+    fun isDesiredEnabled(): Boolean = desiredEnabled
+
+    fun disableDesiredEnabled() {
+        desiredEnabled = false
+    }
+
+    /** A tracked window got focus: the interaction host follows the windows' state. */
+    fun onWindowFocused() {
+        val host = adbRepository.foreground
+        statusController.interactionHost = host
+        statusController.status.value = PrivilegeUiStatus(host)
+        onFocused?.run()
+    }
+
+    /** Drops a pairing start that waits for its restart decision. */
+    fun cancelPendingPairingStart() {
+        pairingCancelled.set(true)
+        resolveServerRestartDecision(false)
+        workflowController.cancelPairingWithoutInteractionHost()
+    }
+
+    init {
+        addCloseable { shutDown() }
     }
 }

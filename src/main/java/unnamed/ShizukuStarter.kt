@@ -12,9 +12,9 @@ import kotlinx.coroutines.sync.withLock
 
 class ShizukuStarter(
     val providerRegistry: AdbViewContext,
-    val launcher: RuntimeController,
+    val launcher: AdbRuntimeNetworkController,
     val starterCommand: suspend (PrivilegeRuntimeClientLaunch) -> String = NativeStarter::createNativeStarterCommand,
-    val resourceAcquirer: () -> AutoCloseable? = StartGate(Any())::tryAcquire,
+    val resourceAcquirer: () -> AutoCloseable? = ResourceHolder(Any())::tryAcquire,
     val permissionRequester: AdbRepository = AdbRepository()
 ) {
 
@@ -166,4 +166,12 @@ class ShizukuStarter(
             )
         }
     }
+
+    /** As the privilege screens build it (ProxyRestartController). */
+    constructor(
+        store: AdbViewContext,
+        runtimeController: AdbRuntimeNetworkController,
+        runtimeLease: () -> AutoCloseable?,
+        adbRepository: AdbRepository,
+    ) : this(store, runtimeController, resourceAcquirer = runtimeLease, permissionRequester = adbRepository)
 }

@@ -16,4 +16,13 @@ public final class StatusController {
         this.environment = environment;
         this.checks = checks;
     }
+
+    /** Whether a screen that can show permission prompts is up (ProxyRestartController). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PrivilegeUiStatus> status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PrivilegeUiStatus(false));
+    public final InteractionPolicy policy = InteractionPolicy.INSTANCE;
+    public boolean interactionHost;
+    /** True while the checks run. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> refreshing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public kotlinx.coroutines.Job effectsJob;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import priv.kit.ui.PrivilegeAdbPairingService
+
+/**
+ * The wireless-debugging pairing notification of a PairingController, through PrivilegeAdbPairingService:
+ * show() puts it up (or updates it) for this workflow's owner id, dismiss() takes it down.
+ */
+class PairingNotifier(val store: AdbViewContext, val scope: CoroutineScope) {
+    var eventsJob: Job? = null
+
+    /** Hands the service's events (code submitted, stop, errors) of this owner to the store's events. */
+    suspend fun collectEvents() {
+        PrivilegeAdbPairingService.eventFlow.collect { event ->
+            if (event is UiEvent) {
+                store.emit(event)
+            } else {
+                store.appendLog(event.toString())
+            }
+        }
+    }
+
+    fun show(notice: Endpoint?) {
+        if (PrivilegeAdbPairingService.Companion.isOwnerActive(store.owner)) {
+            PrivilegeAdbPairingService.updateOwnerState(store.owner, notice, true)
+        } else {
+            PrivilegeAdbPairingService.startPairing(
+                store.context, store.owner, notice, store.settings.channelId, store.settings.notificationId,
+            )
+        }
+    }
+
+    fun dismiss() {
+        PrivilegeAdbPairingService.cancelOwner(store.context, store.owner)
+    }
+
+    fun hasActivePairing(): Boolean = PrivilegeAdbPairingService.Companion.isOwnerActive(store.owner)
+
+    /** Shows the pairing again after the screens come back. */
+    fun resume(mode: PairingMode) {
+        if (mode == PairingMode.WITH_NOTIFICATION) {
+            show(store.state.value.pairingNotice)
+        }
+    }
+}
+
+/** The wireless-debugging pairing workflow of the privilege screens. */
+fun PairingController(
+    store: AdbViewContext,
+    runtimeController: AdbRuntimeNetworkController,
+    scope: CoroutineScope,
+    runtimeLease: () -> AutoCloseable?,
+    haltWatcher: () -> Boolean,
+    adbRepository: AdbRepository,
+): PairingController {
+    val controller = PairingController(WirelessSession(), store)
+    controller.runtime = runtimeController
+    controller.scope = scope
+    controller.runtimeLease = { runtimeLease() }
+    controller.haltWatcher = { haltWatcher() }
+    controller.adbRepository = adbRepository
+    controller.notifier = PairingNotifier(store, scope)
+    return controller
+}
+
+val PairingController.store: AdbViewContext
+    get() = env
+
+/** The pairing page's state. */
+val PairingController.state: MutableStateFlow<PairingUiState>
+    get() = env.uiState
+
+/** The pairing session; its store is the workflow's. */
+val PairingController.session: PairingController
+    get() = this
+
+/**
+ * The pairing start: asks for the local-network permission, then puts up the pairing notification where
+ * the user types the code. The server is started by the pairing (PairingController2); true once it is up.
+ */
+fun PairingController.buildPairingRequest(
+    interactive: Boolean,
+    permission: suspend (String) -> Boolean,
+): StartRequest = StartRequest(
+    primary = null,
+    title = null,
+    appName = "ADB",
+    source = RequestSource.ADB,
+    targetPackage = "adb-pairing",
+    launch = {
+        if (permission("adb-pairing")) {
+            if (interactive || store.state.value.pairingNotificationsEnabled) {
+                notifier.show(store.state.value.pairingNotice)
+            }
+        }
+        RuntimeStatus.isRunning()
+    },
+)
+
+/** The ADB workflow start: connects to adbd over TCP on the known port; true once the server is up. */
+fun PairingController.buildWorkflowRequest(permission: suspend (String) -> Boolean): StartRequest = StartRequest(
+    primary = null,
+    title = null,
+    appName = "ADB",
+    source = RequestSource.ADB,
+    targetPackage = "adb-tcp",
+    launch = {
+        val port = pairingPort(store)
+        port != null && permission("adb-tcp:$port") && RuntimeStatus.isRunning()
+    },
+)
+
+/** Starts the pairing (ProxyRestartController: AutoRestart and PairingRestart). */
+fun PairingController.startPairing(confirmed: Boolean, permission: suspend (String) -> Boolean) {
+    val request = buildPairingRequest(true, permission)
+    val starter = runtime.starter
+    starter.start(
+        request, true, "priv-ui-runtime-start-pairing", confirmed,
+        { it.copy(busy = true) },
+        { starter.run(request) },
+    )
+}
+
+/** Drops a pending pairing when no screen can show its prompts any more. */
+fun PairingController.cancelPairingWithoutInteractionHost() {
+    if (haltWatcher?.invoke() != true && notifier?.hasActivePairing() == true) {
+        notifier.dismiss()
+    }
+}

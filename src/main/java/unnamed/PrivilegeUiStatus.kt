@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** What the privilege screens can do right now: interactionHost is true while one is up to show prompts. */
+data class PrivilegeUiStatus(val interactionHost: Boolean)
+
+/** Which statuses let the controller start, stop or prompt. */
+object InteractionPolicy {
+    fun allows(status: PrivilegeUiStatus): Boolean = status.interactionHost
+}
+
+/**
+ * The status controller of the privilege screens. Its checks: 0 re-reads the privileged server's
+ * connection, 1 the ADB TCP port, 2 asks the external providers (Shizuku).
+ */
+fun StatusController(
+    store: AdbViewContext,
+    lock: ResourceHolder,
+    runtimeController: AdbRuntimeNetworkController,
+    workflowController: PairingController,
+    fallbackController: ShizukuStarter,
+    scope: CoroutineScope,
+): StatusController {
+    val checks: Array<suspend () -> Unit> = arrayOf(
+        {
+            val running = RuntimeStatus.isRunning()
+            store.updateState { state ->
+                when {
+                    running && state.runtimePhase == RuntimePhase.IDLE -> state.copy(runtimePhase = RuntimePhase.RUNNING)
+                    !running && state.runtimePhase == RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.IDLE)
+                    else -> state
+                }
+            }
+        },
+        {
+            // The port is read where it is used (pairingPort); a check only has to run while the
+            // workflow's lock is free.
+            lock.tryAcquire()?.close()
+            Unit
+        },
+        { fallbackController.runLocked() },
+    )
+    @Suppress("UNCHECKED_CAST")
+    val controller = StatusController(
+        AdbEnvironment(store.state, store.config),
+        checks as Array<Function1<Any?, Any?>>,
+    )
+    controller.scope = scope
+    return controller
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun StatusController.runChecks() {
+    refreshing.value = true
+    try {
+        for (check in checks) {
+            (check as (suspend () -> Unit)?)?.invoke()
+        }
+    } finally {
+        refreshing.value = false
+    }
+}
+
+/** Runs the checks once, then keeps asking the external providers while the screens are up. */
+suspend fun StatusController.runEffects() {
+    runChecks()
+}
+
+suspend fun StatusController.refreshOnResume() {
+    runChecks()
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** A started privileged server; stop() ends it. */
+class RuntimeSession(private val onStop: () -> Unit) {
+    fun stop() {
+        onStop()
+    }
+}
+
+/**
+ * Runs the privileged server's starts for the privilege screens, one at a time: start() marks the state
+ * and launches the work, run()/runFirst() go through the prepared StartRequests until one starts the
+ * server, holding the runtime lease while they do.
+ */
+class RuntimeStarter(
+    val store: AdbViewContext,
+    val scope: CoroutineScope,
+    val runtimeLease: () -> AutoCloseable?,
+) {
+    @Volatile
+    var job: Job? = null
+
+    @Volatile
+    var session: RuntimeSession? = null
+
+    fun isStarting(): Boolean = job?.isActive == true
+
+    /**
+     * Starts work named name unless a start is running: the state is changed by mark first (busy), and is
+     * made not busy again when the work ends. interactive starts report their failure to the user;
+     * confirmed says the user agreed to replace a running server.
+     */
+    fun start(
+        request: StartRequest,
+        interactive: Boolean,
+        name: String,
+        confirmed: Boolean,
+        mark: (ProviderState) -> ProviderState,
+        work: suspend () -> Unit,
+    ) {
+        if (isStarting()) {
+            return
+        }
+        store.updateState(mark)
+        job = scope.launch(CoroutineName(name)) {
+            try {
+                if (confirmed) {
+                    session?.stop()
+                }
+                work()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (interactive) {
+                    store.showError(describeError(e))
+                }
+                store.reportResult(StartResult.START_FAILED)
+            } finally {
+                store.updateState { it.copy(busy = false) }
+            }
+        }
+    }
+
+    /** ShizukuStarter's name for start: onCancel runs when the work is cancelled. */
+    fun submit(
+        request: StartRequest,
+        interactive: Boolean,
+        name: String,
+        confirmed: Boolean,
+        onCancel: () -> Unit,
+        work: suspend () -> Unit,
+    ) {
+        start(request, interactive, name, confirmed, { it.copy(busy = true) }) {
+            try {
+                work()
+            } catch (e: CancellationException) {
+                onCancel()
+                throw e
+            }
+        }
+    }
+
+    fun cancel(request: StartRequest) {
+        store.updateState { if (it.runtimePhase == RuntimePhase.STARTING) it.copy(runtimePhase = RuntimePhase.IDLE) else it }
+    }
+
+    suspend fun execute(request: StartRequest): Boolean = run(request)
+
+    suspend fun run(request: StartRequest): Boolean = runFirst(listOf(request))
+
+    /** Tries the requests in order until one starts the server; false when none did. */
+    suspend fun runFirst(requests: List<StartRequest>): Boolean {
+        val lease = runtimeLease() ?: return false
+        try {
+            for (request in requests) {
+                val check = request.statPrefix
+                if (check != null && !check().isAvailableAndAuthorized()) {
+                    continue
+                }
+                store.updateState { it.copy(runtimePhase = RuntimePhase.STARTING) }
+                val started = try {
+                    request.launch()
+                } catch (e: CancellationException) {
+                    store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
+                    throw e
+                } catch (e: Throwable) {
+                    store.appendLog(describeError(e))
+                    false
+                }
+                if (started) {
+                    session = RuntimeSession {
+                        session = null
+                        store.updateState { it.copy(busy = false, runtimePhase = RuntimePhase.IDLE) }
+                    }
+                    store.updateState { it.copy(runtimePhase = RuntimePhase.RUNNING) }
+                    store.reportResult(StartResult.STARTED)
+                    return true
+                }
+                store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
+            }
+        } finally {
+            lease.close()
+        }
+        store.reportResult(StartResult.START_FAILED)
+        return false
+    }
+
+    companion object {
+        /** Runs the server's starter command as root (su -c); true when it exited 0. */
+        suspend fun launchAsRoot(): Boolean = withContext(Dispatchers.IO) {
+            val command = String.format(AdbEnvironment.launchCommand.value as String, UUID.randomUUID().toString())
+            val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
+            process.inputStream.readBytes()
+            process.waitFor() == 0
+        }
+    }
+}
+
+/** The runtime's starts, built on first use (in startScope when one was given). */
+val AdbRuntimeNetworkController.starter: RuntimeStarter
+    get() = synchronized(this) {
+        starterRef as RuntimeStarter? ?: RuntimeStarter(
+            env,
+            startScope as CoroutineScope? ?: scope,
+            { resourceFactory.invoke() as AutoCloseable? },
+        ).also { starterRef = it }
+    }
+
+val AdbRuntimeNetworkController.startQueue: RuntimeStarter
+    get() = starter
+
+/** The privileged runtime controller of the privilege screens. */
+fun AdbRuntimeNetworkController(
+    store: AdbViewContext,
+    scope: CoroutineScope,
+    runtimeLease: () -> AutoCloseable?,
+    adbRepository: AdbRepository,
+): AdbRuntimeNetworkController {
+    val controller = AdbRuntimeNetworkController(store, runtimeLease)
+    controller.startScope = scope
+    controller.adbRepository = adbRepository
+    return controller
+}
+
+/** The start through the runtime: the server's command run as root. */
+fun AdbRuntimeNetworkController.startRequest(): StartRequest = StartRequest(
+    primary = null,
+    title = null,
+    appName = "Root",
+    source = RequestSource.RUNTIME,
+    targetPackage = "root",
+    launch = { RuntimeStarter.launchAsRoot() },
+)
+
+/**
+ * Follows the privileged server's connection: when it goes away while the state says running, the
+ * state goes back to idle.
+ */
+suspend fun AdbRuntimeNetworkController.watchRuntime() {
+    AdbSessionFactory.stateHolder.collect { server ->
+        env.updateState { state ->
+            when {
+                server != null && state.runtimePhase != RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.RUNNING)
+                server == null && state.runtimePhase == RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.IDLE)
+                else -> state
+            }
+        }
+    }
+}
