@@ -12,7 +12,7 @@ object InteractionPolicy {
 
 /**
  * The status controller of the privilege screens. Its checks: 0 re-reads the privileged server's
- * connection, 1 the ADB TCP port, 2 asks the external providers (Shizuku).
+ * connection, 1 the ADB TCP port, 2 asks the external providers (Shizuku) unless the lock is held.
  */
 fun StatusController(
     store: AdbViewContext,
@@ -34,12 +34,25 @@ fun StatusController(
             }
         },
         {
-            // The port is read where it is used (pairingPort); a check only has to run while the
-            // workflow's lock is free.
-            lock.tryAcquire()?.close()
+            // The ADB TCP port (live, else persisted) goes to the state, where pairingPort reads it.
+            val port = AdbPortReader.getAdbServicePortStrict().takeIf { it > 0 }
+            store.updateState { state ->
+                if (state.tcpState?.port == port) {
+                    state
+                } else {
+                    ProviderState.copy(
+                        state, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
+                        null, false, null, false, null, false, null, null, 0L, TcpState(port), null, null, false, null,
+                        0x7FFFFFFF and (1 shl 26).inv(),
+                    )
+                }
+            }
+        },
+        {
+            // Skipped while a start holds the lease, so the providers are not asked in the middle of one.
+            lock.tryAcquire()?.use { fallbackController.runLocked() }
             Unit
         },
-        { fallbackController.runLocked() },
     )
     @Suppress("UNCHECKED_CAST")
     val controller = StatusController(

@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import rikka.shizuku.Shizuku
 
 /**
  * The Shizuku app as a way to start the privileged server: query() tells whether it is installed and
- * whether this app may use it (its API permission granted).
+ * running, and whether this app may use it (its API permission granted); launch() runs a command through it.
  */
 open class ShizukuProvider(val id: String = ID) {
     open suspend fun query(context: Context): PrivilegeUiExternalStartSnapshot {
@@ -14,15 +17,29 @@ open class ShizukuProvider(val id: String = ID) {
         } catch (e: PackageManager.NameNotFoundException) {
             return PrivilegeUiExternalStartSnapshot(false, false, null, null, "Shizuku is not installed", "")
         }
-        val authorized = context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED
+        // Installed is not enough: the Shizuku service has to be running (its binder received).
+        val running = Shizuku.pingBinder()
+        val authorized = running && context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED
         @Suppress("DEPRECATION")
         return PrivilegeUiExternalStartSnapshot(
-            true, authorized, info.applicationInfo?.uid, info.versionCode,
-            if (authorized) "" else "Shizuku has not authorized this app", "",
+            running, authorized, info.applicationInfo?.uid, info.versionCode,
+            when {
+                !running -> "Shizuku is not running"
+                !authorized -> "Shizuku has not authorized this app"
+                else -> ""
+            },
+            "",
         )
     }
 
     companion object {
+        /** Runs the server's starter command through Shizuku; true when it exited 0. */
+        suspend fun launch(command: String): Boolean = withContext(Dispatchers.IO) {
+            val process = Shizuku.newProcess(arrayOf("sh", "-c", command), null, null)
+            process.inputStream.readBytes()
+            process.waitFor() == 0
+        }
+
         const val ID = "shizuku"
         const val PACKAGE = "moe.shizuku.privileged.api"
         const val PERMISSION = "moe.shizuku.manager.permission.API_V23"

@@ -118,7 +118,8 @@ class ShizukuStarter(
             appName = "Shizuku",
             source = RequestSource.EXTERNAL,
             targetPackage = "shizuku",
-            statPrefix = { queryProvider(provider, context) }
+            statPrefix = { queryProvider(provider, context) },
+            launch = { ShizukuProvider.launch(starterCommand(PrivilegeRuntimeClientLaunch(java.util.UUID.randomUUID().toString()))) }
         )
     }
 
