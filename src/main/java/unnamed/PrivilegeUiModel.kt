@@ -95,7 +95,7 @@ typealias TextResource = ResourceText
 /** Whether some privileged server connection is up right now. */
 object RuntimeStatus {
     @JvmStatic
-    fun isRunning(): Boolean = AdbSessionFactory.stateHolder.value != null
+    fun isRunning(): Boolean = ProviderStatus.isAvailable()
 }
 
 /** Whether wireless-debugging pairing can't be used on this device (before Android 11). */

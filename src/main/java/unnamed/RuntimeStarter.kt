@@ -118,7 +118,10 @@ class RuntimeStarter(
                 }
                 if (started) {
                     session = RuntimeSession {
+                        // Drops this app's connection to the server; the server follows its owner's
+                        // connection and exits.
                         session = null
+                        AdbSessionFactory.stateHolder.value = null
                         store.updateState { it.copy(busy = false, runtimePhase = RuntimePhase.IDLE) }
                     }
                     store.updateState { it.copy(runtimePhase = RuntimePhase.RUNNING) }
@@ -187,10 +190,11 @@ fun AdbRuntimeNetworkController.startRequest(): StartRequest = StartRequest(
  */
 suspend fun AdbRuntimeNetworkController.watchRuntime() {
     AdbSessionFactory.stateHolder.collect { server ->
+        val connected = server is AdbSession
         env.updateState { state ->
             when {
-                server != null && state.runtimePhase != RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.RUNNING)
-                server == null && state.runtimePhase == RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.IDLE)
+                connected && state.runtimePhase != RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.RUNNING)
+                !connected && state.runtimePhase == RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.IDLE)
                 else -> state
             }
         }
