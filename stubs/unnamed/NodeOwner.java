@@ -17,4 +17,11 @@ public class NodeOwner {
             node.onDetach();
         }
     }
+
+    /** Whether layout bounds are drawn: the platform's "Show layout bounds" developer setting (debug.layout). */
+    public boolean getShowLayoutBounds() {
+        return android.os.SystemProperties.getBoolean("debug.layout", false);
+    }
+    /** The owner's RectManager (the rects of its nodes and their callbacks). */
+    public final RectManager rectManager = new RectManager();
 }

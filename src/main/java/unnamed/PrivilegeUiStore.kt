@@ -64,10 +64,6 @@ fun AdbViewContext.string(resId: Int): String = getString(resId)
 /** A string resource, or null when the id is unknown. */
 fun AdbViewContext.stat(resId: Int): String? = runCatching { getString(resId) }.getOrNull()
 
-fun AdbViewContext.showError(message: String) {
-    publish(message)
-}
-
 fun AdbViewContext.post(text: ResourceText) {
     publish(text.resolve(context))
 }
