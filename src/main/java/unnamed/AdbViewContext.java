@@ -184,4 +184,17 @@ public final class AdbViewContext {
     public void post(Function1<? super PairingUiState, ? extends PairingUiState> change) {
         update(change);
     }
+
+    /**
+     * Applies change to the provider state (stateRef) until no other writer got in between. A member, so
+     * it takes precedence over the TCP setup's updateState extension where a ProviderState change is given.
+     */
+    public void updateState(Function1<? super ProviderState, ? extends ProviderState> change) {
+        while (true) {
+            Object current = stateRef.getValue();
+            if (stateRef.compareAndSet(current, change.invoke((ProviderState) current))) {
+                return;
+            }
+        }
+    }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /*
  * The privilege UI's store (AdbViewContext) as ProxyRestartController, ShizukuStarter and the controllers
@@ -45,10 +44,6 @@ fun AdbViewContext(context: Context, config: RestartConfig): AdbViewContext {
 @Suppress("UNCHECKED_CAST")
 val AdbViewContext.state: MutableStateFlow<ProviderState>
     get() = stateRef as MutableStateFlow<ProviderState>
-
-fun AdbViewContext.updateState(change: (ProviderState) -> ProviderState) {
-    state.update(change)
-}
 
 fun AdbViewContext.context(): Context = context
 
