@@ -9,8 +9,29 @@ import priv.kit.ui.PrivilegeAdbPairingService
  * The wireless-debugging pairing notification of a PairingController, through PrivilegeAdbPairingService:
  * show() puts it up (or updates it) for this workflow's owner id, dismiss() takes it down.
  */
-class PairingNotifier(val store: AdbViewContext, val scope: CoroutineScope) {
+class PairingNotifier(
+    val store: AdbViewContext,
+    val scope: CoroutineScope,
+    val runtimeLease: () -> AutoCloseable? = { null },
+) {
     var eventsJob: Job? = null
+
+    /** The pairing flow itself (search, code entry, pairing), on the same store. */
+    val flow: PairingController2 by lazy {
+        PairingController2(
+            store,
+            scope,
+            object : Callback {
+                override fun invoke(p1: Any?): Any? = android.os.SystemClock.elapsedRealtime()
+            },
+            object : Action0 {
+                override fun invoke(): Any? = runtimeLease()
+            },
+            object : Action0 {
+                override fun invoke(): Any? = store.context
+            },
+        )
+    }
 
     /** Hands the service's events (code submitted, stop, errors) of this owner to the store's events. */
     suspend fun collectEvents() {
@@ -24,20 +45,20 @@ class PairingNotifier(val store: AdbViewContext, val scope: CoroutineScope) {
     }
 
     fun show(notice: Endpoint?) {
-        if (PrivilegeAdbPairingService.Companion.isOwnerActive(store.owner)) {
-            PrivilegeAdbPairingService.updateOwnerState(store.owner, notice, true)
+        if (PrivilegeAdbPairingService.Companion.isOwnerActive(store.ownerId)) {
+            PrivilegeAdbPairingService.updateOwnerState(store.ownerId, notice, true)
         } else {
             PrivilegeAdbPairingService.startPairing(
-                store.context, store.owner, notice, store.settings.channelId, store.settings.notificationId,
+                store.context, store.ownerId, notice, store.settings.channelId, store.settings.notificationId,
             )
         }
     }
 
     fun dismiss() {
-        PrivilegeAdbPairingService.cancelOwner(store.context, store.owner)
+        PrivilegeAdbPairingService.cancelOwner(store.context, store.ownerId)
     }
 
-    fun hasActivePairing(): Boolean = PrivilegeAdbPairingService.Companion.isOwnerActive(store.owner)
+    fun hasActivePairing(): Boolean = PrivilegeAdbPairingService.Companion.isOwnerActive(store.ownerId)
 
     /** Shows the pairing again after the screens come back. */
     fun resume(mode: PairingMode) {
@@ -62,7 +83,7 @@ fun PairingController(
     controller.runtimeLease = { runtimeLease() }
     controller.haltWatcher = { haltWatcher() }
     controller.adbRepository = adbRepository
-    controller.notifier = PairingNotifier(store, scope)
+    controller.notifier = PairingNotifier(store, scope, runtimeLease)
     return controller
 }
 
@@ -78,8 +99,9 @@ val PairingController.session: PairingController
     get() = this
 
 /**
- * The pairing start: asks for the local-network permission, then puts up the pairing notification where
- * the user types the code. The server is started by the pairing (PairingController2); true once it is up.
+ * The pairing start: asks for the local-network permission, then runs the pairing flow (PairingController2:
+ * the pairing notification where the user types the code, or an in-app search when notifications can't be
+ * posted and the start is interactive). The server is started by the pairing; true once it is up.
  */
 fun PairingController.buildPairingRequest(
     interactive: Boolean,
@@ -92,9 +114,9 @@ fun PairingController.buildPairingRequest(
     targetPackage = "adb-pairing",
     launch = {
         if (permission("adb-pairing")) {
-            if (interactive || store.state.value.pairingNotificationsEnabled) {
-                notifier.show(store.state.value.pairingNotice)
-            }
+            notifier.flow.startPairing(object : CallbackRouter {
+                override suspend fun invoke(): PairingAction? = if (interactive) PairingAction.SEARCH else null
+            })
         }
         RuntimeStatus.isRunning()
     },

@@ -19,12 +19,11 @@ class RuntimeSession(private val onStop: () -> Unit) {
 /**
  * Runs the privileged server's starts for the privilege screens, one at a time: start() marks the state
  * and launches the work, run()/runFirst() go through the prepared StartRequests until one starts the
- * server, holding the runtime lease while they do.
+ * server. Each way of starting takes the runtime lease itself (ShizukuStarter, PairingController2, root).
  */
 class RuntimeStarter(
     val store: AdbViewContext,
     val scope: CoroutineScope,
-    val runtimeLease: () -> AutoCloseable?,
 ) {
     @Volatile
     var job: Job? = null
@@ -99,39 +98,34 @@ class RuntimeStarter(
 
     /** Tries the requests in order until one starts the server; false when none did. */
     suspend fun runFirst(requests: List<StartRequest>): Boolean {
-        val lease = runtimeLease() ?: return false
-        try {
-            for (request in requests) {
-                val check = request.statPrefix
-                if (check != null && !check().isAvailableAndAuthorized()) {
-                    continue
-                }
-                store.updateState { it.copy(runtimePhase = RuntimePhase.STARTING) }
-                val started = try {
-                    request.launch()
-                } catch (e: CancellationException) {
-                    store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
-                    throw e
-                } catch (e: Throwable) {
-                    store.appendLog(describeError(e))
-                    false
-                }
-                if (started) {
-                    session = RuntimeSession {
-                        // Drops this app's connection to the server; the server follows its owner's
-                        // connection and exits.
-                        session = null
-                        AdbSessionFactory.stateHolder.value = null
-                        store.updateState { it.copy(busy = false, runtimePhase = RuntimePhase.IDLE) }
-                    }
-                    store.updateState { it.copy(runtimePhase = RuntimePhase.RUNNING) }
-                    store.reportResult(StartResult.STARTED)
-                    return true
-                }
-                store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
+        for (request in requests) {
+            val check = request.statPrefix
+            if (check != null && !check().isAvailableAndAuthorized()) {
+                continue
             }
-        } finally {
-            lease.close()
+            store.updateState { it.copy(runtimePhase = RuntimePhase.STARTING) }
+            val started = try {
+                request.launch()
+            } catch (e: CancellationException) {
+                store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
+                throw e
+            } catch (e: Throwable) {
+                store.appendLog(describeError(e))
+                false
+            }
+            if (started) {
+                session = RuntimeSession {
+                    // Drops this app's connection to the server; the server follows its owner's
+                    // connection and exits.
+                    session = null
+                    AdbSessionFactory.stateHolder.value = null
+                    store.updateState { it.copy(busy = false, runtimePhase = RuntimePhase.IDLE) }
+                }
+                store.updateState { it.copy(runtimePhase = RuntimePhase.RUNNING) }
+                store.reportResult(StartResult.STARTED)
+                return true
+            }
+            store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
         }
         store.reportResult(StartResult.START_FAILED)
         return false
@@ -151,11 +145,8 @@ class RuntimeStarter(
 /** The runtime's starts, built on first use (in startScope when one was given). */
 val AdbRuntimeNetworkController.starter: RuntimeStarter
     get() = synchronized(this) {
-        starterRef as RuntimeStarter? ?: RuntimeStarter(
-            env,
-            startScope as CoroutineScope? ?: scope,
-            { resourceFactory.invoke() as AutoCloseable? },
-        ).also { starterRef = it }
+        starterRef as RuntimeStarter? ?: RuntimeStarter(env, startScope as CoroutineScope? ?: scope)
+            .also { starterRef = it }
     }
 
 val AdbRuntimeNetworkController.startQueue: RuntimeStarter
@@ -174,14 +165,17 @@ fun AdbRuntimeNetworkController(
     return controller
 }
 
-/** The start through the runtime: the server's command run as root. */
+/** The start through the runtime: the server's command run as root, under the runtime lease. */
 fun AdbRuntimeNetworkController.startRequest(): StartRequest = StartRequest(
     primary = null,
     title = null,
     appName = "Root",
     source = RequestSource.RUNTIME,
     targetPackage = "root",
-    launch = { RuntimeStarter.launchAsRoot() },
+    launch = {
+        val lease = resourceFactory.invoke() as AutoCloseable?
+        lease != null && lease.use { RuntimeStarter.launchAsRoot() }
+    },
 )
 
 /**
