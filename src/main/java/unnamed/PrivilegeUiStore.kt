@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,12 +28,15 @@ fun AdbViewContext(context: Context, config: RestartConfig): AdbViewContext {
         ProviderKey.SHIZUKU -> ProviderStatus.EXTERNAL
         else -> ProviderStatus.ADB
     }
+    // The configured ways to start are the state's enabled providers (as ProviderKey, for the Java
+    // provider events) and its features (as ProviderStatus, for the controllers).
+    val enabled = config.providersOrEmpty().toCollection(LinkedHashSet<Any?>())
     store.updateState { state ->
         ProviderState.copy(
-            state, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
+            state, false, null, null, null, null, null, null, enabled, null, null, false, false, null, null, null,
             null, false, null, false, null, false, null, null, 0L, null, null, null, false,
             state.ui.copy(features = features, preferredFeature = preferred),
-            0x7FFFFFFF and (1 shl 30).inv(),
+            0x7FFFFFFF and (1 shl 8).inv() and (1 shl 30).inv(),
         )
     }
     return store
@@ -85,7 +87,3 @@ fun AdbViewContext.appendProvider(status: PrivilegeUiExternalStartSnapshot) {
 fun AdbViewContext.reportResult(result: StartResult) {
     updateState { it.copy(lastResult = result) }
 }
-
-/** The application, for the controllers that need it. */
-val AdbViewContext.application: Application?
-    get() = context?.applicationContext as? Application
