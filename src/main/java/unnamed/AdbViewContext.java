@@ -60,6 +60,11 @@ public final class AdbViewContext {
         public String channelId = "priv_kit_adb_pairing";
         public int notificationId = 2001;
 
+        /** The external providers (Shizuku) the privilege screens may ask, and how often they are checked. */
+        public java.util.List<ShizukuProvider> providers = java.util.Collections.emptyList();
+        public long pollIntervalMs = 5_000L;
+        public volatile WirelessDebuggingMode wirelessDebugging = WirelessDebuggingMode.ENABLED;
+
         /** The fixed port ADB over TCP is switched to (adb tcpip), and how long one ADB call may take. */
         public volatile int port = 5555;
         public volatile long timeoutMs = 10_000L;
@@ -178,5 +183,18 @@ public final class AdbViewContext {
     /** Applies change to uiState (the same as update). */
     public void post(Function1<? super PairingUiState, ? extends PairingUiState> change) {
         update(change);
+    }
+
+    /**
+     * Applies change to the provider state (stateRef) until no other writer got in between. A member, so
+     * it takes precedence over the TCP setup's updateState extension where a ProviderState change is given.
+     */
+    public void updateState(Function1<? super ProviderState, ? extends ProviderState> change) {
+        while (true) {
+            Object current = stateRef.getValue();
+            if (stateRef.compareAndSet(current, change.invoke((ProviderState) current))) {
+                return;
+            }
+        }
     }
 }
