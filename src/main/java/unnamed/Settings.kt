@@ -9,6 +9,8 @@ data class Settings(
     val showStatus: Boolean = true,
     /** The port the HTTP debug server listens on. */
     val httpServerPort: Int = 8888,
+    /** Execute mode (执行模式) is on: the accessibility permission was granted when it was turned on. */
+    val isExecuteModeAllowed: Boolean = false,
 ) : it7() {
     init {
         i = httpServerPort

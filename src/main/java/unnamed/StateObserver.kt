@@ -8,10 +8,10 @@ class StateObserver(val scope: MainViewModel,val session: ComposerScope) {
 	 * 切换执行模式：开启前先申请权限，未获授权时不更新状态
 	 */
 	val onExecuteModeChange: suspend CoroutineScope.(Boolean) -> Unit = { enabled ->
-		if (!enabled || scope.backgroundSource.requestPermissions(arrayOf(PermissionFlags.defaultState()))) {
+		if (!enabled || scope.backgroundSource.request(arrayOf(PermissionFlags.getAccessibilityState()))) {
 			// Reached when disabling, which needs no permission, or when permission was granted.
-			mainStateStore().state.update { s ->
-				s.copy(isExecuteModeAllowed = enabled)
+			Repositories.settings().state.update { s ->
+				(s as Settings).copy(isExecuteModeAllowed = enabled)
 			}
 		}
 	}
