@@ -11,4 +11,9 @@ public final class ModifierUtils {
     public static ModifierImpl applyScope(Object modifier, boolean scrollable, Object composer, int mask) {
         return Mods.chain(modifier, "topBarScroll", (mask & 1) != 0 || scrollable);
     }
+
+    /** modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -312,7 +312,7 @@ public final class SettingsContentLambda implements Callback2 {
                     if (!appId.equals(current.screenshotAppId) || !selectorText.equals(current.screenshotSelector)) {
                         // An empty app id is accepted; a non-empty one must be a key in the
                         // installed-apps map.
-                        if (appId.length() > 0 && !((Map) InstalledApps.state().getValue()).containsKey(appId)) {
+                        if (appId.length() > 0 && !((Map) AppInfoTable.appInfoMap.getValue()).containsKey(appId)) {
                             Toasts.show("\u65e0\u6548\u5e94\u7528ID", false, 0L,
                                     "sf.tiaotiaohu.app.ui.SnapshotSettingsVm.saveCaptureScreenshotConfig(SnapshotSettingsVm.kt:23)",
                                     6);
