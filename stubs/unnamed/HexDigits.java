@@ -60,4 +60,14 @@ public final class HexDigits {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return b29.r(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher). */
+    public static ModifierImpl padded(Object modifier, Object connection, Object dispatcher) {
+        return Mods.chain(modifier, "nestedScroll", connection);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (bit 0: enabled defaults to true). */
+    public static ModifierImpl clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Action0 onClick, int mask) {
+        return Mods.then(modifier, new androidx.compose.foundation.ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick, null));
+    }
 }

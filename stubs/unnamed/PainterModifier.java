@@ -29,4 +29,7 @@ public final class PainterModifier {
         s.contentOffset += delta;
         return s.heightOffset - before;
     }
+
+    /** The nested-scroll connection this scroll behaviour offers to the content (the behaviour itself). */
+    public final Object source = this;
 }

@@ -48,4 +48,9 @@ public final class TimeUtils {
     public static NodeLayout requireOwner(Object node) {
         return NodeLayout.of(node);
     }
+
+    /** collectAsState(flow): a state holding the flow's latest value while the call site stays composed. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.Flow flow, Object composer, int changed) {
+        return StateHelpers.collectAsState(flow, composer, changed);
+    }
 }

@@ -14,29 +14,29 @@ public abstract class SettingsScreens {
         composerImpl.startRestartGroup(-549660863);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeColors colors = ThemeTokens.colors;
-            CrashViewModel crashViewModel = (CrashViewModel) composerImpl.consume(ViewModelLocals.VIEW_MODEL);
-            ViewModelOwner currentNavBackStackEntry = CompositionHelper.currentValue(composerImpl);
+            MainViewModel crashViewModel = (MainViewModel) composerImpl.consume(ViewModelLocals.VIEW_MODEL);
+            zn9 currentNavBackStackEntry = CompositionHelper.currentValue((pk3) composerImpl);
             if (currentNavBackStackEntry == null) {
                 ErrorLog.log("");
                 return;
             }
             ViewModelExtras extras = SerialUtilsKt.getDescriptor(currentNavBackStackEntry);
             ToggleState viewModel = (ToggleState) ViewModelResolver.resolve(ReflectionHelper.INSTANCE.kotlinClass(ToggleState.class), currentNavBackStackEntry, null, extras, composerImpl);
-            StoreFactory scope = StoreFactoryProvider.create(viewModel);
-            ReadableState visibleState = TimeUtils.collect(viewModel.visibleState, composerImpl, 0);
-            ComposeStateTuple enabledState = TimeUtils.collect(viewModel.enabledState, composerImpl, 0);
-            MutableFlowSource configSource = FlowFactories.create();
-            SortConfig.Companion companion = SortConfig.Companion;
-            ComposeStateTuple configState = TimeUtils.collect(configSource, composerImpl, 8);
+            TaskScope scope = StoreFactoryProvider.create(viewModel);
+            StateValue visibleState = TimeUtils.collect(viewModel.visibleState, composerImpl, 0);
+            StateValue enabledState = TimeUtils.collect(viewModel.enabledState, composerImpl, 0);
+            AtomicStateRef configSource = Repositories.settings().getState();
+            Settings.Companion companion = Settings.Companion;
+            StateValue configState = TimeUtils.collect(configSource, composerImpl, 8);
             HttpService.Companion.getClass();
-            ComposeStateTuple errorState = TimeUtils.collect(HttpService.errorState, composerImpl, 0);
-            ComposeStateTuple httpConfigState = TimeUtils.collect(HttpService.configState, composerImpl, 0);
+            StateValue errorState = TimeUtils.collect(HttpService.errorState, composerImpl, 0);
+            StateValue httpConfigState = TimeUtils.collect(HttpService.configState, composerImpl, 0);
             ButtonService.companion.getClass();
-            ComposeStateTuple buttonEnabled = TimeUtils.collect(ButtonService.enabledFlag, composerImpl, 0);
+            StateValue buttonEnabled = TimeUtils.collect(ButtonService.enabledFlag, composerImpl, 0);
             ActivityService.companion.getClass();
-            ComposeStateTuple activityEnabled = TimeUtils.collect(ActivityService.enabledFlag, composerImpl, 0);
+            StateValue activityEnabled = TimeUtils.collect(ActivityService.enabledFlag, composerImpl, 0);
             EventService.companion.getClass();
-            ComposeStateTuple eventEnabled = TimeUtils.collect(EventService.enabledFlag, composerImpl, 0);
+            StateValue eventEnabled = TimeUtils.collect(EventService.enabledFlag, composerImpl, 0);
             boolean enabled = (Boolean) enabledState.getValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (enabled) {
@@ -55,7 +55,7 @@ public abstract class SettingsScreens {
             }
             if ((Boolean) visibleState.getValue()) {
                 composerImpl.startReplaceGroup(1765092634);
-                int threshold = ((SortConfig) configState.getValue()).threshold;
+                int threshold = ((Settings) configState.getValue()).getHttpServerPort();
                 boolean viewModelChanged = composerImpl.changed(viewModel);
                 Object action = composerImpl.rememberedValue();
                 if (viewModelChanged || action == empty) {
@@ -75,7 +75,7 @@ public abstract class SettingsScreens {
                 composerImpl.startReplaceGroup(1765406881);
                 composerImpl.end(false);
             }
-            PainterHolder painterHolder = ModifierFactory.rememberPainter(null, null, composerImpl, 196608, 31);
+            PainterModifier painterHolder = ModifierFactory.rememberPainter(null, null, composerImpl, 196608, 31);
             ScaffoldHost.show(HexDigits.padded(ModifierCompanion.INSTANCE, painterHolder.source, null), ComposeUtils.composableLambda(185444613, new MoonTopBar(painterHolder, crashViewModel, 0), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposeUtils.composableLambda(899996560, new SnapshotDebugContent(viewModel, scope, crashViewModel, errorState, enabledState, configState, httpConfigState, buttonEnabled, activityEnabled, eventEnabled), composerImpl), composerImpl, 805306416, 508);
         } else {
@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
                 next = Snapshots.mutableStateOf(String.valueOf(visibleThreshold));
                 composerImpl.updateRememberedValue(next);
             }
-            ComposeStateTuple input = (ComposeStateTuple) next;
+            StateValue input = (StateValue) next;
             DialogOptions options = new DialogOptions(false, false, false, 5, null);
             ComposableLambdaImpl confirmButton = ComposeUtils.composableLambda(-954256504, new ThresholdConfirm(3, onDismiss, input), composerImpl);
             ComposableLambdaImpl dismissButton = ComposeUtils.composableLambda(2058538506, new DismissButton(onEnable, 1), composerImpl);

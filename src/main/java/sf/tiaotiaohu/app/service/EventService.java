@@ -49,4 +49,7 @@ public final class EventService extends Service {
         Companion() {
         }
     }
+
+    /** What the 事件服务 switch shows: whether the service runs. */
+    public static final kotlinx.coroutines.flow.StateFlow enabledFlag = running;
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.material3.Material;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content slots merged under one class; kind picks the branch. Kind 4: a settings
+ * section's expanded part (its header, then each item slot). Kind 5: the advanced page's sheet body,
+ * the configured HTTP port.
+ */
+public final class FilterScreenContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public FilterScreenContent(int kind, ToggleState viewModel, StateValue configState) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = configState;
+    }
+
+    public FilterScreenContent(int kind, Object header, List items) {
+        this.kind = kind;
+        this.first = header;
+        this.second = items;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 4:
+                ((Function2) first).invoke(composer, 0);
+                for (Object item : (List) second) {
+                    if (item instanceof Function2) {
+                        ((Function2) item).invoke(composer, 0);
+                    }
+                }
+                break;
+            case 5:
+                Settings settings = (Settings) ((StateValue) second).getValue();
+                Material.text(composer, String.valueOf(settings.getHttpServerPort()), null);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The scoped form (AnimatedVisibilityScope / ColumnScope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
