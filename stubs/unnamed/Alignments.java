@@ -10,4 +10,7 @@ public final class Alignments {
     public static final AxisAlignment.Horizontal start = new AxisAlignment.Horizontal(-1f);
     public static final AxisAlignment.Vertical top = new AxisAlignment.Vertical(-1f);
     public static final AxisAlignment.Vertical centerVertically = new AxisAlignment.Vertical(0f);
+
+    /** Alignment.TopStart. */
+    public static final AlignmentValue topStart = DEFAULT_ALIGNMENT;
 }

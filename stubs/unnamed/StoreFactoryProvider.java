@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel's viewModelScope as lowered code reads it: the view model's scope as a TaskScope.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 

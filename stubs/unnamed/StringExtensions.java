@@ -52,4 +52,15 @@ public final class StringExtensions {
     public static String convert(Object value) {
         return String.valueOf(value);
     }
+
+    /**
+     * material3 AlertDialog as lowered Java calls it here (onDismissRequest, confirmButton, modifier,
+     * dismissButton, shape, text, title, colors..., properties, composer, masks).
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object shape, Object text, Object title, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.Material.dialog(composer, (kotlin.jvm.functions.Function0) onDismissRequest, confirmButton,
+                modifier, dismissButton, null, title, text);
+    }
 }

@@ -6,4 +6,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography read as the app's TypographyTokens. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> new TypographyTokens(new TextStyleSpec()));
 }

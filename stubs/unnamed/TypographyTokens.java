@@ -7,4 +7,11 @@ public final class TypographyTokens {
 
     private TypographyTokens() {
     }
+
+    /** The labelLarge style of a typography read from LocalTypography. */
+    public TextStyleSpec labelStyle;
+
+    public TypographyTokens(TextStyleSpec labelStyle) {
+        this.labelStyle = labelStyle;
+    }
 }

@@ -48,4 +48,9 @@ public final class Updater {
     public Updater(Callback1 callback) {
         this.callback = callback;
     }
+
+    /** Updater.init(block) as the two-argument form: runs block on the node when it is first created. */
+    public static void update(Function1 block, Object composer) {
+        init(block, composer);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content slots merged under one class; kind picks the branch. Kind 4: a settings
- * section's expanded part (its header, then each item slot). Kind 5: the advanced page's sheet body,
+ * section's expanded part (its header, then each item as a line). Kind 5: the advanced page's sheet body,
  * the configured HTTP port.
  */
 public final class FilterScreenContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -34,9 +34,7 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
             case 4:
                 ((Function2) first).invoke(composer, 0);
                 for (Object item : (List) second) {
-                    if (item instanceof Function2) {
-                        ((Function2) item).invoke(composer, 0);
-                    }
+                    Material.text(composer, String.valueOf(item), null);
                 }
                 break;
             case 5:

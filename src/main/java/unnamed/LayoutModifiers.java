@@ -37,4 +37,19 @@ public abstract class LayoutModifiers {
    public static Modifier2 withDefaultScrollable(Modifier2 modifier, ScrollStateHolder state, boolean reverseScrolling, int mask) {
       return withScrollable(modifier, state, (mask & 2) != 0 ? true : reverseScrolling, true);
    }
+
+   /** padding$default: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+   public static Modifier2 paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return Modifiers.padding(modifier, start, top, end, bottom, mask);
+   }
+
+   /** The modifier with its composed elements resolved in this composition. */
+   public static Modifier2 materialize(Object composer, Object modifier) {
+      return Modifiers.materialize(composer, modifier);
+   }
+
+   /** modifier.padding(start, top, end, bottom). */
+   public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
+      return ComposeUtilsKt.padding(modifier, start, top, end, bottom);
+   }
 }

@@ -132,7 +132,7 @@ public abstract class SettingsScreens {
     public static final void SettingsSection(boolean expanded, boolean showAction, int count, List items, Action0 onAction, Callback onToggle, Callback onLabelClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2056341631);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier applier = composerImpl.applier;
         int dirty = changed | (composerImpl.changedBoolean(expanded) ? 4 : 2) | (composerImpl.changedBoolean(showAction) ? 32 : 16) | (composerImpl.changedInt(count) ? 256 : 128) | (composerImpl.changedInstance(items) ? 2048 : 1024)
                 | (composerImpl.changed(onAction) ? 16384 : 8192) | (composerImpl.changed(onToggle) ? 131072 : 65536) | (composerImpl.changed(onLabelClick) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -143,9 +143,9 @@ public abstract class SettingsScreens {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingValue spacing = Spacings.small;
             Modifier2 padded = LayoutModifiers.paddingDefault(fullWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnArrangement arrangement = Arrangements.top;
+            t30 arrangement = Arrangements.top;
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifiers.materialize(composerImpl, padded);
@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
             Modifier2 clickable = HexDigits.clickable(rowWidth, false, "", null, (Action0) click, 13);
             float horizontal = Paddings.horizontal;
             Modifier2 rowModifier = LayoutModifiers.padding(clickable, horizontal, Paddings.vertical, horizontal, 4.0F);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
