@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import sf.tiaotiaohu.app.App
 
 class A11yQueryJob(val engine: RuleEngine, val event: AccessibilityEventInfo?, val forced: Boolean, val delayRule: A11yRule?) {
 

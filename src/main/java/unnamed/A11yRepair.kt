@@ -7,8 +7,10 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import sf.tiaotiaohu.app.App
+import sf.tiaotiaohu.app.service.A11yService
 
 /** The app's accessibility service component. */
 fun a11yComponent(context: Context): ComponentName =
@@ -52,5 +54,29 @@ object A11yRepair {
         app.setEnabledAccessibilityServices(services)
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
         LogUtils.log(arrayOf<Any?>("accessibility restored after update"), "unnamed.A11yRepair.restoreAfterUpdate", "A11yRepair.kt")
+    }
+
+    /**
+     * Turns the accessibility service on through secure settings (needs WRITE_SECURE_SETTINGS),
+     * then waits for the service to connect: up to 10 checks, 100 ms apart. Returns whether it
+     * connected; false at once without the permission.
+     */
+    suspend fun enableAccessibility(): Boolean {
+        val app = AppContextHolder.get()
+        if (app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_GRANTED) {
+            return false
+        }
+        if (!app.isAccessibilityEnabled()) {
+            val services = LinkedHashSet<Any?>(app.getEnabledAccessibilityServices())
+            services.add(a11yComponent(app))
+            app.setEnabledAccessibilityServices(services)
+            Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+        }
+        val limit = 10
+        for (index in 0 until limit) {
+            if (A11yService.holder() != null) return true
+            delay(100)
+        }
+        return A11yService.holder() != null
     }
 }

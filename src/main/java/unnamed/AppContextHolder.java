@@ -92,6 +92,9 @@ public final class AppContextHolder {
             this.channel = buildValue("channel");
             this.logEnabled = (applicationInfo.getValue().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
+
+        /** Whether this is a debug (debuggable) build; the same flag as logEnabled. */
+        public final boolean debug = (applicationInfo.getValue().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     /** The application's own ApplicationInfo (its packageName and build flags). */

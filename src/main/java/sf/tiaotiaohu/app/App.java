@@ -402,4 +402,9 @@ public final class App extends Application {
         public Companion(DefaultArgsMarker marker) {
         }
     }
+
+    /** The app's build config (AppContextHolder.Config): name, channel and whether this is a debug build. */
+    public static unnamed.AppContextHolder.Config config() {
+        return unnamed.AppContextHolder.getConfig();
+    }
 }
