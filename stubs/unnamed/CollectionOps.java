@@ -39,4 +39,14 @@ public final class CollectionOps {
         result.add(element);
         return result;
     }
+
+    /** kotlin.collections.addAll(Collection, Iterable). */
+    public static boolean addAllFrom(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    /** kotlin.collections.addAll(Collection, Array). */
+    public static boolean addAllOf(Collection target, Object[] items) {
+        return java.util.Collections.addAll(target, items);
+    }
 }

@@ -11,7 +11,7 @@ public final class PreviousDirection extends Direction {
     }
 
     @Override
-    public final Result apply(Scope scope, Context context, Next next) {
+    public final Wrapper apply(Scope scope, Context context, Next next) {
         return new Wrapper(new Step(scope, next, null));
     }
 

@@ -61,7 +61,7 @@ public final class UnitSelectorExpression extends SelectorExpression {
         while (p != null) {
             Iterable references = p.node.references;
             ArrayList checks = new ArrayList<>();
-            for (PropertyReference reference : (Iterable<PropertyReference>) references) {
+            for (SelectorReference reference : (Iterable<SelectorReference>) references) {
                 CollectionOps.addAllFrom(checks, ArrayOps.toList(reference.property.checks()));
             }
             CollectionOps.addAllOf(referenceChecks, (ReferenceCheck[]) checks.toArray(new ReferenceCheck[0]));

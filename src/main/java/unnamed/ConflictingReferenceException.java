@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A selector compares values of two different types. */
+public final class ConflictingReferenceException extends MessageException2 {
+    public final ReferenceCheck check;
+    public final ResolvedValue sourceType;
+    public final ResolvedValue targetType;
+
+    public ConflictingReferenceException(ReferenceCheck check, ResolvedValue sourceType, ResolvedValue targetType) {
+        super("Mismatch Expression Type: " + check + " (" + sourceType + ", " + targetType + ")", null);
+        this.check = check;
+        this.sourceType = sourceType;
+        this.targetType = targetType;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The match options as the logical operators name them (Validations). */
+public interface Row {
+}
