@@ -7,13 +7,13 @@ import kotlin.LazyKt;
 
 /**
  * One unit of a selector ("@TextView[text='跳过']") with its connection to the unit written before it
- * (parent); the last unit written is the outermost wrapper. A "@" marks the unit whose node the
- * selector targets.
+ * (parent); the last unit written is the outermost wrapper. The selector targets the node of the unit
+ * marked "@" (node.isRoot), else the node of the last unit.
  */
 public final class PropertyWrapper {
     public final Segment node;
     public final ParentLink parent;
-    /** Whether the unit is the "@" target of the selector. */
+    /** Whether the unit matches the root of the tree only. */
     public final boolean hasChildren;
     /** The string values its tests compare vid, id or text to with "=": keys a quick lookup can use. */
     public final kotlin.Lazy itemsLazy;
@@ -56,7 +56,7 @@ public final class PropertyWrapper {
         if (parent != null) {
             builder.append(parent.owner.path()).append(' ').append(parent.selector).append(' ');
         }
-        if (hasChildren) {
+        if (node.isRoot) {
             builder.append('@');
         }
         builder.append(node.format());
@@ -64,33 +64,33 @@ public final class PropertyWrapper {
     }
 
     /**
-     * Matches this unit on the node of value, then the units before it along the connections. The
-     * result is the chain of matched nodes (this unit's node first); found is false when no match.
+     * Matches this unit on the node at the head of value (value.previous holds the matches made
+     * before), then the units before it along the connections. The result is the chain of matched
+     * nodes, the first unit's node first; found is false when there is no match.
      */
     public final SelectionResult resolve(SelectionResult value, RootNode root, Validations validations) {
         Object candidate = value.value;
-        if (candidate == null || !node.matches(candidate, root)) {
-            return new SelectionResult(null, value);
+        if (candidate == null || hasChildren && root.parent(candidate) != null || !node.matches(candidate, root)) {
+            return new SelectionResult(null, value.previous);
         }
-        SelectionResult here = new SelectionResult(candidate, value);
         if (parent == null) {
-            return here;
+            return value;
         }
-        Object reached = parent.selector.kind.apply(here, root, parent.selector);
+        Object reached = parent.selector.kind.apply(value, root, parent.selector);
         if (reached instanceof Wrapper) {
             // A direction may hand its nodes back wrapped (PreviousDirection's Step).
             reached = ((Wrapper) reached).value;
         }
         for (Object next : (Iterable<Object>) reached) {
-            SelectionResult result = parent.owner.resolve(new SelectionResult(next, here), root, validations);
+            SelectionResult result = parent.owner.resolve(new SelectionResult(next, value), root, validations);
             if (result.found) {
                 return result;
             }
         }
         if (parent.optional) {
-            return here;
+            return value;
         }
-        return new SelectionResult(null, value);
+        return new SelectionResult(null, value.previous);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PropertyWrapper {
     /** The tests of a unit: an optional node name ("TextView", or "*" for any) and its bracketed expressions. */
     public static final class Segment {
         public final String name;
-        /** Whether the unit matches the root of the tree only. */
+        /** Whether the unit is marked "@": its node is the one the selector targets. */
         public final boolean isRoot;
         public final List<SelectorReference> references;
 
@@ -128,11 +128,8 @@ public final class PropertyWrapper {
             this.references = references;
         }
 
-        /** Whether node passes the name and every expression; the root test asks the tree for a parent. */
+        /** Whether node passes the name and every expression. */
         public final boolean matches(Object node, RootNode root) {
-            if (isRoot && root.parent(node) != null) {
-                return false;
-            }
             EventBus values = root.values();
             if (name != null && !name.equals("*")) {
                 Object className = values.variable(new ValueProvider(() -> node), "name");

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 
-/** The nodes of the "->" connection: the node matched before the head of scope, at offset 0. */
+/** The nodes of the "->" connection: the node matched before the head of scope (offset 0), if next takes it. */
 public final class Step implements Iterable<Object> {
     public final Scope scope;
     public final Next next;
