@@ -13,4 +13,9 @@ public final class Json {
     public Object decode(DeserializationStrategy deserializer, String text) {
         return this.json.decodeFromString(deserializer, text);
     }
+
+    /** Encodes value with serializer into a JSON5 tree, as Json5Codec.serialize prints it. */
+    public Json5Value encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return ElementConverter.toJson5(this.json.encodeToJsonElement(serializer, value));
+    }
 }

@@ -50,7 +50,7 @@ public final class DispatchInvoker implements Action {
             case 3:
             case 8: {
                 JsonCodec codec = JsonFactory.get();
-                ModuleConfig config = DefaultModule.config;
+                PrinterOptions config = DefaultModule.config;
                 return ElementConverter.convert(codec.encodeToElement(EntityModel.EntityBody.Companion.serializer(), entity), config);
             }
             default: {

@@ -18,4 +18,8 @@ object JsonFactory {
 
     @JvmStatic
     fun instance(): Json = plain
+
+    /** The app's Json as JsonCodec (encodeToElement). */
+    @JvmStatic
+    fun get(): JsonCodec = JsonCodec(plain)
 }
