@@ -35,14 +35,14 @@ public final class GroupByCollector extends rm8 implements mw2 {
 
         for (Object category : categories) {
             // Categories are keyed by d; a later duplicate id replaces an earlier one.
-            categoriesById.put(new Integer(((CategoryConfig) category).d), category);
+            categoriesById.put(new Integer(((CategoryConfig) category).categoryKey), category);
         }
 
         Map mapVals = new LinkedHashMap();
 
         // Relations are grouped by e and keep their input order within each group.
         for (Object relation : subRelations) {
-            String pid = ((SubsConfig) relation).e;
+            String pid = ((SubsConfig) relation).appId;
             Object section = mapVals.get(pid);
             if (section == null) {
                 section = new ArrayList();
@@ -63,7 +63,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
 
             for (Object child : childVals) {
                 // Within a group, children are keyed by f, so a duplicate f keeps only the last.
-                childrenByIndex.put(new Integer(((SubsConfig) child).f), child);
+                childrenByIndex.put(new Integer(((SubsConfig) child).groupKey), child);
             }
 
             sectionVals.put(entry.getKey(), childrenByIndex);

@@ -6,4 +6,12 @@ import kotlinx.coroutines.flow.Flow
 object ik8 {
     @JvmStatic
     fun e(): Flow<Any?> = Schedules.current()
+
+    /**
+     * Whether a rule is on: its own switch (subs_config) first, then its category's switch (category_config), else
+     * on unless the subscription marks it disabled.
+     */
+    @JvmStatic
+    fun d(rule: SectionTree.EntityBody, ruleConfig: SubsConfig?, category: SectionTree.Target?, categoryConfig: CategoryConfig?): Boolean =
+        ruleConfig?.enable ?: categoryConfig?.enable ?: (rule.rule.disabled != true)
 }
