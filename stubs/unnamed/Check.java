@@ -54,4 +54,9 @@ public final class Check {
     public static void failWithMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Logs the message as an error; the caller goes on (it returns null). */
+    public static void logError(String message) {
+        android.util.Log.e("Check", message);
+    }
 }

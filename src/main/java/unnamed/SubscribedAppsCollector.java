@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Serializes the loaded subscriptions, keeping only entries whose appId is in ids.
  */
-public final class SubscribedAppsCollector extends SuspendLambda implements Function2 {
+public final class SubscribedAppsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SubscriptionRepository repo;
    public final Set ids;
 
@@ -43,8 +43,8 @@ public final class SubscribedAppsCollector extends SuspendLambda implements Func
 
          // The copy replaces the list's items with the filtered ones.
          AppSubscriptions.EntityList selected = AppSubscriptions.EntityList.copy(entities, filtered);
-         Json json = JsonFactory.create();
-         SerializersModule module = DefaultModule.DEFAULT;
+         Json json = new Json(JsonFactory.create());
+         PrinterOptions module = DefaultModule.DEFAULT;
          int unset = Json5Codec.UNSET;
          json.getClass();
          // Encodes with the EntityList serializer, then passes the result to Json5Codec with the
@@ -64,7 +64,6 @@ public final class SubscribedAppsCollector extends SuspendLambda implements Func
       return ((SubscribedAppsCollector) this.create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
    }
 
-   @Override
    public final Continuation create(final Continuation completion, final Object value) {
       return new SubscribedAppsCollector(this.repo, this.ids, completion);
    }

@@ -102,4 +102,8 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
         // The count is taken after filtering by the optional pin flag.
         return RuleQueries.filterRules(flattened, pin).size
     }
+
+    /** The loaded entries by app, as the HTTP server reads them (SubscribedAppsCollector). */
+    @JvmField
+    val stateHolder = SubscriptionStateHolder()
 }
