@@ -318,4 +318,14 @@ public class Database implements if7 {
             reset();
         }
     }
+
+    /** Runs block in a transaction of the app's database (DatabaseHolder.appDb()). */
+    public static <T> T transaction(kotlin.jvm.functions.Function0<? extends T> block) {
+        return DatabaseHolder.appDb().runInTransaction(connection -> block.invoke());
+    }
+
+    /** The app database's subs_item DAO. */
+    public static sf.tiaotiaohu.db.SubsItemDaoImpl subscriptionDao() {
+        return DatabaseHolder.subsItemDao();
+    }
 }

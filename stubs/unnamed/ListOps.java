@@ -83,4 +83,16 @@ public final class ListOps {
     public static Object wrap(Object value) {
         return value;
     }
+
+    /** The rows of remote that the loaded items hold, in remote's order, each as the loaded row (SubscriptionRefresher.refresh). */
+    public static List<SubscriptionEntry> merge(List<SubsItem> remote, java.util.Map<Long, SubsItem> items) {
+        ArrayList<SubscriptionEntry> entries = new ArrayList<>();
+        for (SubsItem row : remote) {
+            SubsItem loaded = items.get(row.id);
+            if (loaded != null) {
+                entries.add(new SubscriptionEntry(loaded));
+            }
+        }
+        return entries;
+    }
 }

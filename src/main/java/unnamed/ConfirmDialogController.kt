@@ -120,4 +120,7 @@ class ConfirmDialogController {
             dialogState.value = null
         }
     }
+
+    /** Asks with the default buttons (确定/取消); true when confirmed. */
+    suspend fun confirm(title: String, message: String): Boolean = showDialogWithDefaults(title, message)
 }

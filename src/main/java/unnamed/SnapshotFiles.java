@@ -9,4 +9,40 @@ public final class SnapshotFiles {
     public SnapshotFiles(File dir) {
         this.dir = dir;
     }
+
+    /**
+     * Writes snapshot id as an export file named name under the cache's export/ folder: "zip" packs the snapshot's
+     * folder (nodes and screenshot), anything else copies its screenshot.
+     */
+    public static File export(long id, String name, String format) throws java.io.IOException {
+        File source = new File(((SnapshotFiles) new ProviderFactory(8).invoke()).dir, String.valueOf(id));
+        File exportDir = new File(AppContext.app().getCacheDir(), "export");
+        exportDir.mkdirs();
+        if ("zip".equals(format)) {
+            File target = new File(exportDir, name.endsWith(".zip") ? name : name + ".zip");
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(target))) {
+                File[] files = source.listFiles();
+                if (files == null) {
+                    throw new java.io.FileNotFoundException(source.getPath());
+                }
+                for (File file : files) {
+                    if (file.isFile()) {
+                        out.putNextEntry(new java.util.zip.ZipEntry(file.getName()));
+                        java.nio.file.Files.copy(file.toPath(), out);
+                        out.closeEntry();
+                    }
+                }
+            }
+            return target;
+        }
+        File target = new File(exportDir, name.endsWith(".png") ? name : name + ".png");
+        java.nio.file.Files.copy(new File(source, "screenshot.png").toPath(), target.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return target;
+    }
+
+    /** Removes an export file once it has been handed on. */
+    public static void cleanup(File file) {
+        file.delete();
+    }
 }

@@ -49,4 +49,9 @@ public final class SubsItem {
     public final String getUpdateUrl() {
         return updateUrl;
     }
+
+    /** A local subscription has no update address and is never refreshed from the network. */
+    public final boolean isLocal() {
+        return updateUrl == null;
+    }
 }

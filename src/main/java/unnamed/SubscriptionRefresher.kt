@@ -116,7 +116,7 @@ class SubscriptionRefresher {
         Toaster.show("正在保存...", location = "sf.tiaotiaohu.app.ui.SnapshotPage(SnapshotPage.kt:193)")
         val file = SnapshotFiles.export(request.content, request.name, request.format)
         try {
-            activity.exportFile(file)
+            activity.saveFileToDownloads(file)
         } finally {
             // Removes the exported file whether exportFile succeeds or throws.
             SnapshotFiles.cleanup(file)
@@ -160,7 +160,7 @@ class SubscriptionRefresher {
                 // If no rows were deleted, neither memory nor files are touched.
                 if (deleted != 0) {
                     val state = SubscriptionStore.state
-                    val snapshot = state.value.value
+                    val snapshot = state.value.value as SubscriptionSnapshot?
                     if (snapshot != null) {
                         state.value = LoadedSession(
                             SubscriptionSnapshot(
@@ -227,7 +227,7 @@ class SubscriptionRefresher {
                     }
                     throw error
                 }
-                val local = SubscriptionStore.state.value.value
+                val local = SubscriptionStore.state.value.value as SubscriptionSnapshot?
                 val fresh = if (local == null) {
                     remote
                 } else {
@@ -295,7 +295,7 @@ class SubscriptionRefresher {
         }
     }
 
-    suspend fun saveCheckedUpdate(update: SubscriptionUpdate, subscription: Subscription) {
+    suspend fun saveCheckedUpdate(update: SubscriptionUpdate, subscription: SubsItem) {
         // A mismatched id throws before the lock is taken.
         require(update.subscriptionId == subscription.id) {
             "订阅与订阅项id不一致: ${update.subscriptionId} != ${subscription.id}"

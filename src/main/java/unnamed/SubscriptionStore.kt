@@ -5,6 +5,8 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 
 /**
  * The stored subscriptions: their files (subscription/<id>.json under the app's files), their subs_item rows, the
@@ -15,6 +17,10 @@ object SubscriptionStore {
     class LoadingState {
         val mutex = Mutex()
         val count = MutableStateFlow(0)
+
+        /** The same counter under the name the refresh and delete code reads. */
+        val active: MutableStateFlow<Int>
+            get() = count
     }
 
     val loadingState = LoadingState()
@@ -52,5 +58,99 @@ object SubscriptionStore {
         DbSet.subsItemDao.insert(item)
         subscriptions.update { it + (subscription.id to subscription) }
         failures.update { it - subscription.id }
+    }
+
+    /** The lock refreshes, deletes and saves hold: the same as [loadingState]. */
+    val lock: LoadingState
+        get() = loadingState
+
+    /**
+     * The loaded subscriptions as one session: PendingSession until a refresh has read the rows, then a LoadedSession
+     * of a SubscriptionSnapshot; FailedSession when the first read failed.
+     */
+    val state = MutableStateFlow<Session>(PendingSession.INSTANCE)
+
+    /** Deletes the subscriptions with these ids: their rows, loaded state and files. */
+    suspend fun delete(vararg ids: Long): StoreResult = SubscriptionRefresher().deleteSubscriptions(ids)
+
+    /**
+     * Reads the files of the rows in [fresh] into [local] (a missing or broken file is that subscription's error) and
+     * publishes the result as the loaded state.
+     */
+    fun merge(fresh: List<SubsItem>, local: SubscriptionSnapshot): SubscriptionSnapshot {
+        val items = LinkedHashMap(local.items)
+        val errors = LinkedHashMap(local.errors)
+        val states = LinkedHashMap(local.states)
+        for (row in fresh) {
+            items[row.id] = row
+            try {
+                states[row.id] = RawSubscription.parse(subscriptionFile(row.id).readText(), false)
+                errors.remove(row.id)
+            } catch (e: Exception) {
+                errors[row.id] = e
+            }
+        }
+        val snapshot = SubscriptionSnapshot(items, errors, states)
+        publish(snapshot)
+        return snapshot
+    }
+
+    /**
+     * Downloads the subscription of [entry] from its update address. Null when it has none, its updates are off, or
+     * the download is not newer than the loaded version; a download of another id fails.
+     */
+    suspend fun update(entry: SubscriptionEntry): SubscriptionUpdate? {
+        val row = entry.subscription
+        val url = row.updateUrl ?: return null
+        if (!row.enableUpdate) return null
+        val text = NetClient.client.get(url).bodyAsText()
+        val raw = RawSubscription.parse(text, true)
+        if (raw.id != row.id) throw IllegalArgumentException("订阅id不对应")
+        val current = (state.value.value as? SubscriptionSnapshot)?.states?.get(row.id) ?: subscriptions.value[row.id]
+        if (current != null && raw.version <= current.version) return null
+        return SubscriptionUpdate(row.id, raw)
+    }
+
+    /** Saves [update] over its stored row. */
+    fun applyUpdate(update: SubscriptionUpdate) {
+        val row = DbSet.subsItemDao.queryAll().firstOrNull { it.id == update.subscriptionId }
+            ?: throw IllegalStateException("订阅不存在: ${update.subscriptionId}")
+        saveUpdate(update, row, false)
+    }
+
+    /** Writes the updated subscription's file and [row] (a new row when [isNew]) and puts it in the loaded state. */
+    fun saveUpdate(update: SubscriptionUpdate, row: SubsItem, isNew: Boolean) {
+        val now = System.currentTimeMillis()
+        val saved = SubsItem(row.id, if (isNew) now else row.ctime, now, row.enable, row.enableUpdate, row.order, row.updateUrl)
+        saveSubscription(update.subscription, saved, isNew)
+        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
+        publish(
+            SubscriptionSnapshot(
+                snapshot.items + (saved.id to saved),
+                snapshot.errors - saved.id,
+                snapshot.states + (saved.id to update.subscription),
+            ),
+        )
+    }
+
+    /** Forgets the last failure of subscription [id]. */
+    fun clearFailure(id: Long) {
+        failures.update { it - id }
+        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
+        publish(SubscriptionSnapshot(snapshot.items, snapshot.errors - id, snapshot.states))
+    }
+
+    /** Records that subscription [id] failed with [error]. */
+    fun fail(id: Long, error: Throwable) {
+        removeSubViews(id, error)
+        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
+        publish(SubscriptionSnapshot(snapshot.items, snapshot.errors + (id to error), snapshot.states))
+    }
+
+    /** Makes [snapshot] the loaded state, and its subscriptions and failures those of [subscriptions] and [failures]. */
+    private fun publish(snapshot: SubscriptionSnapshot) {
+        state.value = LoadedSession(snapshot)
+        subscriptions.value = snapshot.states
+        failures.value = snapshot.errors
     }
 }

@@ -27,4 +27,19 @@ public class SubsItemDaoImpl extends DaoBase {
     public final int delete(long id) {
         return write("DELETE FROM subs_item WHERE id=?", id);
     }
+
+    public final List<SubsItem> getAll() {
+        return queryAll();
+    }
+
+    /** Deletes the rows of these ids in one transaction; returns how many were deleted. */
+    public final int delete(long... ids) {
+        return db.runInTransaction(connection -> {
+            int deleted = 0;
+            for (long id : ids) {
+                deleted += delete(id);
+            }
+            return deleted;
+        });
+    }
 }
