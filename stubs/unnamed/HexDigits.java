@@ -69,6 +69,8 @@ public final class HexDigits {
     /** coroutineScope(block): runs the block in a child scope of the caller's and waits for its children. */
     public static Object runCombined(CoroutineScope scope, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** Modifier.nestedScroll(connection, dispatcher). */
     public static ModifierImpl padded(Object modifier, Object connection, Object dispatcher) {
         return Mods.chain(modifier, "nestedScroll", connection);

@@ -52,6 +52,8 @@ public final class TimeUtils {
     /** requireLayoutNode as the rect manager reads it: the host a modifier node sits on. */
     public static RectHost hostOf(Object node) {
         return RectHost.of(node);
+    }
+
     /** collectAsState(flow): a state holding the flow's latest value while the call site stays composed. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.Flow flow, Object composer, int changed) {
         return StateHelpers.collectAsState(flow, composer, changed);
