@@ -7,8 +7,4 @@ public final class FirstTableDaoImpl extends SubsItemDaoImpl {
     public FirstTableDaoImpl(AppDb db) {
         super(db);
     }
-
-    public final java.util.List<unnamed.SubsItem> getAll() {
-        return queryAll();
-    }
 }
