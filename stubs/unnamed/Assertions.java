@@ -40,4 +40,9 @@ public final class Assertions {
     public static RuntimeException noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A generated deserializer met an element index its descriptor doesn't have. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -6,12 +6,12 @@ public final class SuspendingContinuation extends ContinuationBase {
     public final ResultOwner owner;
 
     public SuspendingContinuation(ResultOwner owner, ContinuationBase delegate) {
-        this.owner = owner;
         super(delegate);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws WrappedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before handing this continuation to process. The lower bits
         // are kept.
