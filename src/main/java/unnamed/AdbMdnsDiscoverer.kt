@@ -24,7 +24,7 @@ class AdbMdnsDiscoverer(
     suspend fun awaitServiceAddress(timeoutMillis: Long): AdbAddress {
         return try {
             val timeout = DurationMath.toDuration(timeoutMillis, TimeScale.MILLISECONDS)
-            Timeouts.withTimeout(Extensions.toDelayMillis(timeout), SuspendBlock(this, null, 4)) as AdbAddress
+            kotlinx.coroutines.withTimeout(Extensions.toDelayMillis(timeout), DiscoveryAwaitBlock(this, null, 4)) as AdbAddress
         } catch (error: TimeoutCancellation) {
             throw AdbDiscoveryException(
                 "Timed out discovering ADB service $serviceName",
@@ -93,7 +93,7 @@ class AdbMdnsDiscoverer(
                 // listening.
                 AdbAddress.localhost(port)
             } else {
-                AdbAddress(host = host, port = port).takeIf { portListening.invoke(host, port) as Boolean }
+                AdbAddress(host, port).takeIf { portListening.invoke(host, port) as Boolean }
             } ?: return
 
         // The pending connection is cleared before completing, so only the first usable resolution
@@ -188,6 +188,38 @@ class AdbMdnsDiscoverer(
             resolveHostAddress(serviceInfo)
         }
     }
+
+    /** Ends the discovery: stops it (or, before it started, asks onDiscoveryStarted to) and drops API 34 resolutions. */
+    fun stopDiscovery() {
+        stopRequested = true
+        pendingConnection = null
+        if (discovering) {
+            try {
+                nsdManager.stopServiceDiscovery(discoveryListener)
+            } catch (error: Throwable) {
+                ErrorLogEntry(error)
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 34) {
+            for (callback in pendingResolves.toList()) {
+                try {
+                    nsdManager.unregisterServiceInfoCallback(callback)
+                } catch (error: Throwable) {
+                    ErrorLogEntry(error)
+                }
+            }
+            pendingResolves.clear()
+        }
+    }
+
+    /** Whether something accepts TCP connections on host:port (a short connect attempt). */
+    fun isPortListeningOnHost(host: String, port: Int): Boolean =
+        try {
+            java.net.Socket().use { it.connect(java.net.InetSocketAddress(host, port), 500) }
+            true
+        } catch (error: java.io.IOException) {
+            false
+        }
 
     companion object {
         const val DEFAULT_PORT = 0
