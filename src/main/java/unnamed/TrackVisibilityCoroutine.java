@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * value writes the show flag into the shared settings state. label records where to resume after a
  * suspension.
  */
-public final class TrackVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class TrackVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int variant;
     public final boolean show;
@@ -66,7 +66,7 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
                             // label is set before each suspending call so that the later resume
                             // enters at the matching step.
                             this.label = 1;
-                            confirmed = ConfirmDialogController.showDialog(dialogs, "使用须知", "开启「轨迹提示」后点击或滑动后会在屏幕上使用悬浮窗绘制轨迹(一段时间后消失)，如果新触摸事件恰好在悬浮窗区域内，可能会被目标应用拒绝，从而导致点击或滑动无响应", this, 56);
+                            confirmed = dialogs.showDialogWithDefaults("使用须知", "开启「轨迹提示」后点击或滑动后会在屏幕上使用悬浮窗绘制轨迹(一段时间后消失)，如果新触摸事件恰好在悬浮窗区域内，可能会被目标应用拒绝，从而导致点击或滑动无响应", "确定", "取消", false, false, this);
                             if (confirmed == suspended) {
                                 return suspended;
                             }
@@ -75,12 +75,12 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
                         if (!(Boolean) confirmed) {
                             return Unit.INSTANCE;
                         }
-                        PermissionSource source = owner.backgroundSource;
+                        BackgroundState source = owner.backgroundSource;
                         // Starting the track needs all three of these permissions. If the result
                         // is false, the service is left untouched.
-                        Permission[] permissions = {PermissionManager.floatingWindow(), PermissionManager.accessibility(), PermissionManager.notification()};
+                        PermissionState[] permissions = {PermissionManager.floatingWindow(), PermissionManager.accessibility(), PermissionManager.notification()};
                         this.label = 2;
-                        granted = source.requestPermissions(permissions, this);
+                        granted = source.request(permissions, this);
                         if (granted == suspended) {
                             return suspended;
                         }
@@ -119,7 +119,7 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
                         }
                         ConfirmDialogController dialogs = owner.requestQueue;
                         this.label = 1;
-                        confirmed = ConfirmDialogController.showDialog(dialogs, "后台隐藏", "隐藏卡片后可能导致部分设备无法给任务卡片加锁后台，建议先加锁后再隐藏，若已加锁或没有锁后台机制请继续", this, 56);
+                        confirmed = dialogs.showDialogWithDefaults("后台隐藏", "隐藏卡片后可能导致部分设备无法给任务卡片加锁后台，建议先加锁后再隐藏，若已加锁或没有锁后台机制请继续", "确定", "取消", false, false, this);
                         if (confirmed == suspended) {
                             return suspended;
                         }
@@ -152,7 +152,7 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
      * used.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             case 0: {
                 TrackSettings settings = this.settings;
@@ -175,9 +175,9 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
             case 0:
                 // The initial Unit passed to invokeSuspend is only checked for failure and never
                 // read.
-                return ((TrackVisibilityCoroutine) create(completion, coroutineScope)).invokeSuspend(unit);
+                return ((TrackVisibilityCoroutine) create(coroutineScope, completion)).invokeSuspend(unit);
             default:
-                return ((TrackVisibilityCoroutine) create(completion, coroutineScope)).invokeSuspend(unit);
+                return ((TrackVisibilityCoroutine) create(coroutineScope, completion)).invokeSuspend(unit);
         }
     }
 }
