@@ -30,12 +30,12 @@ public final class LogPageAction implements Action {
 
 		switch (i) {
 			case 0:
-				AppConfigRoute route = new AppConfigRoute(logRecord.packageName, null, 2, null);
+				AppConfigRoute route = new AppConfigRoute(logRecord.packageName, null);
 				int i2 = MainViewModel.PAGE_SIZE;
 				host.navigate(route, false, "sf.tiaotiaohu.app.ui.ActivityLogPage(ActivityLogPage.kt:125)");
 				return u;
 			default:
-				UrlHandler referrer = host.webUrlHandler;
+				WebUrlHandler referrer = host.webUrlHandler;
 				Map apps = (Map) AppCatalog.apps().getValue();
 				String pkgName = logRecord.packageName;
 				AppInfo appInfo = (AppInfo) apps.get(pkgName);
