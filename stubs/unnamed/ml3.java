@@ -34,4 +34,12 @@ public final class ml3 {
     public static boolean D(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** WindowInsets.navigationBars. */
+    public static final or9 r = new StateInsets(StateConstants.navigationBars);
+
+    /** Modifier.windowInsetsPadding(insets): pads the modifier's content by the insets. */
+    public static vw4 Z(vw4 modifier, or9 insets) {
+        return modifier.z(androidx.compose.ui.PropertyElement.of("windowInsetsPadding", insets));
+    }
 }

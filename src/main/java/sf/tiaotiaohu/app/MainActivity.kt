@@ -70,6 +70,7 @@ class MainActivity : u41() {
      */
     val viewModel: MainViewModel by tn9(MainViewModel::class, { j() }, { c() }, { d() })
 
+    @JvmField
     val contextHelper = ContextHelper(this)
 
     /**
