@@ -11,11 +11,12 @@ public final class ml3 {
         return RoomCalls.createFlow(db, tables, block);
     }
 
-    /** collectAsState() of a StateFlow in the running composition. */
+    /** collectAsState() of a StateFlow in the running composition; the state is also a g78, as the lowered code reads it. */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<Object> u(Object flow, Object composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.collectAsState(
+    public static CollectedState u(Object flow, Object composer, int changed) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.ComposablesKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return state::getValue;
     }
 
     /** collectAsState(null) of a Flow in the running composition. */
@@ -41,5 +42,11 @@ public final class ml3 {
     /** Modifier.windowInsetsPadding(insets): pads the modifier's content by the insets. */
     public static vw4 Z(vw4 modifier, or9 insets) {
         return modifier.z(androidx.compose.ui.PropertyElement.of("windowInsetsPadding", insets));
+    }
+
+    /** A collected state under both the names the callers read it by (State and g78). */
+    public interface CollectedState extends androidx.compose.runtime.State<Object>, g78 {
+        @Override
+        Object getValue();
     }
 }

@@ -16,4 +16,9 @@ public final class t49 {
     public static void e(Function1 block, Object composer) {
         androidx.compose.runtime.Updater.init((Composer) composer, block);
     }
+
+    /** Modifier.wrapContentSize() (R8 merged it here): the count badge's size is its text's. */
+    public static ModifierImpl k(Object modifier) {
+        return Mods.chain(modifier, "wrapContentSize");
+    }
 }

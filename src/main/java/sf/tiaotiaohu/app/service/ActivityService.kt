@@ -22,6 +22,7 @@ import unnamed.xv2
 class ActivityService : OverlayService("activity") {
 
     /** The accessibility permission's granted state, read when the card is first drawn. */
+    @JvmField
     val lazyHolder: Lazy<StateFlow<Any?>> = lazy { PermissionManager.accessibility().stateFlow }
 
     init {
