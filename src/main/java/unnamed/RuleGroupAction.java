@@ -31,7 +31,7 @@ public final class RuleGroupAction implements Action {
                 MainViewModel mainViewModel = state.scope;
                 // The route gets the group's id, index and name. The last string passed with it is
                 // a fixed source location.
-                mainViewModel.navigate(new GroupRoute(group.id, group.index, group.name, false, 8, null), false,
+                mainViewModel.navigate(new GroupRoute(group.id, group.index, group.name, false), false,
                         "sf.tiaotiaohu.app.ui.component.RuleGroupState.Render(RuleGroupState.kt:378)");
                 return unit;
             }

@@ -4,7 +4,7 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
 
 /** Holds the selected switch, the pending edit and its text, and renders them. */
 class SwitchController(
-  val scope: androidx.lifecycle.ViewModel,
+  @JvmField val scope: MainViewModel,
 ) {
   val valueState = k78.a<SwitchSelection?>(null)
   val pendingState = k78.a<SwitchEdit?>(null)
@@ -298,6 +298,7 @@ class SwitchController(
     )
   }
 
+  @JvmField
   val dismissAction = ControllerCallback(this, 0)
 
   val clearAction = ControllerCallback(this, 1)
