@@ -27,4 +27,9 @@ public final class j33 {
     public static long J(long durationMillis) {
         return Math.max(durationMillis, 0L);
     }
+
+    /** delay(duration) for a duration kept as whole milliseconds (ml3.T/ml3.S). */
+    public static Object q(long durationMillis, Continuation continuation) {
+        return DelayKt.delay(J(durationMillis), continuation);
+    }
 }

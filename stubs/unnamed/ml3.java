@@ -34,4 +34,9 @@ public final class ml3 {
     public static boolean D(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Int.toDuration(unit), kept as its whole milliseconds. */
+    public static long S(int value, kotlin.time.DurationUnit unit) {
+        return T(value, unit);
+    }
 }

@@ -19,4 +19,11 @@ public final class ScreenState {
         interactive = value;
         state.setValue(value);
     }
+
+    /** Whether the page has finished its opening transition (set 200 ms after its start action ran). */
+    public static volatile boolean ready;
+
+    public static void setReady(boolean value) {
+        ready = value;
+    }
 }

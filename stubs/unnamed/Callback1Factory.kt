@@ -1,0 +1,8 @@
+// Stand-in: the merged invokeOnCancellation handler lambdas that the Kotlin code builds as Callback1(capture, kind).
+package unnamed
+
+/** kind 5: passes the cancellation cause on to the wrapped Function1. */
+fun Callback1(target: Any?, kind: Int): Callback1 = Callback1 { cause ->
+    @Suppress("UNCHECKED_CAST")
+    (target as (Any?) -> Any?).invoke(cause)
+}
