@@ -146,6 +146,12 @@ class DispatchLambda2 : rm8, lw2 {
         }
     }
 
+    /** rm8 hands on to C; Kotlin sees its Java override only through this one, with the raw result value. */
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
+        return C(if (failure != null) kotlin.createFailure(failure) else result.getOrNull())
+    }
+
     /**
      * In every branch, result passes through h33.f0 on entry, fresh or resumed, before anything
      * else uses it. Labels with no matching resume point are reported and yield null.
@@ -474,8 +480,8 @@ class DispatchLambda2 : rm8, lw2 {
                 } else {
                     h33.f0(result)
                     val scope = this.block as kotlinx.coroutines.CoroutineScope
-                    val owner = receiver as w97
-                    val events = (owner.o as b15).a
+                    val owner = receiver as RippleNode
+                    val events = (owner.interactionSource as a15.Source).events
                     val collector = wn2(6, owner, scope)
                     this.label = 1
                     events.b(collector, this)
@@ -870,7 +876,7 @@ class DispatchLambda2 : rm8, lw2 {
                     outcome = result
                 } else {
                     h33.f0(result)
-                    val picker = (this.block as MainVm).picker
+                    val picker = (this.block as MainViewModel).picker
                     val mimeTypes = arrayOf("application/zip")
                     this.label = 1
                     // A copy of the mime array is passed, limited to "application/zip".
@@ -1094,7 +1100,7 @@ class DispatchLambda2 : rm8, lw2 {
                     outcome = result
                 } else {
                     h33.f0(result)
-                    val dialogs = (this.block as MainVm).dialogs
+                    val dialogs = (this.block as MainViewModel).dialogs
                     this.label = 1
                     outcome = DialogHost.confirm(dialogs, "删除快照", "确定删除所有快照记录?", this, 28)
                     if (outcome === suspended) {
@@ -1220,7 +1226,7 @@ class DispatchLambda2 : rm8, lw2 {
                         return suspended
                     }
                 }
-                (receiver as MainVm).open("sf.tiaotiaohu.app.ui.SubsAppListPage(SubsAppListPage.kt:107)")
+                (receiver as MainViewModel).popPage("sf.tiaotiaohu.app.ui.SubsAppListPage(SubsAppListPage.kt:107)")
                 unit
             }
 
@@ -1248,7 +1254,7 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val dialogs = (this.block as MainVm).dialogs
+                    val dialogs = (this.block as MainViewModel).dialogs
                     this.label = 1
                     answer = DialogHost.confirm(
                         dialogs, "重置开关",

@@ -341,4 +341,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
             source.collect(VisitLogCollector(collector))
         }
     }
+
+    /** The system document pickers (backup import). */
+    val picker = DocumentPicker(eventChannel)
 }

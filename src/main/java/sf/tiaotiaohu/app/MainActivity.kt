@@ -316,4 +316,7 @@ class MainActivity : u41() {
         // Reached only when no configured root contains the file; the share is not started.
         throw IllegalArgumentException("Failed to find configured root that contains $canonicalPath")
     }
+
+    /** Pages wait on this before they leave; an edit page holds it while saving. */
+    val pageGate = unnamed.PageGate()
 }
