@@ -11,4 +11,9 @@ public final class yp3 {
     public yp3(Json json) {
         this.a = json;
     }
+
+    /** decodeFromString(deserializer, text). */
+    public final Object b(kotlinx.serialization.DeserializationStrategy<?> deserializer, String text) {
+        return a.decodeFromString(deserializer, text);
+    }
 }

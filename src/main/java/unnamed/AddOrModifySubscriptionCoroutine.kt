@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * Adds a subscription when oldItem is null, otherwise re-downloads and replaces oldItem. Every
  * outcome is reported through the returned Result.
  */
-private suspend fun addOrModifySubscription(url: String, oldItem: SubsItem?): Result {
+internal suspend fun addOrModifySubscription(url: String, oldItem: SubsItem?): Result {
     val loading = SubscriptionStore.loadingState
     // A call made while another load holds the lock returns Pending at once instead of waiting for
     // it.

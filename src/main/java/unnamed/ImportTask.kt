@@ -9,8 +9,9 @@ class ImportTask(
     val uri: Uri,
     completion: Continuation<*>?,
     val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         // importBackup reads no per-kind state of the client, so a plain kind 0 client runs it.
-        (suspend { VmsClient(0).importBackup(uri) }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { VmsClient(0).importBackup(uri) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

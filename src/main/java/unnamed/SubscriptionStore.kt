@@ -53,4 +53,8 @@ object SubscriptionStore {
         subscriptions.update { it + (subscription.id to subscription) }
         failures.update { it - subscription.id }
     }
+
+    /** The store itself, as Kotlin code reads it through instance. */
+    val instance: SubscriptionStore
+        get() = this
 }
