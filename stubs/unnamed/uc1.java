@@ -31,4 +31,9 @@ public final class uc1 {
     public static <T> kotlinx.coroutines.flow.Flow<T> s(kotlinx.coroutines.flow.Flow<? extends T> flow, int count) {
         return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
     }
+
+    /** AnnotatedString.toClipEntry (merged here): a plain-text clip of its text. */
+    public static android.content.ClipData S(ks text) {
+        return android.content.ClipData.newPlainText("plain text", text.b_3);
+    }
 }

@@ -14,7 +14,7 @@ class AddSubscriptionTask(
     val url: String,
     val oldItem: SubsItem?,
     completion: Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { addOrModifySubscription(url, oldItem) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

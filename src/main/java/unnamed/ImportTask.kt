@@ -9,7 +9,7 @@ class ImportTask(
     val uri: Uri,
     completion: Continuation<*>?,
     val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         // importBackup reads no per-kind state of the client, so a plain kind 0 client runs it.
