@@ -1194,7 +1194,7 @@ class DispatchLambda2 : rm8, lw2 {
                     outcome = result
                 } else {
                     h33.f0(result)
-                    val vm = this.block as RuleBatchVm
+                    val vm = this.block as SelectionModel
                     val selected = receiver as Set<String>
                     this.label = 1
                     outcome = m17.f0(j22.a, RuleBatchTask(vm, selected, null), this)
