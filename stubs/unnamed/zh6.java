@@ -64,4 +64,10 @@ public final class zh6 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** ByteReadChannel.copyTo(target) (merged here): the number of bytes copied. */
+    @SuppressWarnings("unchecked")
+    public static Object w(ml0 source, tx7 target, kotlin.coroutines.Continuation continuation) {
+        return ChannelCopy.start(source, target, continuation);
+    }
 }
