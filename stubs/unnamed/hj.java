@@ -68,4 +68,10 @@ public final class hj {
         }
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    /** coroutineScope(block) (merged here), with the continuation first. */
+    @SuppressWarnings("unchecked")
+    public static Object u(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
