@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.net.Uri
@@ -142,6 +144,12 @@ class DispatchLambda2 : rm8, lw2 {
             28 -> DispatchLambda2(this.block, receiver, completion, 28)
             else -> DispatchLambda2(this.block, receiver, completion, 29)
         }
+    }
+
+    /** rm8 hands on to C; Kotlin sees its Java override only through this one, with the raw result value. */
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
+        return C(if (failure != null) kotlin.createFailure(failure) else result.getOrNull())
     }
 
     /**
@@ -472,8 +480,8 @@ class DispatchLambda2 : rm8, lw2 {
                 } else {
                     h33.f0(result)
                     val scope = this.block as kotlinx.coroutines.CoroutineScope
-                    val owner = receiver as w97
-                    val events = (owner.o as b15).a
+                    val owner = receiver as RippleNode
+                    val events = (owner.interactionSource as a15.Source).events
                     val collector = wn2(6, owner, scope)
                     this.label = 1
                     events.b(collector, this)
@@ -868,7 +876,7 @@ class DispatchLambda2 : rm8, lw2 {
                     outcome = result
                 } else {
                     h33.f0(result)
-                    val picker = (this.block as MainVm).picker
+                    val picker = (this.block as MainViewModel).picker
                     val mimeTypes = arrayOf("application/zip")
                     this.label = 1
                     // A copy of the mime array is passed, limited to "application/zip".
@@ -1092,7 +1100,7 @@ class DispatchLambda2 : rm8, lw2 {
                     outcome = result
                 } else {
                     h33.f0(result)
-                    val dialogs = (this.block as MainVm).dialogs
+                    val dialogs = (this.block as MainViewModel).dialogs
                     this.label = 1
                     outcome = DialogHost.confirm(dialogs, "删除快照", "确定删除所有快照记录?", this, 28)
                     if (outcome === suspended) {
@@ -1186,7 +1194,7 @@ class DispatchLambda2 : rm8, lw2 {
                     outcome = result
                 } else {
                     h33.f0(result)
-                    val vm = this.block as RuleBatchVm
+                    val vm = this.block as SelectionModel
                     val selected = receiver as Set<String>
                     this.label = 1
                     outcome = m17.f0(j22.a, RuleBatchTask(vm, selected, null), this)
@@ -1218,7 +1226,7 @@ class DispatchLambda2 : rm8, lw2 {
                         return suspended
                     }
                 }
-                (receiver as MainVm).open("sf.tiaotiaohu.app.ui.SubsAppListPage(SubsAppListPage.kt:107)")
+                (receiver as MainViewModel).popPage("sf.tiaotiaohu.app.ui.SubsAppListPage(SubsAppListPage.kt:107)")
                 unit
             }
 
@@ -1246,7 +1254,7 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val dialogs = (this.block as MainVm).dialogs
+                    val dialogs = (this.block as MainViewModel).dialogs
                     this.label = 1
                     answer = DialogHost.confirm(
                         dialogs, "重置开关",

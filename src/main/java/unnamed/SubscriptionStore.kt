@@ -153,4 +153,7 @@ object SubscriptionStore {
         subscriptions.value = snapshot.states
         failures.value = snapshot.errors
     }
+    /** The store itself, as Kotlin code reads it through instance. */
+    val instance: SubscriptionStore
+        get() = this
 }
