@@ -60,3 +60,15 @@ typealias DelayUnit = kotlin.time.DurationUnit
 
 /** kotlin.Triple under its shrunk name. */
 typealias w79<A, B, C> = Triple<A, B, C>
+
+/** Kotlin's SuspendLambda under the name ResumeLambda extends (the same class as ContinuationImpl2). */
+typealias CoroutineLambda = ContinuationImpl2
+
+/** kotlin.coroutines.Continuation as ResumeLambda spells it without type arguments. */
+typealias Completion = kotlin.coroutines.Continuation<Any?>
+
+/** kotlin.jvm.functions.Function1 with untyped values (a one-argument block). */
+typealias Invokable1 = Function1<Any?, Any?>
+
+/** kotlin.jvm.functions.Function2 with untyped values (a suspend block with its continuation). */
+typealias Invokable2 = Function2<Any?, Any?, Any?>

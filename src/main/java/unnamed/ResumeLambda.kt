@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.concurrent.locks.ReentrantLock
@@ -632,7 +633,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val result: Any? = r.getOrThrow()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (id) {
@@ -1539,12 +1540,12 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
         val unit = UnitValue.INSTANCE
         if (id == 22) {
             // The input session never returns normally
-            (create(completion as Completion?, value) as ResumeLambda).invokeSuspend(unit)
+            (create(completion as Completion?, value) as ResumeLambda).invokeSuspend(kotlin.Result.success(unit))
             return SuspendMarker.COROUTINE_SUSPENDED
         }
         // Every call runs on a fresh instance from create, so the label and stored locals of one
         // run never leak into another.
-        return (create(completion as Completion?, value) as ResumeLambda).invokeSuspend(unit)
+        return (create(completion as Completion?, value) as ResumeLambda).invokeSuspend(kotlin.Result.success(unit))
     }
 
     /**
