@@ -72,3 +72,19 @@ typealias Invokable1 = Function1<Any?, Any?>
 
 /** kotlin.jvm.functions.Function2 with untyped values (a suspend block with its continuation). */
 typealias Invokable2 = Function2<Any?, Any?, Any?>
+
+/** kotlinx.coroutines.CoroutineStart under the name ResumeLambda uses. */
+typealias CoroutineStartMode = kotlinx.coroutines.CoroutineStart
+
+/** kotlinx.coroutines' Dispatchers.IO under a renamed holder. */
+object IoDispatchers {
+    @JvmField
+    val io: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+}
+
+/** kotlinx.coroutines' Dispatchers.Main under a renamed holder. */
+object MainDispatcherHolder {
+    @JvmField
+    val dispatcher: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+}
+

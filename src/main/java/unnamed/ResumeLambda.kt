@@ -142,9 +142,9 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                     val dao = DatabaseHolder.subsItemDao()
                     first = guard
                     second = mutex
-                    third = SubsRepository.INSTANCE
+                    third = SubsRepository
                     label = 2
-                    fetched = (dao as SubsItemDaoImpl).queryAll(this)
+                    fetched = (dao as SubsItemDaoImpl).queryAll()
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -192,7 +192,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
         third = null
         label = 3
         // Make sure the built-in local subscription exists, off the main thread
-        val switched = CoroutineCalls.withContext(IoDispatchers.io, ResumeLambda(2, null, 17), this)
+        val switched = Coroutines.withContext(IoDispatchers.io, ResumeLambda(2, null, 17), this)
         if (switched === suspended) {
             return suspended
         }
@@ -349,7 +349,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 val scope = first as kotlinx.coroutines.CoroutineScope
                 // UNDISPATCHED starts the reset task in this thread right away, and it runs until
                 // its first suspension before gesture tracking begins.
-                CoroutineCalls.launch(scope, null, CoroutineStartMode.UNDISPATCHED, ScrollResetLambda(node, null), 1)
+                Coroutines.launch(scope, null, CoroutineStartMode.UNDISPATCHED, ScrollResetLambda(node, null), 1)
                 val pointerScope = second as PointerScope
                 val handler = ScrollPointerLambda(node, scope, null)
                 label = 1
@@ -602,7 +602,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                     val dispatcher = MainDispatcherHolder.dispatcher.immediate
                     val task = ActivityTaskLambda(activity, null, 1)
                     label = 1
-                    if (CoroutineCalls.withContext(dispatcher, task, this) === suspended) {
+                    if (Coroutines.withContext(dispatcher, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -740,7 +740,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                         val block = third as SuspendBlock
                         val body = RepeatOnLifecycleLambda(lifecycle, scope, block, null)
                         label = 1
-                        if (CoroutineCalls.withContext(dispatcher, body, this) === suspended) {
+                        if (Coroutines.withContext(dispatcher, body, this) === suspended) {
                             return suspended
                         }
                     }
@@ -984,7 +984,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val flow = CoroutineCalls.debounce(
+                        val flow = Coroutines.debounce(
                             DataCalls.buffer(FlowOps.drop(first as MutableFlowState, 1), -1),
                             0L,
                         )
@@ -1202,7 +1202,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                                     first = guard
                                     second = mutex
                                     label = 2
-                                    fetched = (dao as SubsItemDaoImpl).queryAll(this)
+                                    fetched = (dao as SubsItemDaoImpl).queryAll()
                                     if (fetched === suspended) {
                                         return suspended
                                     }
@@ -1221,7 +1221,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                                         first = guard
                                         second = mutex
                                         label = 3
-                                        if (SubsRepository.INSTANCE.refreshAll(this) === suspended) {
+                                        if (SubsRepository.refreshAll(this) === suspended) {
                                             return suspended
                                         }
                                         done = true
@@ -1234,12 +1234,12 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                                     // and 5 it gets 1; with no items it gets 0.
                                     val earliest = list.minByOrNull { it.order }
                                     val order = if (earliest != null) earliest.order else 0
-                                    val item = SubsItem(-2L, 0L, 0L, true, false, order, null, 86, null)
+                                    val item = SubsItem(-2L, 0L, 0L, true, false, order, null)
                                     // If the stored file is missing, the built-in text is parsed
                                     // and saved together with the item, and that finishes the
                                     // work. If the file is present, only the row is inserted, and
                                     // the list is appended and refreshed afterwards.
-                                    if (!FileNames.resolve(StorageDirs.subsFolder(), "-2.json").exists()) {
+                                    if (!FileUtils.resolve(StorageDirs.subsFolder(), "-2.json").exists()) {
                                         val raw = RawSubscription.parse(
                                             "\n" +
                                                 "{\n" +
@@ -1281,7 +1281,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                                         second = mutex
                                         third = null
                                         label = 6
-                                        if (SubsRepository.INSTANCE.saveRaw(raw, item, true, this) === suspended) {
+                                        if (SubsRepository.saveRaw(raw, item, true, this) === suspended) {
                                             return suspended
                                         }
                                         done = true
@@ -1318,7 +1318,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                             second = mutex
                             third = null
                             label = 5
-                            if (SubsRepository.INSTANCE.refreshAll(this) === suspended) {
+                            if (SubsRepository.refreshAll(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1366,7 +1366,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                         ResultChecks.throwOnFailure(result)
                         // The press reset task starts undispatched, so it runs until its first
                         // suspension before tap detection is set up.
-                        CoroutineCalls.launch(
+                        Coroutines.launch(
                             first as kotlinx.coroutines.CoroutineScope,
                             null,
                             CoroutineStartMode.UNDISPATCHED,

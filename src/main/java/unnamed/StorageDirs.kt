@@ -13,4 +13,8 @@ object StorageDirs {
 
     @JvmStatic
     fun backupDir(): File = StorageUtils.ensureDir(File(root.value, "backup"))
+
+    /** subscription/ under the app's files, where each subscription is stored as <id>.json. */
+    @JvmStatic
+    fun subsFolder(): File = SubscriptionStore.subscriptionDir()
 }

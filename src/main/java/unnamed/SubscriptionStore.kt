@@ -53,4 +53,42 @@ object SubscriptionStore {
         subscriptions.update { it + (subscription.id to subscription) }
         failures.update { it - subscription.id }
     }
+
+    /** The load lock and running-load count as the start-up bodies hold them. */
+    @JvmField
+    val updateGuard = CounterGuard(
+        AsyncLockImpl(loadingState.mutex),
+        @Suppress("UNCHECKED_CAST") MutableFlowState(loadingState.count as MutableStateFlow<Any?>),
+    )
+
+    /** LoadStatusLoading until the subs_item rows are read, then LoadStatusSuccess or LoadStatusError. */
+    @JvmField
+    val loadStatus = MutableFlowState(LoadStatusLoading.INSTANCE)
+
+    /** The subs_item rows as last read. */
+    val subsItems = MutableStateFlow<List<SubsItem>>(emptyList())
+
+    /** Replaces the known rows and publishes them as loaded. */
+    fun updateSubs(list: List<SubsItem>, options: SubsUpdateOptions) {
+        subsItems.value = list
+        loadStatus.updateState(null, LoadStatusSuccess(LoadedSnapshot(list)))
+    }
+
+    /** Adds rows inserted after the last read. */
+    fun appendItems(items: List<Any?>) {
+        updateSubs(subsItems.value + items.filterIsInstance<SubsItem>(), SubsUpdateOptions(null, null, null, 7, null))
+    }
+
+    /** Runs the update check of every subscription (AppState.refreshAll) for a decompiled caller. */
+    fun refreshAll(completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { AppState.refreshAll() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(completion)
+    }
+
+    /** Saves a parsed subscription with its row (saveSubscription) for a decompiled caller. */
+    fun saveRaw(subscription: RawSubscription, item: SubsItem, isNew: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        saveSubscription(subscription, item, isNew)
+        return UnitValue.INSTANCE
+    }
 }
