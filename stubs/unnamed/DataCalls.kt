@@ -1,3 +1,4 @@
+// Stand-in: Room's DBUtil.performSuspending and the kotlinx.coroutines buffer operator under a merged helper name.
 package unnamed
 
 import kotlinx.coroutines.flow.buffer
