@@ -51,4 +51,17 @@ public final class PackedOffset {
     public static long copy(long packed, float x, int mask) {
         return of((mask & 1) != 0 ? x(packed) : x, y(packed));
     }
+
+    /** Offset a - Offset b on the packed form. */
+    public static long minus(long a, long b) {
+        return of(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static float getX(long packed) {
+        return x(packed);
+    }
+
+    public static float getY(long packed) {
+        return y(packed);
+    }
 }
