@@ -3,6 +3,15 @@ package unnamed
 /** An event of one session; sessionId tells which session sent it (CoroutineDispatcher kind 17). */
 interface SessionEvent {
     fun sessionId(): Int
+
+    companion object {
+        /** A content session committed its pending value (ResumeLambda kind 25); it belongs to no numbered session. */
+        val COMMIT: SessionEvent = object : SessionEvent {
+            override fun sessionId(): Int = -1
+
+            override fun toString(): String = "COMMIT"
+        }
+    }
 }
 
 /** Text the session produced, to be shown and spoken. */
