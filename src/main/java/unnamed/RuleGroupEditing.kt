@@ -47,6 +47,9 @@ abstract class NodeRule(val json: Json5Object) {
     override fun hashCode(): Int = json.hashCode()
 
     override fun toString(): String = "${javaClass.simpleName}(key=$key, name=$name)"
+
+    /** The group's JSON5 object, as a parsed edit is compared against it. */
+    fun toRaw(): Json5Object = json
 }
 
 /** An app entry of a subscription: its id and its rule groups. */

@@ -142,4 +142,17 @@ class UpsertRuleGroupVm(
         Toaster.show("添加成功", location = "sf.tiaotiaohu.app.ui.UpsertRuleGroupVm.saveRule(UpsertRuleGroupVm.kt:157)")
         return newAppId
     }
+
+    /** The loaded group as the leave check reads it (ResumeLambda kind 27). */
+    val groupSource = GroupSource(uiStateFlow)
+
+    /** The draft text as the leave check reads it: null while the text was never edited. */
+    @Suppress("UNCHECKED_CAST")
+    val textState = MutableFlowState(draftText as MutableStateFlow<Any?>)
+
+    val isEdit: Boolean
+        get() = isUpdate
+
+    val groupKey: Int?
+        get() = ruleKey
 }

@@ -316,4 +316,7 @@ class MainActivity : u41() {
         // Reached only when no configured root contains the file; the share is not started.
         throw IllegalArgumentException("Failed to find configured root that contains $canonicalPath")
     }
+
+    /** The soft keyboard of this activity (hidden before a page with unsaved edits is left). */
+    val keyboard: unnamed.KeyboardController by lazy { unnamed.KeyboardController(this) }
 }
