@@ -31,6 +31,9 @@ abstract class TextFieldDecoratorNode {
 
     /** Runs the IME action imeAction; true when it was handled. */
     abstract fun onImeActionPerformed(imeAction: Int): Boolean
+
+    /** The node's callback of the given kind. */
+    abstract fun onCallback(kind: Int, value: Any?): Any?
 }
 
 /** Compose's platform text input session start (AndroidTextInputSession). */
@@ -61,3 +64,9 @@ object RuntimeHelpers {
     @JvmStatic
     fun concat(vararg parts: Any?): String = parts.joinToString("")
 }
+
+/** The decorator node's callbacks handed to the input session, by kind (13: the selection callback). */
+fun NodeCallback(node: TextFieldDecoratorNode, kind: Int): NodeCallback = NodeCallback { value -> node.onCallback(kind, value) }
+
+/** The decorator node's session actions, by kind (8: the one the input session runs on request). */
+fun NodeAction(node: TextFieldDecoratorNode, kind: Int): Function0<Any?> = { node.onCallback(kind, null) }

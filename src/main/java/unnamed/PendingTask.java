@@ -329,4 +329,17 @@ public final class PendingTask implements Runnable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * ResumeLambda kind 16 reads a pending task as a deferred result: a task whose target is a kotlinx.coroutines
+     * Deferred is active while that is, and await waits for its value.
+     */
+    public final boolean isActive() {
+        return this.target instanceof kotlinx.coroutines.Job && ((kotlinx.coroutines.Job) this.target).isActive();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object await(Object continuation) {
+        return ((kotlinx.coroutines.Deferred<?>) this.target).await((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }
