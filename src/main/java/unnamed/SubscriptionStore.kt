@@ -79,11 +79,10 @@ object SubscriptionStore {
         updateSubs(subsItems.value + items.filterIsInstance<SubsItem>(), SubsUpdateOptions(null, null, null, 7, null))
     }
 
-    /** Runs the update check of every subscription (AppState.refreshAll) for a decompiled caller. */
+    /** Reads every stored subscription again and publishes them (SubscriptionRepository.reload); it does not suspend. */
     fun refreshAll(completion: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { AppState.refreshAll() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(completion)
+        SubscriptionRepository.reload()
+        return UnitValue.INSTANCE
     }
 
     /** Saves a parsed subscription with its row (saveSubscription) for a decompiled caller. */
