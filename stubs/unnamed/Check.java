@@ -49,4 +49,14 @@ public final class Check {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An outlined IllegalArgumentException with the built message (protobuf's rope balancer). */
+    public static void failWithMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Logs the message as an error; the caller goes on (it returns null). */
+    public static void logError(String message) {
+        android.util.Log.e("Check", message);
+    }
 }

@@ -60,4 +60,24 @@ public final class HexDigits {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return b29.r(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** CompletableDeferred&lt;Unit&gt;() under its renamed name. */
+    public static AcceptHandler newHandler() {
+        return new AcceptHandler();
+    }
+
+    /** coroutineScope(block): runs the block in a child scope of the caller's and waits for its children. */
+    public static Object runCombined(CoroutineScope scope, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher). */
+    public static ModifierImpl padded(Object modifier, Object connection, Object dispatcher) {
+        return Mods.chain(modifier, "nestedScroll", connection);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (bit 0: enabled defaults to true). */
+    public static ModifierImpl clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Action0 onClick, int mask) {
+        return Mods.then(modifier, new androidx.compose.foundation.ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick, null));
+    }
 }

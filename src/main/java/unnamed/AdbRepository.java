@@ -55,4 +55,10 @@ public final class AdbRepository {
         public boolean isResumed;
         public boolean hasFocus;
     }
+
+    /** The prompt shown to the user right now (a ShizukuLaunchRequest), or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ShizukuLaunchRequest> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The ADB permission prompt shown while an authorization request waits for the user, or null. */
+    public volatile PermissionRequest pendingRequest;
 }

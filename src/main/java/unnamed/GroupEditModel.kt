@@ -6,12 +6,12 @@ typealias GroupEditModel = UpsertRuleGroupVm
 /** The edited group as loaded: its source text and the group (null when a group is added). */
 class GroupSnapshot(@JvmField val source: String, @JvmField val group: NodeRule?)
 
-/** The page's loaded state: state.getValue() is LoadStatusLoading until the subscription is loaded, then a LoadStatusSuccess of GroupSnapshot. */
+/** The page's loaded state: state.getValue() is a LoadingSession until the subscription is loaded, then a LoadedSession of GroupSnapshot. */
 class GroupSource(private val mapped: MappedSubscriptionState<UpsertRuleGroupUiState>) {
     val state: MutableValueSource = object : MutableValueSource {
         override fun getValue(): Any? {
-            val ui = mapped.state.value.value ?: return LoadStatusLoading.INSTANCE
-            return LoadStatusSuccess(GroupSnapshot(ui.ruleText, ui.rule))
+            val ui = mapped.state.value.value ?: return LoadingSession.INSTANCE
+            return LoadedSession(GroupSnapshot(ui.ruleText, ui.rule))
         }
     }
 }

@@ -1,23 +1,15 @@
 package unnamed
 
-/** Where the subscription load stands, as the start-up bodies publish it. */
-typealias LoadStatus = LoadState
+/** The state of the subscription load (SubscriptionStore.state) under the names the start-up bodies use. */
+typealias LoadStatus = Session
 
-/** The load is done; data is what was loaded. */
-class LoadStatusSuccess(@JvmField val data: Any?) : LoadState(data)
+typealias LoadStatusSuccess = LoadedSession
 
-/** The load failed with error; it carries no value. */
-class LoadStatusError(@JvmField val error: Throwable) : LoadState(null)
+typealias LoadStatusError = FailedSession
 
-/** A load is running and nothing is known yet. */
-class LoadStatusLoading private constructor() : LoadState(null) {
-    companion object {
-        @JvmField
-        val INSTANCE = LoadStatusLoading()
-    }
-}
+typealias LoadStatusLoading = LoadingSession
 
-/** A loaded value (the subs_item rows for the subscription load). */
+/** A loaded value as the kind 4 fetch reads it from a loaded session's data. */
 class LoadedSnapshot(@JvmField val value: Any?)
 
 /**

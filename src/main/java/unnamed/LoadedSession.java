@@ -29,4 +29,9 @@ public final class LoadedSession implements Session {
     public String toString() {
         return "LoadedSession(" + this.value + ")";
     }
+
+    /** The loaded value under the name the start-up bodies read (ResumeLambda kind 4). */
+    public final Object getData() {
+        return this.value;
+    }
 }

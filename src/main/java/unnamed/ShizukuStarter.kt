@@ -12,9 +12,9 @@ import kotlinx.coroutines.sync.withLock
 
 class ShizukuStarter(
     val providerRegistry: AdbViewContext,
-    val launcher: RuntimeController,
+    val launcher: AdbRuntimeNetworkController,
     val starterCommand: suspend (PrivilegeRuntimeClientLaunch) -> String = NativeStarter::createNativeStarterCommand,
-    val resourceAcquirer: () -> AutoCloseable? = StartGate(Any())::tryAcquire,
+    val resourceAcquirer: () -> AutoCloseable? = ResourceHolder(Any())::tryAcquire,
     val permissionRequester: AdbRepository = AdbRepository()
 ) {
 
@@ -118,7 +118,8 @@ class ShizukuStarter(
             appName = "Shizuku",
             source = RequestSource.EXTERNAL,
             targetPackage = "shizuku",
-            statPrefix = { queryProvider(provider, context) }
+            statPrefix = { queryProvider(provider, context) },
+            launch = { ShizukuProvider.launch(starterCommand(PrivilegeRuntimeClientLaunch(java.util.UUID.randomUUID().toString()))) }
         )
     }
 
@@ -166,4 +167,12 @@ class ShizukuStarter(
             )
         }
     }
+
+    /** As the privilege screens build it (ProxyRestartController). */
+    constructor(
+        store: AdbViewContext,
+        runtimeController: AdbRuntimeNetworkController,
+        runtimeLease: () -> AutoCloseable?,
+        adbRepository: AdbRepository,
+    ) : this(store, runtimeController, resourceAcquirer = runtimeLease, permissionRequester = adbRepository)
 }
