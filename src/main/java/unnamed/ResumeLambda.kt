@@ -1234,7 +1234,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                                     // and 5 it gets 1; with no items it gets 0.
                                     val earliest = list.minByOrNull { it.order }
                                     val order = if (earliest != null) earliest.order else 0
-                                    val item = SubsItem(-2L, 0L, 0L, true, false, order, null)
+                                    val item = SubsItem(-2L, order, null)
                                     // If the stored file is missing, the built-in text is parsed
                                     // and saved together with the item, and that finishes the
                                     // work. If the file is present, only the row is inserted, and
