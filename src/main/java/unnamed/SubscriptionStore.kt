@@ -156,4 +156,39 @@ object SubscriptionStore {
     /** The store itself, as Kotlin code reads it through instance. */
     val instance: SubscriptionStore
         get() = this
+
+    /** The load lock and running-load count as the start-up bodies hold them (ResumeLambda kinds 17 and 18). */
+    @JvmField
+    val updateGuard = CounterGuard(
+        AsyncLockImpl(loadingState.mutex),
+        @Suppress("UNCHECKED_CAST") MutableFlowState(loadingState.count as MutableStateFlow<Any?>),
+    )
+
+    /** [state] as the start-up bodies read and set it. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val loadStatus = MutableFlowState(state as MutableStateFlow<Any?>)
+
+    /** Reads the files of the rows in list and publishes them as the whole loaded state. */
+    fun updateSubs(list: List<SubsItem>, options: SubsUpdateOptions) {
+        merge(list, SubscriptionSnapshot())
+    }
+
+    /** Adds rows inserted after the last read to the loaded state. */
+    fun appendItems(items: List<Any?>) {
+        merge(items.filterIsInstance<SubsItem>(), state.value.value as SubscriptionSnapshot? ?: SubscriptionSnapshot())
+    }
+
+    /** Reads every stored row and its file again and publishes them; it does not suspend. */
+    fun refreshAll(completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        merge(DbSet.subsItemDao.queryAll(), SubscriptionSnapshot())
+        return UnitValue.INSTANCE
+    }
+
+    /** Saves a parsed subscription with its row (saveSubscription) and adds it to the loaded state. */
+    fun saveRaw(subscription: RawSubscription, item: SubsItem, isNew: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        saveSubscription(subscription, item, isNew)
+        merge(listOf(item), state.value.value as SubscriptionSnapshot? ?: SubscriptionSnapshot())
+        return UnitValue.INSTANCE
+    }
 }

@@ -320,4 +320,6 @@ class MainActivity : u41() {
 
     /** Pages wait on this before they leave; an edit page holds it while saving. */
     val pageGate = unnamed.PageGate()
+    /** The soft keyboard of this activity (hidden before a page with unsaved edits is left). */
+    val keyboard: unnamed.KeyboardController by lazy { unnamed.KeyboardController(this) }
 }
