@@ -48,6 +48,8 @@ public final class ml3 {
     public interface CollectedState extends androidx.compose.runtime.State<Object>, g78 {
         @Override
         Object getValue();
+    }
+
     /** Int.toDuration(unit), kept as its whole milliseconds. */
     public static long S(int value, kotlin.time.DurationUnit unit) {
         return T(value, unit);
