@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeKey<T> extends CompositionLocal<T> {
+public class ThemeKey<T> extends j88<T> {
     public ThemeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m11 {
-    public static final j88 a = new j88(() -> new ColorScheme(k11.light()));
+    public static final j88 a = new ThemeKey(() -> new ColorScheme(k11.light()));
 
     private m11() {
     }
