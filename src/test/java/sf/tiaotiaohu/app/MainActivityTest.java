@@ -18,14 +18,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import sf.tiaotiaohu.db.ActionLog;
 import unnamed.DatabaseHolder;
+import unnamed.SettingsRepository;
 
 /** J2 and J8 (the main screen on its home tab), J9 (its service switch) and J7 (a crash record shown at the next start). */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
 
+    /** The sandbox keeps statics between tests: the next test opens its own database, with the service off. */
     @After
     public void releaseDatabase() {
         DatabaseHolder.db = null;
+        SettingsRepository.Companion.getInstance().update(values -> values.copy(false, values.getShowStatus()));
     }
 
     private static String startAndRead() throws InterruptedException {
