@@ -112,38 +112,12 @@ public final class PathValidator {
 
     /**
      * buildSerialDescriptor: runs builder on a fresh kx0 element builder and describes the result
-     * (serial name, kind and the element names the builder added). typeParameters are not used.
+     * (serial name, kind and the elements the builder added). typeParameters are not used.
      */
     public static Descriptor build(String serialName, Object kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         kx0 elements = new kx0(serialName);
         builder.invoke(elements);
-        java.util.List<String> names = new java.util.ArrayList<>(elements.elementNames);
-        return new Descriptor() {
-            @Override
-            public String getSerialName() {
-                return serialName;
-            }
-
-            @Override
-            public Object getKind() {
-                return kind;
-            }
-
-            @Override
-            public int getElementCount() {
-                return names.size();
-            }
-
-            @Override
-            public Descriptor getElementDescriptor(int index) {
-                throw new UnsupportedOperationException("element descriptors of " + serialName + " are kotlinx descriptors");
-            }
-
-            @Override
-            public String getElementName(int index) {
-                return names.get(index);
-            }
-        };
+        return new BuiltDescriptor(serialName, kind, elements);
     }
 
     /** Checks a single file name: not empty, no '/', no NUL, not "." or "..". */

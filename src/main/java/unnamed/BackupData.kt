@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import java.lang.reflect.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -10,15 +9,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import sf.tiaotiaohu.db.AppConfigDaoImpl
 import sf.tiaotiaohu.db.CategoryConfigDaoImpl
 import sf.tiaotiaohu.db.SubsConfigDaoImpl
@@ -41,10 +35,10 @@ class DatabaseMeta(subsItems: Any?, subsConfigs: Any?, categoryConfigs: Any?, ap
 
     companion object {
         private val tables = listOf(
-            "subsItems" to SubsItem::class.java,
-            "subsConfigs" to SubsConfig::class.java,
-            "categoryConfigs" to CategoryConfig::class.java,
-            "appConfigs" to AppConfig::class.java,
+            "subsItems" to EntryCodec,
+            "subsConfigs" to RecordCodec,
+            "categoryConfigs" to ItemCodec,
+            "appConfigs" to ElementCodec,
         )
 
         /** Writes each table as an array of row objects, one key per public field of the row class. */
@@ -55,43 +49,14 @@ class DatabaseMeta(subsItems: Any?, subsConfigs: Any?, categoryConfigs: Any?, ap
             override fun serialize(encoder: Encoder, value: BackupData) {
                 val lists = listOf(value.subsItems, value.subsConfigs, value.categoryConfigs, value.appConfigs)
                 (encoder as JsonEncoder).encodeJsonElement(
-                    JsonObject(tables.indices.associate { tables[it].first to JsonArray(lists[it].map { row -> rowToJson(row!!) }) })
+                    JsonObject(tables.indices.associate { tables[it].first to JsonArray(lists[it].map { row -> tables[it].second.toJson(row!!) }) })
                 )
             }
 
             override fun deserialize(decoder: Decoder): BackupData {
                 val root = (decoder as JsonDecoder).decodeJsonElement().jsonObject
-                val lists = tables.map { (key, type) -> root[key]?.jsonArray?.map { rowFromJson(type, it.jsonObject) } ?: emptyList() }
+                val lists = tables.map { (key, type) -> root[key]?.jsonArray?.map { type.fromJson(it.jsonObject) } ?: emptyList() }
                 return BackupData(lists[0], lists[1], lists[2], lists[3])
-            }
-        }
-
-        private fun fieldsOf(type: Class<*>) = type.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
-
-        private fun rowToJson(row: Any): JsonObject = JsonObject(fieldsOf(row.javaClass).associate {
-            it.name to when (val v = it.get(row)) {
-                null -> JsonNull
-                is Number -> JsonPrimitive(v)
-                is Boolean -> JsonPrimitive(v)
-                else -> JsonPrimitive(v.toString())
-            }
-        })
-
-        /** Builds a row through the constructor that takes the public fields in their declared order. */
-        private fun rowFromJson(type: Class<*>, json: JsonObject): Any {
-            val fields = fieldsOf(type)
-            val constructor = type.constructors.first { it.parameterCount == fields.size }
-            return constructor.newInstance(*fields.map { field -> valueOf(json[field.name], field.type) }.toTypedArray())
-        }
-
-        private fun valueOf(element: JsonElement?, type: Class<*>): Any? {
-            if (element == null || element is JsonNull) return null
-            val text = element.jsonPrimitive.content
-            return when (type) {
-                java.lang.Long.TYPE, java.lang.Long::class.java -> text.toLong()
-                Integer.TYPE, Integer::class.java -> text.toInt()
-                java.lang.Boolean.TYPE, java.lang.Boolean::class.java -> element.jsonPrimitive.booleanOrNull ?: (text != "0")
-                else -> text
             }
         }
     }

@@ -26,18 +26,23 @@ open class RowCodec(private val rowType: Class<*>) : KSerializer<Any> {
     private val fields = rowType.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
 
     override fun serialize(encoder: Encoder, value: Any) {
-        (encoder as JsonEncoder).encodeJsonElement(JsonObject(fields.associate {
-            it.name to when (val v = it.get(value)) {
-                null -> JsonNull
-                is Number -> JsonPrimitive(v)
-                is Boolean -> JsonPrimitive(v)
-                else -> JsonPrimitive(v.toString())
-            }
-        }))
+        (encoder as JsonEncoder).encodeJsonElement(toJson(value))
     }
 
-    override fun deserialize(decoder: Decoder): Any {
-        val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+    override fun deserialize(decoder: Decoder): Any = fromJson((decoder as JsonDecoder).decodeJsonElement().jsonObject)
+
+    /** The row as a JSON object, one key per public field. */
+    fun toJson(value: Any): JsonObject = JsonObject(fields.associate {
+        it.name to when (val v = it.get(value)) {
+            null -> JsonNull
+            is Number -> JsonPrimitive(v)
+            is Boolean -> JsonPrimitive(v)
+            else -> JsonPrimitive(v.toString())
+        }
+    })
+
+    /** Builds a row through the constructor that takes the public fields in their declared order. */
+    fun fromJson(json: JsonObject): Any {
         val constructor = rowType.constructors.first { it.parameterCount == fields.size }
         return constructor.newInstance(*fields.map { valueOf(json[it.name], it.type) }.toTypedArray())
     }
