@@ -14,4 +14,9 @@ public final class BoxLayouts {
     public static void box(Object modifier, Object composer, int changed) {
         Material.container(composer, "box", modifier, null);
     }
+
+    /** rememberBoxMeasurePolicy: the plain stacking policy (nothing is measured in this build). */
+    public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.INSTANCE;
+    }
 }

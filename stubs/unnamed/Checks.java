@@ -24,4 +24,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Whether a boolean state currently reads true. */
+    public static boolean isValid(ValueState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -159,4 +159,16 @@ public final class ComposeUtilsKt {
     public static PaddingSpec paddingValues(float horizontal, float vertical) {
         return new PaddingSpec.Values(horizontal, vertical, horizontal, vertical);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with the defaults the mask selects. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Material.button(composer, "textButton", (kotlin.jvm.functions.Function0) onClick, modifier,
+                (mask & 4) != 0 || enabled, content);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bit set = 0dp). */
+    public static ModifierImpl paddingMasked(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return vc2.h0(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -10,4 +10,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalCursorBlinkEnabled: the text cursor blinks unless a host turns it off. */
+    public static final CompositionLocalKey LOCAL_TOGGLE_DEFAULT = new CompositionLocalKey(() -> Boolean.TRUE);
+    /** LocalWindowInfo. */
+    public static final CompositionLocalKey LOCAL_WINDOW_INFO = new CompositionLocalKey(WindowInfo::new);
 }

@@ -16,4 +16,7 @@ public class Insets {
             values.put(name, value);
         }
     }
+
+    /** The bottom padding a sheet's body keeps clear of the navigation bar, in dp. */
+    public static final float BOTTOM_PADDING = 16f;
 }

@@ -27,4 +27,11 @@ public final class Modifiers {
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return ComposeUtilsKt.materialize(composer, modifier);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier2 fillMaxSize = yx7.a;
+
+    public static ModifierImpl height(Object modifier, float height) {
+        return yx7.d(modifier, height);
+    }
 }

@@ -9,4 +9,8 @@ public final class Overflow {
 
     private Overflow() {
     }
+
+    public static final Object INSTANCE = COMPANION;
+    /** TextOverflow.Ellipsis. */
+    public static final int ELLIPSIS = truncate;
 }

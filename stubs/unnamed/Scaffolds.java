@@ -21,10 +21,20 @@ public final class Scaffolds {
     }
 
     /** The content padding handed to the scaffold's content. */
-    public static final class PaddingValuesZero {
+    public static final class PaddingValuesZero implements PaddingValues, ContentPadding {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
 
         private PaddingValuesZero() {
+        }
+
+        @Override
+        public float calculateTopPadding() {
+            return 0f;
+        }
+
+        @Override
+        public float calculateBottomPadding() {
+            return 0f;
         }
     }
 }

@@ -8,4 +8,9 @@ public class TextStyles {
             super(color, fontSize, fontWeight, lineHeight);
         }
     }
+
+    /** bodyMedium, as the screens read it. */
+    public final FontFamily bodyText = new FontFamily();
+    /** titleMedium, as the screens read it. */
+    public final FontFamily titleText = new FontFamily();
 }

@@ -9,4 +9,7 @@ public final class ThemeAccessor {
 
     private ThemeAccessor() {
     }
+
+    /** The text styles local the lowered screens read as TextStyles (bodyText, titleText). */
+    public static final CompositionLocal LOCAL_TEXT_STYLES = new CompositionLocal(TextStyles::new);
 }

@@ -58,4 +58,9 @@ public final class TimeUtils {
     public static androidx.compose.runtime.SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.Flow flow, Object composer, int changed) {
         return StateHelpers.collectAsState(flow, composer, changed);
     }
+
+    /** collectAsState(flow) under its full name. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer, int changed) {
+        return StateHelpers.collectAsState(flow, composer, changed);
+    }
 }

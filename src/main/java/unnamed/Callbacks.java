@@ -12,4 +12,9 @@ public interface Callbacks extends CallbackNode, EventCallbackBase {
     default void onEvent(CallbackEvent event) {
         // do nothing for default
     }
+
+    /** The click handler a screen passes on: the remembered action itself, run as given. */
+    static Action wrap(Action action, Composer composer, int changed) {
+        return action;
+    }
 }

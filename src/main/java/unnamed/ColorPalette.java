@@ -67,4 +67,10 @@ public abstract class ColorPalette {
         colorSurfaceContainerHigh = surfaceContainerHigh;
         colorSurfaceContainer = surfaceContainer;
     }
+
+    /** The scheme's colours under the names the lowered screens read. */
+    public static final long primary = ColorTokens.primary;
+    public static final long surfaceVariant = ColorTokens.surfaceVariant;
+    public static final long onSurfaceVariant = ColorTokens.onSurfaceVariant;
+    public static final long error = ColorTokens.error;
 }

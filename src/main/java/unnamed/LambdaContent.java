@@ -199,11 +199,11 @@ public final class LambdaContent implements ComposeLambda {
                         if (data == null) {
                             composer.startReplaceableGroup(-1911437263);
                             Session session = (Session) dataValueState.getValue();
-                            ErrorResult errorResult;
+                            FailedSession errorResult;
                             // Only an ErrorResult carries an error. Any other session without data
                             // is shown as the loading state.
-                            if (session instanceof ErrorResult) {
-                                errorResult = (ErrorResult) session;
+                            if (session instanceof FailedSession) {
+                                errorResult = (FailedSession) session;
                             } else {
                                 errorResult = null;
                             }
@@ -243,7 +243,7 @@ public final class LambdaContent implements ComposeLambda {
                             Integer keyHashValue = keyHash;
                             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                             Updaters.set(setKeyHash, composer, keyHashValue);
-                            NodeApplier applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+                            NodeCallback applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
                             Updaters.reconcile(applyKeyHash, composer);
                             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                             Updaters.set(setModifier, composer, boxMaterialized);
@@ -507,7 +507,7 @@ public final class LambdaContent implements ComposeLambda {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         Updaters.set(setKeyHash, composer3, keyHashValue);
-                        NodeApplier applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+                        NodeCallback applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
                         Updaters.reconcile(applyKeyHash, composer3);
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         Updaters.set(setModifier, composer3, columnMaterialized);

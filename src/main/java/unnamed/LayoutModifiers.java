@@ -52,4 +52,14 @@ public abstract class LayoutModifiers {
    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
       return ComposeUtilsKt.padding(modifier, start, top, end, bottom);
    }
+
+   /** padding(paddingValues). */
+   public static Modifier2 padding(Object modifier, Object paddingValues) {
+      return ComposeUtilsKt.padding(modifier, paddingValues);
+   }
+
+   /** padding(start, top, end, bottom) with every side given. */
+   public static Modifier2 paddingEdges(Object modifier, float start, float top, float end, float bottom) {
+      return ComposeUtilsKt.padding(modifier, start, top, end, bottom);
+   }
 }

@@ -49,4 +49,9 @@ public abstract class ScrollModifiers {
                 Float.isNaN(PackedVector.unpackX(packed)) ? 0.0f : PackedVector.unpackX(packed),
                 Float.isNaN(PackedVector.unpackY(packed)) ? 0.0f : PackedVector.unpackY(packed));
     }
+
+    /** verticalScroll(state, reverseScrolling), with the defaults the mask selects. */
+    public static Modifier2 verticalScroll(Object modifier, ScrollStateHolder state, boolean reverseScrolling, int mask) {
+        return LayoutModifiers.withDefaultScrollable((Modifier2) modifier, state, reverseScrolling, mask);
+    }
 }

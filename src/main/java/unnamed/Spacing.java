@@ -11,4 +11,7 @@ public final class Spacing {
     public static t30 spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** The gap between a screen's sections. */
+    public static final float gap = base;
 }

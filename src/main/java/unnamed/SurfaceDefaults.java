@@ -14,4 +14,14 @@ public abstract class SurfaceDefaults {
         DefaultWidth = 80.0F;
         DefaultCorner = ShapeTokens.CornerNone;
     }
+
+    /** The object the lowered call sites load before reading buttonContent. */
+    public static final SurfaceDefaults INSTANCE = new SurfaceDefaults() {
+    };
+
+    /** The retry button's label. */
+    public static final ComposeLambda buttonContent = (scope, composer, changed) -> {
+        TextKt.text("重试", composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }
