@@ -72,4 +72,10 @@ public final class Snapshots {
     public static float hypot(float x, float y) {
         return (float) Math.hypot(x, y);
     }
+
+    /** derivedStateOf remembered at the call site, read through StateValue. */
+    public static StateValue derivedStateOf(Callback1 calculation, DefaultComposer composer) {
+        DerivedState state = derivedStateOf((Object) calculation, (Object) composer);
+        return state::getValue;
+    }
 }

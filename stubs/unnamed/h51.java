@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk); i is the three-argument invoke. */
-public class h51 extends Spec implements mw2 {
+public class h51 extends Spec implements mw2, ComposableLambda {
     public h51(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

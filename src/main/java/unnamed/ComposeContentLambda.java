@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     remembered = new DrawerLambda(scroller, 5);
                     scopeComposer4.updateRememberedValue(remembered);
                 }
-                StateFlow derived = Snapshots.derivedStateOf((Callback1) remembered, scopeComposer4);
+                StateValue derived = Snapshots.derivedStateOf((Callback1) remembered, scopeComposer4);
                 Object rememberedDragger = scopeComposer4.rememberedValue();
                 // The dragger is built only on first composition and then reused, even when
                 // scroller changes.
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             }
             case 0: {
                 ScreenContext context = (ScreenContext) inputValue;
-                StateValue screenState = (StateFlow) extraList;
+                StateValue screenState = (StateValue) extraList;
                 ContentPadding padding = (ContentPadding) p1;
                 Composer scopeComposer = (Composer) p2;
                 int x = (Integer) p3;
