@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PrefetchNode {
+
+    /** The scheduler that runs prefetch requests; null to use the default one. */
+    public ItemHolder itemHolder;
+    /** Set while a lazy layout using this state is composed. */
+    public Object handleProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /** clickCenter: a tap gesture at the middle of the node. */
-public final class ClickCenterAction extends ActionKind {
+public final class ClickCenterAction extends ActionKind implements SuspendFunction2 {
     public static final ClickCenterAction INSTANCE = new ClickCenterAction();
 
     private ClickCenterAction() {
@@ -13,5 +13,28 @@ public final class ClickCenterAction extends ActionKind {
     @Override
     public final boolean run(AccessibilityNodeInfo node, ActionContext context) {
         return tapCenter(node, context, 1L);
+    }
+
+    /**
+     * The same shrunk name also covers a compose lambda group (kind, captures): kind 26 is a lazy layout's
+     * subcompose measure policy, which measures through the layout's LazyLayoutMeasurePolicy.
+     */
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public ClickCenterAction(int kind, Object first, Object second) {
+        super("clickCenter");
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object constraints) {
+        if (kind != 26) {
+            throw new IllegalStateException("ClickCenterAction kind " + kind);
+        }
+        return ((PrefetchState) second).measure(scope, constraints);
     }
 }
