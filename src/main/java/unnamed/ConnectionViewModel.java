@@ -5,4 +5,14 @@ public class ConnectionViewModel {
     public final StateRef state = new StateRef(ConnectionState.DISCONNECTED);
     /** Bumped to make the connection screen read its state again. */
     public final AtomicStateRef counter = MutableStateFactory.create(0);
+
+    /** The rules hall load step the loading screen shows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<LoadStage> loadStage =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadStage.CONNECTING);
+
+    /** Starts the load again from its first step; the screen reads the state again. */
+    public final void retry() {
+        loadStage.setValue(LoadStage.CONNECTING);
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+    }
 }

@@ -195,7 +195,7 @@ public final class LambdaContent implements ComposeLambda {
                         RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                         // A null value means there is no data yet. That covers both a load in
                         // progress and a failed load, which are told apart below.
-                        RuleHallData data = (RuleHallData) ((Session) dataValueState.getValue()).getValue();
+                        RulesHallUiState data = (RulesHallUiState) ((Session) dataValueState.getValue()).getValue();
                         if (data == null) {
                             composer.startReplaceableGroup(-1911437263);
                             Session session = (Session) dataValueState.getValue();
