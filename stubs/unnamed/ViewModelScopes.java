@@ -16,4 +16,9 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The main view model's scope, typed as the Router the screens hold. */
+    public static Router scopeOf(MainViewModel viewModel) {
+        return new Router(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -258,4 +258,20 @@ public abstract class PanelComposables {
             restartScope.owner = new SelectionChipsLambda(choices, onSelect, modifier2, extraLabel2, extraIcon2, enabled, chipColors2, style, changedFlags, defaultFlags);
         }
     }
+
+    /** DropdownMenuItem(text, onClick, ...) as some callers name it: the same as ShowSelectionChips. */
+    public static final void ShowBottomSheet(final Spec text, final Action onClick, final Modifier2 modifier,
+            final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, boolean enabled, final Sextuple colors,
+            final ChipStyle contentPadding, final ComposeScope composerScope, final int changedFlags, final int defaultFlags) {
+        ShowSelectionChips(text::invoke, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                composerScope, changedFlags, defaultFlags);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, ...) as some callers name it: the same as ShowBottomSheet. */
+    public static final void ShowSelectionChips(final boolean expanded, final Action onDismiss, final Modifier2 modifier,
+            long offset, final ScrollStateHolder scrollState, final WindowParams params, final SheetColors shape,
+            long containerColor, float elevation, final Spec content, ComposeScope composerScope, final int changedFlags) {
+        ShowBottomSheet(expanded, onDismiss, modifier, offset, scrollState, params, shape, containerColor, elevation, content,
+                composerScope, changedFlags);
+    }
 }
