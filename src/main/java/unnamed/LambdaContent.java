@@ -763,7 +763,7 @@ public final class LambdaContent implements ComposeLambda {
                                 | composer.changed(resultState) | composer.changedInstance(colorPair) | composer.changed(frameKey);
                         Object inputSlot = composer.nextSlot();
                         if (inputChanged || inputSlot == empty) {
-                            SelectionCallback callback = new SelectionCallback(toggle, contentBox, resultState, colorPair, frameKey, 9);
+                            CursorCallback callback = new CursorCallback(toggle, contentBox, resultState, colorPair, frameKey, 9);
                             composer.updateValue(callback);
                             inputSlot = callback;
                         }

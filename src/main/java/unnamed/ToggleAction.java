@@ -26,4 +26,26 @@ public final class ToggleAction implements Action0 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The same shrunk name also covers a text field's cursor animation state: whether the cursor blinks,
+     * and its current alpha (1 = shown).
+     */
+    public boolean blinkEnabled;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl alpha = new androidx.compose.runtime.SnapshotMutableStateImpl(1f);
+
+    public ToggleAction(boolean blinkEnabled) {
+        this.viewModel = null;
+        this.kind = 0;
+        this.blinkEnabled = blinkEnabled;
+    }
+
+    /** Shows the cursor (alpha 1), as after each edit or selection change. */
+    public final void showCursor() {
+        alpha.setValue(1f);
+    }
+
+    public final float cursorAlpha() {
+        return ((Number) alpha.getValue()).floatValue();
+    }
 }
