@@ -677,7 +677,7 @@ public final class LambdaContent implements ComposeLambda {
                         boolean listChanged = composer5.changed(listValueState);
                         Object initSlot = composer5.nextSlot();
                         if (listChanged || initSlot == empty) {
-                            initSlot = new Listener(listValueState, 5);
+                            initSlot = new ListenerInit(listValueState, 5);
                             composer5.updateValue(initSlot);
                         }
                         // The initializer is remembered per list state, and the lazy state is
