@@ -1,18 +1,29 @@
-// Stand-in for androidx.compose.material3.IconButton(onClick) { Icon(icon, contentDescription) } under a renamed name (same as m33.g).
+// Stand-in for androidx.compose.material3.IconButtonKt.IconButton with an Icon inside, under the name IconButtons.
 package unnamed;
+
+import androidx.compose.material3.Material;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiEmitter;
+import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(Object icon, Object onClick, Object modifier, boolean enabled, Object colors,
-            String contentDescription, Object interactionSource, Object composer, int changed, int mask) {
-        m33.g((ImageVector) icon, onClick, modifier, enabled, colors, contentDescription, interactionSource, composer, changed,
-                mask);
-    }
-
+    /** IconButton(onClick, modifier, enabled) { Icon(icon, contentDescription) }; mask bit 8 leaves enabled true. */
     public static void render(Object icon, Object onClick, Object modifier, boolean enabled, Object colors,
             String contentDescription, Object interactionSource, Object composer, int changed, int mask) {
-        iconButton(icon, onClick, modifier, enabled, colors, contentDescription, interactionSource, composer, changed, mask);
+        boolean on = (mask & 8) != 0 || enabled;
+        LayoutNode node = UiEmitter.begin(composer, "iconButton", modifier);
+        node.onClick = (Function0) onClick;
+        node.enabled = on;
+        Material.icon(composer, icon, contentDescription, null);
+        UiEmitter.end(composer);
+    }
+
+    /** The same IconButton under the name other lowered screens call. */
+    public static void iconButton(Object icon, Object onClick, Object modifier, boolean enabled, Object colors,
+            String contentDescription, Object interactionSource, Object composer, int changed, int mask) {
+        render(icon, onClick, modifier, enabled, colors, contentDescription, interactionSource, composer, changed, mask);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its own name (as the scaffold content receives it).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under this name; uniform(all) = PaddingValues(all).
 package unnamed;
 
-public interface PaddingValues extends qk5 {
+public interface PaddingValues {
+    static PaddingSpecImpl uniform(float all) {
+        return ComposeUtilsKt.uniformInsets(all);
+    }
 }
