@@ -96,4 +96,9 @@ public final class ResultUtils {
             throw (java.util.concurrent.CancellationException) error;
         }
     }
+
+    /** throwOnFailure under the name the merged suspend lambdas call it. */
+    public static void throwIfFailed(Object result) {
+        throwOnFailure(result);
+    }
 }

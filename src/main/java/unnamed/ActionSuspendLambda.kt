@@ -20,7 +20,7 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 /**
  * Suspend lambda shared by several screens and helpers; [caseIndex] selects which body runs.
  */
-class ActionSuspendLambda : SuspendLambda, BinaryFunction {
+class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
     /**
      * Resume point of the running body. 0 means first entry; each body sets its next value before
      * a call that may suspend, so a resume jumps back to that step. A label a body does not expect
@@ -47,7 +47,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      */
     val capture: Any?
 
-    constructor(viewModel: MainViewModel?, o: Any?, o1: Any?, o2: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(viewModel: MainViewModel?, o: Any?, o1: Any?, o2: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         receiver = viewModel
         extra = o
@@ -59,7 +59,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Case 2 only needs the manager. The selector is stored into the spill slots once the loop
      * starts.
      */
-    constructor(manager: SelectorLoopManager?, completion: Continuation?) : super(2, completion) {
+    constructor(manager: SelectorLoopManager?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         capture = manager
     }
@@ -68,7 +68,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Field mapping: desired to extra, viewModel to receiver, repository to extraTwo, keys to
      * capture. Cases 5 and 27 read them back from those slots.
      */
-    constructor(desired: Boolean?, viewModel: MainViewModel?, repository: GroupRepository?, keys: Set<*>?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(desired: Boolean?, viewModel: MainViewModel?, repository: GroupRepository?, keys: Set<*>?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = desired
         receiver = viewModel
@@ -80,7 +80,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Field mapping: o to receiver, o1 to capture. extra and extraTwo stay null until the body or
      * create fills them.
      */
-    constructor(o: Any?, o1: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         receiver = o
         capture = o1
@@ -90,7 +90,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Field mapping: o to extraTwo, o1 to receiver, o2 to capture. This differs from the two-value
      * overload, so create branches must pass values in this order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extraTwo = o
         receiver = o1
@@ -100,7 +100,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
     /**
      * Field mapping: o to extra, o1 to extraTwo, o2 to receiver, o3 to capture.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = o
         extraTwo = o1
@@ -112,7 +112,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Same as the overload above except that o2 goes to capture and o3 goes to receiver. Cases 4
      * and 12 rely on this swapped order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation?, index: Int, flag: Boolean) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation<Any?>?, index: Int, flag: Boolean) : super(2, completion) {
         caseIndex = index
         extra = o
         extraTwo = o1
@@ -480,7 +480,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Runs the body selected by caseIndex. Every body returns COROUTINE_SUSPENDED when a call it
      * makes suspends, and the matching label branch continues the work on resume.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val o: Any? = r.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: r.getOrNull()
         val unit: Any = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -1488,10 +1488,10 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
         // Body 3 never completes normally, so its result is dropped and the caller always sees
         // COROUTINE_SUSPENDED.
         if (caseIndex == 3) {
-            (create(p1 as Continuation?, p0) as ActionSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1 as Continuation<Any?>?, p0) as ActionSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
             return COROUTINE_SUSPENDED
         }
-        return (create(p1 as Continuation?, p0) as ActionSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation<Any?>?, p0) as ActionSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -1499,7 +1499,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * so the copy ends up with the same field layout. Where invoke's value is used, it goes into
      * extra or extraTwo on the copy.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation = when (caseIndex) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> ActionSuspendLambda(extra as A11yScopeListEditor, extraTwo as MainActivity, receiver as MainViewModel, capture as MutableObservableState, completion, 0)
         1 -> ActionSuspendLambda(extra as Long?, extraTwo as String?, receiver as MainViewModel, capture as ActionLogViewModel, completion, 1)
         2 -> ActionSuspendLambda(capture as SelectorLoopManager, completion)
