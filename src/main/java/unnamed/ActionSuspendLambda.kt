@@ -68,7 +68,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
      * Field mapping: desired to extra, viewModel to receiver, repository to extraTwo, keys to
      * capture. Cases 5 and 27 read them back from those slots.
      */
-    constructor(desired: Boolean?, viewModel: MainViewModel?, repository: GroupRepository?, keys: Set<*>?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(desired: Boolean?, viewModel: MainViewModel?, repository: Any?, keys: Set<*>?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = desired
         receiver = viewModel
@@ -144,7 +144,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
         val task: GuardedTask
         if (state == 0) {
             ResultUtils.throwIfFailed(p0)
-            val lock = receiver as MutexImpl
+            val lock = receiver as Mutex
             mutex = lock
             task = capture as GuardedTask
             // Keep the mutex and task in the spill slots before trying to lock, because a
@@ -190,9 +190,9 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             ResultUtils.throwIfFailed(p0)
             this.label = 1
             if ((extra as RuleGroupUpdater).update(
-                    extraTwo as RuleGroupSource,
-                    receiver as RuleGroupDraft,
-                    capture as RuleGroupCallback,
+                    extraTwo as ExcludeEditSession,
+                    receiver as Dispatcher3,
+                    capture as ExcludeData,
                     this
                 ) === COROUTINE_SUSPENDED
             ) return COROUTINE_SUSPENDED
@@ -354,7 +354,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
         var spin = p0
         if (label == 0) {
             ResultUtils.throwIfFailed(p0)
-            val dialog = (receiver as MainViewModel).dialogController
+            val dialog = (receiver as MainViewModel).dialogs
             this.label = 1
             spin = ConfirmDialogController.showConfirm(dialog, "删除规则", "删除当前所选规则?", this, 28)
             if (spin === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -400,7 +400,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 false -> "关闭"
                 else -> "启用"
             }
-            val dialog = (receiver as MainViewModel).dialogController
+            val dialog = (receiver as MainViewModel).dialogs
             this.label = 1
             spin = ConfirmDialogController.showConfirm(
                 dialog,
@@ -451,7 +451,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
      * it waits until the session is hidden, then navigates.
      */
     private fun syncGlobalExclude(p0: Any?): Any? {
-        val session = (extraTwo as MainActivity).statusBarInsets
+        val session = (extraTwo as MainActivity).keyboard
         if (label != 0) {
             if (label != 1) {
                 ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -463,7 +463,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             ResultUtils.throwIfFailed(p0)
             // This branch never suspends, so label stays 0 and the function returns unit directly.
             if ((capture as MutableObservableState).getValue() as Boolean) {
-                (extra as GlobalExcludeEditor).setEditing(false)
+                (extra as GlobalExcludeVm).setEditing(false)
                 session.hide()
             } else {
                 // The resume for this wait comes back through the label 1 branch above, which
@@ -486,7 +486,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
         when (caseIndex) {
             0 -> {
                 val viewModel = receiver as MainViewModel
-                val insets = (extraTwo as MainActivity).statusBarInsets
+                val insets = (extraTwo as MainActivity).keyboard
                 val editor = extra as A11yScopeListEditor
                 val state = label
                 val confirmed: Any?
@@ -511,7 +511,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     // The insets are hidden before the dialog opens, so it is not shown under
                     // them.
                     insets.hide()
-                    val dialog = viewModel.dialogController
+                    val dialog = viewModel.dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "提示", "当前内容未保存，是否放弃编辑？", this, 60)
                     if (confirmed === suspended) return suspended
@@ -560,7 +560,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     } else {
                         "确定删除所有触发记录?"
                     }
-                    val dialog = (receiver as MainViewModel).dialogController
+                    val dialog = (receiver as MainViewModel).dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "删除记录", message, this, 28)
                     if (confirmed === suspended) return suspended
@@ -735,7 +735,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                             true -> "启用"
                             null -> "重置开关至默认值"
                         }
-                        val dialog = (receiver as MainViewModel).dialogController
+                        val dialog = (receiver as MainViewModel).dialogs
                         val message = StringUtils.join("是否将所选规则全部", verb, "?\n\n注: 也可在「订阅-规则类别」操作")
                         label = 1
                         confirmed = ConfirmDialogController.showConfirm(dialog, "操作提示", message, this, 60)
@@ -764,7 +764,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             }
             6 -> {
                 val viewModel = receiver as MainViewModel
-                val insets = (extraTwo as MainActivity).statusBarInsets
+                val insets = (extraTwo as MainActivity).keyboard
                 val editor = extra as BlockA11yListEditor
                 val state = label
                 val confirmed: Any?
@@ -785,7 +785,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                         return unit
                     }
                     insets.hide()
-                    val dialog = viewModel.dialogController
+                    val dialog = viewModel.dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "提示", "当前内容未保存，是否放弃编辑？", this, 60)
                     if (confirmed === suspended) return suspended
@@ -1461,7 +1461,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     confirmed = o
                 } else {
                     ResultUtils.throwIfFailed(o)
-                    val dialog = (receiver as MainViewModel).dialogController
+                    val dialog = (receiver as MainViewModel).dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "删除规则", "删除当前所选规则?", this, 28)
                     if (confirmed === suspended) return suspended
@@ -1471,7 +1471,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 // deleteSelectedRules. The selection is therefore gone even if the delete fails.
                 val keys = extra as Set<*>
                 (extraTwo as SelectionState).clear()
-                val repository = capture as GlobalGroupRepository
+                val repository = capture as SubscriptionRepository
                 label = 2
                 if (repository.deleteGroupKeys(keys, this) === suspended) return suspended
                 ToastUtils.show("删除成功", false, 0L, "sf.tiaotiaohu.app.ui.SubsGlobalGroupListPage(SubsGlobalGroupListPage.kt:176)", 6)
@@ -1556,8 +1556,8 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             copy
         }
         21 -> ActionSuspendLambda(receiver as Mutex, capture as UnaryFunction, completion, 21)
-        22 -> ActionSuspendLambda(receiver as MutexImpl, capture as GuardedTask, completion, 22)
-        23 -> ActionSuspendLambda(extra as RuleGroupUpdater, extraTwo as RuleGroupSource, receiver as RuleGroupDraft, capture as RuleGroupCallback, completion, 23)
+        22 -> ActionSuspendLambda(receiver as Mutex, capture as GuardedTask, completion, 22)
+        23 -> ActionSuspendLambda(extra as RuleGroupUpdater, extraTwo as ExcludeEditSession, receiver as Dispatcher3, capture as ExcludeData, completion, 23)
         24 -> {
             val copy = ActionSuspendLambda(extraTwo as UnaryFunction, receiver as AtomicReference<*>, capture as BinaryFunction, completion, 24)
             copy.extra = value
@@ -1570,7 +1570,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
         }
         26 -> ActionSuspendLambda(receiver as MainViewModel, extra as SubscriptionRepository, extraTwo as Set<*>, capture as SelectionState, completion, 26)
         27 -> ActionSuspendLambda(extra as Boolean?, receiver as MainViewModel, extraTwo as SubscriptionRepository, capture as Set<*>, completion, 27)
-        28 -> ActionSuspendLambda(extra as GlobalExcludeEditor, extraTwo as MainActivity, receiver as MainViewModel, capture as MutableObservableState, completion, 28)
-        else -> ActionSuspendLambda(receiver as MainViewModel, extra as Set<*>, extraTwo as SelectionState, capture as GlobalGroupRepository, completion, 29)
+        28 -> ActionSuspendLambda(extra as GlobalExcludeVm, extraTwo as MainActivity, receiver as MainViewModel, capture as MutableObservableState, completion, 28)
+        else -> ActionSuspendLambda(receiver as MainViewModel, extra as Set<*>, extraTwo as SelectionState, capture as SubscriptionRepository, completion, 29)
     }
 }

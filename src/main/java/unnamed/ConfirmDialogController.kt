@@ -123,4 +123,14 @@ class ConfirmDialogController {
 
     /** Asks with the default buttons (确定/取消); true when confirmed. */
     suspend fun confirm(title: String, message: String): Boolean = showDialogWithDefaults(title, message)
+
+    companion object {
+        /**
+         * showDialogWithDefaults(title, message) for a caller that holds a continuation; mask is the
+         * default-argument mask of the lowered call (the buttons keep their defaults).
+         */
+        @JvmStatic
+        fun showConfirm(controller: ConfirmDialogController, title: String, message: String, completion: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            callSuspending(completion) { controller.showDialogWithDefaults(title, message) }
+    }
 }

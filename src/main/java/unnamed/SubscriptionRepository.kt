@@ -106,4 +106,33 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     /** The loaded entries by app, as the HTTP server reads them (SubscribedAppsCollector). */
     @JvmField
     val stateHolder = SubscriptionStateHolder()
+
+    /** deleteGroupKeys for a caller that holds a continuation; answers how many keys were removed. */
+    fun deleteGroupKeys(groupKeys: Set<*>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspending(completion) {
+            val keys = groupKeys.mapTo(LinkedHashSet()) { it.toString() }
+            deleteGroupKeys(keys)
+            keys.size
+        }
+
+    /**
+     * Sets the enable switch of the given global groups (null: back to each group's default) for a
+     * caller that holds a continuation; answers how many groups changed.
+     */
+    fun setGroupsEnabled(groupKeys: Set<*>, enable: Boolean?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspending(completion) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val dao = Daos.subsConfig() as sf.tiaotiaohu.db.SubsConfigDaoImpl
+                val rows = dao.queryAll().filter { it.type == 3 && it.subsId == config.id }
+                var changed = 0
+                for (key in groupKeys) {
+                    val groupKey = (key as? Number)?.toInt() ?: key.toString().toInt()
+                    val stored = rows.firstOrNull { it.groupKey == groupKey }
+                    if (stored?.enable == enable) continue
+                    dao.insert(stored?.copy(enable = enable) ?: SubsConfig(type = 3, enable = enable, subsId = config.id, groupKey = groupKey))
+                    changed++
+                }
+                changed
+            }
+        }
 }
