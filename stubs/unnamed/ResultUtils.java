@@ -101,4 +101,14 @@ public final class ResultUtils {
     public static void throwIfFailed(Object result) {
         throwOnFailure(result);
     }
+
+    /** The Job of a coroutine context, or null when it has none (context[Job]). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** Job.join() with the continuation passed by hand. */
+    public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return job.join(continuation);
+    }
 }

@@ -170,7 +170,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             // only the mutex is kept for the label 2 resume.
             this.extraTwo = null
             this.label = 2
-            ScopeBuilders.coroutineScope(this, block)
+            hj.u(this, block)
         } catch (t: Throwable) {
             mutex.unlock(null)
             throw t
@@ -568,7 +568,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 if (!(confirmed as Boolean)) return unit
                 val viewModel = capture as ActionLogViewModel
                 label = 2
-                val filter = viewModel.filter
+                val filter = viewModel.route
                 val subsId = filter.subsId
                 val appId = filter.appId
                 var deleted: Any?
@@ -686,7 +686,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     val scope = extra as LoopScope
                     val body = LoopBody(scope, extraTwo as UnaryFunction, receiver as LoopOwner, capture as LoopState, null, 0)
                     label = 1
-                    if (ScopeBuilders.coroutineScope(this, body) === suspended) return suspended
+                    if (hj.u(this, body) === suspended) return suspended
                 }
                 ErrorLog.nothingReturned()
                 return null

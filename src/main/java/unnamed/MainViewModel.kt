@@ -344,4 +344,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     /** The system document pickers (backup import). */
     val picker = DocumentPicker(eventChannel)
+
+    /** The result the last closed page left for the page below it (cleared once acted on). */
+    val navResults = MutableStateFlow<NavResult?>(null)
 }

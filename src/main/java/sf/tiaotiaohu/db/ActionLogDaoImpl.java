@@ -85,4 +85,8 @@ public final class ActionLogDaoImpl extends DaoBase implements unnamed.ActionLog
     public static ActionLog readRow(SqlStatement row) {
         return read(row);
     }
+
+    public final int deleteBySubsId(long subsId) {
+        return write("DELETE FROM action_log WHERE subs_id=?", subsId);
+    }
 }
