@@ -11,4 +11,7 @@ public class ScrollAnimator {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The offset that brings a target into view (no layout here, so none). */
+    public final OffsetCalculator offsetCalculator = (target, alignment) -> 0L;
 }

@@ -713,7 +713,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 // The callback is optional. When present, it receives the value reached after the
                 // animation.
                 val callback = (receiver as MutableObservableState).getValue() as UnaryFunction?
-                callback?.invoke(animated.currentValue())
+                callback?.invoke(animated.getValue())
                 return unit
             }
             5 -> {
@@ -1024,7 +1024,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 return unit
             }
             13 -> {
-                val listState = receiver as ListScrollState
+                val listState = receiver as ListState
                 val restore = extra as ScrollRestoreState
                 val state = label
                 if (state != 0) {
@@ -1113,7 +1113,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     val spec = AnimSpecs.tween(remainingMillis, 6, null)
                     val updater = FractionUpdater(scope, targetFraction, seekState, target)
                     label = 2
-                    if (UiHelpers.animateBetween(startFraction, targetFraction, spec, updater, this, 4) !== suspended) return unit
+                    if (FrameAnimations.animateBetween(startFraction, targetFraction, spec, updater, this, 4) !== suspended) return unit
                 }
                 return suspended
             }
@@ -1385,7 +1385,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 val spec = receiver as AnimSpec
                 val onFrame = OffsetDeltaLambda(0, consumer, consumed)
                 label = 1
-                if (UiHelpers.animateState(animState, target, spec, onFrame, this, 4) === suspended) return suspended
+                if (FrameAnimations.animateState(animState, target, spec, onFrame, this, 4) === suspended) return suspended
                 return unit
             }
             // The Mutex from receiver is held while the action runs, and it is released on
@@ -1531,7 +1531,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
         }
         11 -> ActionSuspendLambda(extra as SharingPolicy, extraTwo as ValueFlow, receiver as SharedValueFlow, capture, completion, 11)
         12 -> ActionSuspendLambda(extra as NavResult?, extraTwo as NavResultKey?, capture as UnaryFunction, receiver as MainViewModel, completion, 12, false)
-        13 -> ActionSuspendLambda(extra as ScrollRestoreState, extraTwo as Int?, receiver as ListScrollState, capture as MutableObservableState, completion, 13)
+        13 -> ActionSuspendLambda(extra as ScrollRestoreState, extraTwo as Int?, receiver as ListState, capture as MutableObservableState, completion, 13)
         14 -> {
             val copy = ActionSuspendLambda(extraTwo as SeekableState, receiver as TransitionTarget, capture as SeekTransition, completion, 14)
             copy.extra = value
