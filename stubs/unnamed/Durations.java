@@ -18,4 +18,9 @@ public final class Durations {
     public static int getNanosPart(long duration) {
         return (int) (duration % 1_000_000_000L);
     }
+
+    /** value in unit as the raw nanoseconds of a Duration. */
+    public static long toDuration(long value, DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit));
+    }
 }

@@ -21,4 +21,10 @@ public final class Launchers {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** async$default: starts block in scope and answers its Deferred. */
+    public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

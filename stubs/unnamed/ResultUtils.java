@@ -111,4 +111,9 @@ public final class ResultUtils {
     public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
         return job.join(continuation);
     }
+
+    /** A diagnostic line for a failure: message, then the error's class and message. */
+    public static String describeFailure(String message, Throwable error) {
+        return message + ": " + error.getClass().getName() + (error.getMessage() != null ? ": " + error.getMessage() : "");
+    }
 }

@@ -17,3 +17,6 @@ fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, completion: Co
 /** Mutex.lock(owner) with the continuation passed by hand (continuation first, as the lowered call writes it). */
 fun kotlinx.coroutines.sync.Mutex.lock(completion: Continuation<Any?>, owner: Any?): Any? =
     callSuspending(completion) { lock(owner); UnitValue.INSTANCE }
+
+/** kotlin.time.DurationUnit under the name the start lambdas use. */
+typealias DurationUnits = kotlin.time.DurationUnit

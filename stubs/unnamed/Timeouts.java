@@ -15,4 +15,14 @@ public final class Timeouts {
         }
         return (int) millis;
     }
+
+    /** withTimeoutOrNull(millis, block): null when block takes longer. */
+    public static Object withTimeoutMillis(long millis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+
+    /** withTimeout(duration, block) over the raw nanoseconds of a Duration (see Durations); fails when block takes longer. */
+    public static Object withTimeoutDuration(long durationNanos, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(Math.max(1L, durationNanos / 1_000_000L), block, continuation);
+    }
 }

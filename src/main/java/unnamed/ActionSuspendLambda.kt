@@ -1232,7 +1232,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                         val streams = Lists.of(arrayOf<InputStream>(process.inputStream, process.errorStream))
                         val reader = ProcessOutputLambda(starter, process, streams, log, session, null)
                         label = 1
-                        result = ProcessScopes.runScoped(reader, this)
+                        result = hj.u(this, reader)
                     } else {
                         ErrorLog.illegalArgument("commandLine must not be blank")
                     }
@@ -1521,7 +1521,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             val copy = ActionSuspendLambda(receiver as ValueRef, capture as ValueCollector, completion, 9)
             // Only the holder of the channel outcome is kept. Body 9 tells failure from success by
             // its type.
-            copy.extraTwo = (value as ChannelOutcome).holder
+            copy.extraTwo = value
             copy
         }
         10 -> {

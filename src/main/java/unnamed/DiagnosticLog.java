@@ -42,4 +42,9 @@ public final class DiagnosticLog {
             return new ArrayList<>(lines);
         }
     }
+
+    /** The lines logged so far, one a line. */
+    public String dump() {
+        return String.join("\n", snapshot());
+    }
 }
