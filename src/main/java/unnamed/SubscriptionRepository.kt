@@ -107,14 +107,6 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     @JvmField
     val stateHolder = SubscriptionStateHolder()
 
-    /** deleteGroupKeys for a caller that holds a continuation; answers how many keys were removed. */
-    fun deleteGroupKeys(groupKeys: Set<*>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-        callSuspending(completion) {
-            val keys = groupKeys.mapTo(LinkedHashSet()) { it.toString() }
-            deleteGroupKeys(keys)
-            keys.size
-        }
-
     /**
      * Sets the enable switch of the given global groups (null: back to each group's default) for a
      * caller that holds a continuation; answers how many groups changed.
@@ -136,3 +128,11 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
             }
         }
 }
+
+/** deleteGroupKeys for a caller that holds a continuation; answers how many keys were removed. */
+fun SubscriptionRepository.deleteGroupKeys(groupKeys: Set<*>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    callSuspending(completion) {
+        val keys = groupKeys.mapTo(LinkedHashSet()) { it.toString() }
+        deleteGroupKeys(keys)
+        keys.size
+    }
