@@ -10,8 +10,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 
-/** How the diagnostics of a privileged start are logged; lines past maxLines are not kept. */
-class LogConfig(val maxLines: Int = 80)
+/** How the diagnostics of a privileged start are logged (handed to DiagnosticLog as its config). */
+class LogConfig
 
 /** One privileged start run by a shell command: the diagnostic lines it has logged so far. */
 class ShellSession(val diagnostics: MutableList<String> = java.util.Collections.synchronizedList(ArrayList()))
@@ -35,8 +35,6 @@ class AvailabilityResult(private val available: Boolean, val reason: String? = n
 
 /** A way to run the startup command (Shizuku, root, ADB shell), each with its id. */
 interface ShellLauncher {
-    val id: String
-
     fun checkAvailability(): AvailabilityResult
 
     /** Runs commandLine in context; answers the exit code (suspends while it runs). */
