@@ -96,4 +96,24 @@ public final class ResultUtils {
             throw (java.util.concurrent.CancellationException) error;
         }
     }
+
+    /** throwOnFailure under the name the merged suspend lambdas call it. */
+    public static void throwIfFailed(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** The Job of a coroutine context, or null when it has none (context[Job]). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** Job.join() with the continuation passed by hand. */
+    public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    /** A diagnostic line for a failure: message, then the error's class and message. */
+    public static String describeFailure(String message, Throwable error) {
+        return message + ": " + error.getClass().getName() + (error.getMessage() != null ? ": " + error.getMessage() : "");
+    }
 }

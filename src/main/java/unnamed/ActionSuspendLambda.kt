@@ -20,7 +20,7 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 /**
  * Suspend lambda shared by several screens and helpers; [caseIndex] selects which body runs.
  */
-class ActionSuspendLambda : SuspendLambda, BinaryFunction {
+class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
     /**
      * Resume point of the running body. 0 means first entry; each body sets its next value before
      * a call that may suspend, so a resume jumps back to that step. A label a body does not expect
@@ -47,7 +47,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      */
     val capture: Any?
 
-    constructor(viewModel: MainViewModel?, o: Any?, o1: Any?, o2: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(viewModel: MainViewModel?, o: Any?, o1: Any?, o2: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         receiver = viewModel
         extra = o
@@ -59,7 +59,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Case 2 only needs the manager. The selector is stored into the spill slots once the loop
      * starts.
      */
-    constructor(manager: SelectorLoopManager?, completion: Continuation?) : super(2, completion) {
+    constructor(manager: SelectorLoopManager?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         capture = manager
     }
@@ -68,7 +68,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Field mapping: desired to extra, viewModel to receiver, repository to extraTwo, keys to
      * capture. Cases 5 and 27 read them back from those slots.
      */
-    constructor(desired: Boolean?, viewModel: MainViewModel?, repository: GroupRepository?, keys: Set<*>?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(desired: Boolean?, viewModel: MainViewModel?, repository: Any?, keys: Set<*>?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = desired
         receiver = viewModel
@@ -80,7 +80,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Field mapping: o to receiver, o1 to capture. extra and extraTwo stay null until the body or
      * create fills them.
      */
-    constructor(o: Any?, o1: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         receiver = o
         capture = o1
@@ -90,7 +90,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Field mapping: o to extraTwo, o1 to receiver, o2 to capture. This differs from the two-value
      * overload, so create branches must pass values in this order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extraTwo = o
         receiver = o1
@@ -100,7 +100,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
     /**
      * Field mapping: o to extra, o1 to extraTwo, o2 to receiver, o3 to capture.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = o
         extraTwo = o1
@@ -112,7 +112,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Same as the overload above except that o2 goes to capture and o3 goes to receiver. Cases 4
      * and 12 rely on this swapped order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation?, index: Int, flag: Boolean) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation<Any?>?, index: Int, flag: Boolean) : super(2, completion) {
         caseIndex = index
         extra = o
         extraTwo = o1
@@ -144,7 +144,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
         val task: GuardedTask
         if (state == 0) {
             ResultUtils.throwIfFailed(p0)
-            val lock = receiver as MutexImpl
+            val lock = receiver as Mutex
             mutex = lock
             task = capture as GuardedTask
             // Keep the mutex and task in the spill slots before trying to lock, because a
@@ -170,7 +170,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
             // only the mutex is kept for the label 2 resume.
             this.extraTwo = null
             this.label = 2
-            ScopeBuilders.coroutineScope(this, block)
+            hj.u(this, block)
         } catch (t: Throwable) {
             mutex.unlock(null)
             throw t
@@ -190,9 +190,9 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
             ResultUtils.throwIfFailed(p0)
             this.label = 1
             if ((extra as RuleGroupUpdater).update(
-                    extraTwo as RuleGroupSource,
-                    receiver as RuleGroupDraft,
-                    capture as RuleGroupCallback,
+                    extraTwo as ExcludeEditSession,
+                    receiver as Dispatcher3,
+                    capture as ExcludeData,
                     this
                 ) === COROUTINE_SUSPENDED
             ) return COROUTINE_SUSPENDED
@@ -354,7 +354,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
         var spin = p0
         if (label == 0) {
             ResultUtils.throwIfFailed(p0)
-            val dialog = (receiver as MainViewModel).dialogController
+            val dialog = (receiver as MainViewModel).dialogs
             this.label = 1
             spin = ConfirmDialogController.showConfirm(dialog, "删除规则", "删除当前所选规则?", this, 28)
             if (spin === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -400,7 +400,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 false -> "关闭"
                 else -> "启用"
             }
-            val dialog = (receiver as MainViewModel).dialogController
+            val dialog = (receiver as MainViewModel).dialogs
             this.label = 1
             spin = ConfirmDialogController.showConfirm(
                 dialog,
@@ -451,7 +451,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * it waits until the session is hidden, then navigates.
      */
     private fun syncGlobalExclude(p0: Any?): Any? {
-        val session = (extraTwo as MainActivity).statusBarInsets
+        val session = (extraTwo as MainActivity).keyboard
         if (label != 0) {
             if (label != 1) {
                 ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -463,7 +463,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
             ResultUtils.throwIfFailed(p0)
             // This branch never suspends, so label stays 0 and the function returns unit directly.
             if ((capture as MutableObservableState).getValue() as Boolean) {
-                (extra as GlobalExcludeEditor).setEditing(false)
+                (extra as GlobalExcludeVm).setEditing(false)
                 session.hide()
             } else {
                 // The resume for this wait comes back through the label 1 branch above, which
@@ -480,13 +480,13 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * Runs the body selected by caseIndex. Every body returns COROUTINE_SUSPENDED when a call it
      * makes suspends, and the matching label branch continues the work on resume.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val o: Any? = r.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: r.getOrNull()
         val unit: Any = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val viewModel = receiver as MainViewModel
-                val insets = (extraTwo as MainActivity).statusBarInsets
+                val insets = (extraTwo as MainActivity).keyboard
                 val editor = extra as A11yScopeListEditor
                 val state = label
                 val confirmed: Any?
@@ -511,7 +511,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                     // The insets are hidden before the dialog opens, so it is not shown under
                     // them.
                     insets.hide()
-                    val dialog = viewModel.dialogController
+                    val dialog = viewModel.dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "提示", "当前内容未保存，是否放弃编辑？", this, 60)
                     if (confirmed === suspended) return suspended
@@ -560,7 +560,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                     } else {
                         "确定删除所有触发记录?"
                     }
-                    val dialog = (receiver as MainViewModel).dialogController
+                    val dialog = (receiver as MainViewModel).dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "删除记录", message, this, 28)
                     if (confirmed === suspended) return suspended
@@ -568,7 +568,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 if (!(confirmed as Boolean)) return unit
                 val viewModel = capture as ActionLogViewModel
                 label = 2
-                val filter = viewModel.filter
+                val filter = viewModel.route
                 val subsId = filter.subsId
                 val appId = filter.appId
                 var deleted: Any?
@@ -686,7 +686,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                     val scope = extra as LoopScope
                     val body = LoopBody(scope, extraTwo as UnaryFunction, receiver as LoopOwner, capture as LoopState, null, 0)
                     label = 1
-                    if (ScopeBuilders.coroutineScope(this, body) === suspended) return suspended
+                    if (hj.u(this, body) === suspended) return suspended
                 }
                 ErrorLog.nothingReturned()
                 return null
@@ -713,7 +713,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 // The callback is optional. When present, it receives the value reached after the
                 // animation.
                 val callback = (receiver as MutableObservableState).getValue() as UnaryFunction?
-                callback?.invoke(animated.currentValue())
+                callback?.invoke(animated.getValue())
                 return unit
             }
             5 -> {
@@ -735,7 +735,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                             true -> "启用"
                             null -> "重置开关至默认值"
                         }
-                        val dialog = (receiver as MainViewModel).dialogController
+                        val dialog = (receiver as MainViewModel).dialogs
                         val message = StringUtils.join("是否将所选规则全部", verb, "?\n\n注: 也可在「订阅-规则类别」操作")
                         label = 1
                         confirmed = ConfirmDialogController.showConfirm(dialog, "操作提示", message, this, 60)
@@ -764,7 +764,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
             }
             6 -> {
                 val viewModel = receiver as MainViewModel
-                val insets = (extraTwo as MainActivity).statusBarInsets
+                val insets = (extraTwo as MainActivity).keyboard
                 val editor = extra as BlockA11yListEditor
                 val state = label
                 val confirmed: Any?
@@ -785,7 +785,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                         return unit
                     }
                     insets.hide()
-                    val dialog = viewModel.dialogController
+                    val dialog = viewModel.dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "提示", "当前内容未保存，是否放弃编辑？", this, 60)
                     if (confirmed === suspended) return suspended
@@ -1024,7 +1024,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 return unit
             }
             13 -> {
-                val listState = receiver as ListScrollState
+                val listState = receiver as ListState
                 val restore = extra as ScrollRestoreState
                 val state = label
                 if (state != 0) {
@@ -1113,7 +1113,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                     val spec = AnimSpecs.tween(remainingMillis, 6, null)
                     val updater = FractionUpdater(scope, targetFraction, seekState, target)
                     label = 2
-                    if (UiHelpers.animateBetween(startFraction, targetFraction, spec, updater, this, 4) !== suspended) return unit
+                    if (FrameAnimations.animateBetween(startFraction, targetFraction, spec, updater, this, 4) !== suspended) return unit
                 }
                 return suspended
             }
@@ -1232,7 +1232,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                         val streams = Lists.of(arrayOf<InputStream>(process.inputStream, process.errorStream))
                         val reader = ProcessOutputLambda(starter, process, streams, log, session, null)
                         label = 1
-                        result = ProcessScopes.runScoped(reader, this)
+                        result = hj.u(this, reader)
                     } else {
                         ErrorLog.illegalArgument("commandLine must not be blank")
                     }
@@ -1385,7 +1385,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 val spec = receiver as AnimSpec
                 val onFrame = OffsetDeltaLambda(0, consumer, consumed)
                 label = 1
-                if (UiHelpers.animateState(animState, target, spec, onFrame, this, 4) === suspended) return suspended
+                if (FrameAnimations.animateState(animState, target, spec, onFrame, this, 4) === suspended) return suspended
                 return unit
             }
             // The Mutex from receiver is held while the action runs, and it is released on
@@ -1461,7 +1461,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                     confirmed = o
                 } else {
                     ResultUtils.throwIfFailed(o)
-                    val dialog = (receiver as MainViewModel).dialogController
+                    val dialog = (receiver as MainViewModel).dialogs
                     label = 1
                     confirmed = ConfirmDialogController.showConfirm(dialog, "删除规则", "删除当前所选规则?", this, 28)
                     if (confirmed === suspended) return suspended
@@ -1471,7 +1471,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 // deleteSelectedRules. The selection is therefore gone even if the delete fails.
                 val keys = extra as Set<*>
                 (extraTwo as SelectionState).clear()
-                val repository = capture as GlobalGroupRepository
+                val repository = capture as SubscriptionRepository
                 label = 2
                 if (repository.deleteGroupKeys(keys, this) === suspended) return suspended
                 ToastUtils.show("删除成功", false, 0L, "sf.tiaotiaohu.app.ui.SubsGlobalGroupListPage(SubsGlobalGroupListPage.kt:176)", 6)
@@ -1488,10 +1488,10 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
         // Body 3 never completes normally, so its result is dropped and the caller always sees
         // COROUTINE_SUSPENDED.
         if (caseIndex == 3) {
-            (create(p1 as Continuation?, p0) as ActionSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1 as Continuation<Any?>?, p0) as ActionSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
             return COROUTINE_SUSPENDED
         }
-        return (create(p1 as Continuation?, p0) as ActionSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation<Any?>?, p0) as ActionSuspendLambda).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -1499,7 +1499,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
      * so the copy ends up with the same field layout. Where invoke's value is used, it goes into
      * extra or extraTwo on the copy.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation = when (caseIndex) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> ActionSuspendLambda(extra as A11yScopeListEditor, extraTwo as MainActivity, receiver as MainViewModel, capture as MutableObservableState, completion, 0)
         1 -> ActionSuspendLambda(extra as Long?, extraTwo as String?, receiver as MainViewModel, capture as ActionLogViewModel, completion, 1)
         2 -> ActionSuspendLambda(capture as SelectorLoopManager, completion)
@@ -1521,7 +1521,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
             val copy = ActionSuspendLambda(receiver as ValueRef, capture as ValueCollector, completion, 9)
             // Only the holder of the channel outcome is kept. Body 9 tells failure from success by
             // its type.
-            copy.extraTwo = (value as ChannelOutcome).holder
+            copy.extraTwo = value
             copy
         }
         10 -> {
@@ -1531,7 +1531,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
         }
         11 -> ActionSuspendLambda(extra as SharingPolicy, extraTwo as ValueFlow, receiver as SharedValueFlow, capture, completion, 11)
         12 -> ActionSuspendLambda(extra as NavResult?, extraTwo as NavResultKey?, capture as UnaryFunction, receiver as MainViewModel, completion, 12, false)
-        13 -> ActionSuspendLambda(extra as ScrollRestoreState, extraTwo as Int?, receiver as ListScrollState, capture as MutableObservableState, completion, 13)
+        13 -> ActionSuspendLambda(extra as ScrollRestoreState, extraTwo as Int?, receiver as ListState, capture as MutableObservableState, completion, 13)
         14 -> {
             val copy = ActionSuspendLambda(extraTwo as SeekableState, receiver as TransitionTarget, capture as SeekTransition, completion, 14)
             copy.extra = value
@@ -1556,8 +1556,8 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
             copy
         }
         21 -> ActionSuspendLambda(receiver as Mutex, capture as UnaryFunction, completion, 21)
-        22 -> ActionSuspendLambda(receiver as MutexImpl, capture as GuardedTask, completion, 22)
-        23 -> ActionSuspendLambda(extra as RuleGroupUpdater, extraTwo as RuleGroupSource, receiver as RuleGroupDraft, capture as RuleGroupCallback, completion, 23)
+        22 -> ActionSuspendLambda(receiver as Mutex, capture as GuardedTask, completion, 22)
+        23 -> ActionSuspendLambda(extra as RuleGroupUpdater, extraTwo as ExcludeEditSession, receiver as Dispatcher3, capture as ExcludeData, completion, 23)
         24 -> {
             val copy = ActionSuspendLambda(extraTwo as UnaryFunction, receiver as AtomicReference<*>, capture as BinaryFunction, completion, 24)
             copy.extra = value
@@ -1570,7 +1570,7 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
         }
         26 -> ActionSuspendLambda(receiver as MainViewModel, extra as SubscriptionRepository, extraTwo as Set<*>, capture as SelectionState, completion, 26)
         27 -> ActionSuspendLambda(extra as Boolean?, receiver as MainViewModel, extraTwo as SubscriptionRepository, capture as Set<*>, completion, 27)
-        28 -> ActionSuspendLambda(extra as GlobalExcludeEditor, extraTwo as MainActivity, receiver as MainViewModel, capture as MutableObservableState, completion, 28)
-        else -> ActionSuspendLambda(receiver as MainViewModel, extra as Set<*>, extraTwo as SelectionState, capture as GlobalGroupRepository, completion, 29)
+        28 -> ActionSuspendLambda(extra as GlobalExcludeVm, extraTwo as MainActivity, receiver as MainViewModel, capture as MutableObservableState, completion, 28)
+        else -> ActionSuspendLambda(receiver as MainViewModel, extra as Set<*>, extraTwo as SelectionState, capture as SubscriptionRepository, completion, 29)
     }
 }
