@@ -12,4 +12,11 @@ public final class ComposeKeys {
     public static int changedFlags(int flags) {
         return vb3.U(flags);
     }
+
+    /** callUndeliveredElement(onUndeliveredElement, element, context): hands an element nobody received to its handler. */
+    public static void m(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        if (onUndeliveredElement != null) {
+            onUndeliveredElement.invoke(element);
+        }
+    }
 }

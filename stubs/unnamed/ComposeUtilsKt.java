@@ -159,4 +159,18 @@ public final class ComposeUtilsKt {
     public static PaddingSpec paddingValues(float horizontal, float vertical) {
         return new PaddingSpec.Values(horizontal, vertical, horizontal, vertical);
     }
+
+    /** PaddingValues$default(start, top, end, bottom, mask) under its shrunk name. */
+    public static PaddingSpecImpl p(float start, float top, float end, float bottom, int mask) {
+        return insetsOfDefault(start, top, end, bottom, mask);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content): mask bit 4
+     * leaves enabled at true.
+     */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Material.button(composer, "button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
 }

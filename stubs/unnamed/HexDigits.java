@@ -80,4 +80,20 @@ public final class HexDigits {
     public static ModifierImpl clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Action0 onClick, int mask) {
         return Mods.then(modifier, new androidx.compose.foundation.ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick, null));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)$default. */
+    public static ModifierImpl q(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, aa7 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Mods.then(modifier, new androidx.compose.foundation.ClickableElement((mask & 4) != 0 || enabled, onClickLabel, onClick, null));
+    }
+
+    /**
+     * A click handler that launches block in scope (rememberCoroutineScope + launch): each call starts
+     * block once; context, when given, is added to the scope's.
+     */
+    public static Action0 M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, Object composer, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return () -> b29.O(scope, ctx, block, 2);
+    }
 }

@@ -63,4 +63,9 @@ public final class StringExtensions {
         androidx.compose.material3.Material.dialog(composer, (kotlin.jvm.functions.Function0) onDismissRequest, confirmButton,
                 modifier, dismissButton, null, title, text);
     }
+
+    /** Intrinsics.areEqual under its shrunk name. */
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -37,4 +37,7 @@ public final class Text {
     public static void b(Object... args) {
         text(args);
     }
+
+    /** LocalTextStyle under its shrunk name, for providing a style (same local as localStyle). */
+    public static final m72 a = new m72(localStyle);
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class dy8 {
     public static final int c = 2;
+
+    /** TextOverflow.Companion. */
+    public static final dy8 a = new dy8();
 }

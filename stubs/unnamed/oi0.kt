@@ -17,4 +17,19 @@ class oi0(capacity: Int) : Channel<Any?> by Channel(capacity) {
         }
 
     fun C(cause: Throwable?): Boolean = close(cause)
+
+    /** onUndeliveredElement: called with an element that was sent but never received (none here). */
+    @JvmField
+    val b: ((Any?) -> Unit)? = null
+
+    /** The packed senders counter and close status that d updates. */
+    @Volatile
+    @JvmField
+    var sendersAndCloseStatus: Long = 0L
+
+    companion object {
+        @JvmField
+        val d: java.util.concurrent.atomic.AtomicLongFieldUpdater<oi0> =
+            java.util.concurrent.atomic.AtomicLongFieldUpdater.newUpdater(oi0::class.java, "sendersAndCloseStatus")
+    }
 }

@@ -12,4 +12,10 @@ public final class rn9 {
     public static CoroutineScope a(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** viewModelScope of a page view model, typed as the shrunk scope. */
+    public static qz0 a(n82 viewModel) {
+        CoroutineScope scope = a((ViewModel) viewModel);
+        return scope::getCoroutineContext;
+    }
 }

@@ -36,4 +36,9 @@ public final class uc1 {
     public static android.content.ClipData S(ks text) {
         return android.content.ClipData.newPlainText("plain text", text.b_3);
     }
+
+    /** The modifier a logo image is laid out with (kept as a named element; nothing is measured). */
+    public static ModifierImpl k(Object modifier) {
+        return Mods.chain(modifier, "logo");
+    }
 }

@@ -14,4 +14,7 @@ public final class xz6 {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new it9(new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels));
     };
+
+    /** VisualTransformation.None. */
+    public static final y17 A = y17.NONE;
 }

@@ -20,4 +20,7 @@ public final class y17 {
     public static void r() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** VisualTransformation.None: this class also stands for the "no transformation" value. */
+    public static final y17 NONE = new y17();
 }

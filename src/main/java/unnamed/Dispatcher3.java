@@ -452,4 +452,8 @@ public class Dispatcher3 {
             this.configId = configId;
         }
     }
+
+    /** A subscription entry that a drop-down menu acts on (the target its choice is posted for). */
+    public static class d {
+    }
 }

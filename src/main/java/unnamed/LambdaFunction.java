@@ -201,7 +201,7 @@ public final class LambdaFunction implements ComposeLambda {
      * current gets a different modifier, and eh5 children also get a leading icon.
      */
     private final Object renderDestinations(Object scope, Object composerArg, Object changedArg) {
-        AnchoredDragFinished current = (AnchoredDragFinished) sourceState;
+        OptionNode current = (OptionNode) sourceState;
         Callback1 onSelect = (Callback1) capturedValue;
         h25 expandedState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
@@ -214,7 +214,7 @@ public final class LambdaFunction implements ComposeLambda {
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
             // One row is rendered per entry of current.b(), so an empty list renders nothing.
-            for (AnchoredDragFinished child : (List<AnchoredDragFinished>) current.b()) {
+            for (OptionNode child : (List<OptionNode>) current.b()) {
                 Object selected = composerImpl.R();
                 if (selected == ComposerEmpty.a) {
                     // selected is derived from child.getValue() and current.getValue() only when
@@ -275,7 +275,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 0: {
                 String query = (String) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
-                UpsertRuleGroupViewModel viewModel = (UpsertRuleGroupViewModel) capturedLambda;
+                UpsertRuleGroupVm viewModel = (UpsertRuleGroupVm) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
@@ -332,7 +332,7 @@ public final class LambdaFunction implements ComposeLambda {
                     t49.e(x81.h, composerImpl);
                     t49.j(x81.d, composerImpl, materialized);
                     m72 textStyleLocal = Text.a;
-                    j88 typographyLocal = ThemeAccessor.a;
+                    CompositionLocal typographyLocal = ThemeAccessor.a;
                     TimeUtils.c(textStyleLocal.c(((ConfigSettings) composerImpl.p(typographyLocal)).j), uc1.F(85537569, new bh9(activity, viewModel, query, textFieldColors, 0), composerImpl), composerImpl, 56);
                     // The count badge appears only for a non-empty query and shows the query's
                     // length() (UTF-16 units) as decimal text, so "abc" shows 3. An empty query
@@ -394,7 +394,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 2: {
-                CrashViewModel viewModel = (CrashViewModel) sourceState;
+                MainViewModel viewModel = (MainViewModel) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
                 z3 headerState = (z3) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
@@ -497,7 +497,7 @@ public final class LambdaFunction implements ComposeLambda {
                     StringUtils.u(textHash, composerImpl, setHash, composerImpl, applyHash);
                     t49.j(setModifier, composerImpl, textMaterialized);
                     String titleText = new AppMeta().getAppName();
-                    j88 typographyLocal = ThemeAccessor.a;
+                    CompositionLocal typographyLocal = ThemeAccessor.a;
                     Text.b(titleText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ConfigSettings) composerImpl.p(typographyLocal)).h, composerImpl, 0, 0, 131070);
                     Text.b(new AppMeta().getVersionName(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -686,7 +686,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 7: {
                 n82 text = (n82) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
-                CrashViewModel viewModel = (CrashViewModel) capturedLambda;
+                MainViewModel viewModel = (MainViewModel) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
@@ -726,7 +726,7 @@ public final class LambdaFunction implements ComposeLambda {
                 if (composerImpl.W(changed & 1, shouldCompose)) {
                     ThemeColors colors = ThemeTokens.colors;
                     String title = NodeTreeBuilder.M(R.string.batch_import_dialog_message, composerImpl);
-                    j88 typographyLocal = ThemeAccessor.a;
+                    CompositionLocal typographyLocal = ThemeAccessor.a;
                     SettingBuilder titleStyle = ((ConfigSettings) composerImpl.p(typographyLocal)).i;
                     ft2.b.getClass();
                     Text.b(title, null, 0L, null, 0L, ft2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -873,7 +873,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 11: {
-                CrashViewModel viewModel = (CrashViewModel) sourceState;
+                MainViewModel viewModel = (MainViewModel) sourceState;
                 jt7 backupState = (jt7) capturedValue;
                 g78 screenLogVisible = (g78) capturedLambda;
                 ScopeHolder column = (ScopeHolder) scope;
@@ -993,7 +993,7 @@ public final class LambdaFunction implements ComposeLambda {
                 hy2 composerImpl = (hy2) composer;
                 if (composerImpl.W(forceFlag, shouldCompose)) {
                     ThemeColors colors = ThemeTokens.colors;
-                    j88 typographyLocal = ThemeAccessor.a;
+                    CompositionLocal typographyLocal = ThemeAccessor.a;
                     SettingBuilder labelStyle = ((ConfigSettings) composerImpl.p(typographyLocal)).k;
                     j88 colorsLocal = m11.a;
                     Text.b(label, null, ((ThemeState) composerImpl.p(colorsLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

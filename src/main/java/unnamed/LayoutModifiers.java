@@ -52,4 +52,19 @@ public abstract class LayoutModifiers {
    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
       return ComposeUtilsKt.padding(modifier, start, top, end, bottom);
    }
+
+   /** rememberScrollState() at offset 0, kept in the composition. */
+   public static final yj7 a(hy2 composer) {
+      Object cached = composer.R();
+      if (cached == ComposerEmpty.a) {
+         cached = new yj7(0);
+         composer.r0(cached);
+      }
+      return (yj7) cached;
+   }
+
+   /** verticalScroll(state, enabled, flingBehavior, reverseScrolling)$default. */
+   public static Modifier2 c(Modifier2 modifier, ScrollStateHolder state, boolean enabled, int mask) {
+      return withScrollable(modifier, state, false, true);
+   }
 }

@@ -258,4 +258,23 @@ public abstract class PanelComposables {
             restartScope.owner = new SelectionChipsLambda(choices, onSelect, modifier2, extraLabel2, extraIcon2, enabled, chipColors2, style, changedFlags, defaultFlags);
         }
     }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource): mask bits 4, 8, 16 and 32 leave modifier, leadingIcon, trailingIcon and enabled
+     * (true) at their defaults.
+     */
+    public static final void b(Spec text, Action0 onClick, Modifier2 modifier, Spec leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, hy2 composer, int changed, int mask) {
+        boolean isEnabled = (mask & 32) != 0 || enabled;
+        Object leading = (mask & 8) != 0 ? null : leadingIcon;
+        Object trailing = (mask & 16) != 0 ? null : trailingIcon;
+        androidx.compose.material3.Material.clickableBox(composer, "menuItem", onClick, (mask & 4) != 0 ? null : modifier,
+                isEnabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    androidx.compose.ui.node.UiEmitter.content(leading, c);
+                    androidx.compose.ui.node.UiEmitter.content(text, c);
+                    androidx.compose.ui.node.UiEmitter.content(trailing, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -31,4 +31,9 @@ public abstract class RememberedStateHolder {
         ((Composer) composer).endGroup(false);
         return policy;
     }
+
+    /** columnMeasurePolicy under this name for the shrunk arrangement/alignment types (v11.a). */
+    public static final x11 rememberStateHolder(r30 arrangement, ae0.a alignment, hy2 composer, int changed) {
+        return v11.a(arrangement, alignment, composer, changed);
+    }
 }

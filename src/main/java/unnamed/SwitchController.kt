@@ -302,4 +302,9 @@ class SwitchController(
   val dismissAction = ControllerCallback(this, 0)
 
   val clearAction = ControllerCallback(this, 1)
+
+  companion object {
+    /** The stability flags the lowered Java reads next to the controller (unused bits). */
+    const val g: Int = 0
+  }
 }

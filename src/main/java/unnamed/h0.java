@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.Material;
+
+/** Fixed composable texts by kind; 21 = the rule text field's placeholder. */
+public final class h0 implements lw2 {
+    public final int kind;
+
+    public h0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Material.text(composer, "\u8bf7\u8f93\u5165\u89c4\u5219", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The batch import / export dialog of an app id list: whether it is shown, whether its confirm
+ * button is enabled (c), and where imported ids go.
+ */
+public final class qj6 {
+    public final MutableStateFlow<Boolean> shown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final Callback1 onImport;
+    public boolean c = true;
+
+    public qj6(Callback1 onImport) {
+        this.onImport = onImport;
+    }
+
+    public final void dismiss() {
+        shown.setValue(Boolean.FALSE);
+    }
+}

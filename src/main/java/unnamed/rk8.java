@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/** Callbacks over the web page model (kind 17: the web view was created). */
+public final class rk8 implements Callback1 {
+    public final aj9 model;
+    public final int kind;
+
+    public rk8(aj9 model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        model.attach((WebView) view);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The choice made in a drop-down menu: the menu posts (target, option) here and the owning page
+ * reads and clears it.
+ */
+public final class rz4 {
+    public final MutableStateFlow<no5> choice = StateFlowKt.MutableStateFlow(null);
+
+    public final void submit(Object target, int option) {
+        choice.setValue(new no5(target, option));
+    }
+
+    public final void clear() {
+        choice.setValue(null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.Material;
+
+/** Composable parts of a choice menu entry: kind 0 = its leading icon, kind 1 = its label. */
+public final class yx8 implements lw2 {
+    public final OptionNode node;
+    public final int kind;
+
+    public yx8(OptionNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            Material.icon(composer, ((eh5) node).icon, null, null);
+        } else {
+            Material.text(composer, node.label, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
