@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance/RowScopeInstance: the one scope object layout content lambdas receive.
 package unnamed;
 
-public final class ScopeHolder implements a94, ColumnScope, LayoutScope, uc7, ColumnLayoutScope, er {
+public final class ScopeHolder implements a94, ColumnScope, LayoutScope, uc7, ColumnLayoutScope, er, zp2 {
     public static final ScopeHolder INSTANCE = new ScopeHolder();
 
     /** The coroutine scope a view model shares with its dialogs; null for the layout scope object. */

@@ -33,4 +33,9 @@ public final class cn1 {
         ix8.b(text, null, (defaults & 2) != 0 ? 0L : color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed, 0, 131070);
     }
+
+    /** The single int argument of a selector method call. */
+    public static int t(java.util.List args) {
+        return ((Number) args.get(0)).intValue();
+    }
 }

@@ -18,4 +18,9 @@ public interface js4 {
             }
         };
     }
+
+    /** roundToPx of a dp value (one pixel a dp here: nothing is drawn). */
+    default int y0(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -19,4 +19,7 @@ public class qx8 {
         this.softWrap = softWrap;
         this.keyboardOptions = keyboardOptions;
     }
+
+    /** minHeightForSingleLineField: the least height (a q32 dp) a single-line field is measured with. */
+    public final h25 g = s33.I(new q32(0f));
 }

@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements mw2 {
         Object target = this.captured;
         switch (id) {
             case 0: {
-                uj4 loadState = (uj4) target;
+                PageLoadState loadState = (PageLoadState) target;
                 qk5 padding = (qk5) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -47,15 +47,15 @@ public final class ComposeSwitchLambda implements mw2 {
                 hy2 composerImpl = (hy2) composer;
                 if (composerImpl.W(changed & 1, shouldRun)) {
                     bf5 traceMarker = m91.a_5;
-                    rj4 failedState;
-                    if (loadState instanceof rj4) {
-                        failedState = (rj4) loadState;
+                    PageLoadState.Error failedState;
+                    if (loadState instanceof PageLoadState.Error) {
+                        failedState = (PageLoadState.Error) loadState;
                     } else {
                         failedState = null;
                     }
                     Throwable error;
                     if (failedState != null) {
-                        error = failedState.a;
+                        error = failedState.error;
                     } else {
                         error = null;
                     }
