@@ -54,4 +54,9 @@ public final class ml3 {
     public static long S(int value, kotlin.time.DurationUnit unit) {
         return T(value, unit);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void c(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        StateHelpers.provide(value, content, composer, changed);
+    }
 }

@@ -29,4 +29,15 @@ public final class s33 {
         float y = Math.max(rect.b, Math.min(rect.d, Float.intBitsToFloat((int) offset)));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * A multi-line text editor bound to a text state (R8-merged app composable): shows the state's
+     * text with hint as placeholder; typing writes the state.
+     */
+    public static void d(Object modifier, h25 text, String hint, Object composer, int changed) {
+        androidx.compose.material3.Material.textField(composer, "textField", text.getValue(), value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, new MenuLabel(hint));
+    }
 }

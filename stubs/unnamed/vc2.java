@@ -108,4 +108,9 @@ public final class vc2 {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> r0(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** modifier.then(element). */
+    public static ModifierImpl H(Object modifier, Object element) {
+        return Mods.then(modifier, element);
+    }
 }

@@ -9,4 +9,9 @@ public class z15 {
     public final Object d(Object key) {
         return map.get(key);
     }
+
+    /** set(key, value). */
+    public final void n(Object key, Object value) {
+        map.put(key, value);
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda group of BufferedChannel (shrunk): kind 6 = the select's onCancellation
+// (cause, value, context) that hands an element nobody received to onUndeliveredElement.
+package unnamed;
+
+import kotlinx.coroutines.selects.SelectInstance;
+
+public final class ah9 implements mw2 {
+    public final Object element;
+    public final oi0 channel;
+    public final SelectInstance select;
+    public final int kind;
+
+    public ah9(Object element, oi0 channel, SelectInstance select, int kind) {
+        this.element = element;
+        this.channel = channel;
+        this.select = select;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object cause, Object value, Object context) {
+        return new LambdaFunction(element, channel, select, 6).invoke(cause, value, context);
+    }
+}
