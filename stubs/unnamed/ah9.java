@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged lambda group of BufferedChannel (shrunk): kind 6 = the select's onCancellation
-// (cause, value, context) that hands an element nobody received to onUndeliveredElement.
+// Stand-in for a BufferedChannel lambda group (shrunk): kind 6 = a select's onCancellation, handing an unreceived element to onUndeliveredElement.
 package unnamed;
 
 import kotlinx.coroutines.selects.SelectInstance;

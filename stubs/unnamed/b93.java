@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda group (shrunk): kind 29 = the nav3 view model decorator's
-// DisposableEffect for an entry (its store lives on until the entry is popped); other kinds hand the argument
-// to the function in a.
+// Stand-in for an R8-merged one-argument lambda group (shrunk): kind 29 = the nav3 view model decorator's per-entry DisposableEffect.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for the nav3 ViewModelStoreNavEntryDecorator's state (shrunk): c = default arguments, d = default extras,
-// e = the view model factory; a() holds one record (with its ViewModelStore, b) per entry key.
+// Stand-in for the nav3 ViewModelStoreNavEntryDecorator's state (shrunk): default arguments/extras, the factory and one store per entry key.
 package unnamed;
 
 import android.os.Bundle;

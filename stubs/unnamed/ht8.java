@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode (shrunk): q = the field state,
-// t = whether it is editable, s = the selection state (x sets its toolbar/handle state).
+// Stand-in for androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode (shrunk): q = state, t = editable, s = selection state.
 package unnamed;
 
 public class ht8 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState as seen by the core text field's semantics (shrunk):
-// w = the offset mapping, u = whether the field is editable/focused, r = the value, x = the selection manager, s = the input callbacks.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (shrunk): w = offset mapping, u = editable, r = value, x = selection manager, s = input callbacks.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (shrunk): w = the selection,
-// b = the offset mapping, e/w(bool) = enter/exit selection mode, s = the handle state, h = whether it is active,
-// k = the selected text.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (shrunk): w = selection, b = offset mapping, e/w = enter/exit selection mode.
 package unnamed;
 
 public class pv8 {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged no-argument lambda group (shrunk): kinds 4 and 24 = a text selection magnifier's center
-// (nothing is drawn here, so it is always Offset.Unspecified).
+// Stand-in for an R8-merged no-argument lambda group (shrunk): kinds 4 and 24 = a selection magnifier's center (always Offset.Unspecified here).
 package unnamed;
 
 public final class sy6 implements xv2 {

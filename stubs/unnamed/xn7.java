@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda group (shrunk): a magnifier's onSizeChanged, which keeps the
-// reported size in sizeState.
+// Stand-in for an R8-merged one-argument lambda group (shrunk): a magnifier's onSizeChanged, keeping the reported size in sizeState.
 package unnamed;
 
 public final class xn7 implements iw2 {
