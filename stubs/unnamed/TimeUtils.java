@@ -63,4 +63,9 @@ public final class TimeUtils {
     public static void c(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         StateHelpers.provide(value, content, composer, changed);
     }
+
+    /** collectAsState(flow) under its full name. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer, int changed) {
+        return StateHelpers.collectAsState(flow, composer, changed);
+    }
 }

@@ -195,15 +195,15 @@ public final class LambdaContent implements ComposeLambda {
                         RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                         // A null value means there is no data yet. That covers both a load in
                         // progress and a failed load, which are told apart below.
-                        RuleHallData data = (RuleHallData) ((Session) dataValueState.getValue()).getValue();
+                        RulesHallUiState data = (RulesHallUiState) ((Session) dataValueState.getValue()).getValue();
                         if (data == null) {
                             composer.startReplaceableGroup(-1911437263);
                             Session session = (Session) dataValueState.getValue();
-                            ErrorResult errorResult;
+                            FailedSession errorResult;
                             // Only an ErrorResult carries an error. Any other session without data
                             // is shown as the loading state.
-                            if (session instanceof ErrorResult) {
-                                errorResult = (ErrorResult) session;
+                            if (session instanceof FailedSession) {
+                                errorResult = (FailedSession) session;
                             } else {
                                 errorResult = null;
                             }
@@ -243,7 +243,7 @@ public final class LambdaContent implements ComposeLambda {
                             Integer keyHashValue = keyHash;
                             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                             Updaters.set(setKeyHash, composer, keyHashValue);
-                            NodeApplier applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+                            NodeCallback applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
                             Updaters.reconcile(applyKeyHash, composer);
                             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                             Updaters.set(setModifier, composer, boxMaterialized);
@@ -507,7 +507,7 @@ public final class LambdaContent implements ComposeLambda {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         Updaters.set(setKeyHash, composer3, keyHashValue);
-                        NodeApplier applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+                        NodeCallback applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
                         Updaters.reconcile(applyKeyHash, composer3);
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         Updaters.set(setModifier, composer3, columnMaterialized);
@@ -677,7 +677,7 @@ public final class LambdaContent implements ComposeLambda {
                         boolean listChanged = composer5.changed(listValueState);
                         Object initSlot = composer5.nextSlot();
                         if (listChanged || initSlot == empty) {
-                            initSlot = new Listener(listValueState, 5);
+                            initSlot = new ListenerInit(listValueState, 5);
                             composer5.updateValue(initSlot);
                         }
                         // The initializer is remembered per list state, and the lazy state is
@@ -763,7 +763,7 @@ public final class LambdaContent implements ComposeLambda {
                                 | composer.changed(resultState) | composer.changedInstance(colorPair) | composer.changed(frameKey);
                         Object inputSlot = composer.nextSlot();
                         if (inputChanged || inputSlot == empty) {
-                            SelectionCallback callback = new SelectionCallback(toggle, contentBox, resultState, colorPair, frameKey, 9);
+                            CursorCallback callback = new CursorCallback(toggle, contentBox, resultState, colorPair, frameKey, 9);
                             composer.updateValue(callback);
                             inputSlot = callback;
                         }

@@ -67,4 +67,14 @@ public abstract class LayoutModifiers {
    public static Modifier2 c(Modifier2 modifier, ScrollStateHolder state, boolean enabled, int mask) {
       return withScrollable(modifier, state, false, true);
    }
+
+   /** padding(paddingValues). */
+   public static Modifier2 padding(Object modifier, Object paddingValues) {
+      return ComposeUtilsKt.padding(modifier, paddingValues);
+   }
+
+   /** padding(start, top, end, bottom) with every side given. */
+   public static Modifier2 paddingEdges(Object modifier, float start, float top, float end, float bottom) {
+      return ComposeUtilsKt.padding(modifier, start, top, end, bottom);
+   }
 }
