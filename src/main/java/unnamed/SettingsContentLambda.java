@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Callback2 {
                             try {
                                 SelectorParser parser = new SelectorParser(selectorText);
                                 parser.skipWhitespace();
-                                SelectorExpression expression = parser.parseExpression();
+                                SelectorExpression expression = parser.parseSelectorExpression();
                                 Selector parsed = new Selector(expression);
                                 parser.skipWhitespace();
                                 // The whole text must parse; leftover input after the expression
