@@ -7,4 +7,6 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    public static final IntTriFunction start = FactoryDefaults.standard;
 }

@@ -159,4 +159,9 @@ public final class ComposeUtilsKt {
     public static PaddingSpec paddingValues(float horizontal, float vertical) {
         return new PaddingSpec.Values(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierImpl applyLayoutPadding(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
 }

@@ -80,4 +80,10 @@ public final class HexDigits {
     public static ModifierImpl clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Action0 onClick, int mask) {
         return Mods.then(modifier, new androidx.compose.foundation.ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick, null));
     }
+
+    /** A callback that launches block in scope with the value it is called with (block is a suspend (scope, value) lambda). */
+    public static Callback1 launchIn(TaskScope scope, ComposeLambda block, Object composer) {
+        return value -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, value, continuation));
+    }
 }

@@ -79,4 +79,14 @@ public final class Logger2 {
     public static void unexpected() {
         throw new IllegalArgumentException();
     }
+
+    /** MaterialTheme.typography as the settings page reads it. */
+    public static AppTheme.TypeSet typography(Object composer) {
+        return AppTheme.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme as the settings page reads it. */
+    public static AppTheme.Colors colorScheme(Object composer) {
+        return AppTheme.colors(composer);
+    }
 }

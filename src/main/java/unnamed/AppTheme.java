@@ -43,5 +43,7 @@ public final class AppTheme {
         public final TextStyling bodySmall = new TextStyling(ColorValue.UNSPECIFIED, 12L, null);
         public final TextStyling labelMedium = new TextStyling(ColorValue.UNSPECIFIED, 12L, null);
         public final TextStyling labelSmall = new TextStyling(ColorValue.UNSPECIFIED, 11L, null);
+        /** The section titles' style (Material 3 labelLarge). */
+        public final TypeStyle labelStyle = new TypeStyle(ColorValue.UNSPECIFIED, 14L, null);
     }
 }

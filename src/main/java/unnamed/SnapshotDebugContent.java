@@ -11,7 +11,7 @@ public final class SnapshotDebugContent implements ComposeLambda {
     public final TaskScope scope;
     public final MainViewModel viewModel;
     public final StateValue serverState;
-    public final MutableStateValue serverEnabledState;
+    public final StateValue serverEnabledState;
     public final StateValue portState;
     public final StateValue addressesState;
     public final StateValue snapshotButtonState;
@@ -22,7 +22,7 @@ public final class SnapshotDebugContent implements ComposeLambda {
      * Arguments are stored in the declared field order; the parameter names do not describe what
      * each one holds.
      */
-    public SnapshotDebugContent(ToggleState state, TaskScope scope, MainViewModel vm, MutableStateValue sr, MutableStateValue se, MutableStateValue sizez, MutableStateValue latest, MutableStateValue ss, MutableStateValue sl, MutableStateValue sa) {
+    public SnapshotDebugContent(ToggleState state, TaskScope scope, MainViewModel vm, StateValue sr, StateValue se, StateValue sizez, StateValue latest, StateValue ss, StateValue sl, StateValue sa) {
         this.state = state;
         this.scope = scope;
         this.viewModel = vm;
@@ -36,7 +36,7 @@ public final class SnapshotDebugContent implements ComposeLambda {
     }
 
     @Override
-    public final Object Content(Object paddingArg, Object scopeArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object scopeArg, Object changedArg) {
         PaddingSpec paddingValues = (PaddingSpec) paddingArg;
         ComposeScope composeScope = (ComposeScope) scopeArg;
         int changed = (Integer) changedArg;
@@ -55,7 +55,7 @@ public final class SnapshotDebugContent implements ComposeLambda {
         if (composer.shouldExecute(skipBit, changedC)) {
             ThemeColors colors = ThemeTokens.defaultColors;
             Modifier2 scrollModifier = ComposeUtilsKt.applyLayoutPadding(LayoutModifiers.withDefaultScrollable(SizeModifiers.fillMaxWidth, LayoutModifiers.rememberState(composer), false, 14), paddingValues);
-            ArrangementSpec arrangement = Arrangements.top;
+            t30 arrangement = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             LayoutPolicy policy = RememberedStateHolder.rememberStateHolder(arrangement, AlignmentValues.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKey);
@@ -88,7 +88,7 @@ public final class SnapshotDebugContent implements ComposeLambda {
             // Only the null test matters here; the handle itself is not passed on.
             boolean serverRunning = (ServerHandle) this.serverState.getValue() != null;
             boolean serverEnabled = (Boolean) this.serverEnabledState.getValue();
-            int port = ((IntBox) this.portState.getValue()).value;
+            int port = ((Settings) this.portState.getValue()).getHttpServerPort();
             List addresses = (List) this.addressesState.getValue();
             ToggleState toggle = this.state;
             boolean cSecond = composer.changedInstance(toggle);
