@@ -192,4 +192,13 @@ public final class SnapshotDebugContent implements ComposeLambda {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** SettingsScreens' section composable under the name this page calls it by. */
+    static final class NavCallback {
+        static void SettingsSection(boolean expanded, boolean showAction, int count, List items, Action onAction,
+                Callback1 onToggle, Callback1 onLabelClick, Object composer, int changed) {
+            SettingsScreens.SettingsSection(expanded, showAction, count, items, onAction::invoke, onToggle::invoke,
+                    onLabelClick::invoke, (Composer) composer, changed);
+        }
+    }
 }
