@@ -8,7 +8,7 @@ class LoadAppSuspendLambda(private val fallback: a15?, private val source: AppRe
         // With no fallback the call does nothing; the press lambda is only built when one exists.
         if (fb != null) {
             val ce = PressLambda(currentItem, source, offset, fb, null)
-            hj.u(ce)
+            kotlinx.coroutines.coroutineScope(ce)
         }
     }
 }
