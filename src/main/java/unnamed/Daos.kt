@@ -29,4 +29,8 @@ object Daos {
 
     @JvmStatic
     fun categoryConfigDao(): Any = DatabaseHolder.appDb().categoryConfigDao() as CategoryConfigDaoImpl
+
+    /** The subscriptions as an observed query (ChooseDao.observeAll). */
+    @JvmStatic
+    fun chooseDao(): ChooseDao = ChooseDao
 }

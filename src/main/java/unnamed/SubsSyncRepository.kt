@@ -5,6 +5,7 @@ import sf.tiaotiaohu.db.AppConfigDaoImpl
 import sf.tiaotiaohu.db.CategoryConfigDaoImpl
 import sf.tiaotiaohu.db.SubsConfigDaoImpl
 import kotlinx.coroutines.flow.emitAll
+import unnamed.RuleChoice.Empty
 
 /**
  * Every query below is scoped to args.appId from this route.
@@ -40,8 +41,8 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
                                                 lp2(chooseItems, appSubsItems, ChooseConfigCombiner(status, null, 0))
                                             )
                                         ) { pair ->
-                                            val subsIds = pair.a
-                                            val items = pair.b
+                                            val subsIds = (pair as no5).a as Collection<Long>
+                                            val items = (pair as no5).b
                                             // This query does not use subsIds, yet it is built
                                             // again for every new pair.
                                             val subsItems = ml3.y(

@@ -1,0 +1,210 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import sf.tiaotiaohu.db.ActionLog
+import sf.tiaotiaohu.db.CategoryConfigDaoImpl
+import sf.tiaotiaohu.db.SubsConfigDaoImpl
+
+// The parts of the app config page's state (SubsSyncRepository): which subscriptions count, the app's
+// rule groups with their switches, the group order and the trigger times of the app's action logs.
+
+/** A category of a subscription, as the app config page counts its switches. */
+typealias Category = Dispatcher3.Category
+
+/** The orders of the app's rule groups; Preferences' ruleId is an index into [all]. */
+sealed class RuleChoice {
+    /** The order of the subscriptions and of their files. */
+    object Default : RuleChoice()
+
+    /** By group name. */
+    object ByName : RuleChoice()
+
+    /** The latest triggered group first: the one order that reads the app's action logs. */
+    object Empty : RuleChoice()
+
+    companion object {
+        @JvmField
+        val all: List<RuleChoice> = listOf(Default, ByName, Empty)
+    }
+}
+
+/** The app config page's display preferences: [Values.ruleId] picks the group order. */
+object Preferences {
+    data class Values(val ruleId: Int = 0)
+
+    @JvmField
+    val state = MutableStateFlow(Values())
+
+    @JvmStatic
+    fun observe(): Flow<Values> = state
+}
+
+/** The group a focus log points at: its subscription, the app group's key (null for other groups) and the rule. */
+data class SubsState(val subsId: Long, val groupKey: Int?, val ruleIndex: Int)
+
+/** A focus log's subscription. */
+val ActionLog.target: Long get() = subsId
+
+/** A focus log's group key. */
+val ActionLog.category: Int get() = groupKey
+
+/** A focus log's rule. */
+val ActionLog.rule: Int get() = ruleIndex
+
+/** The subscriptions as an observed query (subs_item), the list the app's subscriptions are chosen from. */
+object ChooseDao {
+    fun observeAll(): Flow<Any?> =
+        ml3.y((Daos.subsConfigDao() as SubsConfigDaoImpl).db, arrayOf("subs_item"), DaoQueryTask(2, null, 25))
+}
+
+/** One rule group of the app: its subscription, the group, its stored switches and whether it is on. */
+data class AppGroupEntry(
+    val subsItem: SubsItem,
+    val subscription: RawSubscription,
+    val group: RawSubscription.AppGroup,
+    val config: SubsConfig?,
+    val categoryConfig: CategoryConfig?,
+    val enabled: Boolean,
+)
+
+/** The app's rule groups as the page lists them, in [choice]'s order. */
+data class AppGroupsState(val entries: List<AppGroupEntry>, val choice: RuleChoice = RuleChoice.Default)
+
+/** Reading the subscriptions failed: the page shows [error]. */
+data class AppGroupsFailed(val error: Throwable)
+
+/**
+ * combine(subscriptions, the app's app_config rows): the enabled subscriptions that are loaded and not
+ * switched off for the app, in their order, as (ids, [subscription item to loaded subscription] pairs).
+ */
+class ChooseConfigCombiner(val status: Any?, val completion: Any?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(subsItems: Any?, appConfigs: Any?, continuation: Any?): Any? {
+        val snapshot = (status as LoadReady).snapshot
+        val off = (appConfigs as List<AppConfig>).filter { !it.enable }.map { it.subsId }.toSet()
+        val chosen = (subsItems as List<SubsItem>)
+            .filter { it.enable && it.id !in off && snapshot.states[it.id] != null }
+            .sortedBy { it.order }
+        return no5(chosen.map { it.id }, chosen.map { no5(it, snapshot.states[it.id]) })
+    }
+}
+
+/**
+ * combine(subscriptions, the app's group configs, the categories' configs): the app's groups of the chosen
+ * subscriptions; a group is on by its own switch, else its category's switch, else unless it is marked off.
+ */
+class CategoryCombiner(
+    val items: Any?,
+    val subsIds: Collection<Long>,
+    val repository: SubsSyncRepository,
+    val completion: Any?,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(subsItems: Any?, configs: Any?, categoryConfigs: Any?, continuation: Any?): Any? {
+        val appId = repository.args.appId
+        val groupConfigs = configs as List<SubsConfig>
+        val categorySwitches = categoryConfigs as List<CategoryConfig>
+        val entries = (items as List<no5>).flatMap { pair ->
+            val item = pair.a as SubsItem
+            val raw = pair.b as RawSubscription
+            raw.getAppGroups(appId).map { group ->
+                val config = groupConfigs.find { it.subsId == item.id && it.groupKey == group.key }
+                val categoryKey = categoryKeyOf(raw, group.name)
+                val categoryConfig = categorySwitches.find { it.subsId == item.id && it.categoryKey == categoryKey }
+                val markedOff = (group.json["enable"] as? Json5Primitive)?.content == "false"
+                AppGroupEntry(item, raw, group, config, categoryConfig, config?.enable ?: categoryConfig?.enable ?: !markedOff)
+            }
+        }
+        return AppGroupsState(entries)
+    }
+
+    /** The key of the first category whose name the group's name starts with, or null. */
+    private fun categoryKeyOf(raw: RawSubscription, groupName: String): Int? {
+        val categories = (raw.root["categories"] as? Json5Array)?.items ?: return null
+        for (value in categories) {
+            val category = value as? Json5Object ?: continue
+            val name = (category["name"] as? Json5Primitive)?.content ?: continue
+            if (name.isNotEmpty() && groupName.startsWith(name)) {
+                return (category["key"] as? Json5Primitive)?.content?.toIntOrNull()
+            }
+        }
+        return null
+    }
+}
+
+/** catch: kind 0 emits the failure of reading the groups; kind 1 emits no trigger times. */
+class SubsStateFallback(val arity: Int, val completion: Any?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, error: Any?, continuation: Any?): Any? =
+        callSuspending(continuation as Continuation<Any?>) {
+            val value: Any? = if (kind == 0) AppGroupsFailed(error as Throwable) else emptyMap<Any?, Long>()
+            (collector as FlowCollector<Any?>).emit(value)
+        }
+}
+
+/**
+ * The page state's steps: kind 2 orders the groups by the preferred choice; kind 3 (scan) keeps the groups shown
+ * while subscriptions load again; kind 1 orders them by their latest trigger when that is the choice.
+ */
+class SubsStateReducer(val arity: Int, val completion: Any?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = when (kind) {
+        2 -> {
+            val choice = RuleChoice.all.getOrNull((second as Preferences.Values).ruleId) ?: RuleChoice.Default
+            if (first is AppGroupsState) {
+                val entries = if (choice == RuleChoice.ByName) first.entries.sortedBy { it.group.name } else first.entries
+                AppGroupsState(entries, choice)
+            } else {
+                first
+            }
+        }
+        3 -> if (second is LoadPending && first is AppGroupsState) first else second
+        1 -> {
+            val latest = second as? Map<no5, Long>
+            if (first is AppGroupsState && first.choice == RuleChoice.Empty && !latest.isNullOrEmpty()) {
+                first.copy(entries = first.entries.sortedByDescending { latest[no5(it.subsItem.id, it.group.key)] ?: 0L })
+            } else {
+                first
+            }
+        }
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
+
+/** Passes the app's group states on. */
+class SubsConfigCollector(val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+}
+
+/** Turns the app's action logs into the latest trigger time of each (subscription id, group key). */
+class RuleLogCollector(val downstream: FlowCollector<Any?>, val rule: RuleChoice?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val latest = HashMap<no5, Long>()
+        for (log in (value as? List<*>).orEmpty()) {
+            if (log is ActionLog) {
+                val key = no5(log.subsId, log.groupKey)
+                if (log.ctime > (latest[key] ?: Long.MIN_VALUE)) {
+                    latest[key] = log.ctime
+                }
+            }
+        }
+        downstream.emit(latest)
+    }
+}
+
+/** Passes the trigger times on. */
+class ActionLogCollector(val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+}
+
+/** The category_config rows of these categories whose switch is [enabled] (any stored switch when null). */
+suspend fun Set<Category>.countSubsItems(enabled: Boolean?): List<CategoryConfig> {
+    val keys = map { it.key }.toSet()
+    return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        (Daos.categoryConfigDao() as CategoryConfigDaoImpl).queryAll()
+            .filter { it.categoryKey in keys && (enabled == null || it.enable == enabled) }
+    }
+}
