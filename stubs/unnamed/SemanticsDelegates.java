@@ -13,4 +13,7 @@ public final class SemanticsDelegates {
     public static void setValue(SemanticsReceiver receiver, Object value) {
         receiver.set(SemanticsKeys.stateDescriptionKey, value);
     }
+
+    /** The delegated properties under the name other lowered lambdas read (only their slots are read). */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
 }

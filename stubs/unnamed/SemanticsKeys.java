@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final PropertyKey HEADING = new PropertyKey("Heading");
+    public static final PropertyKey DISABLED = new PropertyKey("Disabled");
 }

@@ -80,4 +80,17 @@ public final class StringResources {
     public static String fromError(Throwable error) {
         return ErrorText.describe(error);
     }
+
+    /** MapsKt.getValue: the value of key, which must be in map. */
+    public static Object getValue(java.util.Map map, Object key) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
+
+    /** The text of ref. */
+    public static String resolve(ResourceRef ref) {
+        return ref.resolve();
+    }
 }

@@ -19,4 +19,9 @@ public class OverlayView extends View {
         invalidate();
         requestLayout();
     }
+
+    /** Posts a refresh of the view to its handler once it is attached (SelectorFunction kind 26). */
+    public static final SelectorFunction SELECTOR = new SelectorFunction(26);
+
+    public final OverlayController controller = new OverlayController(this);
 }

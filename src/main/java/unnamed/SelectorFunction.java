@@ -45,7 +45,7 @@ public final class SelectorFunction implements Callback1 {
                         text = Json5Codec.serialize((JsonValueNode)value, DefaultModule.DEFAULT);
                     } else {
                         JsonFormat format = JsonFormats.defaultFormat();
-                        SerializerModule module = DefaultModule.DEFAULT;
+                        PrinterOptions module = DefaultModule.DEFAULT;
                         int unset = Json5Codec.UNSET;
                         format.getClass();
                         text = Json5Codec.serialize(format.encodeToNode(StringSerializer.INSTANCE, value), module);
