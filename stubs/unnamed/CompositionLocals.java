@@ -10,4 +10,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The activity's MainViewModel (the same local as ViewModelLocals.VIEW_MODEL). */
+    public static final CompositionLocalKey LocalMainViewModel = ViewModelLocals.VIEW_MODEL;
 }

@@ -10,4 +10,9 @@ public final class ModifierOps {
     public static Modifier2 attach(Object modifier, Modifier element) {
         return (Modifier2) ((Modifier) modifier).then(element);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher). */
+    public static Modifier2 nestedScroll(Object modifier, Object connection, Object dispatcher) {
+        return Clickables.nestedScroll(modifier, connection, dispatcher);
+    }
 }

@@ -43,7 +43,7 @@ object Preferences {
 }
 
 /** The group a focus log points at: its subscription, the app group's key (null for other groups) and the rule. */
-data class SubsState(val subsId: Long, val groupKey: Int?, val ruleIndex: Int)
+data class SubsState(val subsId: Long, val groupKey: Int?, val ruleIndex: Int) : DownloadProgress
 
 /** A focus log's subscription. */
 val ActionLog.target: Long get() = subsId
@@ -60,18 +60,22 @@ object ChooseDao {
         ml3.y((Daos.subsConfigDao() as SubsConfigDaoImpl).db, arrayOf("subs_item"), DaoQueryTask(2, null, 25))
 }
 
-/** One rule group of the app: its subscription, the group, its stored switches and whether it is on. */
-data class AppGroupEntry(
+/** One rule group of the app (an app group or a global group): its subscription, the group, its stored switches and whether it is on. */
+data class GroupEntry(
     val subsItem: SubsItem,
     val subscription: RawSubscription,
-    val group: RawSubscription.AppGroup,
+    val group: NodeRule,
     val config: SubsConfig?,
     val categoryConfig: CategoryConfig?,
     val enabled: Boolean,
 )
 
-/** The app's rule groups as the page lists them, in [choice]'s order. */
-data class AppGroupsState(val entries: List<AppGroupEntry>, val choice: RuleChoice = RuleChoice.Default)
+/** The app's rule groups as the page lists them, in [choice]'s order, and the global groups of the same subscriptions. */
+data class AppGroupsState(
+    val entries: List<GroupEntry>,
+    val choice: RuleChoice = RuleChoice.Default,
+    val globalEntries: List<GroupEntry> = emptyList(),
+)
 
 /** Reading the subscriptions failed: the page shows [error]. */
 data class AppGroupsFailed(val error: Throwable)
@@ -107,18 +111,25 @@ class CategoryCombiner(
         val appId = repository.args.appId
         val groupConfigs = configs as List<SubsConfig>
         val categorySwitches = categoryConfigs as List<CategoryConfig>
-        val entries = (items as List<no5>).flatMap { pair ->
-            val item = pair.a as SubsItem
-            val raw = pair.b as RawSubscription
+        val chosen = (items as List<no5>).map { it.a as SubsItem to it.b as RawSubscription }
+        val entries = chosen.flatMap { (item, raw) ->
             raw.getAppGroups(appId).map { group ->
-                val config = groupConfigs.find { it.subsId == item.id && it.groupKey == group.key }
-                val categoryKey = categoryKeyOf(raw, group.name)
-                val categoryConfig = categorySwitches.find { it.subsId == item.id && it.categoryKey == categoryKey }
-                val markedOff = (group.json["enable"] as? Json5Primitive)?.content == "false"
-                AppGroupEntry(item, raw, group, config, categoryConfig, config?.enable ?: categoryConfig?.enable ?: !markedOff)
+                val config = groupConfigs.find { it.type == 2 && it.subsId == item.id && it.groupKey == group.key }
+                entry(item, raw, group, config, categorySwitches)
             }
         }
-        return AppGroupsState(entries)
+        val globalEntries = chosen.flatMap { (item, raw) ->
+            raw.globalGroups.map { group -> entry(item, raw, group, null, categorySwitches) }
+        }
+        return AppGroupsState(entries, RuleChoice.Default, globalEntries)
+    }
+
+    /** A group is on by its own switch, else its category's switch, else unless the subscription marks it off. */
+    private fun entry(item: SubsItem, raw: RawSubscription, group: NodeRule, config: SubsConfig?, categorySwitches: List<CategoryConfig>): GroupEntry {
+        val categoryKey = categoryKeyOf(raw, group.name)
+        val categoryConfig = categorySwitches.find { it.subsId == item.id && it.categoryKey == categoryKey }
+        val markedOff = (group.json["enable"] as? Json5Primitive)?.content == "false"
+        return GroupEntry(item, raw, group, config, categoryConfig, config?.enable ?: categoryConfig?.enable ?: !markedOff)
     }
 
     /** The key of the first category whose name the group's name starts with, or null. */
@@ -156,7 +167,7 @@ class SubsStateReducer(val arity: Int, val completion: Any?, val kind: Int) : Fu
             val choice = RuleChoice.all.getOrNull((second as Preferences.Values).ruleId) ?: RuleChoice.Default
             if (first is AppGroupsState) {
                 val entries = if (choice == RuleChoice.ByName) first.entries.sortedBy { it.group.name } else first.entries
-                AppGroupsState(entries, choice)
+                first.copy(entries = entries, choice = choice)
             } else {
                 first
             }
@@ -207,4 +218,43 @@ suspend fun Set<Category>.countSubsItems(enabled: Boolean?): List<CategoryConfig
         (Daos.categoryConfigDao() as CategoryConfigDaoImpl).queryAll()
             .filter { it.categoryKey in keys && (enabled == null || it.enable == enabled) }
     }
+}
+
+/** The page state as the screen reads it while the groups are (re)loaded; value is the last groups, or null. */
+class LoadingState(value: Any?) : LoadState(value)
+
+/** Reading the groups failed with [error]. */
+class ErrorState(@JvmField val error: Throwable) : LoadState(null)
+
+/**
+ * The groups the app config page shows: [downloadList] the app's groups by subscription, [editList] the global
+ * groups by subscription, [uploadList] the app's groups that are on and [deleteList] those that are off.
+ */
+class UpdateTarget(
+    @JvmField val downloadList: List<Pair<SubsItem, List<GroupEntry>>>,
+    @JvmField val editList: List<Pair<SubsItem, List<GroupEntry>>>,
+    @JvmField val uploadList: List<GroupEntry>,
+    @JvmField val deleteList: List<GroupEntry>,
+) {
+    companion object {
+        @JvmStatic
+        fun of(state: AppGroupsState): UpdateTarget = UpdateTarget(
+            bySubscription(state.entries),
+            bySubscription(state.globalEntries),
+            state.entries.filter { it.enabled },
+            state.entries.filter { !it.enabled },
+        )
+
+        private fun bySubscription(entries: List<GroupEntry>): List<Pair<SubsItem, List<GroupEntry>>> =
+            entries.groupBy { it.subsItem.id }.values.map { it.first().subsItem to it }
+    }
+}
+
+/** The selection key of a group on the app config page. */
+data class SelectionKey(val subsId: Long, val appId: String, val groupKey: Int, val global: Boolean)
+
+object SelectionKeys {
+    @JvmStatic
+    fun keyOf(group: GroupEntry, subsId: Long, appId: String): SelectionKey =
+        SelectionKey(subsId, appId, group.group.key, group.group is RawSubscription.GlobalGroup)
 }

@@ -29,8 +29,8 @@ public abstract class SnapshotScreen {
         // skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = ThemeTokens.colors;
-            String appId = route.appId;
-            ActionLog focusLog = route.focusLog;
+            String appId = route.getAppId();
+            ActionLog focusLog = route.getFocusLog();
             MainViewModel viewModel = (MainViewModel) impl.consume(CompositionLocals.LocalMainViewModel);
             boolean routeChanged = impl.changedInstance(route);
             Object factoryValue = impl.rememberedValue();
@@ -48,7 +48,7 @@ public abstract class SnapshotScreen {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ReflectionFactory reflection = ReflectionHelper.factory;
+            ClassRefFactory reflection = ReflectionHelper.factory;
             ClassRef repoClass = reflection.classOf(SubsSyncRepository.class);
             InitializerBuilder initializers = new InitializerBuilder();
             initializers.addInitializer(reflection.classOf(SubsSyncRepository.class), factory);
@@ -85,7 +85,7 @@ public abstract class SnapshotScreen {
             // This sums the group counts of all pairs, e.g. pairs holding 3 and 2 groups give 5.
             int downloadUpdateCount = 0;
             while (iterator.hasNext()) {
-                downloadUpdateCount = ((List) ((Pair) iterator.next()).second).size() + downloadUpdateCount;
+                downloadUpdateCount = ((List) ((Pair) iterator.next()).getSecond()).size() + downloadUpdateCount;
             }
             ObservableValue progressSource = repo.downloadProgress;
             AtomicStateRef progressRef;
@@ -113,8 +113,8 @@ public abstract class SnapshotScreen {
             if (keysChanged || keysValue == empty) {
                 ArrayList allKeys = new ArrayList<>();
                 for (Pair pair : (List<Pair>) currentDownloadUpdateTarget) {
-                    SubsItem item = (SubsItem) pair.first;
-                    Iterable groups = (List) pair.second;
+                    SubsItem item = (SubsItem) pair.getFirst();
+                    Iterable groups = (List) pair.getSecond();
                     ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
                     for (GroupEntry group : (Iterable<GroupEntry>) groups) {
                         keys.add(SelectionKeys.keyOf(group, item.subscription.id, appId));
@@ -193,6 +193,25 @@ public abstract class SnapshotScreen {
         // bits.
         if (scope != null) {
             scope.updateBlock = new ScopeRestarter(route, changed, 2);
+        }
+    }
+
+    /** Recomposes the page with the same route (kind 2). */
+    static final class ScopeRestarter implements SuspendFunction2 {
+        final AppConfigRoute route;
+        final int changed;
+        final int kind;
+
+        ScopeRestarter(AppConfigRoute route, int changed, int kind) {
+            this.route = route;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            Content(route, (Composer) composer, ComposeKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

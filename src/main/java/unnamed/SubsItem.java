@@ -54,4 +54,7 @@ public final class SubsItem {
     public final boolean isLocal() {
         return updateUrl == null;
     }
+
+    /** The subscription this row stands for: the row itself (its id is the subscription's id). */
+    public final transient SubsItem subscription = this;
 }

@@ -147,6 +147,29 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
             .countSubsItems(enabled)
             .size
     }
+
+    /** [state] as the screen reads it: loading, failed, or the groups (LoadState.Success of an UpdateTarget). */
+    @JvmField
+    val syncState: kotlinx.coroutines.flow.StateFlow<LoadState> = vc2.r0(
+        FlowView(kotlinx.coroutines.flow.flow {
+            state.collect { value ->
+                emit(
+                    when (value) {
+                        is AppGroupsState -> LoadState.Success(UpdateTarget.of(value))
+                        is AppGroupsFailed -> ErrorState(value.error)
+                        else -> LoadingState(null)
+                    }
+                )
+            }
+        }),
+        rn9.a(this),
+        lu7.b,
+        LoadingState(null)
+    ) as kotlinx.coroutines.flow.StateFlow<LoadState>
+
+    /** The group the focus log points at ([subs]), as the screen observes it; null without a focus log. */
+    @JvmField
+    val downloadProgress: ObservableValue? = subs?.let { StateFlowValue(it) }
 }
 
 /**
