@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Parses a selector text: units ("@TextView[text='跳过']", see parseAccessPath) joined by
  * connections ("<<", "->", "<", ">", "+", "-", each optionally followed by a 1-based offset such as
- * "<2"), and whole selectors joined by "&&" and "||" (&& binding tighter) or grouped in ( ).
+ * "<2", or by the 0-based offsets the selector is written back with, "<[1, 3]"), and whole selectors joined by "&&" and "||" (&& binding tighter) or grouped in ( ).
  * Errors are SelectorSyntaxException through ParseUtil.fail.
  */
 public final class SelectorParser extends StringScanner {
@@ -101,6 +101,34 @@ public final class SelectorParser extends StringScanner {
                     ParseUtil.fail(this, "positive offset");
                 }
                 offsets = new int[] {written - 1};
+            } else if (peekChar() != null && peekChar() == '[' && position + 1 < input.length()
+                    && Character.isDigit(input.charAt(position + 1))) {
+                // The written-back form of a connection's offsets: "[0, 2]", 0-based.
+                expectChar('[');
+                List<Integer> list = new ArrayList<>();
+                while (true) {
+                    skipWhitespace();
+                    int offsetStart = position;
+                    while (ParseUtil.isAnyOf(peekChar(), "0123456789")) {
+                        position++;
+                    }
+                    Integer offset = IntParser.parseOrNull(input.substring(offsetStart, position));
+                    if (offset == null) {
+                        position = offsetStart;
+                        ParseUtil.fail(this, "offset");
+                    }
+                    list.add(offset);
+                    skipWhitespace();
+                    if (peekChar() == null || peekChar() != ',') {
+                        break;
+                    }
+                    expectChar(',');
+                }
+                expectChar(']');
+                offsets = new int[list.size()];
+                for (int i = 0; i < offsets.length; i++) {
+                    offsets[i] = list.get(i);
+                }
             }
             skipWhitespace();
             wrapper = new PropertyWrapper(parseSegment(), new ParentLink(wrapper, new Next(direction, offsets), false), false);
