@@ -19,8 +19,11 @@ object AppConfigActions {
     /** Turns every selected app group of [target] on or off. */
     @JvmStatic
     suspend fun setEnabled(target: UpdateTarget, appId: String, keys: Set<*>, enabled: Boolean) {
-        for ((item, groups) in target.downloadList) {
-            for (entry in groups) {
+        for (pair in target.downloadList) {
+            val (item, groups) = pair as Pair<*, *>
+            item as SubsItem
+            for (entry in groups as List<*>) {
+                entry as GroupEntry
                 if (SelectionKeys.keyOf(entry, item.id, appId) in keys) {
                     setEnabled(entry, appId, enabled)
                 }

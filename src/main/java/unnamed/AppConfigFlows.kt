@@ -227,28 +227,19 @@ class LoadingState(value: Any?) : LoadState(value)
 class ErrorState(@JvmField val error: Throwable) : LoadState(null)
 
 /**
- * The groups the app config page shows: [downloadList] the app's groups by subscription, [editList] the global
- * groups by subscription, [uploadList] the app's groups that are on and [deleteList] those that are off.
+ * The groups the app config page shows, as an UpdateTarget: downloadList the app's groups by subscription
+ * (subscription item to its groups), editList the global groups by subscription, uploadList the app's groups
+ * that are on and deleteList those that are off.
  */
-class UpdateTarget(
-    @JvmField val downloadList: List<Pair<SubsItem, List<GroupEntry>>>,
-    @JvmField val editList: List<Pair<SubsItem, List<GroupEntry>>>,
-    @JvmField val uploadList: List<GroupEntry>,
-    @JvmField val deleteList: List<GroupEntry>,
-) {
-    companion object {
-        @JvmStatic
-        fun of(state: AppGroupsState): UpdateTarget = UpdateTarget(
-            bySubscription(state.entries),
-            bySubscription(state.globalEntries),
-            state.entries.filter { it.enabled },
-            state.entries.filter { !it.enabled },
-        )
+fun updateTargetOf(state: AppGroupsState): UpdateTarget = UpdateTarget(
+    state.entries.filter { !it.enabled },
+    state.entries.filter { it.enabled },
+    groupsBySubscription(state.globalEntries),
+    groupsBySubscription(state.entries),
+)
 
-        private fun bySubscription(entries: List<GroupEntry>): List<Pair<SubsItem, List<GroupEntry>>> =
-            entries.groupBy { it.subsItem.id }.values.map { it.first().subsItem to it }
-    }
-}
+private fun groupsBySubscription(entries: List<GroupEntry>): List<Pair<SubsItem, List<GroupEntry>>> =
+    entries.groupBy { it.subsItem.id }.values.map { it.first().subsItem to it }
 
 /** The selection key of a group on the app config page. */
 data class SelectionKey(val subsId: Long, val appId: String, val groupKey: Int, val global: Boolean)

@@ -155,7 +155,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
             state.collect { value ->
                 emit(
                     when (value) {
-                        is AppGroupsState -> LoadState.Success(UpdateTarget.of(value))
+                        is AppGroupsState -> LoadState.Success(updateTargetOf(value))
                         is AppGroupsFailed -> ErrorState(value.error)
                         else -> LoadingState(null)
                     }
