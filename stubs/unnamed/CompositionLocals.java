@@ -15,4 +15,6 @@ public final class CompositionLocals {
     public static final CompositionLocalKey LOCAL_TOGGLE_DEFAULT = new CompositionLocalKey(() -> Boolean.TRUE);
     /** LocalWindowInfo. */
     public static final CompositionLocalKey LOCAL_WINDOW_INFO = new CompositionLocalKey(WindowInfo::new);
+    /** The activity's MainViewModel (the same local as ViewModelLocals.VIEW_MODEL). */
+    public static final CompositionLocalKey LocalMainViewModel = ViewModelLocals.VIEW_MODEL;
 }

@@ -5,6 +5,7 @@ import sf.tiaotiaohu.db.AppConfigDaoImpl
 import sf.tiaotiaohu.db.CategoryConfigDaoImpl
 import sf.tiaotiaohu.db.SubsConfigDaoImpl
 import kotlinx.coroutines.flow.emitAll
+import unnamed.RuleChoice.Empty
 
 /**
  * Every query below is scoped to args.appId from this route.
@@ -40,8 +41,8 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
                                                 lp2(chooseItems, appSubsItems, ChooseConfigCombiner(status, null, 0))
                                             )
                                         ) { pair ->
-                                            val subsIds = pair.a
-                                            val items = pair.b
+                                            val subsIds = (pair as no5).a as Collection<Long>
+                                            val items = (pair as no5).b
                                             // This query does not use subsIds, yet it is built
                                             // again for every new pair.
                                             val subsItems = ml3.y(
@@ -146,6 +147,29 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
             .countSubsItems(enabled)
             .size
     }
+
+    /** [state] as the screen reads it: loading, failed, or the groups (LoadState.Success of an UpdateTarget). */
+    @JvmField
+    val syncState: kotlinx.coroutines.flow.StateFlow<LoadState> = vc2.r0(
+        FlowView(kotlinx.coroutines.flow.flow {
+            state.collect { value ->
+                emit(
+                    when (value) {
+                        is AppGroupsState -> LoadState.Success(updateTargetOf(value))
+                        is AppGroupsFailed -> ErrorState(value.error)
+                        else -> LoadingState(null)
+                    }
+                )
+            }
+        }),
+        rn9.a(this),
+        lu7.b,
+        LoadingState(null)
+    ) as kotlinx.coroutines.flow.StateFlow<LoadState>
+
+    /** The group the focus log points at ([subs]), as the screen observes it; null without a focus log. */
+    @JvmField
+    val downloadProgress: ObservableValue? = subs?.let { StateFlowValue(it) }
 }
 
 /**
