@@ -184,6 +184,8 @@ public final class ComposeUtilsKt {
     /** padding(start, top, end, bottom) with defaults (bit set = 0dp). */
     public static ModifierImpl paddingMasked(Object modifier, float start, float top, float end, float bottom, int mask) {
         return vc2.h0(modifier, start, top, end, bottom, mask);
+    }
+
     /** Modifier.padding(paddingValues). */
     public static ModifierImpl applyLayoutPadding(Object modifier, Object paddingValues) {
         return padding(modifier, paddingValues);

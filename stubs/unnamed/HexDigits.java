@@ -95,6 +95,8 @@ public final class HexDigits {
             kotlin.jvm.functions.Function2 block, Object composer, int mask) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return () -> b29.O(scope, ctx, block, 2);
+    }
+
     /** A callback that launches block in scope with the value it is called with (block is a suspend (scope, value) lambda). */
     public static Callback1 launchIn(TaskScope scope, ComposeLambda block, Object composer) {
         return value -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -20,6 +20,8 @@ public final class ViewModelScopes {
     /** The main view model's scope, typed as the Router the screens hold. */
     public static Router scopeOf(MainViewModel viewModel) {
         return new Router(ViewModelKt.getViewModelScope(viewModel));
+    }
+
     /** viewModelScope of one of the app's flow view models, as a TaskScope. */
     public static TaskScope scopeOf(FlowBase viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
