@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
  * is routed by its path segments and method to the handlers of the route it ends at (404 when none, 405 when only the
  * method differs, 500 when a handler throws or does not reply).
  */
-public final class pb7 extends vb7 {
+public final class pb7 extends vb7 implements ServerHandle {
     public HttpServer server;
     private ExecutorService executor;
 

@@ -11,7 +11,7 @@ class HttpServiceLambdas(@JvmField val service: HttpService, @JvmField val kind:
             0 -> NotificationSpec(NotificationType.Http, "HTTP服务", "HTTP服务正在运行", "tiaotiaohu://page/1").post(service)
             // The server follows the port setting: it is (re)started on every new port, on this
             // machine's loopback interface; configState holds the host it is bound to. A start
-            // that fails is reported in errorState and stops the service.
+            // that fails stops the service.
             1 -> service.serviceHelper.scope.launch {
                 service.scope.collect { port -> restart(port as Int) }
             }
@@ -27,11 +27,9 @@ class HttpServiceLambdas(@JvmField val service: HttpService, @JvmField val kind:
         try {
             server.start("localhost", port)
         } catch (e: Exception) {
-            HttpService.errorState.value = e
             ServiceLauncher.stop(HttpService::class)
             return
         }
-        HttpService.errorState.value = null
         HttpService.serverState.value = server
         HttpService.configState.value = listOf(server.server.address.hostString)
     }

@@ -50,9 +50,9 @@ class HttpService : Service(), SoulEvents {
         @JvmField
         val runningState: AtomicStateRef<Any?> = disabledFlag
 
-        /** The error the last server start failed with, or null. */
+        /** The running server, or null: serverState under the name the settings page and the tile read. */
         @JvmField
-        val errorState: AtomicStateRef<Any?> = MutableStateFactory.create(null)
+        val errorState: AtomicStateRef<Any?> = serverState
 
         /** Stops the service when [enabled] is false; otherwise requests the permissions and starts it once all are granted. */
         suspend fun checkAndLog(viewModel: MainViewModel, enabled: Boolean) {
