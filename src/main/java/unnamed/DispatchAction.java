@@ -25,19 +25,19 @@ public final class DispatchAction implements Action0 {
                 return unit;
             case 1: {
                 controller.setVisible(false);
-                final UiStateHolder holder = UiStateStore.get();
+                final SettingsStateHolder holder = SettingsViewModel.instance();
 
                 Object expected;
-                UiState updated;
+                SettingsState updated;
                 // Compare-and-set retry: recomputes from the latest value until no concurrent
                 // update intervenes, so other changes are not lost.
                 do {
-                    expected = holder.flow.getValue();
-                    final UiState current = (UiState) expected;
-                    updated = UiState.copy(current, false, 0, false, false, false, false, null, null, 0, 0L, false, false, null,
+                    expected = holder.state.getValue();
+                    final SettingsState current = (SettingsState) expected;
+                    updated = SettingsState.copy(current, false, 0, false, false, false, false, null, null, 0, 0L, false, false, null,
                             false, false, false, null, false, false, false, null, null, 0, false, 0, 0, 0, 0, 0,
                             false, false, 0, false, false, false, false, !current.loading, 0, 0, 0, 0, 0, 0, false, -1, 8159);
-                } while (!holder.flow.compareAndSet(expected, updated));
+                } while (!holder.state.compareAndSet(expected, updated));
 
                 ServiceState serviceState = ServiceBus.state;
                 ServiceBus.dispatch(new ServiceCommand(1, null, 1));

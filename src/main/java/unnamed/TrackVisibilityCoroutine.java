@@ -18,9 +18,9 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
     public final int variant;
     public final boolean show;
     public final MainViewModel owner;
-    public final TrackSettings settings;
+    public final SettingsStateHolder settings;
 
-    public TrackVisibilityCoroutine(boolean z, MainViewModel mainViewModel, TrackSettings trackSettings, Continuation continuation, int variant) {
+    public TrackVisibilityCoroutine(boolean z, MainViewModel mainViewModel, SettingsStateHolder trackSettings, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.show = z;
@@ -128,16 +128,16 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
                         return Unit.INSTANCE;
                     }
                 }
-                SettingsHolder holder = SettingsRepository.holder();
+                SettingsStateHolder holder = SettingsViewModel.instance();
                 Object expected;
-                MainUiState updated;
+                SettingsState updated;
                 // Retry until the flag is written without a concurrent change in between
                 do {
                     Object current;
                     // If another writer changes the state between this read and compareAndSet, the
                     // copy is rebuilt from the fresh value so that change is kept.
                     expected = current = holder.state.getValue();
-                    updated = MainUiState.copy((MainUiState) current, false, 0, false, false, this.show, false, null, null, 0, 0L, false, false,
+                    updated = SettingsState.copy((SettingsState) current, false, 0, false, false, this.show, false, null, null, 0, 0L, false, false,
                             null, false, false, false, null, false, false, false, null, null, 0, false, 0, 0, 0, 0,
                             0, false, false, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, -17,
                             8191);
@@ -155,11 +155,11 @@ public final class TrackVisibilityCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             case 0: {
-                TrackSettings settings = this.settings;
+                SettingsStateHolder settings = this.settings;
                 return new TrackVisibilityCoroutine(show, owner, settings, continuation, 0);
             }
             default: {
-                TrackSettings settings = this.settings;
+                SettingsStateHolder settings = this.settings;
                 return new TrackVisibilityCoroutine(show, owner, settings, continuation, 1);
             }
         }
