@@ -18,4 +18,8 @@ public class Config {
             this.value = value;
         }
     }
+
+    /** Whether a haptic pulse is given (list appearance config), and its length in ms. */
+    public boolean enabled;
+    public long duration;
 }

@@ -39,4 +39,9 @@ public final class CoroutineDelay {
     public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
         return UiHelpers.currentValueOf(node, local);
     }
+
+    /** readLocal(node, local): the same read as currentValueOf. */
+    public static Object readLocal(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
 }

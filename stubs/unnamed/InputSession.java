@@ -8,4 +8,7 @@ public abstract class InputSession {
     public void dispose() {
         open = false;
     }
+
+    /** The input service this session is open with (null once it is gone). */
+    public InputServiceHost service;
 }

@@ -146,4 +146,11 @@ public final class PathValidator {
     public static WirelessStatus wirelessStatusOf(DeviceStatus status) {
         return status.getWirelessEnabled() ? WirelessStatus.ENABLED : WirelessStatus.DISABLED;
     }
+
+    /** Opens target (a link) in the app that handles it, from the application context. */
+    public static void open(String target) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        AppContext.get().startActivity(intent);
+    }
 }

@@ -45,4 +45,7 @@ public class TextLayoutInfo {
             }
         }
     }
+
+    /** The paragraphs' line geometry (one line here). */
+    public final ParagraphSet paragraphs = new ParagraphSet(this);
 }

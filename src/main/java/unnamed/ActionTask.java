@@ -149,14 +149,14 @@ public final class ActionTask implements Action0 {
             TextSettingDialog dialog = (TextSettingDialog) first;
             String value = (String) ((MutableValue) second).getValue();
             // An unchanged value skips the store write and the toast, but the dialog still closes.
-            if (!value.equals(((AppSettings) AppStores.settings().state.getValue()).inputValue)) {
-               SettingsFlow settings = AppStores.settings();
+            if (!value.equals(((SettingsState) SettingsViewModel.instance().state.getValue()).get(12))) {
+               SettingsStateHolder settings = SettingsViewModel.instance();
                Object current;
-               AppSettings updated;
+               SettingsState updated;
                // Retry until the new settings are stored without a concurrent change
                do {
                   current = settings.state.getValue();
-                  updated = AppSettings.copy((AppSettings) current, false, 0, false, false, false, false, null, null, 0, 0L, false,
+                  updated = SettingsState.copy((SettingsState) current, false, 0, false, false, false, false, null, null, 0, 0L, false,
                         false, value, false, false, false, null, false, false, false, null, null, 0,
                         false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0,
                         0, 0, 0, 0, false, -4097, 8191);
@@ -194,7 +194,7 @@ public final class ActionTask implements Action0 {
             return unit;
          }
          case 8: {
-            LaunchScope scope = (LaunchScope) first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
             ImportDialogState dialogState = (ImportDialogState) second;
             Coroutines.launch(scope, null, new SuspendTask(dialogState, null, 11), 7);
             return unit;
@@ -250,20 +250,20 @@ public final class ActionTask implements Action0 {
          }
          case 14: {
             SubsManageState state = (SubsManageState) first;
-            CrashViewModel model = (CrashViewModel) second;
+            MainViewModel model = (MainViewModel) second;
             state.dialog.setValue(null);
-            WebRoute route = new WebRoute("https://docs.example/power.html");
+            WebPageRoute route = new WebPageRoute("https://docs.example/power.html");
             model.navigate(route, false, "sf.tiaotiaohu.app.ui.home.useLoadedSubsManagePage(SubsManagePage.kt:181)");
             return unit;
          }
          case 15: {
-            LaunchScope scope = (LaunchScope) first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
             SubsManageActions actions = (SubsManageActions) second;
             Coroutines.launch(scope, null, new SuspendTask(actions, null, 13), 7);
             return unit;
          }
          case 16:
-            ((CrashViewModel) first).open(((SubscriptionData) second).id);
+            ((MainViewModel) first).open(((SubscriptionData) second).id);
             return unit;
          case 17: {
             PickerDialogState dialogState = (PickerDialogState) first;
@@ -274,20 +274,20 @@ public final class ActionTask implements Action0 {
          }
          case 18: {
             String appId = (String) first;
-            JsonFields json = ((AppRuleInput) second).json;
+            Json5Object json = ((RuleDraft) second).getJson();
             // A null app id skips the id check. Otherwise "id" must be a JSON string literal equal
             // to appId, and any failure returns null.
             if (appId != null) {
-               JsonItem idItem = (JsonItem) json.get("id");
+               Json5Value idItem = json.get("id");
                if (idItem == null) {
                   ErrorLog.log("缺少id");
                   return result;
                }
-               if (!(idItem instanceof JsonLiteral)) {
+               if (!(idItem instanceof Json5Primitive)) {
                   ErrorLog.log("id与当前应用不一致");
                   return result;
                }
-               JsonLiteral idLiteral = (JsonLiteral) idItem;
+               Json5Primitive idLiteral = (Json5Primitive) idItem;
                if (!idLiteral.isString() || !StringExtensions.areEqual(idLiteral.getContent(), appId)) {
                   ErrorLog.log("id与当前应用不一致");
                   return result;
@@ -303,18 +303,18 @@ public final class ActionTask implements Action0 {
             return result;
          }
          case 19: {
-            CrashViewModel model = (CrashViewModel) first;
+            MainViewModel model = (MainViewModel) first;
             // With 3 pages, presses advance 0 to 1 to 2, and the next press finishes. An empty
             // array gives -1, so the first press finishes.
-            int lastPage = ((GuidePage[]) second).length - 1;
+            int lastPage = ((no5[]) second).length - 1;
             FlowState pageIndex = model.pageIndex;
             if (((Number) pageIndex.getValue()).intValue() < lastPage) {
                pageIndex.updateValue(null, ((Number) pageIndex.getValue()).intValue() + 1);
             } else {
                model.finished.setValue(Boolean.TRUE);
-               StartupTasks.instance.run(AppContext.get());
-               ComponentInit.INSTANCE.init(AppContext.get());
-               ServiceInit.init(AppContext.get());
+               Bootstrapper.instance.init(AppContext.get());
+               Bootstrapper.Registry.instance.register(AppContext.app());
+               Bootstrapper.Updater.start(AppContext.app());
             }
             return unit;
          }
@@ -481,7 +481,7 @@ public final class ActionTask implements Action0 {
             return unit;
          }
          case 27: {
-            Gate gate = (Gate) first;
+            PageGate gate = (PageGate) first;
             Action0 action = (Action0) second;
             if (gate.isOpen()) {
                action.invoke();
@@ -491,8 +491,8 @@ public final class ActionTask implements Action0 {
          case 28: {
             TextLayoutCache cache = (TextLayoutCache) first;
             DensityValue density = (DensityValue) second;
-            StyleSpec style = cache.delegate.getStyle();
-            DirectionValue direction = cache.getDirection();
+            TextStyle style = cache.delegate.getStyle();
+            LayoutDirection direction = cache.getDirection();
             return TextLayoutCache.Factory.compute(style, density, direction);
          }
          default:

@@ -5,4 +5,7 @@ package unnamed;
  * (SuspendDispatcher kind 4 pairs a name with one).
  */
 public class Entry {
+
+    /** Whether the entry's content has been loaded (ActionTask kind 23 pulses only before). */
+    public boolean loaded;
 }

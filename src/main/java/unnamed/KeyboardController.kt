@@ -24,6 +24,13 @@ class KeyboardController(private val activity: Activity) {
         }
         UnitValue.INSTANCE
     }
+
+    /** A dialog's back step: a shown keyboard is hidden first (true); false when there is none. */
+    fun check(): Boolean {
+        if (!isVisible()) return false
+        hide()
+        return true
+    }
 }
 
 /** Activity tasks run on the main thread; kind 1 hides the soft keyboard. */

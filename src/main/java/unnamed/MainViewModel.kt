@@ -344,4 +344,25 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     /** The system document pickers (backup import). */
     val picker = DocumentPicker(eventChannel)
+
+    /** The subscription open on its detail page (SubsDetailRoute); null before one is opened. */
+    val openedSubsId = MutableStateFlow<Long?>(null)
+
+    /** Opens the detail page of the subscription subsId. */
+    fun open(subsId: Long) {
+        openedSubsId.value = subsId
+        navigate(SubsDetailRoute, false, "sf.tiaotiaohu.app.MainViewModel.open")
+    }
+
+    /** The guide's page shown (0 first); its last page's button finishes the guide. */
+    @JvmField
+    val pageIndex = FlowState(0)
+
+    /** The terms flag: set true when the guide is finished (kept in config/terms_accepted.txt). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val finished: MutableStateFlow<Boolean> = when (val state = termsState) {
+        is PreferenceState<*> -> state.flow as MutableStateFlow<Boolean>
+        else -> state as MutableStateFlow<Boolean>
+    }
 }

@@ -22,4 +22,6 @@ class PageGate {
     fun release() {
         open.value = true
     }
+
+    fun isOpen(): Boolean = open.value
 }

@@ -8,10 +8,10 @@ public final class WhiteListEditorContent implements ComposeLambda {
    public final SearchViewModel viewModel;
    public final boolean searchEnabled;
    public final MutableValue expandedState;
-   public final CrashViewModel listState;
+   public final MainViewModel listState;
    public final BottomBarState bottomBarState;
 
-   public WhiteListEditorContent(boolean isEditing, SearchViewModel viewModel, boolean searchEnabled, MutableValue expandedState, CrashViewModel listState, BottomBarState bottomBarState) {
+   public WhiteListEditorContent(boolean isEditing, SearchViewModel viewModel, boolean searchEnabled, MutableValue expandedState, MainViewModel listState, BottomBarState bottomBarState) {
       this.isEditing = isEditing;
       this.viewModel = viewModel;
       this.searchEnabled = searchEnabled;
@@ -21,7 +21,7 @@ public final class WhiteListEditorContent implements ComposeLambda {
    }
 
    @Override
-   public final Object compose(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       UiComposer composerBase = (UiComposer) composerArg;
       int flags = (Integer) flagsArg;
       // The body runs unless the masked flag bits equal exactly 16. Bit 1 forces execution.

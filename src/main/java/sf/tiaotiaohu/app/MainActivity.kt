@@ -322,4 +322,8 @@ class MainActivity : u41() {
     val pageGate = unnamed.PageGate()
     /** The soft keyboard of this activity (hidden before a page with unsaved edits is left). */
     val keyboard: unnamed.KeyboardController by lazy { unnamed.KeyboardController(this) }
+
+    /** The back step of this activity's dialogs: check() hides a shown soft keyboard first. */
+    @JvmField
+    val checker = unnamed.KeyboardController(this)
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet.
+package unnamed;
+
+public final class MutableHashedSet extends HashedSet {
+}
