@@ -7,4 +7,7 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    /** Alignment.TopStart: the top start corner. */
+    public static final BoxAlignment corner = new BoxAlignment(-1f, -1f);
 }

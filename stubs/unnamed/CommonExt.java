@@ -9,4 +9,9 @@ public final class CommonExt {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** local provides value (ProvidableCompositionLocal.provides, outlined). */
+    public static androidx.compose.runtime.ProvidedValue sized(Object value, androidx.compose.runtime.CompositionLocal local) {
+        return local.provides(value);
+    }
 }

@@ -8,4 +8,7 @@ public class ThemeColors {
 
     /** The app's text colours local (ThemeColorSet); default: the light theme's. */
     public static final CompositionLocal colors = new CompositionLocal(ThemeColorSet::light);
+
+    /** The scheme's primary colour (packed), as the screens read it from LocalColors. */
+    public long primary;
 }

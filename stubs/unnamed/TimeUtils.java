@@ -58,4 +58,9 @@ public final class TimeUtils {
     public static androidx.compose.runtime.SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.Flow flow, Object composer, int changed) {
         return StateHelpers.collectAsState(flow, composer, changed);
     }
+
+    /** CompositionLocalProvider(value) { content() } under this merged holder. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        StateHelpers.provide(value, content, composer, changed);
+    }
 }

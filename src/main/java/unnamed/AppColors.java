@@ -23,4 +23,9 @@ public final class AppColors {
         this.surface = surface;
         this.divider = divider;
     }
+
+    /** The app's colours from the composition's colour scheme (SkipAdComposables.resolveColors). */
+    public static AppColors from(Object composer) {
+        return SkipAdComposables.resolveColors((pk3) composer);
+    }
 }

@@ -21,4 +21,11 @@ public final class Dimensions {
         float density = Resources.getSystem().getDisplayMetrics().density;
         return density <= 0f ? px : px / density;
     }
+
+    /** The width of the window the content is laid out in, in dp (LocalDimensions). */
+    public float width;
+
+    public Dimensions(float width) {
+        this.width = width;
+    }
 }

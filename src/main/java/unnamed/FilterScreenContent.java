@@ -41,6 +41,22 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
                 Settings settings = (Settings) ((StateValue) second).getValue();
                 Material.text(composer, String.valueOf(settings.getHttpServerPort()), null);
                 break;
+            case 6: {
+                // The sort menu's items: tapping one chooses it.
+                BottomBarState menu = (BottomBarState) second;
+                int chosen = (Integer) menu.selected.getValue();
+                for (int i = 0; i < menu.options.size(); i++) {
+                    final int index = i;
+                    androidx.compose.ui.node.LayoutNode item = androidx.compose.ui.node.UiEmitter.leaf(composer, "menuItem", null);
+                    item.text = menu.options.get(i);
+                    item.state = i == chosen;
+                    item.onClick = () -> {
+                        menu.select(index);
+                        return Unit.INSTANCE;
+                    };
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -51,5 +67,12 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /** Kind 6: the app list's sort menu (viewModel, its BottomBarState). */
+    public FilterScreenContent(int kind, SearchViewModel viewModel, BottomBarState menu) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = menu;
     }
 }

@@ -567,6 +567,10 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
                 (composer.consume(ContentColorLocal.LOCAL) as ColorValue).value
             ).copy(transparent, color, transparent, disabled)
         }
+
+        /** animateColorAsState(color).value as a State: with no frame clock, the target colour at once. */
+        @JvmStatic
+        fun resolveTime(color: Long, composer: Any?): ColorState = ColorState(mz8.b(color, composer))
     }
 
     override val defaultValue: Boolean?

@@ -104,7 +104,7 @@ public final class WhiteListEditorContent implements ComposeLambda {
          IconAction.button(sortIcon, (Action0) openMenu, null, false, null, "排序筛选", null, composer, 196656, 92);
          BoxAlignment alignment = AlignmentValues.corner;
          UiModifier boxModifier = ModifierExt.align(BaseModifier.INSTANCE, alignment);
-         LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+         hs4 policy = BoxLayouts.measurePolicy(alignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
