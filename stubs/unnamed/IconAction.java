@@ -11,10 +11,10 @@ public final class IconAction {
     }
 
     /**
-     * icon, onClick, modifier, enabled, tint (a ColorState, null: the default), content
+     * icon, onClick, modifier, enabled, colors (IconButtonColors, null: the default), content
      * description, tooltip label; mask bit 8 means enabled was left at its default (true).
      */
-    public static void button(Object icon, Action0 onClick, Object modifier, boolean enabled, ColorState tint,
+    public static void button(Object icon, Action0 onClick, Object modifier, boolean enabled, ItemColors colors,
             String contentDescription, String label, Object composer, int changed, int mask) {
         LayoutNode n = UiEmitter.begin(composer, "iconButton", modifier);
         n.onClick = (Function0) onClick;
@@ -24,8 +24,8 @@ public final class IconAction {
             n.properties.put("tooltip", label);
         }
         LayoutNode image = Material.icon(composer, icon, contentDescription, null);
-        if (tint != null) {
-            image.properties.put("tint", tint.getValue());
+        if (colors != null) {
+            image.properties.put("tint", n.enabled ? colors.contentColor : colors.disabledContentColor);
         }
         UiEmitter.end(composer);
     }

@@ -568,9 +568,9 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
             ).copy(transparent, color, transparent, disabled)
         }
 
-        /** animateColorAsState(color).value as a State: with no frame clock, the target colour at once. */
+        /** IconButtonDefaults.iconButtonColors(contentColor) under the name the pages call (the same as [itemColors]). */
         @JvmStatic
-        fun resolveTime(color: Long, composer: Any?): ColorState = ColorState(mz8.b(color, composer))
+        fun resolveTime(color: Long, composer: Composer): ItemColors = itemColors(color, composer)
     }
 
     override val defaultValue: Boolean?

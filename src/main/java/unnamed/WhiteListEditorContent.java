@@ -58,7 +58,7 @@ public final class WhiteListEditorContent implements ComposeLambda {
             composer.endReplaceableGroup(false);
          }
 
-         ColorState colorState = VmsClient.resolveTime(color, composer);
+         ItemColors colorState = VmsClient.resolveTime(color, composer);
          boolean editRefChanged = composer.changed(viewModel);
          // Remembered values are read by position. These reads must stay in the same order on
          // every composition.
