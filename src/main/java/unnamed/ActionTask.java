@@ -340,8 +340,8 @@ public final class ActionTask implements Action0 {
             return unit;
          }
          case 21: {
-            LinkDialogState dialogState = (LinkDialogState) first;
-            LinkItem item = (LinkItem) second;
+            PermissionDialogController dialogState = (PermissionDialogController) first;
+            PermissionUiState item = (PermissionUiState) second;
             dialogState.pending.setValue(null);
             PathValidator.open(item.target);
             return unit;

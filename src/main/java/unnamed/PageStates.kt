@@ -144,15 +144,6 @@ class PickerDialogState {
     val pending: MutableValue = Snapshots.mutableStateOf(null)
 }
 
-/** A link offered in a dialog: its text and the url it opens. */
-class LinkItem(@JvmField val title: String, @JvmField val target: String)
-
-/** The dialog offering links: pending is the item shown (null: closed). */
-class LinkDialogState {
-    @JvmField
-    val pending: MutableValue = Snapshots.mutableStateOf(null)
-}
-
 /** What a list item's appearance reads: config says whether a haptic pulse is given and how long. */
 class RenderState(@JvmField val config: Config)
 

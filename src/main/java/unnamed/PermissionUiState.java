@@ -1,0 +1,13 @@
+package unnamed;
+
+/** What a permission dialog shows: whether it offers its second action besides closing. */
+public final class PermissionUiState {
+    public final boolean showSecondaryAction;
+
+    public PermissionUiState(boolean showSecondaryAction) {
+        this.showSecondaryAction = showSecondaryAction;
+    }
+
+    /** The link the second action opens (the permission's help or settings page); null when none. */
+    public String target;
+}
