@@ -69,6 +69,13 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
         return invoke(composer, changed);
     }
 
+    /** Kind 28 as the settings pages make it: the config store and the main view model. */
+    public FilterScreenContent(int kind, ConfigStore configStore, MainViewModel viewModel) {
+        this.kind = kind;
+        this.first = configStore;
+        this.second = viewModel;
+    }
+
     /** Kind 6: the app list's sort menu (viewModel, its BottomBarState). */
     public FilterScreenContent(int kind, SearchViewModel viewModel, BottomBarState menu) {
         this.kind = kind;
