@@ -9,4 +9,6 @@ public final class AlignmentValues {
     }
 
     public static final IntTriFunction start = FactoryDefaults.standard;
+    /** Alignment.TopStart: the top start corner. */
+    public static final BoxAlignment corner = new BoxAlignment(-1f, -1f);
 }
