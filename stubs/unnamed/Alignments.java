@@ -13,4 +13,7 @@ public final class Alignments {
 
     /** Alignment.TopStart. */
     public static final AlignmentValue topStart = DEFAULT_ALIGNMENT;
+
+    /** Alignment.Bottom. */
+    public static final AxisAlignment.Vertical bottom = new AxisAlignment.Vertical(1f);
 }

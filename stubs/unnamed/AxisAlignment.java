@@ -5,7 +5,7 @@ public final class AxisAlignment {
     private AxisAlignment() {
     }
 
-    public static class Horizontal implements ae0.a {
+    public static class Horizontal implements ae0.a, BiasAlignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {

@@ -49,4 +49,8 @@ public class BiasAlignment implements AlignmentValue {
             return Math.round((space - size) / 2f * (1f + bias));
         }
     }
+
+    /** Alignment.Horizontal as the type some lowered code gives a horizontal alignment. */
+    public interface Horizontal {
+    }
 }

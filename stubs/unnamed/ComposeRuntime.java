@@ -28,4 +28,9 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return vb3.U(flags);
     }
+
+    /** Modifier.semantics(properties) as this name is called: the block sets the node's semantics properties. */
+    public static ModifierImpl clickable(Object modifier, Callback1 properties) {
+        return Mods.chain(modifier, "semantics", false, properties);
+    }
 }

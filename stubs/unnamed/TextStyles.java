@@ -8,4 +8,9 @@ public class TextStyles {
             super(color, fontSize, fontWeight, lineHeight);
         }
     }
+
+    /** A composable clickable modifier (R8-merged here, no indication) on the empty modifier: a tap runs onClick. */
+    public static ModifierImpl resolve(Object onClick, Object composer) {
+        return Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, (kotlin.jvm.functions.Function0) onClick, 0);
+    }
 }

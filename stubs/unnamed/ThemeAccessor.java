@@ -9,4 +9,7 @@ public final class ThemeAccessor {
 
     private ThemeAccessor() {
     }
+
+    /** The theme state local under one more name (the same local as m11.a). */
+    public static final CompositionLocal instance = (CompositionLocal) m11.a;
 }

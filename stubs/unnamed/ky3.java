@@ -5,5 +5,5 @@ package unnamed;
  * reference to it before casting to a function type. FunctionReference implements it; it declares
  * no reflection members.
  */
-public interface ky3 {
+public interface ky3 extends ComposeFunction {
 }

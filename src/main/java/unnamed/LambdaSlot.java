@@ -113,7 +113,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             // skipToGroupEnd is called instead, so the composer still passes over
                             // this group.
                             if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                                final ColorScheme currentColor = ThemeTokens.colors;
+                                final ThemeColors currentColor = ThemeTokens.colors;
                                 // This remembered flag has no key. It keeps the value
                                 // actionModeActive had at first composition, and later changes to
                                 // actionModeActive do not update showReset.
@@ -143,7 +143,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                     boolean viewModelChanged = composer.changed(searchViewModel);
                                     Object localValue3 = composer.rememberedValue();
                                     if (viewModelChanged || localValue3 == ComposerEmpty.instance) {
-                                        localValue3 = new FunctionReference(1, searchViewModel, SearchViewModel.class, "setSearchStr", "setSearchStr(Ljava/lang/String;)V", 0, 3);
+                                        localValue3 = new FunctionRef(1, searchViewModel, SearchViewModel.class, "setSearchStr", "setSearchStr(Ljava/lang/String;)V", 0, 3);
                                         composer.updateRememberedValue(localValue3);
                                     }
                                     Callback1 callback1 = (Callback1) (ComposeFunction) localValue3;
@@ -195,7 +195,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme action3 = ThemeTokens.colors;
+                                final ThemeColors action3 = ThemeTokens.colors;
                                 // The card fills the full width (fraction 1.0) and gets 16 of
                                 // outer padding as well as 16 of inner padding.
                                 final Modifier action4 = SizeModifiers.fillFraction(modifier, 1.0f);
@@ -353,7 +353,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme action13 = ThemeTokens.colors;
+                                final ThemeColors action13 = ThemeTokens.colors;
                                 Object cellValue = composer.rememberedValue();
                                 if (cellValue == ComposerEmpty.instance) {
                                     cellValue = (Boolean) actionModeActive.getValue();
@@ -378,7 +378,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                     if (changed2 || mapValue == ComposerEmpty.instance) {
                                         // The trailing 14 differs from the 3 in case 0. It is
                                         // passed through as it is.
-                                        mapValue = new FunctionReference(1, viewModel, ExcludeViewModel.class, "setSearchStr", "setSearchStr(Ljava/lang/String;)V", 0, 14);
+                                        mapValue = new FunctionRef(1, viewModel, ExcludeViewModel.class, "setSearchStr", "setSearchStr(Ljava/lang/String;)V", 0, 14);
                                         composer.updateRememberedValue(mapValue);
                                     }
                                     Callback1 currentValue4 = (Callback1) (ComposeFunction) mapValue;
@@ -418,7 +418,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme localColors = ThemeTokens.colors;
+                                final ThemeColors localColors = ThemeTokens.colors;
                                 Object cachedModifier = composer.rememberedValue();
                                 // The click lambda has no key. It keeps the first expanded holder
                                 // for the life of this slot.
@@ -474,7 +474,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(flags & 1, isReset)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme onShowPackagePicker2 = ThemeTokens.colors;
+                                final ThemeColors onShowPackagePicker2 = ThemeTokens.colors;
                                 // The title, navigation icon and actions are passed as three
                                 // separately keyed composable lambdas. The 3462 and 498 masks are
                                 // passed through unchanged.
@@ -500,7 +500,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!shouldRun) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme targetState = ThemeTokens.colors;
+                                final ThemeColors targetState = ThemeTokens.colors;
                                 Text.render("「局部关闭」可在白名单应用内关闭服务，来解决界面异常，游戏掉帧或无障碍检测的问题", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                                 Shape appBar = Shapes.shape;
                                 Spacer.place(composer, SizeModifiers.padded(modifier, 16.0f));
@@ -653,7 +653,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(flags & 1, flag1)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme flag4 = ThemeTokens.colors;
+                                final ThemeColors flag4 = ThemeTokens.colors;
                                 // scrollBehavior goes to the scaffold itself. The other four
                                 // values are split among the three slot lambdas.
                                 SlotScaffold.render(ComposeRuntime.composableLambda(-533842911, new LambdaSwitchWrapper(18, searchViewModel, interactionSource), composer), null, ComposeRuntime.composableLambda(446907871, new PageContentLambda(viewModel15, 16), composer), ComposeRuntime.composableLambda(1941112342, new FilterScreenContent(28, localCache, viewModel15), composer), 0.0f, null, scrollBehavior, false, false, composer, 3462, 434);
@@ -675,7 +675,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(i, flag1)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                final ColorScheme colors = ThemeTokens.colors;
+                                final ThemeColors colors = ThemeTokens.colors;
                                 // The holder is compared by instance and the other four inputs by
                                 // equality. A change in any of the five rebuilds the settings
                                 // action.

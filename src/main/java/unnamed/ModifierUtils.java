@@ -16,4 +16,9 @@ public final class ModifierUtils {
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** applyScope under the name the exclude and search bars call it by. */
+    public static ModifierImpl decorate(Object modifier, boolean scrollable, Object composer, int mask) {
+        return applyScope(modifier, scrollable, composer, mask);
+    }
 }

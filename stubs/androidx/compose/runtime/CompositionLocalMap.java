@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements unnamed.ju5, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.LocalValues,
+public class CompositionLocalMap implements unnamed.ju5, unnamed.LocalScope, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.LocalValues,
         unnamed.LocalsMap, unnamed.CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     public final Map<CompositionLocal, Object> values;
