@@ -741,4 +741,15 @@ public abstract class ItemRowComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** ActionBanner as the merged lambdas call it: plain function callbacks and the composer as a scope. */
+    public static final void ActionBanner(ActionLogConfig detail, Action onDismiss, Action onOpen, Action onPrimary,
+            Action onSecondary, ComposeScope composer, int changed) {
+        ActionBanner(detail, callback0(onDismiss), callback0(onOpen), callback0(onPrimary), callback0(onSecondary),
+                (Composer) composer, changed);
+    }
+
+    private static Callback0 callback0(Action action) {
+        return action == null ? null : action::invoke;
+    }
 }

@@ -184,7 +184,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                         case 1: {
                             Action action = (Action) this.first;
                             ActionLog actionLog = (ActionLog) this.second;
-                            ItemModel action2 = (ItemModel) this.third;
+                            ActionLogConfig action2 = (ActionLogConfig) this.third;
                             Action openFilterPage = (Action) this.fourth;
                             Action closeFilterPage = (Action) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
@@ -208,7 +208,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             return unit1;
                         }
                         case 2: {
-                            ItemModel maValue = (ItemModel) this.first;
+                            ActionLogConfig maValue = (ActionLogConfig) this.first;
                             Action destinations = (Action) this.second;
                             Action action = (Action) this.third;
                             Action action7 = (Action) this.fourth;
