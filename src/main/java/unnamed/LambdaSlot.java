@@ -244,7 +244,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                                 composer.skipToGroupEnd();
                             } else {
-                                ColorScheme action9 = ThemeTokens.colors;
+                                ThemeColors action9 = ThemeTokens.colors;
                                 LinearArrangement container = Arrangements.defaults;
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(container, Alignments.bottom, composer, 0);
                                 // The compound key hash is folded from long to int with
