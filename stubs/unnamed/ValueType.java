@@ -43,4 +43,8 @@ public class ValueType {
             super(name, -1);
         }
     }
+
+    /** The colour and path value types of an animator keyframe (not protobuf field types; no number). */
+    public static final ValueType COLOR = new ValueType("COLOR", -1);
+    public static final ValueType PATH = new ValueType("PATH", -1);
 }

@@ -302,4 +302,9 @@ class SwitchController(
   val dismissAction = ControllerCallback(this, 0)
 
   val clearAction = ControllerCallback(this, 1)
+
+  companion object {
+    /** The class's Compose stability flags, which the lowered code reads and does not use. */
+    @JvmField val flags: Int = 0
+  }
 }
