@@ -29,8 +29,8 @@ public final class ComposeRuntime {
         return vb3.U(flags);
     }
 
-    /** Modifier.semantics(properties) as this name is called: the block sets the node's semantics properties. */
-    public static ModifierImpl clickable(Object modifier, Callback1 properties) {
-        return Mods.chain(modifier, "semantics", false, properties);
+    /** A tap modifier (pointerInput with detectTapGestures(onTap)): a tap calls onTap; no position is measured, so it gets null. */
+    public static ModifierImpl clickable(Object modifier, Callback1 onTap) {
+        return Mods.then(modifier, new androidx.compose.foundation.ClickableElement(true, null, () -> onTap.invoke(null), null));
     }
 }

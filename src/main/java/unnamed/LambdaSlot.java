@@ -423,7 +423,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // The click lambda has no key. It keeps the first expanded holder
                                 // for the life of this slot.
                                 if (cachedModifier == ComposerEmpty.instance) {
-                                    cachedModifier = new ComposeLambda(expanded, 6);
+                                    cachedModifier = new ExpandToggle(expanded, 6);
                                     composer.updateRememberedValue(cachedModifier);
                                 }
                                 Modifier currentModifier = ComposeRuntime.clickable(localModifier, (Callback1) cachedModifier);

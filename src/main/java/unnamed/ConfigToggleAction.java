@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.Unit;
+
+/**
+ * The fixes of the partial-close conditions: kind 4 turns the persistent status notification (常驻通知) on
+ * in the stored settings; kind 5 opens the system page that asks to leave this app out of battery
+ * optimisation.
+ */
+public final class ConfigToggleAction implements Action {
+    public final ConfigStore configStore;
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ConfigToggleAction(ConfigStore configStore, MainViewModel viewModel, int kind) {
+        this.configStore = configStore;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 4) {
+            AtomicStateRef state = Repositories.settings().getState();
+            Settings settings = (Settings) state.getValue();
+            state.setValue(settings.copy(true, settings.getHttpServerPort(), settings.isExecuteModeAllowed()));
+        } else {
+            Context context = AppContextHolder.context();
+            Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                    Uri.parse("package:" + context.getPackageName()));
+            IntentLauncher.launch(context, intent);
+        }
+        return Unit.INSTANCE;
+    }
+}
