@@ -52,4 +52,11 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
     public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** Kind 28 as the settings pages make it: the config store and the main view model. */
+    public FilterScreenContent(int kind, ConfigStore configStore, MainViewModel viewModel) {
+        this.kind = kind;
+        this.first = configStore;
+        this.second = viewModel;
+    }
 }
