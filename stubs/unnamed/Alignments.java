@@ -14,6 +14,19 @@ public final class Alignments {
     /** Alignment.TopStart. */
     public static final AlignmentValue topStart = DEFAULT_ALIGNMENT;
 
+    /** Alignment.Center. */
+    public static final Alignment center = new Alignment() {
+        @Override
+        public float horizontalBias() {
+            return 0f;
+        }
+
+        @Override
+        public float verticalBias() {
+            return 0f;
+        }
+    };
+
     /** Alignment.Bottom. */
     public static final AxisAlignment.Vertical bottom = new AxisAlignment.Vertical(1f);
 }

@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static BoxPolicy measurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same for an alignment of one axis only (Alignment.Start), which places at the top start. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(Alignments.topStart, propagateMinConstraints);
+    }
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-/** The top bar title of a rule's page: the rule's name. */
+/**
+ * The composable singletons of a page's top bar: title is the title slot. The page's title text is
+ * not in the tree, so the slot shows an empty title line.
+ */
 public final class TitleContent implements ComposeLambda2 {
-    public final Dispatcher3.EntityBody rule;
-    public final int kind;
+    public static final TitleContent INSTANCE = new TitleContent();
+    public static final Function2 title = (composer, changed) -> {
+        androidx.compose.material3.Material.text(composer, "", null);
+        return Unit.INSTANCE;
+    };
+
+    private TitleContent() {
+    }
+
+    /** A rule page's title slot (kind 5): the rule's name; null for INSTANCE. */
+    public Dispatcher3.EntityBody rule;
+    public int kind;
 
     public TitleContent(Dispatcher3.EntityBody rule, int kind) {
         this.rule = rule;
