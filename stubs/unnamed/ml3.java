@@ -54,4 +54,14 @@ public final class ml3 {
     public static long S(int value, kotlin.time.DurationUnit unit) {
         return T(value, unit);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, content): a clickable card holding its ColumnScope content. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int mask) {
+        androidx.compose.ui.node.LayoutNode card = androidx.compose.ui.node.UiEmitter.begin(composer, "card", modifier);
+        card.onClick = (kotlin.jvm.functions.Function0) onClick;
+        card.enabled = (mask & 4) != 0 || enabled;
+        androidx.compose.ui.node.UiEmitter.scoped(content, ScopeHolder.INSTANCE, composer);
+        androidx.compose.ui.node.UiEmitter.end(composer);
+    }
 }

@@ -68,7 +68,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                     String text = (String) secondCapture;
                     pk3 pk = (pk3) composer;
                     OverlayService.Companion companion = OverlayService.Companion;
-                    overlayService.DrawStatusIcon(text, pk, vb3.U(1));
+                    overlayService.DrawStatusIcon(text);
                     return unitValue;
                 }
             case 1:
@@ -169,7 +169,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             hy.r0(cached);
                         }
                         ml3.g((xv2) cached, modifier, enabled, null, null,
-                                uc1.F(-1009440541, new ComposeLambda2(label, 7), hy), hy, 1572864, 56);
+                                uc1.F(-1009440541, new LabelContent(label, 7), hy), hy, 1572864, 56);
                     } else {
                         hy.Z();
                     }
