@@ -53,4 +53,9 @@ public final class m33 {
     public static <T> kotlinx.coroutines.flow.Flow<T> U(Function0<? extends T> block) {
         return androidx.compose.runtime.ComposablesKt.snapshotFlow(block);
     }
+
+    /** Icon(icon, contentDescription = null, modifier). */
+    public static void i(Object modifier, ImageVector icon, Object composer, int changed) {
+        androidx.compose.material3.Material.icon(composer, icon, null, modifier);
+    }
 }

@@ -226,7 +226,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 8:
                 {
                     MainViewModel viewModel = (MainViewModel) firstCapture;
-                    ScreenPage page = (ScreenPage) secondCapture;
+                    m09 page = (m09) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2 ? true : defaultFlag;
@@ -303,7 +303,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                         p32 spacing = q32.b;
                         vw4 editorModifier = hj.o(yx7.e(yx7.c(companion, 1.0F), 100.0F, 300.0F), xn3.m(hy).a);
                         long background = xn3.l(hy).h;
-                        jz6 shape = cn6.i;
+                        Object shape = cn6.i;
                         vw4 backgroundModifier = vc2.w(editorModifier, background, shape);
                         uk5 padding = vc2.l(4.0F);
                         // Very long content goes to the other editor variant
@@ -382,7 +382,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) firstCapture;
-                    FormSubmitModel target = (FormSubmitModel) secondCapture;
+                    CategoryGroupViewModel target = (CategoryGroupViewModel) secondCapture;
                     String content = (String) composer;
                     String title = (String) changedFlags;
                     // composer carries the content string and changedFlags the title. They reach
@@ -393,7 +393,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 16:
                 {
                     CategoryScreenState screenState = (CategoryScreenState) firstCapture;
-                    CategoryScreenModel screenModel = (CategoryScreenModel) secondCapture;
+                    CategoryViewModel screenModel = (CategoryViewModel) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2;
@@ -428,7 +428,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 17:
                 {
                     CoroutineScope scope = (CoroutineScope) firstCapture;
-                    CategoryScreenModel screenModel = (CategoryScreenModel) secondCapture;
+                    CategoryViewModel screenModel = (CategoryViewModel) secondCapture;
                     String content = (String) composer;
                     String title = (String) changedFlags;
                     // Same argument order as case 15, with kind 14 in place of 13.
