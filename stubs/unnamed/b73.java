@@ -12,4 +12,15 @@ public final class b73 {
     public static Class m(ow3 kClass) {
         return kClass.getJavaClass();
     }
+
+    /** A text of segments (each shown by its text) as one line; a tap on it runs action. */
+    public static void d(xv2 action, java.util.List segments, Object composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        for (Object segment : segments) {
+            text.append(segment);
+        }
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.UiEmitter.leaf(composer, "text", null);
+        node.text = text.toString();
+        node.onClick = action;
+    }
 }

@@ -74,4 +74,10 @@ public final class hj {
     public static Object u(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Card(modifier, shape, colors, elevation, content): a card holding its ColumnScope content. */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int mask) {
+        androidx.compose.material3.Material.columnContainer(composer, "card", modifier, content);
+    }
 }

@@ -17,4 +17,9 @@ public final class vb3 {
     public static java.util.Collection<kotlin.jvm.functions.Function0<Object>> o(fq1 helper, int slot) {
         return ServiceHelpers.listeners(helper.getHelper(), slot);
     }
+
+    /** A composable that shows content while it observes target (a StateFlow); the content is shown as is. */
+    public static void f(kotlinx.coroutines.flow.StateFlow target, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.UiEmitter.content(content, composer);
+    }
 }

@@ -464,7 +464,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 19:
                 {
-                    SubscriptionSettings settings = (SubscriptionSettings) firstCapture;
+                    SubsManageState settings = (SubsManageState) firstCapture;
                     MainViewModel viewModel = (MainViewModel) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
