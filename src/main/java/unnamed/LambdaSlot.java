@@ -568,8 +568,8 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // A null service handle gives an enabled row with the pending
                                 // icon, and a present handle gives a disabled row with the done
                                 // icon.
-                                boolean cardVisible = (ServiceHandle) serviceState.getValue() == null;
-                                ImageVector buttonVector = (ServiceHandle) serviceState.getValue() != null ? PathValidator.iconForDone() : PathValidator.iconForPending();
+                                boolean cardVisible = (PrivilegeContext) serviceState.getValue() == null;
+                                ImageVector buttonVector = (PrivilegeContext) serviceState.getValue() != null ? PathValidator.iconForDone() : PathValidator.iconForPending();
                                 boolean viewModel5 = composer.changed(viewModel);
                                 Object filterState2 = composer.rememberedValue();
                                 if (viewModel5 || filterState2 == ComposerEmpty.instance) {
