@@ -145,10 +145,10 @@ class PickerDialogState {
 }
 
 /** A link offered in a dialog: its text and the url it opens. */
-class LinkItem(@JvmField val title: String, @JvmField val target: String)
+open class LinkItem(@JvmField val title: String, @JvmField val target: String)
 
 /** The dialog offering links: pending is the item shown (null: closed). */
-class LinkDialogState {
+open class LinkDialogState {
     @JvmField
     val pending: MutableValue = Snapshots.mutableStateOf(null)
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** What a permission dialog shows: whether it offers its second action besides closing. */
-public final class PermissionUiState {
+/** The link a dialog offers (LinkItem under the name its buttons use): whether the dialog shows its open-link button. */
+public final class PermissionUiState extends LinkItem {
     public final boolean showSecondaryAction;
 
-    public PermissionUiState(boolean showSecondaryAction) {
+    public PermissionUiState(String title, String target, boolean showSecondaryAction) {
+        super(title, target);
         this.showSecondaryAction = showSecondaryAction;
     }
 }
