@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An event about one provider (e.g. the user picked it). */
-public final class ProviderEvent {
+public class ProviderEvent {
     public final ProviderKey provider;
 
     public ProviderEvent(ProviderKey provider) {
