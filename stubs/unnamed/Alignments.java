@@ -26,4 +26,19 @@ public final class Alignments {
     public static final LayoutAlignment.Vertical HEADER_ROW = new LayoutAlignment.VerticalBias(0f);
     /** Alignment.TopStart, where a dropdown menu's anchor box sits. */
     public static final LayoutAlignment OVERLAY_ALIGNMENT = new LayoutAlignment.Bias(-1f, -1f);
+    /** Alignment.Center. */
+    public static final Alignment center = new Alignment() {
+        @Override
+        public float horizontalBias() {
+            return 0f;
+        }
+
+        @Override
+        public float verticalBias() {
+            return 0f;
+        }
+    };
+
+    /** Alignment.Bottom. */
+    public static final AxisAlignment.Vertical bottom = new AxisAlignment.Vertical(1f);
 }

@@ -28,4 +28,9 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return vb3.U(flags);
     }
+
+    /** A tap modifier (pointerInput with detectTapGestures(onTap)): a tap calls onTap; no position is measured, so it gets null. */
+    public static ModifierImpl clickable(Object modifier, Callback1 onTap) {
+        return Mods.then(modifier, new androidx.compose.foundation.ClickableElement(true, null, () -> onTap.invoke(null), null));
+    }
 }

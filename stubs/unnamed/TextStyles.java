@@ -13,4 +13,8 @@ public class TextStyles {
     public final FontFamily bodyText = new FontFamily();
     /** titleMedium, as the screens read it. */
     public final FontFamily titleText = new FontFamily();
+    /** A composable clickable modifier (R8-merged here, no indication) on the empty modifier: a tap runs onClick. */
+    public static ModifierImpl resolve(Object onClick, Object composer) {
+        return Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, (kotlin.jvm.functions.Function0) onClick, 0);
+    }
 }

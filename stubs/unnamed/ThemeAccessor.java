@@ -12,4 +12,6 @@ public final class ThemeAccessor {
 
     /** The text styles local the lowered screens read as TextStyles (bodyText, titleText). */
     public static final CompositionLocal LOCAL_TEXT_STYLES = new CompositionLocal(TextStyles::new);
+    /** The theme state local under one more name (the same local as m11.a). */
+    public static final CompositionLocal instance = (CompositionLocal) m11.a;
 }

@@ -37,4 +37,7 @@ public class pv8 {
         int end = (int) (w.a & 0xffffffffL);
         return new ks(text.b_3.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** The platform selection behaviours (smart selection); none here. */
+    public Object j;
 }

@@ -306,5 +306,7 @@ class SwitchController(
   companion object {
     /** The stability flags the lowered Java reads next to the controller (unused bits). */
     const val g: Int = 0
+    /** The class's Compose stability flags, which the lowered code reads and does not use. */
+    @JvmField val flags: Int = 0
   }
 }
