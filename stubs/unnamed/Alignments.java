@@ -13,4 +13,17 @@ public final class Alignments {
 
     /** Alignment.TopStart. */
     public static final AlignmentValue topStart = DEFAULT_ALIGNMENT;
+
+    /** Alignment.Center. */
+    public static final Alignment center = new Alignment() {
+        @Override
+        public float horizontalBias() {
+            return 0f;
+        }
+
+        @Override
+        public float verticalBias() {
+            return 0f;
+        }
+    };
 }

@@ -36,4 +36,7 @@ public final class Colors {
 
     /** Color.Blue: the outline of a layout modifier when layout bounds are shown. */
     public static final long BOUNDS_COLOR = ColorTokens.pack(0xFF0000FF);
+
+    /** Color.Unspecified as an icon tint: the icon keeps the content colour. */
+    public static final long tint = ContentColor;
 }

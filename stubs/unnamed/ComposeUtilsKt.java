@@ -159,4 +159,10 @@ public final class ComposeUtilsKt {
     public static PaddingSpec paddingValues(float horizontal, float vertical) {
         return new PaddingSpec.Values(horizontal, vertical, horizontal, vertical);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape) { content }; bit 4 of mask leaves enabled at true. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Material.clickableBox(composer, "iconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
 }

@@ -9,4 +9,10 @@ public final class IntrinsicsKt {
             String contentDescription) {
         m33.d(changed, mask, tint, icon, composer, modifier, contentDescription);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { Icon(icon, contentDescription) } of a top bar. */
+    public static void navigationButton(IconImage icon, Action onClick, Object modifier, boolean enabled, Object colors,
+            String contentDescription, Object interactionSource, Object composer, int changed, int mask) {
+        m33.g((ImageVector) icon, onClick, modifier, enabled, colors, contentDescription, interactionSource, composer, changed, mask);
+    }
 }

@@ -63,4 +63,9 @@ public final class Preconditions2 {
             int mask) {
         BackHandlers.handle((mask & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** Color(argb) as a packed colour. */
+    public static long color(long argb) {
+        return nl3.h(argb);
+    }
 }

@@ -77,4 +77,9 @@ public final class StringUtils {
         Updater.set(setter, composer, Integer.valueOf(hash));
         Updater.init(initNode, composer2);
     }
+
+    /** animateColorAsState(target, spec).value: nothing is drawn, so the colour is at its target at once. */
+    public static long animate(long target, AnimationSpec spec) {
+        return target;
+    }
 }

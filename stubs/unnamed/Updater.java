@@ -53,4 +53,9 @@ public final class Updater {
     public static void update(Function1 block, Object composer) {
         init(block, composer);
     }
+
+    /** A modifier handed on as it is (the Modifier.then(other) R8 left around a scope modifier). */
+    public static ModifierImpl wrap(Object modifier) {
+        return Mods.then(ModifierRoot.INSTANCE, modifier);
+    }
 }

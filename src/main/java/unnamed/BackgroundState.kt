@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * already granted; otherwise it waits until the activity bound through PermissionRequester.Binder
  * has answered it.
  */
-class BackgroundState {
+class BackgroundState : PermissionViewModel {
     class Request(val permissions: Array<out PermissionState>) {
         val result = CompletableDeferred<Boolean>()
     }
@@ -33,5 +33,18 @@ class BackgroundState {
         } finally {
             requests.compareAndSet(next, null)
         }
+    }
+
+    /** A box in the page; while a request waits it lists the permissions the activity is asking for. */
+    override fun renderContent(modifier: Any?, composer: Any?, changed: Int) {
+        val waiting = requests.value
+        androidx.compose.material3.Material.container(composer, "box", modifier, if (waiting == null) null else {
+            { c: Any?, _: Any? ->
+                for (permission in waiting.permissions) {
+                    androidx.compose.material3.Material.text(c, permission.description, null)
+                }
+                Unit
+            }
+        })
     }
 }

@@ -42,7 +42,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 // still passes over this group rather than leaving it half visited.
                 if (composer.shouldExecute(dirty, changed)) {
                     ThemeColors colorScheme = ThemeTokens.colors;
-                    FractionalSizeElement fillMaxSize = SizeModifiers.fillMaxSize;
+                    rj2 fillMaxSize = SizeModifiers.fillMaxSize;
                     // The background depends on the `darkTheme` local: the first constant applies
                     // in dark theme, the second otherwise. Because the local is read here, this
                     // body depends on its value.
@@ -50,7 +50,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                     fillMaxSize.getClass();
                     Modifier2 withBackgroundColor = ComposeUtilsKt.withBackgroundColor(fillMaxSize, Preconditions2.color(j), Shapes.defaultShape);
                     AlignmentDefaults.INSTANCE.getClass();
-                    MeasurePolicy background = BoxLayout.measurePolicy(Alignments.start, false);
+                    BoxPolicy background = BoxLayout.measurePolicy(Alignments.start, false);
                     // The node's key hash comes from the composer's current compound key.
                     // `Long.hashCode` folds it to an int, which is boxed below for the updater.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -6,4 +6,11 @@ public final class ViewModelState {
 
     private ViewModelState() {
     }
+
+    /** While the shared flag is set, a linear progress bar runs across the page. */
+    public static void draw(int changed, Composer composer) {
+        if (Boolean.TRUE.equals(stateRef.getValue())) {
+            androidx.compose.ui.node.UiEmitter.leaf(composer, "progress", null);
+        }
+    }
 }

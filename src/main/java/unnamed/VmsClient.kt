@@ -567,6 +567,10 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
                 (composer.consume(ContentColorLocal.LOCAL) as ColorValue).value
             ).copy(transparent, color, transparent, disabled)
         }
+
+        /** IconButtonDefaults.iconButtonColors(contentColor) under the name the pages call (the same as [itemColors]). */
+        @JvmStatic
+        fun resolveTime(color: Long, composer: Composer): ItemColors = itemColors(color, composer)
     }
 
     override val defaultValue: Boolean?
