@@ -29,4 +29,9 @@ public final class ComposeHelpers {
             int mask) {
         Text.render(text, modifier, color, style, composer, changed, mask);
     }
+
+    /** The page of the ProfileRoute route, merged into this holder by the shrinker. */
+    public static void profileLink(int changed, Object composer) {
+        PageFrame.page(composer, "", "sf.tiaotiaohu.app.ui.ProfilePage", null);
+    }
 }

@@ -165,4 +165,14 @@ public final class ComposeUtilsKt {
             Object interactionSource, Object shape, Object content, Object composer, int changed, int mask) {
         androidx.compose.material3.Material.clickableBox(composer, "iconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
+
+    /** The accessibility event log page (A11yEventLogRoute), merged into this holder by the shrinker. */
+    public static void ShowEventLogDialog(int changed, Object composer) {
+        PageFrame.page(composer, "事件日志", "sf.tiaotiaohu.app.ui.A11yEventLogPage", null);
+    }
+
+    /** The page of the DialogHostScope route, merged into this holder by the shrinker. */
+    public static void ViewModelDialogHost(int changed, Object composer) {
+        PageFrame.page(composer, "", "sf.tiaotiaohu.app.ui.DialogHostPage", null);
+    }
 }

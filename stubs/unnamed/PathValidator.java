@@ -146,4 +146,9 @@ public final class PathValidator {
     public static WirelessStatus wirelessStatusOf(DeviceStatus status) {
         return status.getWirelessEnabled() ? WirelessStatus.ENABLED : WirelessStatus.DISABLED;
     }
+
+    /** The page of the ModalItem route, merged into this icons holder by the shrinker. */
+    public static void validatorIcon(int changed, Object composer) {
+        PageFrame.page(composer, "", "sf.tiaotiaohu.app.ui.ModalItemPage", null);
+    }
 }

@@ -11,4 +11,10 @@ import sf.tiaotiaohu.db.ActionLog
 data class AppConfigRoute(
     val appId: String,
     val focusLog: ActionLog? = null,
-) : ScreenRoute
+) : ScreenRoute {
+    companion object {
+        /** The Compose stability flags callers OR into their changed bits (0: stable). */
+        @JvmField
+        val `$static`: Int = 0
+    }
+}

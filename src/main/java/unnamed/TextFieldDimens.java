@@ -48,4 +48,8 @@ public abstract class TextFieldDimens {
       // Letter spacing is packed into a long together with its unit.
       letterSpacing = TextUnits.pack(0.1F, 4294967296L);
    }
+
+   /** The selected-tab indicator under a row: 3dp high, 8dp below the text. */
+   public static final float indicatorHeight = 3.0F;
+   public static final float indicatorPadding = 8.0F;
 }
