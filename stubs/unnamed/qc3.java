@@ -16,4 +16,25 @@ public final class qc3 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): runs content
+     * on a LazyListScope and composes every item (nothing is measured, so none is left out), each in a group
+     * keyed by its key.
+     */
+    public static void b(int changed, int mask, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            iw2 content, Object composer, ne4 state, Object modifier, Object flingBehavior, Object overscroll,
+            boolean reverseLayout) {
+        ContentBuilder2 builder = new ContentBuilder2(content::invoke);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.node.UiEmitter.begin(composer, "lazyColumn", modifier);
+        int count = builder.getItemCount();
+        for (int index = 0; index < count; index++) {
+            Object key = builder.getKey(index);
+            c.startMovableGroup(-1, key);
+            builder.composeItem(ScopeHolder.INSTANCE, index, composer);
+            c.endMovableGroup();
+        }
+        androidx.compose.ui.node.UiEmitter.end(composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class xp {
 
     private xp() {
     }
+
+    /** sh.calvin.reorderable's item-move rules (merged under this name): j for a vertical list, k for a horizontal one. */
+    public static final xp j = new xp();
+    public static final xp k = new xp();
 }

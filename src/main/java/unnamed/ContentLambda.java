@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves four different content lambdas. The constructor that is called fixes stage, and
  * stage decides which body i() runs and how the untyped fields are cast.
  */
-public final class ContentLambda implements mw2 {
+public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies runs in i().
     public final int stage;
@@ -456,7 +456,7 @@ public final class ContentLambda implements mw2 {
                     // There are no keys, so the holder is created once for this slot and then
                     // kept.
                     if (holderRef == emptyMarker) {
-                        zi1 scope = u82.h(composer);
+                        var scope = u82.h(composer);
                         ra1 holder = new ra1(scope);
                         composer.r0(holder);
                         holderRef = holder;
@@ -494,7 +494,7 @@ public final class ContentLambda implements mw2 {
                     // This is a second holder in its own slot, separate from the one that supplies
                     // actionScope.
                     if (scopeRef == emptyMarker) {
-                        zi1 scope = u82.h(composer);
+                        var scope = u82.h(composer);
                         ra1 holder = new ra1(scope);
                         composer.r0(holder);
                         scopeRef = holder;
@@ -588,5 +588,42 @@ public final class ContentLambda implements mw2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 8 is the content of a surface showing one icon (callback holds the IconGraphic); kinds 25
+     * and 26 are the enter and exit contents of SpringDefaults, whose bodies are not in the tree and
+     * compose nothing. These kinds take (composer, changed).
+     */
+    public ContentLambda(IconGraphic icon, int kind) {
+        this((Object) icon, kind);
+    }
+
+    public ContentLambda(int kind) {
+        this((Object) null, kind);
+    }
+
+    private ContentLambda(Object icon, int kind) {
+        this.stage = kind;
+        this.navigator = null;
+        this.items = null;
+        this.scope = null;
+        this.expanded = false;
+        this.callback = icon;
+        this.onRefresh = null;
+        this.selectable = false;
+        this.state = null;
+        this.viewModel = null;
+        this.tags = null;
+        this.activity = null;
+        this.title = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (stage == 8) {
+            m33.d(0, 0, Colors.ContentColor, (ImageVector) this.callback, composer, null, null);
+        }
+        return if9.a;
     }
 }

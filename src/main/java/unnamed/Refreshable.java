@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's view model whose data a pull on the list loads again. */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrunk name): a = the remembered coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ra1 {
+    public final zi1 a;
+
+    public ra1(CoroutineScope scope) {
+        this.a = scope instanceof zi1 ? (zi1) scope : scope::getCoroutineContext;
+    }
+}
