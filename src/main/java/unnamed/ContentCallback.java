@@ -60,7 +60,7 @@ public final class ContentCallback implements iw2 {
         for (Object item : items) {
             if (kind == 0 && item instanceof SubsItem) {
                 SubsItem subs = (SubsItem) item;
-                list.item(subs.id, null, new Spec(0, true, (Function3) (scope, composer, changed) -> {
+                list.item(subs.id, null, new h51(0, true, (Function3) (scope, composer, changed) -> {
                     subscriptionRow(subs, composer);
                     return Unit.INSTANCE;
                 }));
@@ -71,7 +71,7 @@ public final class ContentCallback implements iw2 {
                 if (!text.isEmpty() && !label.contains(text) && !app.id.contains(text)) {
                     continue;
                 }
-                list.item(app.id, null, new Spec(0, true, (Function3) (scope, composer, changed) -> {
+                list.item(app.id, null, new h51(0, true, (Function3) (scope, composer, changed) -> {
                     LayoutNode row = Material.clickableBox(composer, "listitem", () -> {
                         navigator.navigate(new AppConfigRoute(app.id, null), false, "sf.tiaotiaohu.app.ui.SubsAppListPage");
                         return Unit.INSTANCE;

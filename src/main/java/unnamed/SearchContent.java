@@ -47,7 +47,7 @@ public final class SearchContent implements mw2 {
                 if (!query.isEmpty() && !app.label.contains(query) && !app.id.contains(query)) {
                     continue;
                 }
-                ((ContentBuilder2) builder).item(app.id, null, new Spec(0, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                ((ContentBuilder2) builder).item(app.id, null, new h51(0, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
                     LayoutNode row = Material.clickableBox(c, "listitem", () -> {
                         navigator.navigate(new AppConfigRoute(app.id, null), false, "sf.tiaotiaohu.app.ui.home.useAppListPage");
                         return kotlin.Unit.INSTANCE;
