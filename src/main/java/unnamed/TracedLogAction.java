@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A single action, chosen by id, that acts on the MainViewModel and always returns if9.a.
  */
-public final class TracedLogAction implements xv2 {
+public final class TracedLogAction implements xv2, Action {
     public final int id;
     public final MainViewModel owner;
 
