@@ -26,4 +26,7 @@ public final class Alignments {
             return 0f;
         }
     };
+
+    /** Alignment.Bottom. */
+    public static final AxisAlignment.Vertical bottom = new AxisAlignment.Vertical(1f);
 }

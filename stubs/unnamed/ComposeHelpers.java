@@ -19,9 +19,12 @@ public final class ComposeHelpers {
         return uc1.F(key, block, composer);
     }
 
-    /** remember(calculation) at the call site. */
+    /**
+     * The click wrapper the screens put around an onClick (rememberUpdatedState-style, like e19.b): gives
+     * the action to call; the action itself is not run here.
+     */
     public static Object remember(Function0 calculation, Object composer, int changed) {
-        return ((androidx.compose.runtime.Composer) composer).cache(false, calculation);
+        return calculation;
     }
 
     /** Text(text, modifier, color, style) with the remaining parameters at their defaults. */

@@ -147,6 +147,13 @@ public final class PathValidator {
         return status.getWirelessEnabled() ? WirelessStatus.ENABLED : WirelessStatus.DISABLED;
     }
 
+    /** Opens target (a link) in the app that handles it, from the application context. */
+    public static void open(String target) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        AppContext.get().startActivity(intent);
+    }
+
     /** The page of the ModalItem route, merged into this icons holder by the shrinker. */
     public static void validatorIcon(int changed, Object composer) {
         PageFrame.page(composer, "", "sf.tiaotiaohu.app.ui.ModalItemPage", null);

@@ -17,6 +17,21 @@ public final class qc3 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** The click wrapper around an onClick (like e19.b): gives the action to call. */
+    public static xv2 G(xv2 action, Object composer) {
+        return action;
+    }
+
+    /** A page title of two lines, title over subtitle; a tap on it runs onClick. */
+    public static void e(String title, String subtitle, Object onClick, boolean flag, Object modifier, Object composer,
+            int changed, int mask) {
+        androidx.compose.ui.node.LayoutNode box = androidx.compose.ui.node.UiEmitter.begin(composer, "title", modifier);
+        box.onClick = (kotlin.jvm.functions.Function0) onClick;
+        androidx.compose.material3.Material.text(composer, title, null);
+        androidx.compose.material3.Material.text(composer, subtitle, null);
+        androidx.compose.ui.node.UiEmitter.end(composer);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): runs content
      * on a LazyListScope and composes every item (nothing is measured, so none is left out), each in a group
