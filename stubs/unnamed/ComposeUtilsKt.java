@@ -168,7 +168,7 @@ public final class ComposeUtilsKt {
 
     /** The accessibility event log page (A11yEventLogRoute), merged into this holder by the shrinker. */
     public static void ShowEventLogDialog(int changed, Object composer) {
-        PageFrame.page(composer, "事件日志", "sf.tiaotiaohu.app.ui.A11yEventLogPage", null);
+        A11yEventLogPage.content(composer);
     }
 
     /** The page of the DialogHostScope route, merged into this holder by the shrinker. */

@@ -20,4 +20,13 @@ public final class DatabaseHolder extends DaoBase {
     public final int deleteAll() {
         return write("DELETE FROM a11y_event_log");
     }
+
+    /** Every logged event, newest first. */
+    public final java.util.List<A11yEventLog> queryAll() {
+        return query(row -> new A11yEventLog(row.getLong(column(row, "id")), row.getLong(column(row, "ctime")),
+                (int) row.getLong(column(row, "type")), row.getString(column(row, "app_id")), row.getString(column(row, "name")),
+                row.isNull(column(row, "desc")) ? null : row.getString(column(row, "desc")),
+                row.isNull(column(row, "text")) ? null : row.getString(column(row, "text"))),
+                "SELECT * FROM a11y_event_log ORDER BY ctime DESC");
+    }
 }
