@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves four different content lambdas. The constructor that is called fixes stage, and
  * stage decides which body i() runs and how the untyped fields are cast.
  */
-public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<Object, Object, Object>, Action {
 
     // Selects which of the merged lambda bodies runs in i().
     public final int stage;
@@ -596,24 +596,37 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
      * compose nothing. These kinds take (composer, changed).
      */
     public ContentLambda(IconGraphic icon, int kind) {
-        this((Object) icon, kind);
+        this((Object) icon, null, kind);
     }
 
     public ContentLambda(int kind) {
-        this((Object) null, kind);
+        this((Object) null, null, kind);
     }
 
-    private ContentLambda(Object icon, int kind) {
+    /** Kinds 0 and 4: a page title's tap, which scrolls the page's list back to the top. */
+    public ContentLambda(ExcludeState listState, int kind) {
+        this((Object) listState, null, kind);
+    }
+
+    /**
+     * Kind 6: the app list's overlay over its top bar, the search field (callback holds the
+     * SearchViewModel, viewModel the page's MainViewModel). It takes (composer, changed).
+     */
+    public ContentLambda(int kind, SearchViewModel searchViewModel, Object mainViewModel) {
+        this((Object) searchViewModel, mainViewModel, kind);
+    }
+
+    private ContentLambda(Object capture, Object second, int kind) {
         this.stage = kind;
         this.navigator = null;
         this.items = null;
         this.scope = null;
         this.expanded = false;
-        this.callback = icon;
+        this.callback = capture;
         this.onRefresh = null;
         this.selectable = false;
         this.state = null;
-        this.viewModel = null;
+        this.viewModel = second;
         this.tags = null;
         this.activity = null;
         this.title = null;
@@ -623,7 +636,21 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
     public final Object invoke(Object composer, Object changed) {
         if (stage == 8) {
             m33.d(0, 0, Colors.ContentColor, (ImageVector) this.callback, composer, null, null);
+        } else if (stage == 6) {
+            SearchViewModel searchViewModel = (SearchViewModel) this.callback;
+            androidx.compose.material3.Material.textField(composer, "textField", searchViewModel.getSearchStr(),
+                    (kotlin.jvm.functions.Function1) text -> {
+                        searchViewModel.setSearchStr((String) text);
+                        return if9.a;
+                    }, null, true, null, null);
         }
+        return if9.a;
+    }
+
+    /** The title tap of kinds 0 and 4. */
+    @Override
+    public final Object invoke() {
+        ((ExcludeState) this.callback).resetScroll();
         return if9.a;
     }
 }
