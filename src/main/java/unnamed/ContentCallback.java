@@ -32,7 +32,8 @@ public final class ContentCallback implements iw2 {
             SelectionState selection, Refreshable refreshable, Map subscriptions, Set ids, ItemHolder holder,
             MainViewModel navigator) {
         this.kind = 0;
-        this.items = order != null ? (List) order.items.getValue() : items;
+        // Once the user has dragged rows, the list shows the order being edited.
+        this.items = order != null && order.changed ? (List) order.items.getValue() : items;
         this.expanded = expanded;
         this.selectable = selectable;
         this.selection = selection;
