@@ -189,5 +189,19 @@ public final class ComposeUtilsKt {
     /** Modifier.padding(paddingValues). */
     public static ModifierImpl applyLayoutPadding(Object modifier, Object paddingValues) {
         return padding(modifier, paddingValues);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape) { content }; bit 4 of mask leaves enabled at true. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Material.clickableBox(composer, "iconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** The accessibility event log page (A11yEventLogRoute), merged into this holder by the shrinker. */
+    public static void ShowEventLogDialog(int changed, Object composer) {
+        A11yEventLogPage.content(composer);
+    }
+
+    /** The page of the DialogHostScope route, merged into this holder by the shrinker. */
+    public static void ViewModelDialogHost(int changed, Object composer) {
+        PageFrame.page(composer, "", "sf.tiaotiaohu.app.ui.DialogHostPage", null);
     }
 }

@@ -153,4 +153,9 @@ public final class PathValidator {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.get().startActivity(intent);
     }
+
+    /** The page of the ModalItem route, merged into this icons holder by the shrinker. */
+    public static void validatorIcon(int changed, Object composer) {
+        PageFrame.page(composer, "", "sf.tiaotiaohu.app.ui.ModalItemPage", null);
+    }
 }
