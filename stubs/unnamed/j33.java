@@ -32,4 +32,38 @@ public final class j33 {
     public static Object q(long durationMillis, Continuation continuation) {
         return DelayKt.delay(J(durationMillis), continuation);
     }
+
+    /** upstream.map(transform) shared in scope from the start (a flow that never completes). */
+    @SuppressWarnings("unchecked")
+    public static tv6 E(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow upstream,
+            kotlin.jvm.functions.Function1 transform) {
+        kotlinx.coroutines.flow.Flow mapped = kotlinx.coroutines.flow.FlowKt.map(upstream,
+                new kotlin.jvm.functions.Function2() {
+                    public Object invoke(Object value, Object continuation) {
+                        return transform.invoke(value);
+                    }
+                });
+        kotlinx.coroutines.flow.SharedFlow shared = kotlinx.coroutines.flow.FlowKt.shareIn(mapped, scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
+        return new SharedEvents(shared);
+    }
+
+    /** A SharedFlow seen as tv6. */
+    static final class SharedEvents implements tv6 {
+        private final kotlinx.coroutines.flow.SharedFlow shared;
+
+        SharedEvents(kotlinx.coroutines.flow.SharedFlow shared) {
+            this.shared = shared;
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return shared.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+            return shared.collect(collector, continuation);
+        }
+    }
 }

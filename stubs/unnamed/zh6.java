@@ -70,4 +70,9 @@ public final class zh6 {
     public static Object w(ml0 source, tx7 target, kotlin.coroutines.Continuation continuation) {
         return ChannelCopy.start(source, target, continuation);
     }
+
+    /** events.collect(collector), as the merged lambdas call it. */
+    public static Object q(kotlinx.coroutines.flow.Flow events, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return events.collect(collector, continuation);
+    }
 }

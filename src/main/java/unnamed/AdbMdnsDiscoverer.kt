@@ -224,4 +224,12 @@ class AdbMdnsDiscoverer(
     companion object {
         const val DEFAULT_PORT = 0
     }
+
+    /** The waiter as the merged await lambda stores it; setting it registers it as [pendingConnection]. */
+    @Suppress("UNCHECKED_CAST")
+    var id: kotlinx.coroutines.CancellableContinuation<*>?
+        get() = pendingConnection?.continuation
+        set(value) {
+            pendingConnection = value?.let { PendingConnection(it as kotlinx.coroutines.CancellableContinuation<Any?>) }
+        }
 }

@@ -63,4 +63,8 @@ object PermissionManager {
     /** A StateHolder of Boolean: true while a granted permission has been restricted and must be granted again. */
     @JvmField
     val restricted: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(HeldState(false))
+
+    /** The permission the accessibility watcher reads: the accessibility service's. */
+    @JvmStatic
+    fun getInstance(): PermissionState = accessibility()
 }
