@@ -11,4 +11,13 @@ data class ImagePreviewRoute(
     val uri: String? = null,
     val uris: List<String> = emptyList(),
     val items: List<ImagePreviewItem> = emptyList(),
-) : Route
+) : Route {
+    /** The defaults call as Java makes it: bits 1, 2, 4 and 8 of mask leave title, uri, uris and items at their defaults. */
+    constructor(title: String?, uri: String?, uris: List<String>?, items: List<ImagePreviewItem>?, mask: Int, marker: DefaultArgsMarker?) :
+        this(
+            if (mask and 1 != 0) null else title,
+            if (mask and 2 != 0) null else uri,
+            if (mask and 4 != 0 || uris == null) emptyList() else uris,
+            if (mask and 8 != 0 || items == null) emptyList() else items,
+        )
+}

@@ -114,9 +114,9 @@ implements xv2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
                     LinkedHashSet value = (LinkedHashSet) entry.getValue();
-                    Object groupCompanion = PreviewGroup.Companion;
+                    Object groupCompanion = ImagePreviewItem.Companion;
                     List names = u01.k0(value);
-                    list.add(new PreviewGroup(key, null, names, 2, null));
+                    list.add(new ImagePreviewItem(key, null, names, 2, null));
                 }
                 ImagePreviewRoute route = new ImagePreviewRoute(name, null, null, list, 6, null);
                 int stability = MainViewModel.stability;

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The exclusion editor of a rule group dialog: the session being edited (null while closed) and
+ * the text typed into it.
+ */
+class RuleGroupState(@JvmField val viewModel: MainViewModel) {
+    @JvmField
+    val editState = MutableStateFlow<ExcludeEditSession?>(null)
+
+    @JvmField
+    val textState = MutableStateFlow("")
+
+    /** Null when the edited text parses to the exclusions already stored for the session's group. */
+    fun resolveChange(session: ExcludeEditSession): ExcludeData? {
+        val original = ExcludeData.Companion.parse(session.originalConfig?.filterText)
+        val next = ExcludeData.Companion.parse(textState.value)
+        return if (next == original) null else next
+    }
+
+    /** Closes the editor. */
+    @JvmField
+    val clearAction = ClearAction(this)
+
+    companion object {
+        @JvmField
+        val stability = 0
+    }
+}
+
+/** Closes a rule group's exclusion editor. */
+class ClearAction(private val state: RuleGroupState) : xv2 {
+    override fun invoke(): Any? {
+        state.editState.value = null
+        return Unit
+    }
+}
+
+/** The search bar of a list page: whether it shows and its text (a change goes through k). */
+class SearchToggleModel {
+    @JvmField
+    val showSearchBar: j78 = k78.a(false)
+
+    @JvmField
+    val searchText: j78 = k78.a("")
+}
+
+/** The search bar of a panel page: whether it shows and its text. */
+class SearchPanelModel {
+    @JvmField
+    val showSearchBar: j78 = k78.a(false)
+
+    @JvmField
+    val searchText = MutableStateFlow("")
+}
+
+/** A category of a subscription's rule groups, opened by subscription id and category name. */
+@kotlinx.serialization.Serializable
+data class SubsCategoryRoute(
+    val subsId: Long,
+    val categoryName: String,
+    val groupKey: Int? = null,
+) : Route {
+    constructor(subsId: Long, categoryName: String, groupKey: Int?, mask: Int, marker: DefaultArgsMarker?) :
+        this(subsId, categoryName, if (mask and 4 != 0) null else groupKey)
+}
