@@ -26,4 +26,31 @@ public final class ScreenState {
     public static void setReady(boolean value) {
         ready = value;
     }
+
+    /** The title a page header shows for this screen state (the header composables read it). */
+    public String label;
+
+    public ScreenState(String label) {
+        this.label = label;
+    }
+
+    /** The value a page header shows under its title (for example a count). */
+    public static final class Inner {
+        public final Object value;
+
+        public Inner(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** One cell of a category grid: the category's key and name. */
+    public static final class Grid {
+        public final int key;
+        public final String name;
+
+        public Grid(int key, String name) {
+            this.key = key;
+            this.name = name;
+        }
+    }
 }
