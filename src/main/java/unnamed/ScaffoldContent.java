@@ -45,7 +45,7 @@ public final class ScaffoldContent implements ComposeLambda2 {
         int force = $changed & 1;
         ComposerRuntime $composer = (ComposerRuntime) composerHandle;
         if ($composer.shouldCompose(force, shouldRun)) {
-            AppColors gelbooruColors = ThemeTokens.COLORS;
+            Object gelbooruColors = ThemeTokens.COLORS;
             // $showTagsPanel feeds all three slots, and $expandedScreens, $selectedItems and
             // $onTagsPanelToggle each feed two. A change to any of these therefore reaches more
             // than one slot.
