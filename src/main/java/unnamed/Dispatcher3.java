@@ -452,4 +452,8 @@ public class Dispatcher3 {
             this.configId = configId;
         }
     }
+
+    /** How a rule list entry of the subscription is keyed and shown (only carried to the entry's content). */
+    public interface ItemConfig {
+    }
 }
