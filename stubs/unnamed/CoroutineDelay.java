@@ -39,4 +39,10 @@ public final class CoroutineDelay {
     public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
         return UiHelpers.currentValueOf(node, local);
     }
+
+    /** flow.mapLatest(transform).stateIn(scope, started, null): the latest transformed value as a state. */
+    public static kotlinx.coroutines.flow.StateFlow collectInto(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform), scope, started, null);
+    }
 }

@@ -8,4 +8,11 @@ public final class GeneratedDatabase {
     public static boolean contains(FloatRect rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
+
+    /** Runs edit on a RuleSetEditor of config and returns the subscription it leaves. */
+    public static Dispatcher3 modify(Dispatcher3 config, kotlin.jvm.functions.Function1 edit) {
+        RuleSetEditor editor = new RuleSetEditor(config);
+        edit.invoke(editor);
+        return editor.config;
+    }
 }

@@ -337,4 +337,9 @@ public final class RuleSetEditor {
         }
         return true;
     }
+
+    /** Replaces the edited subscription (see setConfig). */
+    public final void update(Dispatcher3 config) {
+        setConfig(config);
+    }
 }
