@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a lazy list's key lambda: the key of index i is keyFactory(items[i]); subclasses may answer it themselves. */
-public class KeyProvider implements Function1<Object, Object> {
+public class KeyProvider implements Function1<Object, Object>, Callback {
     public final Function1 keyFactory;
     public final List items;
 

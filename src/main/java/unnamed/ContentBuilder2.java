@@ -56,15 +56,4 @@ public final class ContentBuilder2 extends ContentBuilderBase {
 		this.groups.add(count, block);
 	}
 
-	/** LazyListScope.items(count, key, contentType, itemContent): count entries under one block. */
-	public final void items(int count, Callback key, Callback contentType, Spec itemContent) {
-		addBlock(count, key, contentType, itemContent);
-	}
-
-	/** LazyListScope.item(key, contentType, content): one entry with a fixed key and content type. */
-	public final void item(Object key, Object contentType, Spec content) {
-		KeyLambda myKey = key != null ? new KeyLambda(key, 0) : null;
-		Spec lambda = new Spec(-857469575, true, new DispatchingFunction(content, 3));
-		this.groups.add(1, new ContentBlock(myKey, new KeyLambda(contentType, 1), lambda));
-	}
 }

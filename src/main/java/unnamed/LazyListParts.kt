@@ -11,15 +11,11 @@ object ContentTypeLambda : Callback {
     override fun invoke(value: Any?): Any? = null
 }
 
-/** The key of the entry at an index: key applied to items[index]. */
-class KeyMapper(private val key: Callback, private val items: List<*>) : Callback {
-    override fun invoke(index: Any?): Any? = key.invoke(items[index as Int])
-}
+/** The key of the entry at an index: key applied to items[index] (the list's KeyProvider). */
+class KeyMapper(key: Callback, items: List<*>) : KeyProvider(key, items)
 
 /** The content type of the entry at an index: contentType applied to items[index]. */
-class ContentTypeMapper(private val contentType: Callback, private val items: List<*>) : Callback {
-    override fun invoke(index: Any?): Any? = contentType.invoke(items[index as Int])
-}
+class ContentTypeMapper(contentType: Callback, items: List<*>) : KeyProvider(contentType, items)
 
 /** One entry of a rule list: its name (a category's name, else its text), clickable while enabled. */
 class ItemContent(

@@ -74,7 +74,7 @@ public final class RuleListContent implements Callback1 {
         Double boxDouble0 = Math.PI;
         Double boxDouble1 = Math.E;
         // The search entry sees the same item list as the block, so both show the same items.
-        SearchResultContent search = new SearchResultContent(items, this.loading, this.error, this.hasMore, this.footer);
+        SearchResultContent search = new SearchResultContent(items, this.loading, this.error, this.hasMore, (g78) this.footer);
         builder.addItem(boxDouble0, boxDouble1, new Spec(-379669632, tracked, search));
         return UnitValue.INSTANCE;
     }
