@@ -13,4 +13,24 @@ public interface ComposerRuntime {
     public default void skipGroup() {
         ((androidx.compose.runtime.Composer) this).skipToGroupEnd();
     }
+
+    /** Composer.changed(Object) under this name. */
+    public default boolean changedValue(Object value) {
+        return ((androidx.compose.runtime.Composer) this).changed(value);
+    }
+
+    /** Composer.changed(Boolean) under this name. */
+    public default boolean changedFlag(boolean value) {
+        return ((androidx.compose.runtime.Composer) this).changed(value);
+    }
+
+    /** Composer.rememberedValue. */
+    public default Object rememberedValue() {
+        return ((androidx.compose.runtime.Composer) this).rememberedValue();
+    }
+
+    /** Composer.updateRememberedValue under this name. */
+    public default void storeRemembered(Object value) {
+        ((androidx.compose.runtime.Composer) this).updateRememberedValue(value);
+    }
 }

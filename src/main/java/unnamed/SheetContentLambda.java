@@ -46,7 +46,7 @@ public final class SheetContentLambda implements ComposeLambda {
         int force = $changed & 1;
         ComposerRuntime $composer = (ComposerRuntime) composerHandle;
         if ($composer.shouldCompose(force, shouldRun)) {
-            AppColors gelbooruColors = ThemeTokens.COLORS;
+            Object gelbooruColors = ThemeTokens.COLORS;
             UiModifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, paddingValues);
             VerticalArrangement verticalArrangement = Arrangements.DEFAULT_VERTICAL;
             AlignmentValue alignment = Alignments.DEFAULT_ALIGNMENT;
