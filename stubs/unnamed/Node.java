@@ -5,4 +5,9 @@ public abstract class Node extends LayoutNode {
 
     /** Modifier.Node.node: the node itself (a delegating node's delegates point back at their owner). */
     public Node node = this;
+
+    /** What the document resolves this node to (itself unless the document maps it). */
+    public final Object resolve(Document document) {
+        return document.resolve(this);
+    }
 }

@@ -14,4 +14,17 @@ public class NodeGroup implements ContentNode {
     public final ContentElement[] children() {
         return elements;
     }
+
+    /** The group's elements that are nodes, in order. */
+    public final java.util.List<Node> getNodes() {
+        java.util.ArrayList<Node> nodes = new java.util.ArrayList<>();
+        if (elements != null) {
+            for (Object element : elements) {
+                if (element instanceof Node) {
+                    nodes.add((Node) element);
+                }
+            }
+        }
+        return nodes;
+    }
 }

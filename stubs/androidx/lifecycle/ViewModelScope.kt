@@ -12,7 +12,7 @@ import kotlinx.coroutines.cancel
 
 const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
-class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable, unnamed.qz0 {
     override fun close() = coroutineContext.cancel()
 }
 

@@ -33,7 +33,7 @@ public final class DispatchTask2 implements Action0 {
       switch (this.opcode) {
          case 0: {
             MainViewModel viewModel = (MainViewModel) this.target;
-            AppEntry action = (AppEntry) this.payload;
+            AppInfo action = (AppInfo) this.payload;
             viewModel.navigate(
                new ActionLogRoute(null, action.id, 1, null),
                false,
@@ -60,7 +60,7 @@ public final class DispatchTask2 implements Action0 {
             // nothing and start no work.
             if (loginEvent.getValue() == null) {
                loginEvent.setValue(message.id);
-               qz0 scope = rn9.a(viewModel);
+               qz0 scope = (qz0) rn9.a(viewModel);
                cq1 dispatcher = j22.a;
                b29.O(scope, pp1.c, new nq5(message, viewModel, null, 14), 6);
             }
