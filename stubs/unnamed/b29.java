@@ -44,4 +44,9 @@ public final class b29 {
     private static <E extends Throwable> E sneaky(Throwable thrown) throws E {
         throw (E) thrown;
     }
+
+    /** LazyItemScope.animateItem(Modifier) of a list item: nothing animates here, so it is the empty modifier. */
+    public static ModifierImpl f(Object itemScope) {
+        return Dp.empty;
+    }
 }

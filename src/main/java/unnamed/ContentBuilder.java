@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Triple;
 
 /**
  * Renders one list row by index; each row action is rebuilt only when a value it captures changes.
@@ -16,12 +17,12 @@ public final class ContentBuilder implements nw2 {
     public final boolean isSelectable;
     public final MainViewModel colors;
     public final zi1 shape;
-    public final w79 textStyle;
+    public final Triple textStyle;
     public final boolean expanded;
     public final List<Dispatcher3.Item> tabs;
     public final SelectionState scrollState;
 
-    public ContentBuilder(List<Dispatcher3.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, Dispatcher3 tabConfig, boolean isSelectable, MainViewModel colors, zi1 shape, w79 textStyle, boolean expanded,
+    public ContentBuilder(List<Dispatcher3.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, Dispatcher3 tabConfig, boolean isSelectable, MainViewModel colors, zi1 shape, Triple textStyle, boolean expanded,
                           List<Dispatcher3.Item> tabs, SelectionState scrollState) {
         this.items = items;
         this.groups = groups;
@@ -85,7 +86,7 @@ public final class ContentBuilder implements nw2 {
             // Each cached action is rebuilt when a check on a captured value is true or R()
             // returns g91.a; a captured value without its check leaves a stale action in use.
             if (changed || rememberedAnswerSelector == instance) {
-                BoundMethodReference functionReference = new BoundMethodReference(0, this.focusGroup, SubscriptionRepository.class, "consumeFocusGroup", "consumeFocusGroup()V", 0, 5);
+                BoundMethodReference functionReference = new NoArgFunctionReference(0, this.focusGroup, SubscriptionRepository.class, "consumeFocusGroup", "consumeFocusGroup()V", 0, 5);
                 rememberedAnswerSelector = functionReference;
                 composer2.r0(functionReference);
             }

@@ -106,4 +106,12 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     /** The loaded entries by app, as the HTTP server reads them (SubscribedAppsCollector). */
     @JvmField
     val stateHolder = SubscriptionStateHolder()
+
+    /** The group key a list should scroll to and highlight once; null when there is none. */
+    val focusGroup = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+
+    /** Drops the focus group after the list has shown it. */
+    fun consumeFocusGroup() {
+        focusGroup.value = null
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click on the advanced page (kind 1: hides the enabled sheet; kind 2: closes the HTTP port dialog). */
-public final class ToggleAction implements Action0 {
+public final class ToggleAction implements Action0, xv2 {
     public final ToggleState viewModel;
     public final int kind;
 
@@ -21,9 +21,23 @@ public final class ToggleAction implements Action0 {
             case 2:
                 viewModel.visibleState.setValue(Boolean.FALSE);
                 break;
+            case 3:
+                selection.toggle(item.id);
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 3, on a global rule list in selection mode: selects or deselects item. */
+    public SelectionState selection;
+    public Dispatcher3.Item item;
+
+    public ToggleAction(SelectionState selection, Dispatcher3.Item item) {
+        this.viewModel = null;
+        this.kind = 3;
+        this.selection = selection;
+        this.item = item;
     }
 }
