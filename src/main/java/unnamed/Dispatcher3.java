@@ -456,4 +456,13 @@ public class Dispatcher3 {
     /** How a rule list entry of the subscription is keyed and shown (only carried to the entry's content). */
     public interface ItemConfig {
     }
+
+    /** One launch setting of the subscription, by its key (its lazy flag is kept in a StateRepository). */
+    public static final class LaunchConfig {
+        public final String key;
+
+        public LaunchConfig(String key) {
+            this.key = key;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 
-public final class LaunchTask implements Action {
+public final class LaunchTask implements Action, SuspendFunction2 {
     public final TaskScope scope;
     public final MainActivity activity;
     public final RemoteService service;
@@ -53,5 +53,31 @@ public final class LaunchTask implements Action {
                 return unit;
             }
         }
+    }
+
+    /** Kind 2 (ScopeLaunchHandler): stores the lazy flag of a launch setting in its repository. */
+    public StateRepository repository;
+    public Dispatcher3.LaunchConfig config;
+    public Boolean lazy;
+
+    public LaunchTask(StateRepository repository, Dispatcher3.LaunchConfig config, Boolean lazy, kotlin.coroutines.Continuation completion) {
+        this.kind = 2;
+        this.scope = null;
+        this.activity = null;
+        this.service = null;
+        this.session = null;
+        this.prefs = null;
+        this.repository = repository;
+        this.config = config;
+        this.lazy = lazy;
+    }
+
+    /** Runs kind 2 as a launched coroutine body (scope, continuation). */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return repository.setLazy(config, lazy, (kotlin.coroutines.Continuation) continuation);
     }
 }

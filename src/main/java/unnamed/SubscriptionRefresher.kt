@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.yield
 import sf.tiaotiaohu.app.MainActivity
 
-class SubscriptionRefresher {
+class SubscriptionRefresher() : ScopeBody() {
 
     suspend fun CoroutineScope.launchLatest(
         channel: ReceiveChannel<Any?>,
@@ -318,5 +318,35 @@ class SubscriptionRefresher {
                 lock.active.update { it - 1 }
             }
         }
+    }
+
+    /** The snapshot page's save that this instance runs when launched (see the second constructor). */
+    private var launched: (suspend () -> Unit)? = null
+
+    /**
+     * The snapshot page's save to downloads as a launchable body: closes the dialog, exports the
+     * snapshot and saves the file (saveSnapshot with the dialog as a flow).
+     */
+    constructor(
+        service: RemoteService,
+        snapshot: Snapshot,
+        activity: MainActivity,
+        dialog: MutableStateHolder<Any?>,
+        completion: Any?,
+    ) : this() {
+        launched = {
+            dialog.value = null
+            Toaster.show("正在保存...", location = "sf.tiaotiaohu.app.ui.SnapshotPage(SnapshotPage.kt:193)")
+            val file = SnapshotFiles.export(snapshot.id, service.name, service.format)
+            try {
+                activity.saveFileToDownloads(file)
+            } finally {
+                SnapshotFiles.cleanup(file)
+            }
+        }
+    }
+
+    override suspend fun run(scope: CoroutineScope) {
+        (launched ?: throw IllegalStateException("nothing to launch")).invoke()
     }
 }
