@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import sf.tiaotiaohu.db.SwitchDaoImpl
 
 /**
  * The exclusion editor of a rule group dialog: the session being edited (null while closed) and
  * the text typed into it.
  */
-class RuleGroupState(@JvmField val viewModel: MainViewModel) {
+class RuleGroupState(@JvmField val viewModel: MainViewModel) : RuleGroupUpdater {
     @JvmField
     val editState = MutableStateFlow<ExcludeEditSession?>(null)
 
@@ -19,6 +24,22 @@ class RuleGroupState(@JvmField val viewModel: MainViewModel) {
         val next = ExcludeData.Companion.parse(textState.value)
         return if (next == original) null else next
     }
+
+    /**
+     * Saves change as the exclusion (column exclude) of the session's group: its stored row with
+     * the new text, or a new group row (type 3) of the subscription.
+     */
+    override fun update(session: ExcludeEditSession, subscription: Dispatcher3, change: ExcludeData, completion: Continuation<Any?>): Any? =
+        (suspend {
+            withContext(Dispatchers.IO) {
+                val group = session.groupState
+                val text = change.describe(null)
+                val row = session.originalConfig?.copy(filterText = text)
+                    ?: SubsConfig(type = 3, subsId = group.subsId, groupKey = group.groupKey, filterText = text)
+                (DaoProvider.switchDao() as SwitchDaoImpl).save(arrayOf(row))
+            }
+            Unit
+        }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Closes the editor. */
     @JvmField
