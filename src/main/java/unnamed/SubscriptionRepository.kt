@@ -127,6 +127,13 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
                 changed
             }
         }
+    /** The group key a list should scroll to and highlight once; null when there is none. */
+    val focusGroup = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+
+    /** Drops the focus group after the list has shown it. */
+    fun consumeFocusGroup() {
+        focusGroup.value = null
+    }
 }
 
 /** deleteGroupKeys for a caller that holds a continuation; answers how many keys were removed. */
