@@ -189,6 +189,8 @@ public final class ComposeUtilsKt {
     /** Modifier.padding(paddingValues). */
     public static ModifierImpl applyLayoutPadding(Object modifier, Object paddingValues) {
         return padding(modifier, paddingValues);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape) { content }; bit 4 of mask leaves enabled at true. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed, int mask) {

@@ -43,6 +43,8 @@ public final class CoroutineDelay {
     /** readLocal(node, local): the same read as currentValueOf. */
     public static Object readLocal(Object node, androidx.compose.runtime.CompositionLocal local) {
         return currentValueOf(node, local);
+    }
+
     /** flow.mapLatest(transform).stateIn(scope, started, null): the latest transformed value as a state. */
     public static kotlinx.coroutines.flow.StateFlow collectInto(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, kotlin.jvm.functions.Function2 transform) {

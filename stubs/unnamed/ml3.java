@@ -58,6 +58,8 @@ public final class ml3 {
     /** CompositionLocalProvider(value, content). */
     public static void c(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         StateHelpers.provide(value, content, composer, changed);
+    }
+
     /** Card(onClick, modifier, enabled, shape, colors, content): a clickable card holding its ColumnScope content. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int mask) {

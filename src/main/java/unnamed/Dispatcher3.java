@@ -455,6 +455,8 @@ public class Dispatcher3 {
 
     /** A subscription entry that a drop-down menu acts on (the target its choice is posted for). */
     public static class d {
+    }
+
     /** How a rule list entry of the subscription is keyed and shown (only carried to the entry's content). */
     public interface ItemConfig {
     }

@@ -50,6 +50,8 @@ public final class ToggleAction implements Action0, xv2 {
 
     public final float cursorAlpha() {
         return ((Number) alpha.getValue()).floatValue();
+    }
+
     /** Kind 3, on a global rule list in selection mode: selects or deselects item. */
     public SelectionState selection;
     public Dispatcher3.Item item;

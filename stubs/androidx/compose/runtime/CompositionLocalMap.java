@@ -4,10 +4,8 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements unnamed.ju5, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.LocalValues,
-        unnamed.LocalsMap, unnamed.CompositionLocalMap, unnamed.LocalMapHolder {
 public class CompositionLocalMap implements unnamed.ju5, unnamed.LocalScope, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.LocalValues,
-        unnamed.LocalsMap, unnamed.CompositionLocalMap {
+        unnamed.LocalsMap, unnamed.CompositionLocalMap, unnamed.LocalMapHolder {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     public final Map<CompositionLocal, Object> values;
 
