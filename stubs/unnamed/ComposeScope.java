@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.runtime.Composer as the interface some lowered code is typed with. */
-public interface ComposeScope {
+public interface ComposeScope extends pk3 {
     public boolean changed(Object value);
 
     public boolean changedInstance(Object value);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * shrunk member names (hy2.W, Z, R, r0, n, e, g0, i0, w, q, k0, u0, p, r...) over the plain composer.
  * The subtypes ComposeSession, SlotComposer, UiComposer, UiComposerImpl, ComposerImpl and hy2 add nothing.
  */
-public class Composer extends androidx.compose.runtime.Composer implements ComposeScope {
+public class Composer extends androidx.compose.runtime.Composer implements ComposeScope, pk3 {
     /** hy2.a: the applier. */
     public f30 a;
     /** hy2.S: inserting. */

@@ -60,4 +60,9 @@ public final class DispatchAction implements Action0 {
             }
         }
     }
+
+    /** The click handler to call, remembered across recompositions (the same helper as e19.b, under this name). */
+    public static Action0 b(Action0 action, Object composer, int changed) {
+        return action;
+    }
 }

@@ -225,8 +225,8 @@ public final class LambdaSlot implements SuspendFunction2 {
                             String title = (String) this.first;
                             Callback1 onValueChange = (Callback1) this.second;
                             Modifier modifier2 = (Modifier) this.third;
-                            Spec spec = (Spec) this.fourth;
-                            ActionDispatcher3 content = (ActionDispatcher3) this.fifth;
+                            InputOptions spec = (InputOptions) this.fourth;
+                            InputActions content = (InputActions) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             AppBarUi.AppBarTitle(title, onValueChange, modifier2, spec, content, scope12, ChangedFlags.update(385));
                             Unit unit3 = Unit.INSTANCE;
