@@ -6,13 +6,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import sf.tiaotiaohu.app.MainActivity
 
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
- * tab above the bottom tab bar (首页 shows the home dashboard), or the crash viewer (MainRoute); the view
+ * tab above the bottom tab bar (首页 shows the home dashboard, 设置 the settings pages), or the crash viewer (MainRoute); the view
  * model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -33,6 +35,14 @@ fun MainScreen(viewModel: MainViewModel) {
         Column {
             if (selected == HomeIcon.HOME.index) {
                 HomePage(viewModel)
+            } else if (selected == TabDefaults.settings.index) {
+                // The settings pages read the main view model and the view-model store owner from composition locals.
+                CompositionLocalProvider(
+                    ViewModelLocals.VIEW_MODEL.provides(viewModel),
+                    CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+                ) {
+                    SettingsScreens.SettingsPreview(0, currentComposer as Composer)
+                }
             }
             Row {
                 for (tab in Tab.all) {
