@@ -9,13 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import sf.tiaotiaohu.app.MainActivity
+import sf.tiaotiaohu.app.service.ActivityService
 
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
- * tab above the bottom tab bar (首页 shows the home dashboard, 设置 the settings pages), or the crash viewer (MainRoute); the view
- * model's dialogs on top.
+ * tab above the bottom tab bar (首页 shows the home dashboard, 设置 the settings page), or the page on top: the
+ * advanced settings (AdvancedPageRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -36,13 +38,10 @@ fun MainScreen(viewModel: MainViewModel) {
             if (selected == HomeIcon.HOME.index) {
                 HomePage(viewModel)
             } else if (selected == TabDefaults.settings.index) {
-                // The settings pages read the main view model and the view-model store owner from composition locals.
-                CompositionLocalProvider(
-                    ViewModelLocals.VIEW_MODEL.provides(viewModel),
-                    CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
-                ) {
-                    SettingsScreens.SettingsPreview(0, currentComposer as Composer)
-                }
+                // The settings page's entries (LambdaFunction kind 11); 界面日志 is listed while the 界面服务 is on.
+                val screenLog = TimeUtils.collect(ActivityService.enabledFlag, currentComposer, 0)
+                val backup = remember { jt7() }
+                LambdaFunction(viewModel, backup, screenLog, 11).invoke(ScopeHolder.INSTANCE, currentComposer, 0)
             }
             Row {
                 for (tab in Tab.all) {
@@ -51,6 +50,14 @@ fun MainScreen(viewModel: MainViewModel) {
                     }
                 }
             }
+        }
+    } else if (top is AdvancedPageRoute) {
+        // The advanced settings page reads the main view model and the view-model store owner from composition locals.
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+        ) {
+            SettingsScreens.SettingsPreview(0, currentComposer as Composer)
         }
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
