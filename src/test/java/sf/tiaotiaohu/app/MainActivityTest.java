@@ -20,7 +20,10 @@ import sf.tiaotiaohu.db.ActionLog;
 import unnamed.DatabaseHolder;
 import unnamed.SettingsRepository;
 
-/** J2 and J8 (the main screen on its home tab), J9 (its service switch) and J7 (a crash record shown at the next start). */
+/**
+ * J2 and J8 (the main screen on its home tab), J9 (its service switch), J7 (a crash record shown at the next start)
+ * and J57/J58 (the settings tab and its advanced page).
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
 
@@ -83,5 +86,18 @@ public final class MainActivityTest {
         }
         assertShows(startAndRead(), "boom");
         assertFalse(temp.exists());
+    }
+
+    /** J57, J58: the 设置 tab lists the settings entries; 高级设置 opens the page with its HTTP, 快照 and 日志 sections. */
+    @Test
+    public void settingsTabOpensTheAdvancedSettings() throws Exception {
+        startAndRead();
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(host.click("设置"));
+        ShadowLooper.idleMainLooper();
+        assertShows(host.dump(), "使用文档", "高级设置", "备份恢复", "关于");
+        assertTrue(host.click("高级设置"));
+        ShadowLooper.idleMainLooper();
+        assertShows(host.dump(), "HTTP", "快照记录", "快照设置", "界面服务", "事件服务");
     }
 }
