@@ -32,6 +32,8 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : F
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
     val top = (viewModel.appList as List<*>).lastOrNull()
+    // As the navigation host does: while a page is on top, the back press closes it.
+    BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
     if (top == null || top == NoElements) {
         val selected = viewModel.selectedTab.collectAsState().value
         Column {

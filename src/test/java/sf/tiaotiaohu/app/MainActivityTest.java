@@ -88,7 +88,7 @@ public final class MainActivityTest {
         assertFalse(temp.exists());
     }
 
-    /** J57, J58: the 设置 tab lists the settings entries; 高级设置 opens the page with its HTTP, 快照 and 日志 sections. */
+    /** J57, J58, J4: the 设置 tab lists the settings entries; 高级设置 opens the page with its HTTP, 快照 and 日志 sections; back closes it. */
     @Test
     public void settingsTabOpensTheAdvancedSettings() throws Exception {
         startAndRead();
@@ -99,5 +99,10 @@ public final class MainActivityTest {
         assertTrue(host.click("高级设置"));
         ShadowLooper.idleMainLooper();
         assertShows(host.dump(), "HTTP", "快照记录", "快照设置", "界面服务", "事件服务");
+        // The back press closes the page and the tab shows again.
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(host.dump().contains("事件服务"));
+        assertShows(host.dump(), "备份恢复");
     }
 }
