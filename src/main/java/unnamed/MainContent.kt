@@ -16,8 +16,8 @@ import sf.tiaotiaohu.app.service.ActivityService
 
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
- * tab above the bottom tab bar (首页 shows the home dashboard, 设置 the settings page), or the page on top: the
- * advanced settings (AdvancedPageRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
+ * tab above the bottom tab bar (首页 shows the home dashboard, 设置 the settings page), or the page on top: a route
+ * page (routePages) or the crash viewer (MainRoute); the view model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -28,6 +28,15 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : F
         return Unit
     }
 }
+
+/** The entry provider of the navigation host: the route classes and the SwitchLambda case that composes each page. */
+private val routePages: Map<Class<*>, Int> = mapOf(
+    StatusScope::class.java to 15, ImagePreviewRoute::class.java to 16, ExportSettings::class.java to 17,
+    TimePickerRoute::class.java to 18, ProgressRoute::class.java to 19, AppConfigRoute::class.java to 20,
+    ProfileRoute::class.java to 21, SubsCategoryGroupRoute::class.java to 22, RulesHallRoute::class.java to 23,
+    FlowItem::class.java to 24, HelpEntry::class.java to 25, ThemeSection::class.java to 26,
+    AdvancedPageRoute::class.java to 27, DialogHostScope::class.java to 28, ModalItem::class.java to 29,
+)
 
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
@@ -53,13 +62,13 @@ fun MainScreen(viewModel: MainViewModel) {
                 }
             }
         }
-    } else if (top is AdvancedPageRoute) {
-        // The advanced settings page reads the main view model and the view-model store owner from composition locals.
+    } else if (routePages[top.javaClass] != null) {
+        // The pages read the main view model and the view-model store owner from composition locals.
         CompositionLocalProvider(
             ViewModelLocals.VIEW_MODEL.provides(viewModel),
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
         ) {
-            SettingsScreens.SettingsPreview(0, currentComposer as Composer)
+            SwitchLambda(routePages.getValue(top.javaClass)).invoke(top, currentComposer, 0)
         }
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
