@@ -3,10 +3,25 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ra1 {
+public final class ra1 implements androidx.compose.runtime.RememberObserver {
     public final zi1 a;
 
     public ra1(CoroutineScope scope) {
         this.a = scope instanceof zi1 ? (zi1) scope : scope::getCoroutineContext;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** The scope is cancelled when the holder leaves the composition. */
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 }

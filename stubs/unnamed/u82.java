@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in: androidx.compose.runtime.EffectsKt (shrunk): a = DisposableEffect, h = rememberCoroutineScope; also LaunchedEffect and SideEffect. */
+/** Stand-in: androidx.compose.runtime.EffectsKt (shrunk): a = DisposableEffect, h = createCompositionCoroutineScope; also LaunchedEffect and SideEffect. */
 public final class u82 {
     private u82() {
     }
@@ -38,10 +38,13 @@ public final class u82 {
         keyed(keys, composer, () -> new DisposableEffectImpl(effect));
     }
 
-    /** rememberCoroutineScope: a scope on the main thread, cancelled when the call site leaves the composition. */
+    /**
+     * createCompositionCoroutineScope: a new scope on the main thread; its callers remember it in a holder (ra1)
+     * themselves, which cancels it when the call site leaves the composition.
+     */
     public static CoroutineScope h(Object composer) {
-        Composer c = (Composer) composer;
-        return ((ScopeHolder) c.cache(false, ScopeHolder::new)).scope;
+        return CoroutineScopeKt.CoroutineScope(
+                androidx.compose.runtime.Recomposer.effectContext().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /** LaunchedEffect(keys): task runs in a coroutine while the keys stay the same. */
