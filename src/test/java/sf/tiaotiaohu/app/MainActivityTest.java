@@ -18,11 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import sf.tiaotiaohu.db.ActionLog;
 import unnamed.DatabaseHolder;
+import unnamed.SubsItem;
 import unnamed.SettingsRepository;
 
 /**
  * J2 and J8 (the main screen on its home tab), J9 (its service switch), J7 (a crash record shown at the next start)
- * and J57/J58 (the settings tab and its advanced page).
+ * J18 (the subscriptions tab) and J57/J58 (the settings tab and its advanced page).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
@@ -104,5 +105,20 @@ public final class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(host.dump().contains("事件服务"));
         assertShows(host.dump(), "备份恢复");
+    }
+
+    /** J18: the 订阅 tab lists the saved subscriptions (a URL-only one under its URL) with their switches. */
+    @Test
+    public void subscriptionsTabListsTheSavedSubscriptions() throws Exception {
+        long now = System.currentTimeMillis();
+        DatabaseHolder.subsItemDao().insert(new SubsItem(8, now, now, true, true, 0, "https://example.com/b.json"));
+        startAndRead();
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(host.click("订阅"));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertShows(host.dump(), "我的订阅（1）", "https://example.com/b.json", "switch [true]");
     }
 }
