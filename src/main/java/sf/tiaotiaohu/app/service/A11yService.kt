@@ -10,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import sf.tiaotiaohu.app.a11y.A11yRuleEngine
 import unnamed.A11yHolder
 import unnamed.AtomicStateRef
 import unnamed.MutableStateFactory
@@ -34,10 +35,12 @@ open class A11yService : AccessibilityService() {
         A11yServiceHolder.instance = A11yHolder(this)
         serviceEnabled.value = true
         PermissionManager.accessibility().updateState()
+        ruleEngine = A11yRuleEngine(this)
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event == null) return
+        ruleEngine?.onA11yEvent(event)
         // Listeners get a copy: the system recycles the event after this call returns.
         @Suppress("DEPRECATION")
         mutableEvents.tryEmit(AccessibilityEvent.obtain(event))
@@ -85,4 +88,7 @@ open class A11yService : AccessibilityService() {
             PermissionManager.accessibility().updateState()
         }
     }
+
+    /** The rule engine while the service is connected: each event starts a rule query. */
+    private var ruleEngine: A11yRuleEngine? = null
 }
