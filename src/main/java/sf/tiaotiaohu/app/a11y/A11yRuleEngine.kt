@@ -233,9 +233,14 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         val selector = selectors.getOrPut(dependency.text) { parse(dependency.text) } ?: return null
         val validations = Validations(false)
         val nodes = sequenceOf(root) + bfsAccessibility(TreeSource.DEFAULT, root, DepthLimit.ALL)
-        for (node in nodes) {
-            val found = selector.select(SelectionResult(node, null), tree, validations)
-            if (found is AccessibilityNodeInfo) return found
+        try {
+            for (node in nodes) {
+                val found = selector.select(SelectionResult(node, null), tree, validations)
+                if (found is AccessibilityNodeInfo) return found
+            }
+        } catch (e: RuntimeException) {
+            // A selector that fails on this tree finds nothing; the service keeps running.
+            LogUtils.log(arrayOf<Any?>("selector failed", dependency.text, e), "sf.tiaotiaohu.app.a11y.A11yRuleEngine.query(A11yRuleEngine.kt)", "A11yRuleEngine.kt")
         }
         return null
     }
