@@ -103,6 +103,8 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
+                        "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
                         "quit"));
                 break;
             case "screen":
@@ -167,6 +169,9 @@ public final class StartHost {
                 runStarted();
                 break;
             }
+            case "a11y":
+                a11y(arg);
+                break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
                 while (System.currentTimeMillis() < until) {
@@ -266,6 +271,75 @@ public final class StartHost {
                 controller.destroy();
             }
         }
+    }
+
+    /**
+     * As the system does for an enabled accessibility service: connects A11yService (once), makes the node tree read
+     * from the JSON file its active window and sends it a window-change event; prints the nodes the service clicked.
+     */
+    private void a11y(String path) throws Exception {
+        String className = findServiceClass("A11yService");
+        ServiceController<? extends Service> controller = services.get(className);
+        if (controller == null) {
+            controller = serviceController(className);
+            java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(controller.get());
+        }
+        android.accessibilityservice.AccessibilityService service = (android.accessibilityservice.AccessibilityService) controller.get();
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
+        List<android.view.accessibility.AccessibilityNodeInfo> nodes = new ArrayList<>();
+        android.view.accessibility.AccessibilityNodeInfo root = node(json, json.optString("package"), nodes);
+        shadowOf(service).setRootInActiveWindow(root);
+        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(
+                android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(root.getPackageName());
+        event.setClassName(root.getClassName());
+        service.onAccessibilityEvent(event);
+        for (int i = 0; i < 100 && clicked(nodes).isEmpty(); i++) {
+            settle();
+        }
+        for (android.view.accessibility.AccessibilityNodeInfo node : clicked(nodes)) {
+            System.out.println("clicked: " + (node.getText() != null ? node.getText() : node.getViewIdResourceName()));
+        }
+    }
+
+    private static android.view.accessibility.AccessibilityNodeInfo node(org.json.JSONObject json, String pkg,
+            List<android.view.accessibility.AccessibilityNodeInfo> nodes) throws Exception {
+        android.view.accessibility.AccessibilityNodeInfo node = new android.view.accessibility.AccessibilityNodeInfo();
+        node.setPackageName(json.optString("package", pkg));
+        node.setClassName(json.optString("class", "android.view.View"));
+        if (json.has("text")) {
+            node.setText(json.getString("text"));
+        }
+        if (json.has("desc")) {
+            node.setContentDescription(json.getString("desc"));
+        }
+        if (json.has("id")) {
+            node.setViewIdResourceName(json.getString("id"));
+        }
+        node.setClickable(json.optBoolean("clickable"));
+        node.setVisibleToUser(true);
+        org.json.JSONArray b = json.optJSONArray("bounds");
+        if (b != null) {
+            node.setBoundsInScreen(new android.graphics.Rect(b.getInt(0), b.getInt(1), b.getInt(2), b.getInt(3)));
+        }
+        nodes.add(node);
+        org.json.JSONArray children = json.optJSONArray("children");
+        for (int i = 0; children != null && i < children.length(); i++) {
+            shadowOf(node).addChild(node(children.getJSONObject(i), pkg, nodes));
+        }
+        return node;
+    }
+
+    private static List<android.view.accessibility.AccessibilityNodeInfo> clicked(List<android.view.accessibility.AccessibilityNodeInfo> nodes) {
+        List<android.view.accessibility.AccessibilityNodeInfo> out = new ArrayList<>();
+        for (android.view.accessibility.AccessibilityNodeInfo node : nodes) {
+            if (shadowOf(node).getPerformedActions().contains(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK)) {
+                out.add(node);
+            }
+        }
+        return out;
     }
 
     private static void http(String arg) throws Exception {
