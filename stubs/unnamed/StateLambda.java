@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged lambda group over one state (renamed) (borrowed): 5 = call the state's current delta callback, 6/7 = set it true/false.
 package unnamed;
 
-public final class StateLambda implements Callback1, Action {
+public final class StateLambda implements Callback1, Action, Action0 {
     public final Object state;
     public final int kind;
 
