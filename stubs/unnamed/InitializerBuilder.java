@@ -26,7 +26,7 @@ public final class InitializerBuilder {
             public <T extends ViewModel> T create(Class<T> modelClass, tj1 extras) {
                 for (Object[] entry : all) {
                     Object clazz = entry[0];
-                    Class<?> javaClass = clazz instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) clazz) : clazz instanceof Class ? (Class<?>) clazz : null;
+                    Class<?> javaClass = clazz instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) clazz) : clazz instanceof Class ? (Class<?>) clazz : clazz instanceof ClassRef ? ((ClassRef) clazz).getJavaClass() : null;
                     if (javaClass == modelClass) {
                         return modelClass.cast(((Function1) entry[1]).invoke(extras));
                     }

@@ -17,7 +17,7 @@ public final class ViewModelResolver {
     public static ViewModel resolve(Object clazz, StoreOwner owner, vn9 factory, tj1 extras, Object composer) {
         Class<? extends ViewModel> javaClass = clazz instanceof KClass
                 ? (Class<? extends ViewModel>) JvmClassMappingKt.getJavaClass((KClass) clazz)
-                : (Class<? extends ViewModel>) clazz;
+                : clazz instanceof ClassRef ? ((ClassRef) clazz).getJavaClass() : (Class<? extends ViewModel>) clazz;
         if (factory == null && owner instanceof ViewModelExtras.HasDefaults) {
             factory = ((ViewModelExtras.HasDefaults) owner).c();
         }

@@ -5,7 +5,7 @@ package unnamed
  * remembers an acceptance for the process, so later view models skip the preference read. Kind 17
  * creates the app config page's view model for the captured route.
  */
-class IndexedLambda(private val capture: Any?, private val kind: Int) : (Any?) -> Any? {
+class IndexedLambda(private val capture: Any?, private val kind: Int) : (Any?) -> Any?, Callback1 {
     constructor(kind: Int) : this(null, kind)
 
     override fun invoke(value: Any?): Any? {
