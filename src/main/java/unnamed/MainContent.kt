@@ -16,7 +16,7 @@ import sf.tiaotiaohu.app.service.ActivityService
 
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
- * tab above the bottom tab bar (首页 shows the home dashboard, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
+ * tab above the bottom tab bar (首页 shows the home dashboard, 应用 the app list, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
  * page (routePages) or the crash viewer (MainRoute); the view model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -48,6 +48,8 @@ fun MainScreen(viewModel: MainViewModel) {
         Column {
             if (selected == HomeIcon.HOME.index) {
                 HomePage(viewModel)
+            } else if (selected == TabDefaults.apps.index) {
+                AppListPage(viewModel)
             } else if (selected == TabDefaults.subscriptions.index) {
                 SubsManagePage(viewModel)
             } else if (selected == TabDefaults.settings.index) {

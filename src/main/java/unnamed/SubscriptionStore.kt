@@ -31,11 +31,8 @@ object SubscriptionStore {
     /** The last failure of each subscription, by id. */
     val failures = MutableStateFlow<Map<Long, Throwable>>(emptyMap())
 
-    /** subscription/ under the app's files directory (the context App.onCreate gave the database writer). */
-    fun subscriptionDir(): File {
-        val context = DatabaseHolder.db?.context ?: throw IllegalStateException("Db is not initialized")
-        return File(context.filesDir, "subscription").also { it.mkdirs() }
-    }
+    /** subscription/ under the app's files directory. */
+    fun subscriptionDir(): File = File(StorageUtils.rootDir(), "subscription").also { it.mkdirs() }
 
     fun subscriptionFile(id: Long): File = File(subscriptionDir(), "$id.json")
 

@@ -43,8 +43,8 @@ public final class AppStartTest {
 
     /** The sandbox keeps statics between tests: let the next test's App open its own database. */
     @After
-    public void releaseDatabase() {
-        DatabaseHolder.db = null;
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

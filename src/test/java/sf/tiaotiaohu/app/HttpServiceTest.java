@@ -26,8 +26,8 @@ import unnamed.Settings;
 public final class HttpServiceTest {
 
     @After
-    public void releaseDatabase() {
-        DatabaseHolder.db = null;
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
     }
 
     /** J49, J51: once started, the server answers /api/getServerInfo with the device and the app. */

@@ -30,8 +30,8 @@ public final class MainActivityTest {
 
     /** The sandbox keeps statics between tests: the next test opens its own database, with the service off. */
     @After
-    public void releaseDatabase() {
-        DatabaseHolder.db = null;
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
         SettingsRepository.Companion.getInstance().update(values -> values.copy(false, values.getShowStatus()));
     }
 
@@ -107,18 +107,21 @@ public final class MainActivityTest {
         assertShows(host.dump(), "备份恢复");
     }
 
-    /** J18: the 订阅 tab lists the saved subscriptions (a URL-only one under its URL) with their switches. */
+    /** J18, J33: the 订阅 tab lists the built-in local subscription and a saved one (a URL-only one under its URL). */
     @Test
     public void subscriptionsTabListsTheSavedSubscriptions() throws Exception {
         long now = System.currentTimeMillis();
         DatabaseHolder.subsItemDao().insert(new SubsItem(8, now, now, true, true, 0, "https://example.com/b.json"));
         startAndRead();
+        for (int i = 0; i < 300 && !TestApps.localSubscriptionLoaded(); i++) {
+            Thread.sleep(10);
+        }
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("订阅"));
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertShows(host.dump(), "我的订阅（1）", "https://example.com/b.json", "switch [true]");
+        assertShows(host.dump(), "我的订阅（2）", "本地订阅", "https://example.com/b.json", "switch [true]");
     }
 }

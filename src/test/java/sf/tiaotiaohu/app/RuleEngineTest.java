@@ -27,14 +27,14 @@ import unnamed.RawSubscription;
 import unnamed.SubsItem;
 import unnamed.SubscriptionStore;
 
-/** J11: an accessibility event makes the connected service click the node a subscription rule finds, and log it. */
+/** J11 (and J33): an accessibility event makes the connected service click the node a rule finds, and log it. */
 @RunWith(RobolectricTestRunner.class)
 public final class RuleEngineTest {
 
     /** The sandbox keeps statics between tests: the next test opens its own database. */
     @After
-    public void releaseDatabase() {
-        DatabaseHolder.db = null;
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -45,24 +45,24 @@ public final class RuleEngineTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void skipButtonOfTheActiveAppIsClickedAndLogged() throws Exception {
-        RawSubscription subscription = RawSubscription.parse("{id: 5, name: '测试订阅', version: 3, apps: [{id: 'com.example.ads',"
-                + " groups: [{key: 1, name: '开屏广告', rules: [{key: 0, action: 'click', matches: '[text=\"跳过\"]'}]}]}]}", true);
-        long now = System.currentTimeMillis();
-        SubscriptionStore.INSTANCE.saveSubscription(subscription, new SubsItem(5L, now, now, true, false, 1, null), true);
+    /** The start-up load has run: the built-in local subscription (-2) is loaded. */
+    private static void awaitLocalSubscription() throws InterruptedException {
+        await(TestApps::localSubscriptionLoaded);
+    }
 
+    /** Shows the connected service one window of app pkg with a clickable node showing text; it must get clicked. */
+    private static AccessibilityNodeInfo showWindowWith(String pkg, String text) throws Exception {
         AccessibilityNodeInfo root = new AccessibilityNodeInfo();
-        root.setPackageName("com.example.ads");
+        root.setPackageName(pkg);
         root.setClassName("android.widget.FrameLayout");
-        AccessibilityNodeInfo skip = new AccessibilityNodeInfo();
-        skip.setPackageName("com.example.ads");
-        skip.setClassName("android.widget.TextView");
-        skip.setText("跳过");
-        skip.setClickable(true);
-        skip.setVisibleToUser(true);
-        skip.setBoundsInScreen(new Rect(900, 100, 1000, 160));
-        shadowOf(root).addChild(skip);
+        AccessibilityNodeInfo button = new AccessibilityNodeInfo();
+        button.setPackageName(pkg);
+        button.setClassName("android.widget.TextView");
+        button.setText(text);
+        button.setClickable(true);
+        button.setVisibleToUser(true);
+        button.setBoundsInScreen(new Rect(900, 100, 1000, 160));
+        shadowOf(root).addChild(button);
 
         A11yService service = Robolectric.setupService(A11yService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
@@ -70,12 +70,34 @@ public final class RuleEngineTest {
         connected.invoke(service);
         shadowOf(service).setRootInActiveWindow(root);
 
-        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
-        event.setPackageName("com.example.ads");
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(pkg + ".SplashActivity");
         service.onAccessibilityEvent(event);
-
-        await(() -> shadowOf(skip).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
+        await(() -> shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
         await(() -> DatabaseHolder.appDb().actionLogDao().count() == 1);
+        return button;
+    }
+
+    /** J11, J33: with nothing configured, the built-in global rule 开屏广告-跳跳虎 of the local subscription clicks 跳过. */
+    @Test
+    public void builtInRuleClicksTheSkipButton() throws Exception {
+        awaitLocalSubscription();
+        showWindowWith("com.example.splash", "跳过");
+        ActionLog log = DatabaseHolder.appDb().actionLogDao().queryLatest(1).get(0);
+        assertEquals(-2L, log.subsId);
+        assertEquals(3, log.groupType);
+    }
+
+    /** J11: an app rule of a saved subscription clicks the node its selector finds, and the action is logged. */
+    @Test
+    public void appRuleOfASubscriptionClicksAndIsLogged() throws Exception {
+        awaitLocalSubscription();
+        RawSubscription subscription = RawSubscription.parse("{id: 5, name: '测试订阅', version: 3, apps: [{id: 'com.example.ads',"
+                + " groups: [{key: 1, name: '开屏广告', rules: [{key: 0, action: 'click', matches: '[text=\"关闭广告\"]'}]}]}]}", true);
+        long now = System.currentTimeMillis();
+        SubscriptionStore.INSTANCE.saveSubscription(subscription, new SubsItem(5L, now, now, true, false, 1, null), true);
+        showWindowWith("com.example.ads", "关闭广告");
         List<ActionLog> logs = DatabaseHolder.appDb().actionLogDao().queryLatest(1);
         ActionLog log = logs.get(0);
         assertEquals("com.example.ads", log.appId);

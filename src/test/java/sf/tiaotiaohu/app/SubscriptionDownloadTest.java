@@ -28,8 +28,8 @@ import unnamed.SuccessResult;
 public final class SubscriptionDownloadTest {
 
     @After
-    public void releaseDatabase() {
-        DatabaseHolder.db = null;
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
     }
 
     @Test

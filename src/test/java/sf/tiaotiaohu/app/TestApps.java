@@ -1,0 +1,33 @@
+package sf.tiaotiaohu.app;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.DatabaseHolder;
+import unnamed.SubscriptionStore;
+
+/** What the tests share: a test ends only once App's start-up work has settled. */
+final class TestApps {
+    private TestApps() {
+    }
+
+    /**
+     * The sandbox keeps statics between tests: the start-up loads (each ends with the built-in local subscription
+     * loaded; a test that creates App twice starts two) are let finish, then the database is released so that the next
+     * test's App opens its own.
+     */
+    static void releaseDatabase() throws InterruptedException {
+        int idle = 0;
+        for (int i = 0; i < 300 && idle < 5; i++) {
+            idle = localSubscriptionLoaded() && SubscriptionStore.INSTANCE.getLoadingState().getCount().getValue() == 0 ? idle + 1 : 0;
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        DatabaseHolder.db = null;
+    }
+
+    /** This test's start-up load has saved the built-in local subscription (-2) in its database and loaded it. */
+    static boolean localSubscriptionLoaded() {
+        return DatabaseHolder.db != null && SubscriptionStore.INSTANCE.getSubscriptions().getValue().containsKey(-2L)
+                && DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == -2L);
+    }
+}
