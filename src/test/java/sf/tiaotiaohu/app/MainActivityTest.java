@@ -23,7 +23,7 @@ import unnamed.SettingsRepository;
 
 /**
  * J2 and J8 (the main screen on its home tab), J9 (its service switch), J7 (a crash record shown at the next start)
- * J18 (the subscriptions tab) and J57/J58 (the settings tab and its advanced page).
+ * J18 (the subscriptions tab), J34/J35 (the app list tab and an app's page) and J57/J58 (the settings tab and its advanced page).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
@@ -123,5 +123,18 @@ public final class MainActivityTest {
             Thread.sleep(10);
         }
         assertShows(host.dump(), "我的订阅（2）", "本地订阅", "https://example.com/b.json", "switch [true]");
+    }
+
+    /** J34, J35: the 应用 tab lists the installed apps; a tap opens the app's rules page. */
+    @Test
+    public void appListTabOpensAnAppsPage() throws Exception {
+        startAndRead();
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(host.click("应用"));
+        ShadowLooper.idleMainLooper();
+        assertShows(host.dump(), "搜索应用列表", "排序筛选", "跳跳虎");
+        assertTrue(host.click("跳跳虎"));
+        ShadowLooper.idleMainLooper();
+        assertShows(host.dump(), "返回", "触发记录");
     }
 }
