@@ -17,7 +17,7 @@ import sf.tiaotiaohu.app.service.ActivityService
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
  * tab above the bottom tab bar (首页 shows the home dashboard, 应用 the app list, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
- * page (routePages) or the crash viewer (MainRoute); the view model's dialogs on top.
+ * page (routePages), the action log (ActionLogRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -73,6 +73,14 @@ fun MainScreen(viewModel: MainViewModel) {
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
         ) {
             SwitchLambda(routePages.getValue(top.javaClass)).invoke(top, currentComposer, 0)
+        }
+    } else if (top is ActionLogRoute) {
+        // The action log page (触发记录), its view model from the activity's store.
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+        ) {
+            ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
         }
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.

@@ -69,12 +69,20 @@ public final class MainActivityTest {
         assertShows(host.dump(), "服务已开启");
     }
 
-    /** J8: rows in action_log count as today's skips and show in the recent list. */
+    /** J8, J36: rows in action_log count as today's skips, show in the recent list and on the action log page. */
     @Test
     public void actionLogRowsShowAsRecentSkips() throws Exception {
         DatabaseHolder.appDb().actionLogDao().insert(new ActionLog(0, System.currentTimeMillis(), "com.example.ads", null, 1L, 1, 3, 0, 0, 7));
         String screen = startAndRead();
         assertShows(screen, "刚刚", "规则组 3 · 规则 7");
+        // J36: 查看全部 opens the action log page with the record.
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(host.click("查看全部"));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertShows(host.dump(), "触发记录", "com.example.ads");
     }
 
     /** J7: the record an uncaught exception leaves opens the crash viewer at the next start, once. */
