@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for io.ktor.util.AttributeKey: a named, typed key of an attribute map; keys with equal names are equal. */
-public final class AttributeKey {
+public class AttributeKey {
     public final String name;
     public final Object type;
 

@@ -38,27 +38,10 @@ public class AttributeMap implements AttributeContainer, AttributesMap {
         return (T) this.map.get(key);
     }
 
-    /** io.ktor.util.AttributeKey with its value type; keys with equal names are equal. */
-    public static final class Key<T> {
-        public final String name;
-
+    /** io.ktor.util.AttributeKey with its value type (AttributeKey under this name). */
+    public static final class Key<T> extends AttributeKey {
         public Key(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Key && ((Key<?>) other).name.equals(this.name);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.name.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "AttributeKey: " + this.name;
+            super(name, null);
         }
     }
 }
