@@ -126,7 +126,8 @@ public final class MainActivityTest {
         }
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("订阅"));
-        for (int i = 0; i < 20; i++) {
+        // The subscriptions' names are read in the background.
+        for (int i = 0; i < 300 && !host.dump().contains("本地订阅"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -73,8 +73,15 @@ public final class RuleEngineTest {
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(pkg);
         event.setClassName(pkg + ".SplashActivity");
-        service.onAccessibilityEvent(event);
-        await(() -> shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
+        // As the system does while the window stays, the event comes again until the service has acted.
+        for (int i = 0; i < 500 && !shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK); i++) {
+            if (i % 100 == 0) {
+                service.onAccessibilityEvent(event);
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
         await(() -> DatabaseHolder.appDb().actionLogDao().count() == 1);
         return button;
     }

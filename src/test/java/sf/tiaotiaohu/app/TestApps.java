@@ -2,6 +2,7 @@ package sf.tiaotiaohu.app;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppContextHolder;
 import unnamed.DatabaseHolder;
 import unnamed.SubscriptionStore;
 
@@ -12,8 +13,8 @@ final class TestApps {
 
     /**
      * The sandbox keeps statics between tests: the start-up loads (each ends with the built-in local subscription
-     * loaded; a test that creates App twice starts two) are let finish, then the database is released so that the next
-     * test's App opens its own.
+     * loaded; a test that creates App twice starts two) are let finish, the app-wide coroutines still running are
+     * cancelled, as the process's end would, then the database is released so that the next test's App opens its own.
      */
     static void releaseDatabase() throws InterruptedException {
         int idle = 0;
@@ -22,6 +23,8 @@ final class TestApps {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        kotlinx.coroutines.JobKt.cancelChildren(AppContextHolder.getScope().getCoroutineContext(), null);
+        Thread.sleep(50);
         DatabaseHolder.db = null;
     }
 
