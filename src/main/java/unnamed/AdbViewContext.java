@@ -60,15 +60,14 @@ public final class AdbViewContext {
         public String channelId = "priv_kit_adb_pairing";
         public int notificationId = 2001;
 
-        /** The external providers (Shizuku) the privilege screens may ask, and how often they are checked. */
+        /** The external providers (Shizuku) the privilege screens may ask; they are checked every refreshIntervalMillis. */
         public java.util.List<ShizukuProvider> providers = java.util.Collections.emptyList();
-        public long pollIntervalMs = 5_000L;
         public volatile WirelessDebuggingMode wirelessDebugging = WirelessDebuggingMode.ENABLED;
 
         /** The fixed port ADB over TCP is switched to (adb tcpip), and how long one ADB call may take. */
         public volatile int port = 5555;
         public volatile long timeoutMs = 10_000L;
-        /** How long one wireless-debugging port discovery may take, and the pause between status refreshes. */
+        /** How long one wireless-debugging port discovery may take, and the pause between status refreshes (and provider checks). */
         public volatile long discoveryTimeoutMillis = 5_000L;
         public volatile long refreshIntervalMillis = 3_000L;
         /** Whether the wireless-debugging status is read from the device (else it is shown as unknown). */

@@ -25,8 +25,8 @@ public final class ConfigToggleAction implements Action {
     public final Object invoke() {
         if (kind == 4) {
             AtomicStateRef state = Repositories.settings().getState();
-            Settings settings = (Settings) state.getValue();
-            state.setValue(settings.copy(true, settings.getHttpServerPort(), settings.isExecuteModeAllowed()));
+            SettingsState settings = (SettingsState) state.getValue();
+            state.setValue(SettingsKt.copy(settings, true, settings.getHttpServerPort(), settings.isExecuteModeAllowed()));
         } else {
             Context context = AppContextHolder.context();
             Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",

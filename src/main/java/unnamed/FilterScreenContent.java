@@ -38,7 +38,7 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
                 }
                 break;
             case 5:
-                Settings settings = (Settings) ((StateValue) second).getValue();
+                SettingsState settings = (SettingsState) ((StateValue) second).getValue();
                 Material.text(composer, String.valueOf(settings.getHttpServerPort()), null);
                 break;
             case 6: {

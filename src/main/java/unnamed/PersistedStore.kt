@@ -3,7 +3,6 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
@@ -21,7 +20,8 @@ class PersistedStore(
 ) {
     private val file = File(AppContextHolder.getContext().filesDir, "store/$fileName")
 
-    val holder = MutableStateFlow(runCatching { if (file.isFile) decoder(file.readText()) else default }.getOrDefault(default))
+    val holder: AtomicStateRef<Any?> =
+        MutableStateFactory.create(runCatching { if (file.isFile) decoder(file.readText()) else default }.getOrDefault(default))
 
     init {
         scope.launch(Dispatchers.IO) {

@@ -112,7 +112,7 @@ public final class ProviderFactory implements xv2 {
          }
          case 12: {
             zi1 scope = Dispatchers.appScope();
-            return Stores.jsonStore("store.json", new Settings(), SerializerInvoker.INSTANCE, scope);
+            return Stores.jsonStore("store.json", new SettingsState(), SerializerInvoker.INSTANCE, scope);
          }
          case 13:
             return Stores.preference("action_count", new ActionFunction(28), new ActionFunction(29), null, 56);

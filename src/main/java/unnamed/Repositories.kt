@@ -1,12 +1,8 @@
 package unnamed
 
-import java.io.File
-
 /** The app's stores, each made on first use. */
 object Repositories {
-    private val settingsStore by lazy {
-        SettingsStore(File(AppContextHolder.context().filesDir, "store/settings.json"))
-    }
+    private val settingsStore by lazy { SettingsStore(PersistedStores.firstStore()) }
 
     @JvmStatic
     fun settings(): SettingsStore = settingsStore

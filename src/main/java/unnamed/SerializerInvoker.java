@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Gives the serializer of store.json's value, Settings. */
+/** Gives the serializer of store.json's value, SettingsState. */
 public final class SerializerInvoker implements Function0<Object> {
     public static final SerializerInvoker INSTANCE = new SerializerInvoker();
 
@@ -11,6 +11,6 @@ public final class SerializerInvoker implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return Settings.Companion.serializer();
+        return SettingsSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public abstract class SettingsScreens {
             StateValue visibleState = TimeUtils.collect(viewModel.visibleState, composerImpl, 0);
             StateValue enabledState = TimeUtils.collect(viewModel.enabledState, composerImpl, 0);
             AtomicStateRef configSource = Repositories.settings().getState();
-            Settings.Companion companion = Settings.Companion;
             StateValue configState = TimeUtils.collect(configSource, composerImpl, 8);
             HttpService.Companion.getClass();
             StateValue errorState = TimeUtils.collect(HttpService.errorState, composerImpl, 0);
@@ -55,7 +54,7 @@ public abstract class SettingsScreens {
             }
             if ((Boolean) visibleState.getValue()) {
                 composerImpl.startReplaceGroup(1765092634);
-                int threshold = ((Settings) configState.getValue()).getHttpServerPort();
+                int threshold = ((SettingsState) configState.getValue()).getHttpServerPort();
                 boolean viewModelChanged = composerImpl.changed(viewModel);
                 Object action = composerImpl.rememberedValue();
                 if (viewModelChanged || action == empty) {

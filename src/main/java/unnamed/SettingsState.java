@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The state of a settings screen (borrowed minimal: only its type is used here).
+ * The app's stored settings (store.json, ProviderFactory kind 12; Repositories.settings() and
+ * SettingsViewModel.instance() hold the same state), under every name the code gives them: the 44 values
+ * the lowered copy calls write by position (4 hides the task from recents, 6 and 7 are the screenshot
+ * app id and selector, 8 the HTTP server port (it7.i), 12 the settings page's text setting, 36 loading),
+ * then the ones read by name: 44 showStatus (常驻通知), 45 isExecuteModeAllowed (执行模式), 46 the work mode
+ * (工作模式: true runs automation through the privileged service, AccessPolicy).
+ * Settings is this class in Kotlin (Settings.kt: typealias, named copy, serializer).
  */
-public class SettingsState {
-    public static final int SIZE = 44;
+public class SettingsState extends it7 {
+    public static final int SIZE = 47;
     /** The type of each value: Z boolean, I int, J long, S string, L any object. */
-    private static final String TYPES = "ZIZZZZSSIJZZLZZZLZZZLLIZIIIIIZZIZZZZZIIIIIIZ";
+    public static final String TYPES = "ZIZZZZSSIJZZLZZZLZZZLLIZIIIIIZZIZZZZZIIIIIIZZZZ";
 
     private final Object[] values;
     public final String screenshotAppId;
@@ -19,8 +25,9 @@ public class SettingsState {
         this(defaults());
     }
 
-    private SettingsState(Object[] values) {
+    public SettingsState(Object[] values) {
         this.values = values;
+        this.i = (Integer) values[8];
         this.screenshotAppId = (String) values[6];
         this.screenshotSelector = (String) values[7];
         this.loading = (Boolean) values[36];
@@ -46,7 +53,28 @@ public class SettingsState {
                     v[i] = null;
             }
         }
+        v[8] = 8888;
+        v[44] = Boolean.TRUE;
         return v;
+    }
+
+    public final boolean getShowStatus() {
+        return (Boolean) values[44];
+    }
+
+    public final int getHttpServerPort() {
+        return (Integer) values[8];
+    }
+
+    public final boolean isExecuteModeAllowed() {
+        return (Boolean) values[45];
+    }
+
+    /** These settings with the value at index changed. */
+    public final SettingsState with(int index, Object value) {
+        Object[] next = Arrays.copyOf(values, SIZE);
+        next[index] = value;
+        return new SettingsState(next);
     }
 
     /** The value at a position (boxed). */
@@ -56,7 +84,7 @@ public class SettingsState {
 
     /**
      * copy$default(current, v0, ..., v43, mask, mask2): value i comes from the arguments unless bit i
-     * of the masks (mask for 0..31, mask2 for 32..43) is set, when it stays as in current.
+     * of the masks (mask for 0..31, mask2 for 32..43) is set, when it stays as in current; 44 and up stay.
      */
     public static SettingsState copy(SettingsState current, boolean v0, int v1, boolean v2, boolean v3, boolean v4,
             boolean v5, String v6, String v7, int v8, long v9, boolean v10, boolean v11, Object v12, boolean v13,
@@ -68,7 +96,7 @@ public class SettingsState {
                 v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v32, v33, v34, v35, v36, v37, v38, v39, v40, v41,
                 v42, v43};
         Object[] next = Arrays.copyOf(current.values, SIZE);
-        for (int i = 0; i < SIZE; i++) {
+        for (int i = 0; i < given.length; i++) {
             boolean keep = i < 32 ? (mask & (1 << i)) != 0 : (mask2 & (1 << (i - 32))) != 0;
             if (!keep) {
                 next[i] = given[i];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the current SettingsState; writers replace it with compare-and-set. */
+/** Holds the current SettingsState (the stored settings, Repositories.settings()); writers replace it with compare-and-set. */
 public final class SettingsStateHolder {
-    public final StateFlowCell state = new StateFlowCell(new SettingsState());
+    public final AtomicStateRef state = Repositories.settings().getState();
 }

@@ -128,7 +128,7 @@ class ShizukuStarter(
         // With no providers there is nothing to poll, so the loop is skipped.
         if (providerRegistry.config.providers.isEmpty()) return
         while (currentCoroutineContext().isActive) {
-            delay(providerRegistry.config.pollIntervalMs.toDuration(DurationUnit.MILLISECONDS))
+            delay(providerRegistry.config.refreshIntervalMillis.toDuration(DurationUnit.MILLISECONDS))
             runLocked()
         }
     }

@@ -88,7 +88,7 @@ public final class SnapshotDebugContent implements ComposeLambda {
             // Only the null test matters here; the handle itself is not passed on.
             boolean serverRunning = (ServerHandle) this.serverState.getValue() != null;
             boolean serverEnabled = (Boolean) this.serverEnabledState.getValue();
-            int port = ((Settings) this.portState.getValue()).getHttpServerPort();
+            int port = ((SettingsState) this.portState.getValue()).getHttpServerPort();
             List addresses = (List) this.addressesState.getValue();
             ToggleState toggle = this.state;
             boolean cSecond = composer.changedInstance(toggle);

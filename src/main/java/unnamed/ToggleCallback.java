@@ -30,8 +30,8 @@ public final class ToggleCallback implements Callback {
         SettingsStore store = Repositories.settings();
         while (true) {
             Object current = store.getState().getValue();
-            Object updated = ((Settings) current).copy(((Settings) current).getShowStatus(), port,
-                    ((Settings) current).isExecuteModeAllowed());
+            Object updated = SettingsKt.copy((SettingsState) current, ((SettingsState) current).getShowStatus(), port,
+                    ((SettingsState) current).isExecuteModeAllowed());
             if (store.getState().compareAndSet(current, updated)) {
                 break;
             }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import sf.tiaotiaohu.app.service.HttpService;
 import unnamed.DatabaseHolder;
-import unnamed.Settings;
+import unnamed.SettingsState;
 
 /** J49 and J51: the debug HTTP server the service starts, on the configured port of this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public final class HttpServiceTest {
     public void startedServerAnswersServerInfo() throws Exception {
         ServiceController<HttpService> service = Robolectric.buildService(HttpService.class).create();
         try {
-            URL url = new URL("http://127.0.0.1:" + new Settings().getHttpServerPort() + "/api/getServerInfo");
+            URL url = new URL("http://127.0.0.1:" + new SettingsState().getHttpServerPort() + "/api/getServerInfo");
             String body = null;
             for (int i = 0; i < 200 && body == null; i++) {
                 try {

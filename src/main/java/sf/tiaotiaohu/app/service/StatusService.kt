@@ -12,6 +12,7 @@ import unnamed.MutableStateFactory
 import unnamed.PermissionManager
 import unnamed.PermissionState
 import unnamed.Repositories
+import unnamed.copy
 import unnamed.ServiceHelper
 import unnamed.ServiceHelpers
 import unnamed.ServiceLambdas
