@@ -20,6 +20,10 @@ public final class SettingField {
         UiEmitter.content(trailing, composer);
         if (showSwitch) {
             Material.toggle(composer, "switch", checked, onCheckedChange, null, true);
+            // The whole row flips the switch, as a toggleable row does.
+            if (onCheckedChange != null) {
+                row.onClick = () -> onCheckedChange.invoke(!checked);
+            }
         }
         UiEmitter.end(composer);
     }

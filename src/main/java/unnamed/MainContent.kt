@@ -53,6 +53,7 @@ fun MainScreen(viewModel: MainViewModel) {
             } else if (selected == TabDefaults.subscriptions.index) {
                 SubsManagePage(viewModel)
             } else if (selected == TabDefaults.settings.index) {
+                SettingsPage(viewModel)
                 // The settings page's entries (LambdaFunction kind 11); 界面日志 is listed while the 界面服务 is on.
                 val screenLog = TimeUtils.collect(ActivityService.enabledFlag, currentComposer, 0)
                 val backup = remember { jt7() }
@@ -82,6 +83,8 @@ fun MainScreen(viewModel: MainViewModel) {
         ) {
             ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
         }
+    } else if (top == WorkModeDetailRoute) {
+        WorkModePage(viewModel)
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {
