@@ -84,6 +84,7 @@ import unnamed.SyncTask;
 import unnamed.BottomTextBubble;
 import unnamed.ErrorLog;
 import unnamed.DelayTask;
+import unnamed.SettingsKt;
 import unnamed.Startup;
 import unnamed.Toaster;
 import unnamed.Bootstrapper.Updater;
@@ -319,6 +320,7 @@ public final class App extends Application {
         if (!(((Boolean) HttpService.runningState.getValue()))) {
             HexDigits.launch(AppContextHolder.getScope(), null, new MaintenanceCoroutine(2, null, 11), 7);
         }
+        SettingsKt.followExcludeFromRecents(AppContextHolder.getScope());
         Startup.run();
         Bootstrapper bootstrapper = Bootstrapper.instance;
         UMConfigure.setLogEnabled(AppContextHolder.getConfig().logEnabled);

@@ -1,6 +1,7 @@
 package sf.tiaotiaohu.app;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -39,7 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +64,8 @@ public final class StartHost {
     public void run() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        // The system's one task of the app, which the app may hide from Recents.
+        shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(List.of(ShadowAppTask.newInstance()));
         current = Robolectric.buildActivity(main).setup();
         settle();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
@@ -81,6 +86,7 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
+            printToast();
             System.out.println("> done: " + line);
         }
     }
@@ -103,6 +109,7 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "tasks                       the app's tasks as Recents shows them",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
                         "quit"));
@@ -114,6 +121,8 @@ public final class StartHost {
                 if (!composeClick(arg, false)) {
                     click(find(arg), false);
                 }
+                runStartedServices();
+                runStarted();
                 break;
             case "longpress":
                 if (!composeClick(arg, true)) {
@@ -171,6 +180,11 @@ public final class StartHost {
             }
             case "a11y":
                 a11y(arg);
+                break;
+            case "tasks":
+                for (ActivityManager.AppTask task : app().getSystemService(ActivityManager.class).getAppTasks()) {
+                    System.out.println("task excludedFromRecents=" + shadowOf(task).isExcludedFromRecents());
+                }
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
@@ -235,6 +249,36 @@ public final class StartHost {
         } else if (next != null) {
             System.out.println("started outside the app: " + next);
         }
+    }
+
+    private int toastsSeen;
+
+    /** The toast the command left on screen, if a new one was shown. */
+    private void printToast() {
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            View view = ShadowToast.getLatestToast().getView();
+            System.out.println("toast: " + (view instanceof TextView ? ((TextView) view).getText() : ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** As the system does: runs the app's services the app started and ends the ones it stopped. */
+    private void runStartedServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app().getPackageName())) {
+                serviceController(intent.getComponent().getClassName()).startCommand(0, 1);
+            }
+        }
+        while ((intent = shadowOf(app()).getNextStoppedService()) != null) {
+            if (intent.getComponent() != null) {
+                ServiceController<? extends Service> controller = services.remove(intent.getComponent().getClassName());
+                if (controller != null) {
+                    controller.destroy();
+                }
+            }
+        }
+        settle();
     }
 
     private ServiceController<? extends Service> serviceController(String name) throws Exception {
