@@ -1,0 +1,186 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import sf.tiaotiaohu.app.service.AccessPolicy;
+import unnamed.A11yEventLogRoute;
+import unnamed.ActivityLogRoute;
+import unnamed.MainViewModel;
+import unnamed.PersistedStore;
+import unnamed.PrivilegeAuthRoute;
+import unnamed.ProviderFactory;
+import unnamed.Repositories;
+import unnamed.SettingsState;
+import unnamed.SnapshotPageRoute;
+import unnamed.SnapshotSettingsRoute;
+import unnamed.WorkModeDetailRoute;
+
+/** J57 (the 设置 tab's rows), J58 (the advanced page's rows), J17 (keep-alive rows, 后台隐藏), J68 (the work mode) and the one settings store. */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsPageTest {
+
+    private MainActivity activity;
+    private ComposeView host;
+
+    /** The sandbox keeps statics between tests: the next test starts from the default settings. */
+    @After
+    public void release() throws InterruptedException {
+        Repositories.settings().getState().setValue(new SettingsState());
+        TestApps.releaseDatabase();
+    }
+
+    private void openSettings() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        tap("设置");
+    }
+
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text, host.click(text));
+        idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private SettingsState settings() {
+        return (SettingsState) Repositories.settings().getState().getValue();
+    }
+
+    private Object topPage() {
+        List<?> stack = (List<?>) activity.getViewModel().getAppList();
+        return stack.get(stack.size() - 1);
+    }
+
+    private static String latestToast() {
+        return String.valueOf(((TextView) ShadowToast.getLatestToast().getView()).getText());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** J57: the rows show; the text setting is saved with 更新成功, an unchanged one is not saved again; values stay when the tab is left. */
+    @Test
+    public void settingsRowsKeepTheirValues() throws Exception {
+        openSettings();
+        for (String row : new String[]{"特权服务", "工作模式", "局部关闭", "局部无障碍", "应用白名单", "常驻通知", "通知文本", "后台隐藏", "轨迹提示", "提示内容", "高级设置"}) {
+            assertTrue(row, host.dump().contains("\"" + row + "\""));
+        }
+        tap("提示内容");
+        assertTrue(host.type("请输入提示内容", "跳过了"));
+        tap("确定");
+        assertEquals("更新成功", latestToast());
+        assertEquals("跳过了", settings().get(12));
+        int toasts = ShadowToast.shownToastCount();
+        tap("提示内容");
+        tap("确定");
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        tap("常驻通知");
+        assertFalse(settings().getShowStatus());
+        tap("首页");
+        tap("设置");
+        assertTrue(host.dump().contains("settingRow \"常驻通知\" clickable\n        switch [false]"));
+        assertTrue(host.dump().contains("\"跳过了\""));
+    }
+
+    /** J58: each row of the advanced page opens its page; a service switch asks for the overlay permission first. */
+    @Test
+    public void advancedRowsOpenTheirPages() throws Exception {
+        openSettings();
+        tap("高级设置");
+        Object[][] rows = {{"快照记录", SnapshotPageRoute.INSTANCE}, {"快照设置", SnapshotSettingsRoute.INSTANCE},
+                {"界面日志", ActivityLogRoute.INSTANCE}, {"事件日志", A11yEventLogRoute.INSTANCE}};
+        for (Object[] row : rows) {
+            tap((String) row[0]);
+            assertEquals(row[1], topPage());
+            activity.onBackPressed();
+            idle();
+        }
+        tap("界面服务");
+        assertEquals("请先授予「悬浮窗权限」", latestToast());
+    }
+
+    /** J17: 局部关闭's conditions open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents. */
+    @Test
+    public void keepAliveRowsOpenSystemPages() throws Exception {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+        openSettings();
+        tap("局部关闭");
+        tap("省电策略设置为无限制");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", nextStarted().getAction());
+        tap("(可选) 允许自启动");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", nextStarted().getAction());
+        tap("关闭");
+        tap("后台隐藏");
+        tap("确定");
+        assertEquals(true, settings().get(4));
+        assertTrue(shadowOf(task).isExcludedFromRecents());
+    }
+
+    /** J68: the privileged choice is kept, AccessPolicy follows it, and without a privileged service it opens the authorisation page. */
+    @Test
+    public void workModeChoiceIsKept() throws Exception {
+        openSettings();
+        tap("工作模式");
+        assertEquals(WorkModeDetailRoute.INSTANCE, topPage());
+        tap("特权服务");
+        assertFalse(AccessPolicy.usesAccessibility());
+        assertEquals(true, settings().get(46));
+        assertEquals(PrivilegeAuthRoute.INSTANCE, topPage());
+        activity.onBackPressed();
+        idle();
+        assertTrue(host.dump().contains("前往授权"));
+        tap("使用帮助");
+        MainViewModel viewModel = activity.getViewModel();
+        assertEquals("https://help.example/workmode.html", viewModel.webUrlHandler.getRequests().getValue().getUrl());
+        tap("无障碍");
+        assertTrue(AccessPolicy.usesAccessibility());
+    }
+
+    /** The stored settings are one file, store.json: what is set is written there and read back by the next store. */
+    @Test
+    public void settingsAreKeptInStoreJson() throws Exception {
+        openSettings();
+        PersistedStore store = (PersistedStore) new ProviderFactory(12).invoke();
+        store.getHolder().setValue(((SettingsState) store.getHolder().getValue()).with(12, "跳过了").with(8, 9999));
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store/store.json");
+        for (int i = 0; i < 100 && !(file.isFile() && Files.readString(file.toPath()).contains("9999")); i++) {
+            Thread.sleep(10);
+        }
+        SettingsState read = (SettingsState) ((PersistedStore) new ProviderFactory(12).invoke()).getHolder().getValue();
+        assertEquals("跳过了", read.get(12));
+        assertEquals(9999, read.getHttpServerPort());
+        assertTrue(read.getShowStatus());
+    }
+}
