@@ -3,12 +3,11 @@ package unnamed;
 /** Stand-in: the declaration container of a property (borrowed: app ConfigStore name). */
 public class ConfigStore {
 
-    private static final StoredValue STATUS = new StoredValue(new RuleState());
     private static final StoredValue TIMERS = new StoredValue(0L);
 
-    /** The status-notification settings (a RuleState). */
-    public static StoredValue current() {
-        return STATUS;
+    /** The stored settings, where the status-notification settings are kept (a RuleState). */
+    public static SettingsStore current() {
+        return Repositories.settings();
     }
 
     /** The running timer's deadline in epoch ms, 0 when no timer runs. */

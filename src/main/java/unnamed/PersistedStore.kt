@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.launch
 
 /**
@@ -24,8 +24,10 @@ class PersistedStore(
         MutableStateFactory.create(runCatching { if (file.isFile) decoder(file.readText()) else default }.getOrDefault(default))
 
     init {
+        val loaded = holder.value
         scope.launch(Dispatchers.IO) {
-            holder.drop(1).collect {
+            // Every value but the one read at start is written, one set before this collector ran included.
+            holder.dropWhile { it === loaded }.collect {
                 file.parentFile?.mkdirs()
                 file.writeText(encoder(it) as String)
             }

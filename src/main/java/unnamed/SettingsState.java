@@ -8,13 +8,14 @@ import java.util.Arrays;
  * the lowered copy calls write by position (4 hides the task from recents, 6 and 7 are the screenshot
  * app id and selector, 8 the HTTP server port (it7.i), 12 the settings page's text setting, 36 loading),
  * then the ones read by name: 44 showStatus (常驻通知), 45 isExecuteModeAllowed (执行模式), 46 the work mode
- * (工作模式: true runs automation through the privileged service, AccessPolicy).
+ * (工作模式: true runs automation through the privileged service, AccessPolicy), 47 to 52 the status notification's
+ * (RuleState: custom, snapshot, detailSnapshot, enabled, localClosed, matchingEnabled).
  * Settings is this class in Kotlin (Settings.kt: typealias, named copy, serializer).
  */
 public class SettingsState extends it7 {
-    public static final int SIZE = 47;
+    public static final int SIZE = 53;
     /** The type of each value: Z boolean, I int, J long, S string, L any object. */
-    public static final String TYPES = "ZIZZZZSSIJZZLZZZLZZZLLIZIIIIIZZIZZZZZIIIIIIZZZZ";
+    public static final String TYPES = "ZIZZZZSSIJZZLZZZLZZZLLIZIIIIIZZIZZZZZIIIIIIZZZZZSSZZZ";
 
     private final Object[] values;
     public final String screenshotAppId;
@@ -55,6 +56,7 @@ public class SettingsState extends it7 {
         }
         v[8] = 8888;
         v[44] = Boolean.TRUE;
+        v[52] = Boolean.TRUE;
         return v;
     }
 

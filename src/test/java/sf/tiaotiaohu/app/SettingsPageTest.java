@@ -89,7 +89,7 @@ public final class SettingsPageTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** J57: the rows show; the text setting is saved with 更新成功, an unchanged one is not saved again; values stay when the tab is left. */
+    /** J57: the rows show; the text setting is saved with 更新成功, an unchanged one is not saved again; the switches and texts are stored and stay when the tab is left. */
     @Test
     public void settingsRowsKeepTheirValues() throws Exception {
         openSettings();
@@ -107,6 +107,11 @@ public final class SettingsPageTest {
         assertEquals(toasts, ShadowToast.shownToastCount());
         tap("常驻通知");
         assertFalse(settings().getShowStatus());
+        tap("通知文本");
+        assertTrue(host.type("主标题", "跳跳虎 {timer}"));
+        tap("确定");
+        assertEquals("跳跳虎 {timer}", settings().get(48));
+        assertEquals(true, settings().get(47));
         tap("首页");
         tap("设置");
         assertTrue(host.dump().contains("settingRow \"常驻通知\" clickable\n        switch [false]"));
