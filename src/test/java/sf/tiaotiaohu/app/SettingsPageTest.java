@@ -28,11 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import sf.tiaotiaohu.app.service.AccessPolicy;
 import unnamed.A11yEventLogRoute;
+import unnamed.BranchingTask;
 import unnamed.ActivityLogRoute;
 import unnamed.MainViewModel;
+import unnamed.PairingCardState;
 import unnamed.PersistedStore;
 import unnamed.PrivilegeAuthRoute;
 import unnamed.ProviderFactory;
+import unnamed.ProxyRestartController;
 import unnamed.Repositories;
 import unnamed.SettingsState;
 import unnamed.SnapshotPageRoute;
@@ -118,7 +121,7 @@ public final class SettingsPageTest {
         assertTrue(host.dump().contains("\"跳过了\""));
     }
 
-    /** J58: each row of the advanced page opens its page; a service switch asks for the overlay permission first. */
+    /** J58: each row of the advanced page opens its page; a service switch asks for the overlay permission, then starts its service. */
     @Test
     public void advancedRowsOpenTheirPages() throws Exception {
         openSettings();
@@ -133,9 +136,15 @@ public final class SettingsPageTest {
         }
         tap("界面服务");
         assertEquals("请先授予「悬浮窗权限」", latestToast());
+        ShadowSettings.setCanDrawOverlays(true);
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "sf.tiaotiaohu.app/sf.tiaotiaohu.app.service.A11yService");
+        tap("事件服务");
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("sf.tiaotiaohu.app.service.EventService", service.getComponent().getClassName());
     }
 
-    /** J17: 局部关闭's conditions open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents. */
+    /** J17: 局部关闭's conditions open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents; the notification settings open. */
     @Test
     public void keepAliveRowsOpenSystemPages() throws Exception {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -151,6 +160,12 @@ public final class SettingsPageTest {
         tap("确定");
         assertEquals(true, settings().get(4));
         assertTrue(shadowOf(task).isExcludedFromRecents());
+        // The privileged page's pairing card opens the app's notification settings.
+        ProxyRestartController controller = new ProxyRestartController(RuntimeEnvironment.getApplication());
+        new BranchingTask(25, new PairingCardState(controller, true), activity).invoke();
+        Intent notifications = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
+        assertEquals(activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
     /** J68: the privileged choice is kept, AccessPolicy follows it, and without a privileged service it opens the authorisation page. */
