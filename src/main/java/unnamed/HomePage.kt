@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import java.util.Calendar
+import sf.tiaotiaohu.app.service.A11yService
 import sf.tiaotiaohu.app.service.ServiceStarter
 import sf.tiaotiaohu.db.ActionLog
 import sf.tiaotiaohu.db.SkipRecord
@@ -23,7 +24,7 @@ fun HomePage(viewModel: MainViewModel) {
     val visits = viewModel.visitLogs.collectAsState().value as Map<*, *>? ?: emptyMap<Any?, Any?>()
     val todayFlow = remember { Daos.actionLogDao.countSince(startOfToday()) }
     val today = todayFlow.collectAsState(0).value
-    val settings = SettingsRepository.getInstance().settings.collectAsState().value
+    val connected = A11yService.serviceEnabled.collectAsState().value as Boolean
     val now = viewModel.timer.now.collectAsState().value
     val items = remember(logs) {
         logs.map { RecentSkipItem(SkipRecord(it.appId, it.ctime), ruleLabel(it), it) }
@@ -31,7 +32,7 @@ fun HomePage(viewModel: MainViewModel) {
     val labels = remember(logs) { appLabels(logs.map { it.appId }.distinct()) }
     Column {
         SkipAdComposables.SkipAdSettingsCard(xv2 { viewModel.selectTab(TabDefaults.settings) }, composer, 0)
-        SkipAdComposables.StatusCard(settings.serviceEnabled, { toggleService() }, composer, 0)
+        SkipAdComposables.StatusCard(connected, { toggleService(connected) }, composer, 0)
         SkipAdComposables.SkipStatsRow(
             today,
             visits.size,
@@ -45,7 +46,7 @@ fun HomePage(viewModel: MainViewModel) {
             items,
             labels,
             now,
-            settings.serviceEnabled,
+            connected,
             xv2 { openLogs(viewModel, null) },
             iw2 { item -> openLogs(viewModel, (item as RecentSkipItem).record.packageName) },
             composer,
@@ -58,10 +59,12 @@ private fun openLogs(viewModel: MainViewModel, appId: String?) {
     viewModel.navigate(ActionLogRoute(null, appId), false, "sf.tiaotiaohu.app.ui.home.HomePage")
 }
 
-/** Turns the automation service setting over; turning it on starts the service. */
-private fun toggleService() {
-    val next = SettingsRepository.getInstance().update { it.copy(serviceEnabled = !it.serviceEnabled) }
-    if (next.serviceEnabled) {
+/** The card follows the connected service: turning it on starts the service, turning it off disables it. */
+private fun toggleService(connected: Boolean) {
+    SettingsRepository.getInstance().update { it.copy(serviceEnabled = !connected) }
+    if (connected) {
+        A11yService.disable()
+    } else {
         ServiceStarter.start(AppContext.session().sessionId)
     }
 }

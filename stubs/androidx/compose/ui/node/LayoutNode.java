@@ -72,10 +72,16 @@ public class LayoutNode {
         return null;
     }
 
-    /** The node itself or its nearest ancestor that takes clicks, or null. */
+    /** The node itself or its nearest ancestor that takes clicks, else the first toggle under it, or null. */
     public final LayoutNode clickTarget() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.onClick != null || n.onValueChange != null && n.state instanceof Boolean) {
+                return n;
+            }
+        }
+        // A settings row that takes no clicks itself toggles its switch.
+        for (LayoutNode n : flatten()) {
+            if (n.onValueChange != null && n.state instanceof Boolean) {
                 return n;
             }
         }

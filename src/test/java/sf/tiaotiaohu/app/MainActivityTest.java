@@ -59,14 +59,16 @@ public final class MainActivityTest {
         assertShows(screen, "跳跳虎", "设置", "服务未开启", "今日跳过（次）", "节省时间（估算）", "已保护应用", "最近跳过", "开启服务后");
     }
 
-    /** J9: the status card's switch turns the service setting on, and the card recomposes to show it. */
+    /** J9: without privilege the status card's switch opens the system accessibility settings; the card stays off until the service connects. */
     @Test
     public void statusSwitchTurnsTheServiceOn() throws Exception {
         startAndRead();
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("服务未开启"));
         ShadowLooper.idleMainLooper();
-        assertShows(host.dump(), "服务已开启");
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS,
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertShows(host.dump(), "服务未开启");
     }
 
     /** J8, J36: rows in action_log count as today's skips, show in the recent list and on the action log page. */

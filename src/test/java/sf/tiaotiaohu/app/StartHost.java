@@ -81,6 +81,7 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
+            printActions();
             System.out.println("> done: " + line);
         }
     }
@@ -103,8 +104,9 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
-                        "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
-                        "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
+                        "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
+                        "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
+                        "                            children}); EVENT: window (default), content or click; prints the actions taken",
                         "quit"));
                 break;
             case "screen":
@@ -114,6 +116,7 @@ public final class StartHost {
                 if (!composeClick(arg, false)) {
                     click(find(arg), false);
                 }
+                runStarted();
                 break;
             case "longpress":
                 if (!composeClick(arg, true)) {
@@ -273,14 +276,29 @@ public final class StartHost {
         }
     }
 
+    /** The nodes of the last a11y screen, and how many global actions and gestures were already printed. */
+    private List<android.view.accessibility.AccessibilityNodeInfo> a11yNodes = new ArrayList<>();
+    private final Map<android.view.accessibility.AccessibilityNodeInfo, Integer> printedNodeActions = new java.util.IdentityHashMap<>();
+    private int printedGlobalActions;
+    private int printedGestures;
+
     /**
      * As the system does for an enabled accessibility service: connects A11yService (once), makes the node tree read
-     * from the JSON file its active window and sends it a window-change event; prints the nodes the service clicked.
+     * from the JSON file its active window and sends it an event (window change, content change or view click) on
+     * it; waits a moment for the service to act. The actions taken are printed after each command.
      */
-    private void a11y(String path) throws Exception {
+    private void a11y(String arg) throws Exception {
+        String[] pe = arg.split("\\s+", 2);
+        String path = pe[0];
+        String eventName = pe.length > 1 ? pe[1] : "window";
+        int eventType = eventName.equals("content") ? android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
+                : eventName.equals("click") ? android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED
+                : android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED;
         String className = findServiceClass("A11yService");
         ServiceController<? extends Service> controller = services.get(className);
-        if (controller == null) {
+        // The system connects the service the first time, and again once it is enabled in secure settings after being turned off.
+        boolean enabled = ((App) app()).getEnabledAccessibilityServices().contains(new android.content.ComponentName(app(), className));
+        if (controller == null || enabled && sf.tiaotiaohu.app.service.A11yService.holder() == null) {
             controller = serviceController(className);
             java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
@@ -291,16 +309,60 @@ public final class StartHost {
         List<android.view.accessibility.AccessibilityNodeInfo> nodes = new ArrayList<>();
         android.view.accessibility.AccessibilityNodeInfo root = node(json, json.optString("package"), nodes);
         shadowOf(service).setRootInActiveWindow(root);
-        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(
-                android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        a11yNodes = nodes;
+        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(eventType);
         event.setPackageName(root.getPackageName());
-        event.setClassName(root.getClassName());
+        event.setClassName(eventType == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                ? root.getClassName() : "android.view.View");
         service.onAccessibilityEvent(event);
-        for (int i = 0; i < 100 && clicked(nodes).isEmpty(); i++) {
+        for (int i = 0; i < 100 && !acted(service); i++) {
             settle();
         }
-        for (android.view.accessibility.AccessibilityNodeInfo node : clicked(nodes)) {
-            System.out.println("clicked: " + (node.getText() != null ? node.getText() : node.getViewIdResourceName()));
+    }
+
+    private boolean acted(android.accessibilityservice.AccessibilityService service) {
+        for (android.view.accessibility.AccessibilityNodeInfo node : a11yNodes) {
+            if (shadowOf(node).getPerformedActions().size() > printedNodeActions.getOrDefault(node, 0)) {
+                return true;
+            }
+        }
+        return shadowOf(service).getGlobalActionsPerformed().size() > printedGlobalActions
+                || shadowOf(service).getGesturesDispatched().size() > printedGestures;
+    }
+
+    /** Prints what the accessibility service did since the last print: node clicks, global actions, gestures. */
+    private void printActions() {
+        ServiceController<? extends Service> controller = services.get("sf.tiaotiaohu.app.service.A11yService");
+        if (controller == null) {
+            return;
+        }
+        for (android.view.accessibility.AccessibilityNodeInfo node : a11yNodes) {
+            String name = node.getText() != null ? node.getText().toString() : node.getViewIdResourceName();
+            List<Integer> performed = shadowOf(node).getPerformedActions();
+            for (int i = printedNodeActions.getOrDefault(node, 0); i < performed.size(); i++) {
+                int action = performed.get(i);
+                System.out.println((action == android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK ? "long clicked: "
+                        : action == android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK ? "clicked: " : "action " + action + ": ") + name);
+            }
+            printedNodeActions.put(node, performed.size());
+        }
+        android.accessibilityservice.AccessibilityService service = (android.accessibilityservice.AccessibilityService) controller.get();
+        List<Integer> global = shadowOf(service).getGlobalActionsPerformed();
+        for (; printedGlobalActions < global.size(); printedGlobalActions++) {
+            int action = global.get(printedGlobalActions);
+            System.out.println(action == android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK ? "back" : "global action " + action);
+        }
+        List<org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        for (; printedGestures < gestures.size(); printedGestures++) {
+            android.accessibilityservice.GestureDescription.StrokeDescription stroke = gestures.get(printedGestures).description().getStroke(0);
+            android.graphics.PathMeasure measure = new android.graphics.PathMeasure(stroke.getPath(), false);
+            float[] start = new float[2];
+            float[] end = new float[2];
+            measure.getPosTan(0f, start, null);
+            measure.getPosTan(measure.getLength(), end, null);
+            System.out.println(measure.getLength() > 0f
+                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start[0], start[1], end[0], end[1], stroke.getDuration())
+                    : String.format("tap at (%.0f, %.0f) for %d ms", start[0], start[1], stroke.getDuration()));
         }
     }
 
@@ -319,6 +381,7 @@ public final class StartHost {
             node.setViewIdResourceName(json.getString("id"));
         }
         node.setClickable(json.optBoolean("clickable"));
+        node.setLongClickable(json.optBoolean("longClickable"));
         node.setVisibleToUser(true);
         org.json.JSONArray b = json.optJSONArray("bounds");
         if (b != null) {
@@ -330,16 +393,6 @@ public final class StartHost {
             shadowOf(node).addChild(node(children.getJSONObject(i), pkg, nodes));
         }
         return node;
-    }
-
-    private static List<android.view.accessibility.AccessibilityNodeInfo> clicked(List<android.view.accessibility.AccessibilityNodeInfo> nodes) {
-        List<android.view.accessibility.AccessibilityNodeInfo> out = new ArrayList<>();
-        for (android.view.accessibility.AccessibilityNodeInfo node : nodes) {
-            if (shadowOf(node).getPerformedActions().contains(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK)) {
-                out.add(node);
-            }
-        }
-        return out;
     }
 
     private static void http(String arg) throws Exception {

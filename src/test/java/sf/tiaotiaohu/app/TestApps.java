@@ -23,6 +23,7 @@ final class TestApps {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        sf.tiaotiaohu.app.service.A11yService.disable();
         kotlinx.coroutines.JobKt.cancelChildren(AppContextHolder.getScope().getCoroutineContext(), null);
         Thread.sleep(50);
         DatabaseHolder.db = null;

@@ -81,6 +81,19 @@ open class A11yService : AccessibilityService() {
         @JvmStatic
         fun instanceKey(): String? = A11yServiceHolder.instance?.service()?.javaClass?.name
 
+        /**
+         * The 服务 switch turned off: the connected service stops matching at once and counts as disconnected,
+         * and asks the system to disable it (disableSelf).
+         */
+        @JvmStatic
+        fun disable() {
+            val service = A11yServiceHolder.instance?.service() ?: return
+            service.ruleEngine = null
+            A11yServiceHolder.instance = null
+            serviceEnabled.value = false
+            service.disableSelf()
+        }
+
         /** A caller found no connected service: the accessibility permission is checked again. */
         @JvmStatic
         fun onMissing() {

@@ -6,26 +6,29 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import unnamed.AppContextHolder
+import unnamed.IndexedSupplier
+import unnamed.PrivilegeApi
+import unnamed.ServiceToggles
 
 /**
- * Turns the automation (the accessibility service of the package sessionId) on. With
- * WRITE_SECURE_SETTINGS the component is added to the enabled services directly; without it, and
- * while the service is off, the system's accessibility settings are opened for the user.
+ * Turns the automation (the accessibility service of the package sessionId) on. With a privileged
+ * connection, the component it reports is enabled in secure settings (IndexedSupplier kind 7); with
+ * WRITE_SECURE_SETTINGS the component is added to the enabled services directly (ServiceToggles);
+ * without either, and while the service is off, the system's accessibility settings are opened for the user.
  */
 object ServiceStarter {
     @JvmStatic
     fun start(sessionId: String) {
         val app = AppContextHolder.getApp()
         val component = ComponentName(sessionId, A11yService::class.java.name)
-        @Suppress("UNCHECKED_CAST")
-        val enabled = app.getEnabledAccessibilityServices() as java.util.HashSet<ComponentName>
-        if (component in enabled) {
+        if (PrivilegeApi.privilegeContextState.value != null) {
+            IndexedSupplier(7).invoke()
+        }
+        if (component in app.getEnabledAccessibilityServices()) {
             return
         }
         if (app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED) {
-            enabled.add(component)
-            app.setEnabledAccessibilityServices(enabled)
-            Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+            ServiceToggles.enableService(sessionId, component.className, "sf.tiaotiaohu.app.service.ServiceStarter.start(ServiceStarter.kt)")
         } else {
             app.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
