@@ -5,43 +5,51 @@ import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.builtins.ListSerializer
 import sf.tiaotiaohu.app.service.A11yService
 import sf.tiaotiaohu.app.service.ScreenshotCapture
 
 /**
  * Takes a snapshot of the active window through [service]: its node tree (info2nodeList, CoroutineTask kind 13)
- * and a screenshot, written as snapshot/<id>/nodes.json and screenshot.png (the folder appears whole or not at
- * all, AtomicDirWriter), then recorded in the snapshot table. Without an active window nothing is taken.
+ * and a screenshot (ScreenshotCapture), written as snapshot/<id>/snapshot.json (the ComplexSnapshot) and
+ * screenshot.png (the folder appears whole or not at all, AtomicDirWriter), then recorded in the snapshot table.
+ * Without an active window nothing is taken.
  */
 class ExecSnapshotTask(private val service: A11yService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val root = service.rootInActiveWindow ?: return
+        capture()
+    }
+
+    /** Takes the snapshot; returns its row, or null when there is no active window. */
+    suspend fun capture(): Snapshot? {
+        val root = service.rootInActiveWindow ?: return null
         val appId = root.packageName?.toString() ?: ""
         val nodes = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CoroutineTask(root, null, 13).invoke(root, cont) } as List<*>
         val screenshot = ScreenshotCapture().capture()
         val id = System.currentTimeMillis()
-        val top = ActivityRecorder.topActivity.value
+        val top = SessionTracker.state.value
         val metrics = service.resources.displayMetrics
-        val snapshot = Snapshot(
-            id,
-            appId,
-            if (top.appId == appId) top.activityId else null,
-            metrics.heightPixels,
-            metrics.widthPixels,
-            service.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
-            null,
-        )
+        val landscape = service.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val activityId = if (top.sessionId == appId) top.activityId else null
+        val snapshot = Snapshot(id, appId, activityId, metrics.heightPixels, metrics.widthPixels, landscape, null)
         val files = ProviderFactory(8).invoke() as SnapshotFiles
         @Suppress("UNCHECKED_CAST")
-        val text = JsonFactory.instance().encodeToString(ListSerializer(NodeInfo.serializer()), nodes as List<NodeInfo>)
+        val complex = ComplexSnapshot(
+            id = id,
+            appId = appId,
+            activityId = activityId,
+            screenHeight = metrics.heightPixels,
+            screenWidth = metrics.widthPixels,
+            isLandscape = landscape,
+            nodes = nodes as List<NodeInfo>,
+        )
+        val text = JsonFactory.instance().encodeToString(ComplexSnapshot.serializer(), complex)
         AtomicDirWriter.writeAtomically(
             Target(files.dir),
             id,
             { attempt ->
-                attempt.dir.resolve("nodes.json").writeText(text)
+                attempt.dir.resolve(SnapshotFiles.SNAPSHOT).writeText(text)
                 screenshot?.let { bitmap ->
-                    attempt.dir.resolve("screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    attempt.dir.resolve(SnapshotFiles.SCREENSHOT).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
             },
             { attempt, target ->
@@ -49,5 +57,7 @@ class ExecSnapshotTask(private val service: A11yService, completion: Continuatio
             },
         )
         DatabaseHolder.appDb().snapshotDao().insert(snapshot)
+        ImageStore.index()
+        return snapshot
     }
 }

@@ -4,8 +4,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The snapshot screenshots on disk: files named <snapshot id>.<ext> in snapshot/, indexed by
- * snapshot id. ImageLoader fills the index; delete removes a file and its entry.
+ * The snapshot screenshots on disk: snapshot/<snapshot id>/screenshot.png (SnapshotFiles), indexed by
+ * snapshot id. ImageLoader fills the index; delete removes a file or a snapshot's folder and its entry.
  */
 object ImageStore {
     /** One indexed screenshot. */
@@ -23,19 +23,20 @@ object ImageStore {
     fun index(): Int {
         val dir = StorageUtils.ensureDir(FileUtils.resolve(StorageUtils.rootDir(), "snapshot"))
         val found = HashMap<Long, Entry>()
-        dir.listFiles()?.forEach { file ->
-            val id = file.nameWithoutExtension.toLongOrNull()
-            if (file.isFile && id != null) found[id] = Entry(file)
+        dir.listFiles()?.forEach { folder ->
+            val id = folder.name.toLongOrNull()
+            val file = File(folder, SnapshotFiles.SCREENSHOT)
+            if (id != null && file.isFile) found[id] = Entry(file)
         }
         entries.keys.retainAll(found.keys)
         entries.putAll(found)
         return found.size
     }
 
-    /** Deletes the file (a folder with its content) and drops the entries that point at it. */
+    /** Deletes the file (a folder with its content) and drops the entries that point at it or into it. */
     @JvmStatic
     fun delete(file: File) {
         FileUtils.deleteRecursively(file)
-        entries.values.removeIf { it.imageFile() == file }
+        entries.values.removeIf { it.imageFile().startsWith(file) }
     }
 }

@@ -2,12 +2,33 @@ package unnamed;
 
 import java.io.File;
 
-/** The folder saved snapshots live in (snapshot/ under the app's storage root). */
+/**
+ * The folder saved snapshots live in (snapshot/ under the app's storage root): each snapshot is a folder named by its
+ * id with snapshot.json (the ComplexSnapshot: screen, app and node tree) and, when one was taken, screenshot.png.
+ */
 public final class SnapshotFiles {
+    public static final String SNAPSHOT = "snapshot.json";
+    public static final String SCREENSHOT = "screenshot.png";
+
     public final File dir;
 
     public SnapshotFiles(File dir) {
         this.dir = dir;
+    }
+
+    /** The folder of snapshot id. */
+    public static File dirOf(long id) {
+        return new File(((SnapshotFiles) new ProviderFactory(8).invoke()).dir, String.valueOf(id));
+    }
+
+    /** The snapshot's JSON file (it may be missing). */
+    public static File snapshotFile(long id) {
+        return new File(dirOf(id), SNAPSHOT);
+    }
+
+    /** The snapshot's screenshot (it may be missing). */
+    public static File screenshotFile(long id) {
+        return new File(dirOf(id), SCREENSHOT);
     }
 
     /**
@@ -15,7 +36,7 @@ public final class SnapshotFiles {
      * folder (nodes and screenshot), anything else copies its screenshot.
      */
     public static File export(long id, String name, String format) throws java.io.IOException {
-        File source = new File(((SnapshotFiles) new ProviderFactory(8).invoke()).dir, String.valueOf(id));
+        File source = dirOf(id);
         File exportDir = new File(AppContext.app().getCacheDir(), "export");
         exportDir.mkdirs();
         if ("zip".equals(format)) {
@@ -36,7 +57,7 @@ public final class SnapshotFiles {
             return target;
         }
         File target = new File(exportDir, name.endsWith(".png") ? name : name + ".png");
-        java.nio.file.Files.copy(new File(source, "screenshot.png").toPath(), target.toPath(),
+        java.nio.file.Files.copy(new File(source, SCREENSHOT).toPath(), target.toPath(),
                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         return target;
     }

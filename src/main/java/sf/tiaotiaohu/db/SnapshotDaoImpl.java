@@ -13,6 +13,38 @@ public final class SnapshotDaoImpl extends DaoBase {
         return write("DELETE FROM snapshot");
     }
 
+    /** The snapshots, newest first, again after each snapshot write (DatabaseQuery kind 22). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<unnamed.Snapshot>> queryAll() {
+        return (kotlinx.coroutines.flow.Flow<java.util.List<unnamed.Snapshot>>) (kotlinx.coroutines.flow.Flow<?>) unnamed.ml3.y(db,
+                new String[]{"snapshot"}, new unnamed.DatabaseQuery(2, null, 22));
+    }
+
+    /** The snapshots, newest first. */
+    public final java.util.List<unnamed.Snapshot> list() {
+        return query(SnapshotDaoImpl::read, "SELECT * FROM snapshot ORDER BY id DESC");
+    }
+
+    /** The snapshot with id, or null. */
+    public final unnamed.Snapshot query(long id) {
+        java.util.List<unnamed.Snapshot> rows = query(SnapshotDaoImpl::read, "SELECT * FROM snapshot WHERE id = ?", id);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** Removes the row of snapshot id; returns the rows removed. */
+    public final int delete(long id) {
+        return write("DELETE FROM snapshot WHERE id = ?", id);
+    }
+
+    static unnamed.Snapshot read(unnamed.SqlStatement row) {
+        int activityId = column(row, "activity_id");
+        int assetId = column(row, "github_asset_id");
+        return new unnamed.Snapshot(row.getLong(column(row, "id")), row.getString(column(row, "app_id")),
+                row.isNull(activityId) ? null : row.getString(activityId), (int) row.getLong(column(row, "screen_height")),
+                (int) row.getLong(column(row, "screen_width")), row.getLong(column(row, "is_landscape")) != 0,
+                row.isNull(assetId) ? null : (int) row.getLong(assetId));
+    }
+
     /** Adds snapshot (or replaces the row with its id). */
     public final long insert(unnamed.Snapshot snapshot) {
         return insert("INSERT OR REPLACE INTO snapshot (`id`,`app_id`,`activity_id`,`screen_height`,`screen_width`,`is_landscape`,`github_asset_id`) VALUES (?,?,?,?,?,?,?)",

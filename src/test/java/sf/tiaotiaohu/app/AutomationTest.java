@@ -1,15 +1,21 @@
 package sf.tiaotiaohu.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,11 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import sf.tiaotiaohu.app.service.A11yService;
+import sf.tiaotiaohu.app.service.ButtonService;
+import sf.tiaotiaohu.app.service.ScreenshotService;
+import sf.tiaotiaohu.app.service.SnapshotTileService;
 import unnamed.PrivilegeApi;
 import unnamed.PrivilegeContext;
+import unnamed.Snapshot;
+import unnamed.SnapshotStore;
 
 /** J9 (the main switch), J40 (a snapshot), J41 (its trigger) and J42 (the floating snapshot button). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +68,7 @@ public final class AutomationTest {
     }
 
     /** A window of app pkg with one clickable node showing text, as the root of the active window. */
-    static AccessibilityNodeInfo window(String pkg, String text) {
+    public static AccessibilityNodeInfo window(String pkg, String text) {
         AccessibilityNodeInfo root = new AccessibilityNodeInfo();
         root.setPackageName(pkg);
         root.setClassName("android.widget.FrameLayout");
@@ -65,12 +79,16 @@ public final class AutomationTest {
         button.setClickable(true);
         button.setVisibleToUser(true);
         button.setBoundsInScreen(new Rect(900, 100, 1000, 160));
+        button.setSealed(true);
+        // Made now, the list of performed actions is shared by the copies the service reads.
+        shadowOf(button).getPerformedActions();
         shadowOf(root).addChild(button);
+        root.setSealed(true);
         return root;
     }
 
     /** Connects a new A11yService as the system does and shows it root as the active window. */
-    static A11yService connect(AccessibilityNodeInfo root) throws Exception {
+    public static A11yService connect(AccessibilityNodeInfo root) throws Exception {
         A11yService service = Robolectric.setupService(A11yService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -114,5 +132,92 @@ public final class AutomationTest {
         windowChanged(service, "com.example.ads");
         idle(100);
         assertFalse(shadowOf(root.getChild(0)).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
+    }
+
+    /** A window of app pkg whose root holds count text nodes. */
+    private static AccessibilityNodeInfo windowOf(String pkg, int count) {
+        AccessibilityNodeInfo root = new AccessibilityNodeInfo();
+        root.setPackageName(pkg);
+        root.setClassName("android.widget.FrameLayout");
+        for (int i = 0; i < count; i++) {
+            AccessibilityNodeInfo node = new AccessibilityNodeInfo();
+            node.setPackageName(pkg);
+            node.setClassName("android.widget.TextView");
+            node.setText("第" + i + "条");
+            node.setSealed(true);
+            shadowOf(root).addChild(node);
+        }
+        root.setSealed(true);
+        return root;
+    }
+
+    /**
+     * J40: the snapshot tile without a connected service toasts 服务未连接; with one, the active window's node tree
+     * (capped at 5000 nodes after the root, with a toast) is written to the snapshot folder and the snapshot table,
+     * and the service has started the screenshot thread.
+     */
+    @Test
+    public void snapshotTileStoresTheWindowOnlyWithTheService() throws Exception {
+        await(TestApps::localSubscriptionLoaded);
+        Robolectric.buildService(SnapshotTileService.class).create().get().onClick();
+        idle(5);
+        assertEquals("服务未连接", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertTrue(SnapshotStore.INSTANCE.list().isEmpty());
+
+        A11yService service = connect(windowOf("com.example.long", 5100));
+        assertEquals(ScreenshotService.class.getName(), shadowOf(service).getNextStartedService().getComponent().getClassName());
+        windowChanged(service, "com.example.long");
+        Robolectric.buildService(SnapshotTileService.class).create().get().onClick();
+        await(() -> !SnapshotStore.INSTANCE.list().isEmpty());
+        Snapshot snapshot = SnapshotStore.INSTANCE.list().get(0);
+        assertEquals("com.example.long", snapshot.appId);
+        assertEquals("com.example.long.MainActivity", snapshot.activityId);
+        String json = SnapshotStore.INSTANCE.read(snapshot.id);
+        assertTrue(json.contains("\"第4999条\"") && !json.contains("\"第5000条\""));
+        await(() -> "节点数量至多保留5000,丢弃后续节点".equals(ShadowToast.shownToastCount() > 1
+                ? ((TextView) ShadowToast.getLatestToast().getView()).getText().toString() : null));
+    }
+
+    /**
+     * J42: the 快照按钮 switch (with the overlay permission) starts ButtonService: its overlay button and the
+     * notification 快照按钮服务正在运行; the button takes a snapshot; the switch off removes both.
+     */
+    @Test
+    public void snapshotButtonShowsItsOverlayAndTakesSnapshots() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle(50);
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(host.click("设置"));
+        idle(5);
+        assertTrue(host.click("高级设置"));
+        idle(5);
+        assertTrue(host.click("快照按钮"));
+        idle(20);
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null && !started.getComponent().getClassName().equals(ButtonService.class.getName())) {
+            // Other services the app started meanwhile.
+        }
+        ServiceController<ButtonService> button = Robolectric.buildService(ButtonService.class, started).create().startCommand(0, 1);
+        idle(5);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
+                "快照按钮服务正在运行".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
+        ComposeView overlay = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertTrue(overlay != host && overlay.dump().contains("快照"));
+
+        connect(windowOf("com.example.feed", 3));
+        assertTrue(overlay.click("快照"));
+        await(() -> SnapshotStore.INSTANCE.list().size() == 1);
+
+        assertTrue(host.click("快照按钮"));
+        idle(20);
+        assertEquals(ButtonService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        button.destroy();
+        idle(5);
+        assertFalse(ComposeView.hosts().contains(overlay));
+        assertTrue(shadowOf(notifications).getAllNotifications().stream().noneMatch(n ->
+                "快照按钮服务正在运行".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
     }
 }

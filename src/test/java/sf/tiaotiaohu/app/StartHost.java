@@ -81,7 +81,9 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
+            runStartedServices();
             printActions();
+            printToasts();
             System.out.println("> done: " + line);
         }
     }
@@ -104,6 +106,7 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
@@ -175,6 +178,14 @@ public final class StartHost {
             case "a11y":
                 a11y(arg);
                 break;
+            case "grant":
+                // As the user does in the system settings: overlay (display over other apps) or a runtime permission.
+                if (arg.equals("overlay")) {
+                    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                } else {
+                    shadowOf(app()).grantPermissions(arg);
+                }
+                break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
                 while (System.currentTimeMillis() < until) {
@@ -237,6 +248,32 @@ public final class StartHost {
             start(next);
         } else if (next != null) {
             System.out.println("started outside the app: " + next);
+        }
+    }
+
+    /** As the system does: runs the app's services that were started or stopped (each start is one startCommand). */
+    private void runStartedServices() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Intent started = shadowOf(app()).getNextStartedService();
+            Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
+            Intent intent = started != null ? started : stopped;
+            if (intent == null) {
+                return;
+            }
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app().getPackageName())) {
+                continue;
+            }
+            String className = intent.getComponent().getClassName();
+            try {
+                if (started != null) {
+                    serviceController(className).withIntent(started).startCommand(0, i + 1);
+                } else if (services.containsKey(className)) {
+                    services.remove(className).destroy();
+                }
+            } catch (Throwable e) {
+                System.out.println("error: " + className + ": " + e);
+            }
+            settle();
         }
     }
 
@@ -330,6 +367,18 @@ public final class StartHost {
                 || shadowOf(service).getGesturesDispatched().size() > printedGestures;
     }
 
+    private int printedToasts;
+
+    /** Prints the toasts shown since the last print. */
+    private void printToasts() {
+        List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
+        for (; printedToasts < toasts.size(); printedToasts++) {
+            View view = toasts.get(printedToasts).getView();
+            System.out.println("toast: " + (view instanceof TextView ? ((TextView) view).getText()
+                    : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
     /** Prints what the accessibility service did since the last print: node clicks, global actions, gestures. */
     private void printActions() {
         ServiceController<? extends Service> controller = services.get("sf.tiaotiaohu.app.service.A11yService");
@@ -392,6 +441,10 @@ public final class StartHost {
         for (int i = 0; children != null && i < children.length(); i++) {
             shadowOf(node).addChild(node(children.getJSONObject(i), pkg, nodes));
         }
+        // As the system hands them on: sealed. The list of performed actions is made now, so that the copies the
+        // service reads share it.
+        node.setSealed(true);
+        shadowOf(node).getPerformedActions();
         return node;
     }
 

@@ -2,6 +2,7 @@ package sf.tiaotiaohu.app.service
 
 import android.accessibilityservice.AccessibilityService
 import android.content.Context
+import android.content.Intent
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,8 @@ open class A11yService : AccessibilityService() {
         serviceEnabled.value = true
         PermissionManager.accessibility().updateState()
         ruleEngine = A11yRuleEngine(this)
+        // The screenshot thread snapshots take their pictures on.
+        startService(Intent(this, ScreenshotService::class.java))
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {

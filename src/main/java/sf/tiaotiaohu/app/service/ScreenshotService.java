@@ -1,27 +1,34 @@
 package sf.tiaotiaohu.app.service;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
+import android.hardware.HardwareBuffer;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.Image;
 import android.media.ImageReader;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
 import android.util.DisplayMetrics;
+import android.view.Display;
 import java.nio.ByteBuffer;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The screenshot service: while it runs, instance is set and client captures the screen on its
  * own thread through the screen-capture grant passed in the start intent (EXTRA_RESULT_CODE and
- * EXTRA_RESULT_DATA). Without a grant there is no client.
+ * EXTRA_RESULT_DATA). Without a grant, from Android 11 on, the client asks the connected
+ * accessibility service for the screenshot (takeScreenshot); before that there is no client.
  */
 public final class ScreenshotService extends Service {
     public static final String EXTRA_RESULT_CODE = "resultCode";
@@ -36,6 +43,9 @@ public final class ScreenshotService extends Service {
         super.onCreate();
         thread = new HandlerThread("screenshot");
         thread.start();
+        if (Build.VERSION.SDK_INT >= 30) {
+            client = new Client(new Handler(thread.getLooper()));
+        }
         instance = this;
     }
 
@@ -71,7 +81,7 @@ public final class ScreenshotService extends Service {
         return null;
     }
 
-    /** One screen-capture grant and the thread its captures run on. */
+    /** One screen-capture grant (none: the accessibility service's screenshot) and the thread its captures run on. */
     public static final class Client {
         public final Handler handler;
         private final MediaProjection projection;
@@ -91,8 +101,20 @@ public final class ScreenshotService extends Service {
                     DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, reader.getSurface(), null, handler);
         }
 
+        Client(Handler handler) {
+            this.handler = handler;
+            this.projection = null;
+            this.reader = null;
+            this.display = null;
+            this.width = 0;
+            this.height = 0;
+        }
+
         /** The latest frame as a bitmap, or null when no frame has arrived yet. Call on handler's thread. */
         public Bitmap capture() {
+            if (projection == null) {
+                return captureThroughAccessibility();
+            }
             Image image = reader.acquireLatestImage();
             if (image == null) {
                 return null;
@@ -109,7 +131,44 @@ public final class ScreenshotService extends Service {
             }
         }
 
+        /** The connected accessibility service's screenshot of the default display; null without the service or a picture. */
+        private Bitmap captureThroughAccessibility() {
+            unnamed.A11yHolder holder = A11yService.holder();
+            if (holder == null || Build.VERSION.SDK_INT < 30) {
+                return null;
+            }
+            CompletableFuture<Bitmap> frame = new CompletableFuture<>();
+            holder.service().takeScreenshot(Display.DEFAULT_DISPLAY, Runnable::run, new AccessibilityService.TakeScreenshotCallback() {
+                @Override
+                public void onSuccess(AccessibilityService.ScreenshotResult result) {
+                    HardwareBuffer buffer = result.getHardwareBuffer();
+                    try {
+                        Bitmap wrapped = Bitmap.wrapHardwareBuffer(buffer, result.getColorSpace());
+                        frame.complete(wrapped == null ? null : wrapped.copy(Bitmap.Config.ARGB_8888, false));
+                    } catch (IllegalArgumentException e) {
+                        // A buffer the GPU cannot sample gives no picture.
+                        frame.complete(null);
+                    } finally {
+                        buffer.close();
+                    }
+                }
+
+                @Override
+                public void onFailure(int errorCode) {
+                    frame.complete(null);
+                }
+            });
+            try {
+                return frame.get(5, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
         void release() {
+            if (projection == null) {
+                return;
+            }
             display.release();
             reader.close();
             projection.stop();
