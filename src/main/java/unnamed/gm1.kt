@@ -20,8 +20,8 @@ class gm1(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : R
                     "<p>跳跳虎 HTTP服务正在运行</p><p><a href=\"/api/getServerInfo\">/api/getServerInfo</a></p></body></html>"
             )
             2 -> respondJson(call, 200, serverInfo())
-            3 -> respondUnavailable(call, "snapshot " + call.getParameter("id"))
-            4 -> respondUnavailable(call, "screenshot " + call.getParameter("id"))
+            3 -> respondJson(call, 200, SnapshotStore.INSTANCE.read(idOf(call)) ?: throw RpcError("对应快照不存在"))
+            4 -> call.respondBytes(200, "image/png", (SnapshotStore.INSTANCE.screenshot(idOf(call)) ?: throw RpcError("对应截图不存在")).readBytes())
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

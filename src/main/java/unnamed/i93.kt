@@ -1,10 +1,35 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import sf.tiaotiaohu.app.a11y.A11yRuleEngine
+import sf.tiaotiaohu.app.service.A11yService
 
-/** HTTP debug server handler of /api/execSelector (a selector run on the live screen). */
+/**
+ * HTTP debug server handler of /api/execSelector: the body (TigerAction) names a selector, run on the live screen
+ * through the connected accessibility service; the node it finds gets the named action, if any. The answer says
+ * which action ran and its result (no action: null and whether a node was found).
+ */
 class i93(arity: Int, completion: Continuation<*>?) : RouteHandler() {
     override fun handle(call: RoutingCall) {
-        respondUnavailable(call, "selector execution")
+        val request = JsonFactory.instance().decodeFromString(TigerAction.serializer(), call.receiveText())
+        val selector = try {
+            A11yRuleEngine.parseSelector(request.selector)
+        } catch (e: Exception) {
+            throw RpcError("非法选择器")
+        }
+        val service = A11yService.holder()?.service()
+        if (service == null) {
+            A11yService.onMissing()
+            throw RpcError("服务未连接")
+        }
+        val root = service.rootInActiveWindow ?: throw RpcError("没有活动窗口")
+        val node = A11yRuleEngine.find(selector, root) ?: throw RpcError("没有选择到节点")
+        val result = request.action?.let { NodeAction.Companion.find(it).perform(node, A11yRuleEngine.actionContext(service), null) as NodeActionResult }
+        respondJson(call, 200, buildJsonObject {
+            put("action", result?.action)
+            put("result", result?.result ?: true)
+        }.toString())
     }
 }

@@ -89,29 +89,58 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
 
     private val selectors = HashMap<String, SelectorExpression?>()
 
-    private val tree = NodeTree(IndexedSupplier(5).invoke() as DelegateBundle)
+    private val actions = actionContext(service)
 
-    private val actions = object : ActionContext {
-        override fun tap(x: Float, y: Float, durationMs: Long): Boolean {
-            val path = Path().apply { moveTo(x, y) }
-            return gesture(path, durationMs)
+    companion object {
+        private val tree by lazy { NodeTree(IndexedSupplier(5).invoke() as DelegateBundle) }
+
+        /** Parses a whole selector; a text that is not one selector throws. */
+        @JvmStatic
+        fun parseSelector(text: String): SelectorExpression {
+            val parser = SelectorParser(text)
+            parser.skipWhitespace()
+            val expression = parser.parseSelectorExpression()
+            parser.skipWhitespace()
+            if (parser.peek() != null) throw IllegalArgumentException("unexpected text at the end of $text")
+            return expression
         }
 
-        override fun swipe(startX: Float, startY: Float, endX: Float, endY: Float, durationMs: Long): Boolean {
-            val path = Path().apply {
-                moveTo(startX, startY)
-                lineTo(endX, endY)
+        /** The node the selector finds from the first node of the tree under root (tree order) it matches, or null. */
+        @JvmStatic
+        fun find(selector: SelectorExpression, root: AccessibilityNodeInfo): AccessibilityNodeInfo? {
+            val validations = Validations(false)
+            val nodes = sequenceOf(root) + bfsAccessibility(TreeSource.DEFAULT, root, DepthLimit.ALL)
+            for (node in nodes) {
+                val found = selector.select(SelectionResult(node, null), tree, validations)
+                if (found is AccessibilityNodeInfo) return found
             }
-            return gesture(path, durationMs)
+            return null
         }
 
-        override fun back(): Boolean = service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+        /** Taps, swipes and the back action of [service], as rule actions perform them. */
+        @JvmStatic
+        fun actionContext(service: A11yService): ActionContext = object : ActionContext {
+            override fun tap(x: Float, y: Float, durationMs: Long): Boolean {
+                val path = Path().apply { moveTo(x, y) }
+                return gesture(path, durationMs)
+            }
 
-        private fun gesture(path: Path, durationMs: Long): Boolean = service.dispatchGesture(
-            GestureDescription.Builder().addStroke(GestureDescription.StrokeDescription(path, 0L, durationMs)).build(),
-            null,
-            null,
-        )
+            override fun swipe(startX: Float, startY: Float, endX: Float, endY: Float, durationMs: Long): Boolean {
+                val path = Path().apply {
+                    moveTo(startX, startY)
+                    lineTo(endX, endY)
+                }
+                return gesture(path, durationMs)
+            }
+
+            override fun back(): Boolean = service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+
+            private fun gesture(path: Path, durationMs: Long): Boolean = service.dispatchGesture(
+                GestureDescription.Builder().addStroke(GestureDescription.StrokeDescription(path, 0L, durationMs)).build(),
+                null,
+                null,
+            )
+        }
     }
 
     /** Called by the service for every event it receives (the event is only valid during the call). */
@@ -231,13 +260,8 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     /** The first node of the window, in tree order, the selector finds its target from. */
     private fun query(dependency: Dependency, root: AccessibilityNodeInfo): AccessibilityNodeInfo? {
         val selector = selectors.getOrPut(dependency.text) { parse(dependency.text) } ?: return null
-        val validations = Validations(false)
-        val nodes = sequenceOf(root) + bfsAccessibility(TreeSource.DEFAULT, root, DepthLimit.ALL)
         try {
-            for (node in nodes) {
-                val found = selector.select(SelectionResult(node, null), tree, validations)
-                if (found is AccessibilityNodeInfo) return found
-            }
+            return find(selector, root)
         } catch (e: RuntimeException) {
             // A selector that fails on this tree finds nothing; the service keeps running.
             LogUtils.log(arrayOf<Any?>("selector failed", dependency.text, e), "sf.tiaotiaohu.app.a11y.A11yRuleEngine.query(A11yRuleEngine.kt)", "A11yRuleEngine.kt")
@@ -246,11 +270,7 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     }
 
     private fun parse(text: String): SelectorExpression? = try {
-        val parser = SelectorParser(text)
-        parser.skipWhitespace()
-        val expression = parser.parseSelectorExpression()
-        parser.skipWhitespace()
-        if (parser.peek() == null) expression else null
+        parseSelector(text)
     } catch (e: Exception) {
         LogUtils.log(arrayOf<Any?>("invalid selector", text, e), "sf.tiaotiaohu.app.a11y.A11yRuleEngine.parse(A11yRuleEngine.kt)", "A11yRuleEngine.kt")
         null
