@@ -82,6 +82,8 @@ fun MainScreen(viewModel: MainViewModel) {
         ) {
             ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
         }
+    } else if (top == SnapshotSettingsRoute) {
+        SnapshotSettingsPage(viewModel)
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {

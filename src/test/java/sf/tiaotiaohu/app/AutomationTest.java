@@ -178,6 +178,59 @@ public final class AutomationTest {
                 ? ((TextView) ShadowToast.getLatestToast().getView()).getText().toString() : null));
     }
 
+    private static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    /**
+     * J41: 快照设置's dialog refuses an app that is not installed (无效应用ID) and a selector that does not parse
+     * (无效事件选择器), saves valid ones (更新成功); then an event of that app whose window the selector finds takes a
+     * snapshot, and one the selector misses does not.
+     */
+    @Test
+    public void screenshotTriggerIsSavedAndTakesSnapshots() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle(50);
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        for (String entry : new String[]{"设置", "高级设置", "快照设置", "截屏快照设置"}) {
+            assertTrue(entry, host.click(entry));
+            idle(5);
+        }
+        assertTrue(host.type("应用ID", "com.android.systemui"));
+        assertTrue(host.click("确定"));
+        idle(5);
+        assertEquals("无效应用ID", latestToast());
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.android.systemui";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.android.systemui")));
+        idle(5);
+        assertTrue(host.type("特征事件选择器", "[text=\"编辑\""));
+        assertTrue(host.click("确定"));
+        idle(5);
+        assertEquals("无效事件选择器", latestToast());
+        assertTrue(host.type("特征事件选择器", "[text=\"编辑\"]"));
+        assertTrue(host.click("确定"));
+        idle(5);
+        assertEquals("更新成功", latestToast());
+        assertFalse(host.dump().contains("特征事件选择器"));
+
+        await(TestApps::localSubscriptionLoaded);
+        A11yService service = connect(window("com.android.systemui", "分享"));
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        event.setPackageName("com.android.systemui");
+        service.onAccessibilityEvent(event);
+        idle(50);
+        assertTrue(SnapshotStore.INSTANCE.list().isEmpty());
+        shadowOf(service).setRootInActiveWindow(window("com.android.systemui", "编辑"));
+        service.onAccessibilityEvent(event);
+        await(() -> SnapshotStore.INSTANCE.list().size() == 1);
+        assertEquals("com.android.systemui", SnapshotStore.INSTANCE.list().get(0).appId);
+    }
+
     /**
      * J42: the 快照按钮 switch (with the overlay permission) starts ButtonService: its overlay button and the
      * notification 快照按钮服务正在运行; the button takes a snapshot; the switch off removes both.

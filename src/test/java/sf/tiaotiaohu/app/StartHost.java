@@ -107,6 +107,7 @@ public final class StartHost {
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
+                        "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
@@ -178,6 +179,19 @@ public final class StartHost {
             case "a11y":
                 a11y(arg);
                 break;
+            case "install": {
+                // As the system does: the package is installed, then PACKAGE_ADDED is sent.
+                String[] pl = arg.split("\\s+", 2);
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = pl[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = pl[0];
+                info.applicationInfo.name = pl.length > 1 ? pl[1] : pl[0];
+                info.applicationInfo.nonLocalizedLabel = info.applicationInfo.name;
+                shadowOf(app().getPackageManager()).installPackage(info);
+                app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pl[0])));
+                break;
+            }
             case "grant":
                 // As the user does in the system settings: overlay (display over other apps) or a runtime permission.
                 if (arg.equals("overlay")) {

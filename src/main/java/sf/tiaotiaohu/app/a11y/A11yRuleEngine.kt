@@ -50,6 +50,9 @@ import unnamed.Sentinel
 import unnamed.ServiceGroup
 import unnamed.ServiceNodeState
 import unnamed.SessionTracker
+import unnamed.SettingsState
+import unnamed.SettingsViewModel
+import unnamed.ProviderFactory
 import unnamed.SubsConfig
 import unnamed.SubsItem
 import unnamed.SubscriptionStore
@@ -149,11 +152,31 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         if (info.type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && info.appId != null && info.className != null) {
             SessionTracker.update(info.appId!!, info.className, "sf.tiaotiaohu.app.a11y.A11yRuleEngine.onA11yEvent(A11yRuleEngine.kt)")
         }
+        checkScreenshotTrigger(event, info.appId)
         if (busy) {
             pendingEvent = info
             return
         }
         startQueryJob(info, false, null)
+    }
+
+    /** The parsed 特征事件选择器 of the 截屏快照 trigger, with its text. */
+    private var triggerSelector: Pair<String, SelectorExpression?>? = null
+
+    /**
+     * 截屏快照 (快照设置): an event of the configured app whose node (the event's source, else the active window) the
+     * configured feature-event selector finds takes a snapshot, as the snapshot tile does (ProviderFactory kind 9).
+     */
+    private fun checkScreenshotTrigger(event: AccessibilityEvent, appId: String?) {
+        val settings = SettingsViewModel.instance().state.value as SettingsState
+        if (appId == null || appId != settings.screenshotAppId || settings.screenshotSelector.isEmpty()) return
+        val text = settings.screenshotSelector
+        val parsed = triggerSelector?.takeIf { it.first == text } ?: (text to parse(text)).also { triggerSelector = it }
+        val selector = parsed.second ?: return
+        val node = event.source ?: service.rootInActiveWindow ?: return
+        if (runCatching { find(selector, node) }.getOrNull() != null) {
+            ProviderFactory(9).invoke()
+        }
     }
 
     private fun startQueryJob(event: AccessibilityEventInfo?, forced: Boolean, delayRule: A11yRule?) {
