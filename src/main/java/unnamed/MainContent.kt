@@ -85,6 +85,8 @@ fun MainScreen(viewModel: MainViewModel) {
         }
     } else if (top == WorkModeDetailRoute) {
         WorkModePage(viewModel)
+    } else if (top == SnapshotSettingsRoute) {
+        SnapshotSettingsPage(viewModel)
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {

@@ -86,7 +86,9 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
-            printToast();
+            runStartedServices();
+            printActions();
+            printToasts();
             System.out.println("> done: " + line);
         }
     }
@@ -110,8 +112,11 @@ public final class StartHost {
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
-                        "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
-                        "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
+                                                "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
+                        "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
+                        "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
+                        "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
+                        "                            children}); EVENT: window (default), content or click; prints the actions taken",
                         "quit"));
                 break;
             case "screen":
@@ -121,7 +126,6 @@ public final class StartHost {
                 if (!composeClick(arg, false)) {
                     click(find(arg), false);
                 }
-                runStartedServices();
                 runStarted();
                 break;
             case "longpress":
@@ -184,6 +188,27 @@ public final class StartHost {
             case "tasks":
                 for (ActivityManager.AppTask task : app().getSystemService(ActivityManager.class).getAppTasks()) {
                     System.out.println("task excludedFromRecents=" + shadowOf(task).isExcludedFromRecents());
+                }
+                break;
+            case "install": {
+                // As the system does: the package is installed, then PACKAGE_ADDED is sent.
+                String[] pl = arg.split("\\s+", 2);
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = pl[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = pl[0];
+                info.applicationInfo.name = pl.length > 1 ? pl[1] : pl[0];
+                info.applicationInfo.nonLocalizedLabel = info.applicationInfo.name;
+                shadowOf(app().getPackageManager()).installPackage(info);
+                app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pl[0])));
+                break;
+            }
+            case "grant":
+                // As the user does in the system settings: overlay (display over other apps) or a runtime permission.
+                if (arg.equals("overlay")) {
+                    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                } else {
+                    shadowOf(app()).grantPermissions(arg);
                 }
                 break;
             case "wait":
@@ -251,34 +276,30 @@ public final class StartHost {
         }
     }
 
-    private int toastsSeen;
-
-    /** The toast the command left on screen, if a new one was shown. */
-    private void printToast() {
-        if (ShadowToast.shownToastCount() > toastsSeen) {
-            toastsSeen = ShadowToast.shownToastCount();
-            View view = ShadowToast.getLatestToast().getView();
-            System.out.println("toast: " + (view instanceof TextView ? ((TextView) view).getText() : ShadowToast.getTextOfLatestToast()));
-        }
-    }
-
-    /** As the system does: runs the app's services the app started and ends the ones it stopped. */
+    /** As the system does: runs the app's services that were started or stopped (each start is one startCommand). */
     private void runStartedServices() throws Exception {
-        Intent intent;
-        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app().getPackageName())) {
-                serviceController(intent.getComponent().getClassName()).startCommand(0, 1);
+        for (int i = 0; i < 20; i++) {
+            Intent started = shadowOf(app()).getNextStartedService();
+            Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
+            Intent intent = started != null ? started : stopped;
+            if (intent == null) {
+                return;
             }
-        }
-        while ((intent = shadowOf(app()).getNextStoppedService()) != null) {
-            if (intent.getComponent() != null) {
-                ServiceController<? extends Service> controller = services.remove(intent.getComponent().getClassName());
-                if (controller != null) {
-                    controller.destroy();
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app().getPackageName())) {
+                continue;
+            }
+            String className = intent.getComponent().getClassName();
+            try {
+                if (started != null) {
+                    serviceController(className).withIntent(started).startCommand(0, i + 1);
+                } else if (services.containsKey(className)) {
+                    services.remove(className).destroy();
                 }
+            } catch (Throwable e) {
+                System.out.println("error: " + className + ": " + e);
             }
+            settle();
         }
-        settle();
     }
 
     private ServiceController<? extends Service> serviceController(String name) throws Exception {
@@ -317,14 +338,29 @@ public final class StartHost {
         }
     }
 
+    /** The nodes of the last a11y screen, and how many global actions and gestures were already printed. */
+    private List<android.view.accessibility.AccessibilityNodeInfo> a11yNodes = new ArrayList<>();
+    private final Map<android.view.accessibility.AccessibilityNodeInfo, Integer> printedNodeActions = new java.util.IdentityHashMap<>();
+    private int printedGlobalActions;
+    private int printedGestures;
+
     /**
      * As the system does for an enabled accessibility service: connects A11yService (once), makes the node tree read
-     * from the JSON file its active window and sends it a window-change event; prints the nodes the service clicked.
+     * from the JSON file its active window and sends it an event (window change, content change or view click) on
+     * it; waits a moment for the service to act. The actions taken are printed after each command.
      */
-    private void a11y(String path) throws Exception {
+    private void a11y(String arg) throws Exception {
+        String[] pe = arg.split("\\s+", 2);
+        String path = pe[0];
+        String eventName = pe.length > 1 ? pe[1] : "window";
+        int eventType = eventName.equals("content") ? android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
+                : eventName.equals("click") ? android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED
+                : android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED;
         String className = findServiceClass("A11yService");
         ServiceController<? extends Service> controller = services.get(className);
-        if (controller == null) {
+        // The system connects the service the first time, and again once it is enabled in secure settings after being turned off.
+        boolean enabled = ((App) app()).getEnabledAccessibilityServices().contains(new android.content.ComponentName(app(), className));
+        if (controller == null || enabled && sf.tiaotiaohu.app.service.A11yService.holder() == null) {
             controller = serviceController(className);
             java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
@@ -335,16 +371,72 @@ public final class StartHost {
         List<android.view.accessibility.AccessibilityNodeInfo> nodes = new ArrayList<>();
         android.view.accessibility.AccessibilityNodeInfo root = node(json, json.optString("package"), nodes);
         shadowOf(service).setRootInActiveWindow(root);
-        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(
-                android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        a11yNodes = nodes;
+        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(eventType);
         event.setPackageName(root.getPackageName());
-        event.setClassName(root.getClassName());
+        event.setClassName(eventType == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                ? root.getClassName() : "android.view.View");
         service.onAccessibilityEvent(event);
-        for (int i = 0; i < 100 && clicked(nodes).isEmpty(); i++) {
+        for (int i = 0; i < 100 && !acted(service); i++) {
             settle();
         }
-        for (android.view.accessibility.AccessibilityNodeInfo node : clicked(nodes)) {
-            System.out.println("clicked: " + (node.getText() != null ? node.getText() : node.getViewIdResourceName()));
+    }
+
+    private boolean acted(android.accessibilityservice.AccessibilityService service) {
+        for (android.view.accessibility.AccessibilityNodeInfo node : a11yNodes) {
+            if (shadowOf(node).getPerformedActions().size() > printedNodeActions.getOrDefault(node, 0)) {
+                return true;
+            }
+        }
+        return shadowOf(service).getGlobalActionsPerformed().size() > printedGlobalActions
+                || shadowOf(service).getGesturesDispatched().size() > printedGestures;
+    }
+
+    private int printedToasts;
+
+    /** Prints the toasts shown since the last print. */
+    private void printToasts() {
+        List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
+        for (; printedToasts < toasts.size(); printedToasts++) {
+            View view = toasts.get(printedToasts).getView();
+            System.out.println("toast: " + (view instanceof TextView ? ((TextView) view).getText()
+                    : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** Prints what the accessibility service did since the last print: node clicks, global actions, gestures. */
+    private void printActions() {
+        ServiceController<? extends Service> controller = services.get("sf.tiaotiaohu.app.service.A11yService");
+        if (controller == null) {
+            return;
+        }
+        for (android.view.accessibility.AccessibilityNodeInfo node : a11yNodes) {
+            String name = node.getText() != null ? node.getText().toString() : node.getViewIdResourceName();
+            List<Integer> performed = shadowOf(node).getPerformedActions();
+            for (int i = printedNodeActions.getOrDefault(node, 0); i < performed.size(); i++) {
+                int action = performed.get(i);
+                System.out.println((action == android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK ? "long clicked: "
+                        : action == android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK ? "clicked: " : "action " + action + ": ") + name);
+            }
+            printedNodeActions.put(node, performed.size());
+        }
+        android.accessibilityservice.AccessibilityService service = (android.accessibilityservice.AccessibilityService) controller.get();
+        List<Integer> global = shadowOf(service).getGlobalActionsPerformed();
+        for (; printedGlobalActions < global.size(); printedGlobalActions++) {
+            int action = global.get(printedGlobalActions);
+            System.out.println(action == android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK ? "back" : "global action " + action);
+        }
+        List<org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        for (; printedGestures < gestures.size(); printedGestures++) {
+            android.accessibilityservice.GestureDescription.StrokeDescription stroke = gestures.get(printedGestures).description().getStroke(0);
+            android.graphics.PathMeasure measure = new android.graphics.PathMeasure(stroke.getPath(), false);
+            float[] start = new float[2];
+            float[] end = new float[2];
+            measure.getPosTan(0f, start, null);
+            measure.getPosTan(measure.getLength(), end, null);
+            System.out.println(measure.getLength() > 0f
+                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start[0], start[1], end[0], end[1], stroke.getDuration())
+                    : String.format("tap at (%.0f, %.0f) for %d ms", start[0], start[1], stroke.getDuration()));
         }
     }
 
@@ -363,6 +455,7 @@ public final class StartHost {
             node.setViewIdResourceName(json.getString("id"));
         }
         node.setClickable(json.optBoolean("clickable"));
+        node.setLongClickable(json.optBoolean("longClickable"));
         node.setVisibleToUser(true);
         org.json.JSONArray b = json.optJSONArray("bounds");
         if (b != null) {
@@ -373,17 +466,11 @@ public final class StartHost {
         for (int i = 0; children != null && i < children.length(); i++) {
             shadowOf(node).addChild(node(children.getJSONObject(i), pkg, nodes));
         }
+        // As the system hands them on: sealed. The list of performed actions is made now, so that the copies the
+        // service reads share it.
+        node.setSealed(true);
+        shadowOf(node).getPerformedActions();
         return node;
-    }
-
-    private static List<android.view.accessibility.AccessibilityNodeInfo> clicked(List<android.view.accessibility.AccessibilityNodeInfo> nodes) {
-        List<android.view.accessibility.AccessibilityNodeInfo> out = new ArrayList<>();
-        for (android.view.accessibility.AccessibilityNodeInfo node : nodes) {
-            if (shadowOf(node).getPerformedActions().contains(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK)) {
-                out.add(node);
-            }
-        }
-        return out;
     }
 
     private static void http(String arg) throws Exception {
