@@ -98,7 +98,13 @@ public final class ContentCallback implements iw2 {
                 selection.toggle(subs.id);
                 return Unit.INSTANCE;
             }
+            new DispatchTask2(5, navigator, subs).invoke();
             return new TracedLogAction(navigator, 7).invoke();
+        };
+        // A long press selects the subscription (the manage page's bar then offers 删除).
+        row.onLongClick = () -> {
+            selection.toggle(subs.id);
+            return Unit.INSTANCE;
         };
         if (selecting) {
             row.state = selection.isSelected(subs.id);

@@ -671,7 +671,7 @@ class DispatchLambda2 : rm8, lw2 {
                     val client = Network.client.value as x53
                     val request = v73()
                     val urlFactory = x73.a
-                    ce9.b(request.a, "https://rules.example/hall/index.json")
+                    ce9.b(request.a, NetSettings.hallUrl())
                     val security = NativeSecurity.INSTANCE
                     val securityState = NativeSecurity.state
                     val currentState = securityState.value

@@ -347,12 +347,9 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
     /** The result the last closed page left for the page below it (cleared once acted on). */
     val navResults = MutableStateFlow<NavResult?>(null)
-    /** The subscription open on its detail page (SubsDetailRoute); null before one is opened. */
-    val openedSubsId = MutableStateFlow<Long?>(null)
-
-    /** Opens the detail page of the subscription subsId. */
+    /** Opens the detail page of the subscription subsId (metrics.state holds the subscription it shows). */
     fun open(subsId: Long) {
-        openedSubsId.value = subsId
+        metrics.state.update(null, subsId)
         navigate(SubsDetailRoute, false, "sf.tiaotiaohu.app.MainViewModel.open")
     }
 

@@ -99,7 +99,7 @@ internal suspend fun collectSubsNames(): Set<String> {
 }
 
 internal suspend fun refreshSubsManage() {
-    // The toast appears only when the refresh reports an error message.
+    // The refresh's message (更新 n 条订阅, 暂无更新, 网络不可用, ...) is shown; a refresh that did not run shows none.
     AppState.refreshAll().errorMessage()?.let { msg ->
         Toaster.show(msg, false, 0L, "sf.tiaotiaohu.app.ui.home.SubsManageVm.refresh(SubsManageVm.kt:89)", 6)
     }

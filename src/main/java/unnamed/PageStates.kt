@@ -114,9 +114,28 @@ class SubsLinkDialogState {
     @JvmField
     val result = FlowState(null)
 
+    /** The address being typed. */
+    @JvmField
+    val text = FlowState("")
+
+    /** The address the dialog opened with ("" for a new subscription) and those already subscribed. */
+    var initialUrl = ""
+    var existingUrls: Collection<String> = emptyList()
+
     fun finish(url: String?) {
         result.updateValue(null, url)
         visible.updateValue(null, false)
+    }
+
+    /** Shows the dialog with url typed in and waits until it closes: the accepted url, or null. */
+    suspend fun open(url: String, existing: Collection<String>): String? {
+        initialUrl = url
+        existingUrls = existing
+        text.updateValue(null, url)
+        result.updateValue(null, null)
+        visible.updateValue(null, true)
+        visible.flow.first { it != true }
+        return result.value as String?
     }
 }
 
@@ -126,16 +145,9 @@ class SubsManageState {
     val dialog: MutableValue = Snapshots.mutableStateOf(null)
 }
 
-/** The subscription manager's update check: every subscription is checked and the outcome is shown. */
+/** The subscription manager's update check: the same refresh as a pull on the list (SubsManageVm.refresh). */
 class SubsManageActions {
-    suspend fun checkUpdates() {
-        val result = AppState.refreshAll()
-        val error = result.errorMessage()
-        Toasts.show(
-            if (error != null) "检测更新失败: $error" else if (result.updated > 0) "更新成功" else "暂无更新",
-            false, 0L, "sf.tiaotiaohu.app.ui.home.SubsManageActions.checkUpdates", 6,
-        )
-    }
+    suspend fun checkUpdates() = refreshSubsManage()
 }
 
 /** A picker dialog: pending is the pick being asked for (null: closed). */

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Material
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -13,6 +18,8 @@ import kotlinx.coroutines.launch
  * The 订阅 tab (useLoadedSubsManagePage): the pull-to-refresh list of the saved subscriptions (ContentLambda stage 3
  * around stage 0: "我的订阅（n）", the 规则大厅 button and one row per subs_item row with its enable switch), fed from
  * the subs_item rows (SubsStore.listFlow) and the loaded subscriptions by id (SubsStore.mapFlow) for their names.
+ * Above it, 添加订阅 opens the link dialog; a long press selects a subscription, and with a selection the bar offers
+ * 删除 (SubscriptionRefresher.confirmDelete) and, for one remote subscription, 修改链接.
  */
 @Composable
 fun SubsManagePage(viewModel: MainViewModel) {
@@ -30,6 +37,21 @@ fun SubsManagePage(viewModel: MainViewModel) {
     val order = remember(items) { FilterState(items) }
     // Selection mode lasts while any subscription is selected (a row tap then toggles it, as DispatchTask2's default).
     val selected = selection.items
+    val linkDialog = remember { SubsLinkDialogState() }
+    @Suppress("UNCHECKED_CAST")
+    val chosen = items.filter { it.id in (selected as Set<Long>) }
+    Row {
+        if (chosen.isEmpty()) {
+            TextButton({ vm.editLink(linkDialog, null, items) }) { Text("添加订阅") }
+        } else {
+            TextButton({ vm.delete(viewModel, selection, chosen) }) { Text("删除") }
+            if (chosen.size == 1 && !chosen[0].isLocal) {
+                TextButton({ selection.clear(); vm.editLink(linkDialog, chosen[0], items) }) { Text("修改链接") }
+            }
+            TextButton({ selection.clear() }) { Text("取消") }
+        }
+    }
+    SubsLinkDialog(linkDialog)
     ContentLambda(
         listState, order, vm, refreshing, pullState, viewModel, items, selected.isNotEmpty(), selection,
         subscriptions, selected, null,
@@ -41,6 +63,30 @@ fun SubsManagePage(viewModel: MainViewModel) {
  * kind 17, SubsManageVm.refresh); refreshing is true meanwhile.
  */
 class SubsManageVm : Refreshable {
+    private val scope: CoroutineScope
+        get() = Scopes.appScope.value as CoroutineScope
+
+    /**
+     * The link dialog for a new subscription (item null) or for item's address; an accepted address is added or
+     * changed (addOrModifySubscription) and the outcome's message shown.
+     */
+    fun editLink(dialog: SubsLinkDialogState, item: SubsItem?, items: List<SubsItem>) {
+        scope.launch {
+            val url = dialog.open(item?.updateUrl ?: "", items.mapNotNull { it.updateUrl }) ?: return@launch
+            addOrModifySubscription(url, item).message?.let {
+                Toaster.show(it, location = "sf.tiaotiaohu.app.ui.home.useLoadedSubsManagePage(SubsManagePage.kt)")
+            }
+        }
+    }
+
+    /** Asks, then deletes the chosen subscriptions (their rows, loaded state and files). */
+    fun delete(viewModel: MainViewModel, selection: SelectionState, chosen: List<SubsItem>) {
+        val ids = chosen.map { it.id }.toSet()
+        scope.launch {
+            SubscriptionRefresher().confirmDelete(ManagePageState(viewModel.dialogs), "是否删除所选 ${ids.size} 个订阅?", ids, selection, ids)
+        }
+    }
+
     val refreshing = MutableStateFlow(false)
 
     override fun refresh() {
@@ -54,4 +100,22 @@ class SubsManageVm : Refreshable {
             }
         }
     }
+}
+
+/** The link dialog (SubsLinkDialogState): 订阅, the address field and 确定, which checks it (ActionTask 13, submit). */
+@Composable
+fun SubsLinkDialog(state: SubsLinkDialogState) {
+    if (state.visible.flow.collectAsState().value != true) return
+    val text = state.text.flow.collectAsState().value as String
+    val composer = currentComposer
+    AlertDialog(
+        onDismissRequest = { state.finish(null) },
+        confirmButton = { TextButton({ ActionTask(13, state, SubsLinkInput((state.text.value as String).trim(), state.initialUrl, state.existingUrls)).invoke() }) { Text("确定") } },
+        dismissButton = { TextButton({ state.finish(null) }) { Text("取消") } },
+        title = { MenuActionHandler(26).invoke(composer, 0) },
+        text = {
+            Material.textField(composer, "textField", text, { value: Any? -> state.text.updateValue(null, value); Unit }, null, true,
+                null, MenuActionHandler(20))
+        },
+    )
 }

@@ -245,7 +245,7 @@ class SubscriptionRefresher() : ScopeBody() {
                     // runCatching turns any failure into false and a DNS lookup serves as the
                     // connectivity probe.
                     val connected = runCatching {
-                        InetAddress.getByName("www.baidu.com") != null
+                        InetAddress.getByName(NetSettings.probeHost()) != null
                     }.getOrDefault(false)
                     // Returns before any update is attempted.
                     if (!connected) return ErrorResult("网络不可用")

@@ -81,6 +81,7 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
+            printToasts();
             System.out.println("> done: " + line);
         }
     }
@@ -103,6 +104,7 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "pull                        pull the page's list down to refresh it",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
                         "quit"));
@@ -172,6 +174,9 @@ public final class StartHost {
             case "a11y":
                 a11y(arg);
                 break;
+            case "pull":
+                pull();
+                break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
                 while (System.currentTimeMillis() < until) {
@@ -191,6 +196,32 @@ public final class StartHost {
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Calls the onRefresh of the first pull-to-refresh list on screen, as a pull down would. */
+    private void pull() {
+        for (ComposeView host : composeHosts()) {
+            host.recomposeNow();
+            for (androidx.compose.ui.node.LayoutNode n : host.root.flatten()) {
+                if ("pullToRefresh".equals(n.kind)) {
+                    ((kotlin.jvm.functions.Function0) n.properties.get("onRefresh")).invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen pulls to refresh");
+    }
+
+    private int toastsPrinted;
+
+    /** The toasts shown since the last command, one a line. */
+    private void printToasts() {
+        List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            View view = toasts.get(toastsPrinted).getView();
+            System.out.println("toast: " + (view instanceof TextView ? ((TextView) view).getText()
+                    : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     private Application app() {
