@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Kind 0, my subscriptions: one row per subscription (its name, or its address while it is not
  * loaded) with its enable switch; in selection mode a tap selects it, otherwise it opens the
  * subscription details. Kind 1, a subscription's apps: one row per app rule set matching the query;
- * a tap opens the app's rule configuration.
+ * a tap opens the app's rule groups in that subscription.
  */
 public final class ContentCallback implements iw2 {
     public final int kind;
@@ -27,6 +27,8 @@ public final class ContentCallback implements iw2 {
     public final MainViewModel navigator;
     public final Map subscriptions;
     public final Object query;
+    /** Kind 1: the subscription whose apps are listed. */
+    public long subscriptionId;
 
     public ContentCallback(List items, boolean expanded, a57 reorderState, FilterState order, boolean selectable,
             SelectionState selection, Refreshable refreshable, Map subscriptions, Set ids, ItemHolder holder,
@@ -46,6 +48,7 @@ public final class ContentCallback implements iw2 {
             boolean expanded, MainViewModel navigator, QueryHolder query, SortOrder sortOrder, boolean selectable,
             SelectionState selection) {
         this.kind = 1;
+        this.subscriptionId = subscription.id;
         this.items = items;
         this.expanded = expanded;
         this.selectable = selectable;
@@ -74,7 +77,7 @@ public final class ContentCallback implements iw2 {
                 }
                 list.item(app.id, null, new h51(0, true, (Function3) (scope, composer, changed) -> {
                     LayoutNode row = Material.clickableBox(composer, "listitem", () -> {
-                        navigator.navigate(new AppConfigRoute(app.id, null), false, "sf.tiaotiaohu.app.ui.SubsAppListPage");
+                        navigator.navigate(new GroupRoute(subscriptionId, null, app.id, false), false, "sf.tiaotiaohu.app.ui.SubsAppListPage");
                         return Unit.INSTANCE;
                     }, null, true, null);
                     row.text = label;
@@ -88,8 +91,7 @@ public final class ContentCallback implements iw2 {
 
     private void subscriptionRow(SubsItem subs, Object composer) {
         Object raw = subscriptions == null ? null : subscriptions.get(subs.id);
-        String name = raw instanceof RawSubscription ? ((RawSubscription) raw).getName()
-                : raw instanceof Dispatcher3 ? ((Dispatcher3) raw).name : subs.updateUrl != null ? subs.updateUrl : String.valueOf(subs.id);
+        String name = raw instanceof Dispatcher3 ? ((Dispatcher3) raw).name : subs.updateUrl != null ? subs.updateUrl : String.valueOf(subs.id);
         boolean selecting = selectable && selection != null;
         LayoutNode row = UiEmitter.begin(composer, "listitem", null);
         row.onClick = () -> {

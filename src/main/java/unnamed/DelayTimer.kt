@@ -26,9 +26,10 @@ class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope
     fun current(): Snapshot =
         Snapshot(state.value ?: throw IllegalStateException("subscription $subsId is not loaded"))
 
-    /** Applies [change] to the cached subscription (nothing while none is loaded). */
+    /** Applies [change] to the cached subscription (nothing while none is loaded) and saves the result. */
     fun update(change: (Any?) -> Any?) {
         state.updateState { old -> old?.let { change(it) as Dispatcher3 } }
+        (state.value as? RawSubscription)?.let { if (it !== SubscriptionStore.subscriptions.value[subsId]) subscriptionOf(subsId).write(it) }
     }
 
     /**
@@ -45,6 +46,6 @@ class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope
         /** The loaded subscription [id] in the raw model, or null when it is not loaded. */
         @JvmStatic
         fun load(id: Long): Dispatcher3? =
-            SubscriptionStore.subscriptions.value[id]?.let { Dispatcher3.parse(it.text, false) }
+            SubscriptionStore.subscriptions.value[id]
     }
 }

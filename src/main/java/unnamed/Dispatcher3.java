@@ -73,17 +73,37 @@ public class Dispatcher3 {
         });
     }
 
+    /** This subscription's fields, for a subtype that computes them (RawSubscription). */
+    protected Dispatcher3(Dispatcher3 fields) {
+        this(fields.id, fields.name, fields.version, fields.author, fields.updateUrl, fields.supportUri,
+                fields.checkUpdateUrl, fields.items, fields.groups, fields.ruleSets);
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final int getVersion() {
+        return version;
+    }
+
     /**
-     * Reads a subscription from its JSON5 text (comments, trailing commas and unquoted names are
-     * accepted). Fields: id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
-     * globalGroups, categories, apps (each app: id, name, groups). With strict, a missing id or
-     * name fails; otherwise they default to -1 and "".
+     * Reads a subscription from its JSON5 text: the one subscription model, RawSubscription (see RawSubscription.parse).
      */
     public static Dispatcher3 parse(String text, boolean strict) {
-        JsonObject root = JsonElementKt.getJsonObject(JSON5.parseToJsonElement(text));
-        if (strict && (!root.containsKey("id") || !root.containsKey("name"))) {
-            throw new IllegalArgumentException("subscription needs id and name");
-        }
+        return RawSubscription.parse(text, strict);
+    }
+
+    /**
+     * The fields of a subscription with this id, name and version from its document as plain JSON: author, updateUrl,
+     * supportUri, checkUpdateUrl, globalGroups, categories, apps (each app: id, name, groups).
+     */
+    public static Dispatcher3 read(long id, String name, int version, String json) {
+        JsonObject root = JsonElementKt.getJsonObject(JSON5.parseToJsonElement(json));
         ArrayList items = new ArrayList();
         for (JsonElement e : array(root, "globalGroups")) {
             JsonObject o = JsonElementKt.getJsonObject(e);
@@ -108,8 +128,7 @@ public class Dispatcher3 {
             }
             apps.add(new AppEntry(stringOf(o, "id", ""), stringOf(o, "name", null), rules));
         }
-        return new Dispatcher3(longOf(root, "id", -1L), stringOf(root, "name", ""), intOf(root, "version", 0),
-                stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
+        return new Dispatcher3(id, name, version, stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
                 stringOf(root, "checkUpdateUrl", null), items, groups, apps);
     }
 
@@ -141,11 +160,6 @@ public class Dispatcher3 {
         return value == null ? fallback : value.intValue();
     }
 
-    private static long longOf(JsonObject o, String name, long fallback) {
-        JsonPrimitive p = primitive(o, name);
-        Long value = p == null ? null : JsonElementKt.getLongOrNull(p);
-        return value == null ? fallback : value.longValue();
-    }
 
     private static boolean boolOf(JsonObject o, String name) {
         JsonPrimitive p = primitive(o, name);

@@ -74,6 +74,14 @@ fun MainScreen(viewModel: MainViewModel) {
         ) {
             SwitchLambda(routePages.getValue(top.javaClass)).invoke(top, currentComposer, 0)
         }
+    } else if (SubsPages.shows(top)) {
+        // A subscription's pages (details, rule groups, rule editor, exclusions, categories, slow groups).
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+        ) {
+            SubsPages.Page(top, viewModel)
+        }
     } else if (top is ActionLogRoute) {
         // The action log page (触发记录), its view model from the activity's store.
         CompositionLocalProvider(

@@ -2,16 +2,21 @@ package unnamed
 
 /**
  * A subscription file as downloaded: its id, name and version, and the parsed JSON5 document. [text] is the document
- * as plain JSON, the form it is saved in (subscription/<id>.json).
+ * as plain JSON, the form it is saved in (subscription/<id>.json). It is the one subscription model: as a Dispatcher3
+ * it also carries the document's global rules, categories and apps as the rule pages read them.
  */
 class RawSubscription(
-    val id: Long,
-    val name: String,
-    val version: Int,
+    id: Long,
+    name: String,
+    version: Int,
     val root: Json5Object,
-) {
+) : Dispatcher3(read(id, name, version, plainText(root))) {
     val text: String
-        get() = Json5Codec.serialize(root, PrinterOptions("  ", QuoteStyle.Double, false, false))
+        get() = plainText(root)
+
+    /** The document's apps with their rule groups, as the Kotlin callers read them. */
+    val apps: List<SubscriptionApp>
+        get() = appEntries()
 
     /** A rule group of one app (an entry of apps[].groups). */
     class AppGroup(json: Json5Object) : NodeRule(json)
@@ -20,16 +25,19 @@ class RawSubscription(
     class GlobalGroup(json: Json5Object) : NodeRule(json)
 
     companion object {
+        private fun plainText(root: Json5Object): String =
+            Json5Codec.serialize(root, PrinterOptions("  ", QuoteStyle.Double, false, false))
+
         /**
-         * Parses a subscription from JSON5 text. The document must be an object with a numeric id; name defaults to
-         * "", version to 0. [strict] is accepted for callers; syntax errors always throw.
+         * Parses a subscription from JSON5 text. The document must be an object; a strict parse needs a numeric id,
+         * otherwise id defaults to -1. name defaults to "", version to 0. Syntax errors always throw.
          */
         @JvmStatic
         fun parse(text: String, strict: Boolean): RawSubscription {
             val root = Json5Codec.parse(text) as? Json5Object
                 ?: throw IllegalArgumentException("订阅文件必须是一个对象")
             val id = (root["id"] as? Json5Number)?.content?.toLongOrNull()
-                ?: throw IllegalArgumentException("订阅缺少数字id")
+                ?: if (strict) throw IllegalArgumentException("订阅缺少数字id") else -1L
             val name = (root["name"] as? Json5Primitive)?.takeIf { it.isString }?.content ?: ""
             val version = (root["version"] as? Json5Number)?.content?.toIntOrNull() ?: 0
             return RawSubscription(id, name, version, root)

@@ -21,7 +21,7 @@ data class UpsertRuleGroupParams(
     val subscriptionId: Long,
     val ruleText: String?,
     val ruleKey: Int?,
-)
+) : ScreenRoute
 
 /** The page's state: the group being edited (null when adding) and its source text. */
 data class UpsertRuleGroupUiState(
@@ -29,13 +29,43 @@ data class UpsertRuleGroupUiState(
     val ruleText: String,
 )
 
-/** A rule group of a subscription over its JSON5 object: key, name and the rest of its fields. */
-abstract class NodeRule(val json: Json5Object) {
+/**
+ * A rule group of a subscription over its JSON5 object: key, name and the rest of its fields; as a RuleGroup, its
+ * example images (exampleUrls) and rules, as the rule dialog reads them.
+ */
+abstract class NodeRule(val json: Json5Object) : RuleGroup, NamedRule {
     val key: Int
         get() = (json["key"] as? Json5Primitive)?.content?.toIntOrNull() ?: 0
 
-    val name: String
-        get() = (json["name"] as? Json5Primitive)?.content ?: ""
+    override fun getName(): String = (json["name"] as? Json5Primitive)?.content ?: ""
+
+    override fun getTargetIds(): List<String>? = json.strings("exampleUrls")
+
+    override fun getRules(): List<RuleItem> = json.array("rules").filterIsInstance<Json5Object>().map { RuleItem(it) }
+
+    /**
+     * Whether a rule of the group may search the whole screen for long: one with no preKeys, no matchTime of 10 s or
+     * less (its own or the group's) and no fastQuery (its own or the group's).
+     */
+    fun isSlow(): Boolean {
+        val groupTime = json.number("matchTime")
+        val groupFast = json.bool("fastQuery")
+        return getRules().any { rule ->
+            rule.getPreKeys().isEmpty() && (rule.json.number("matchTime") ?: groupTime ?: Long.MAX_VALUE) > 10_000L &&
+                (rule.json.bool("fastQuery") ?: groupFast) != true
+        }
+    }
+
+    /** One rule of a group. */
+    class RuleItem(val json: Json5Object) : Rule {
+        override fun getName(): String? = (json["name"] as? Json5Primitive)?.content
+
+        override fun getKey(): Int? = json.number("key")?.toInt()
+
+        override fun getPreKeys(): List<Int> = json.array("preKeys").mapNotNull { (it as? Json5Primitive)?.content?.toIntOrNull() }
+
+        override fun getTargetIds(): List<String>? = json.strings("exampleUrls")
+    }
 
     fun toJsonObject(): Json5Object = json
 
@@ -65,6 +95,17 @@ private fun Json5Object.with(key: String, value: Json5Value): Json5Object = Json
 
 private fun Json5Object.array(key: String): List<Json5Value> = (this[key] as? Json5Array)?.items ?: emptyList()
 
+private fun Json5Object.number(key: String): Long? = (this[key] as? Json5Number)?.content?.toDoubleOrNull()?.toLong()
+
+private fun Json5Object.bool(key: String): Boolean? = (this[key] as? Json5Primitive)?.content?.toBooleanStrictOrNull()
+
+/** A string or an array of strings; null when absent. */
+private fun Json5Object.strings(key: String): List<String>? = when (val value = this[key]) {
+    is Json5Array -> value.items.mapNotNull { (it as? Json5Primitive)?.content }
+    is Json5Primitive -> listOf(value.content)
+    else -> null
+}
+
 /** A rule group object: it must be an object with a numeric key and a name. */
 private fun groupObject(json: Json5Value?): Json5Object {
     val obj = json as? Json5Object ?: error("规则组必须是一个对象")
@@ -83,14 +124,19 @@ fun RawSubscription.AppGroup.withKey(key: Int): RawSubscription.AppGroup = RawSu
 fun RawSubscription.GlobalGroup.withKey(key: Int): RawSubscription.GlobalGroup =
     RawSubscription.GlobalGroup(json.with("key", Json5Number(key.toString())))
 
+/** The app entries of the document (as JSON5 objects; the inherited Dispatcher3.apps are the same apps as AppEntry). */
+fun RawSubscription.appEntries(): List<SubscriptionApp> = root.array("apps").map { SubscriptionApp(it as Json5Object) }
+
+/** The same apps under the name the rule engine imports (RawSubscription.apps, the member, answers first). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val RawSubscription.apps: List<SubscriptionApp>
-    get() = root.array("apps").map { SubscriptionApp(it as Json5Object) }
+    get() = appEntries()
 
 val RawSubscription.globalGroups: List<RawSubscription.GlobalGroup>
     get() = root.array("globalGroups").map { RawSubscription.GlobalGroup(it as Json5Object) }
 
 /** The groups of app [appId]; none when the subscription has no such app. */
-fun RawSubscription.getAppGroups(appId: String?): List<RawSubscription.AppGroup> = apps.find { it.id == appId }?.groups ?: emptyList()
+fun RawSubscription.getAppGroups(appId: String?): List<RawSubscription.AppGroup> = appEntries().find { it.id == appId }?.groups ?: emptyList()
 
 private fun RawSubscription.withRoot(next: Json5Object): RawSubscription = RawSubscription(id, name, version, next)
 
@@ -113,24 +159,44 @@ private fun RawSubscription.changeAppGroups(appId: String?, change: (List<Json5V
     }
 }
 
-fun RawSubscription.replaceAppGroup(appId: String?, old: RawSubscription.AppGroup, new: RawSubscription.AppGroup): RawSubscription =
-    changeAppGroups(appId) { groups -> groups.map { if (it == old.json) new.json else it } }
+/** Fails with 已存在同名「…」规则 when a group of [added] has the name of one of [existing] or of another added one. */
+private fun checkNames(existing: List<Json5Value>, added: List<NodeRule>) =
+    RuleSetEditor.checkDuplicateNames(existing.map { RawSubscription.AppGroup(it as Json5Object) }, added)
 
-fun RawSubscription.replaceGlobalGroup(old: RawSubscription.GlobalGroup, new: RawSubscription.GlobalGroup): RawSubscription =
-    withGlobalGroups(root.array("globalGroups").map { if (it == old.json) new.json else it })
+fun RawSubscription.replaceAppGroup(appId: String?, old: RawSubscription.AppGroup, new: RawSubscription.AppGroup): RawSubscription =
+    changeAppGroups(appId) { groups ->
+        checkNames(groups.filter { it != old.json }, listOf(new))
+        groups.map { if (it == old.json) new.json else it }
+    }
+
+fun RawSubscription.replaceGlobalGroup(old: RawSubscription.GlobalGroup, new: RawSubscription.GlobalGroup): RawSubscription {
+    val groups = root.array("globalGroups")
+    checkNames(groups.filter { it != old.json }, listOf(new))
+    return withGlobalGroups(groups.map { if (it == old.json) new.json else it })
+}
 
 /** Adds groups to app [appId]; each new group gets the next free key of that app. */
 fun RawSubscription.addAppGroups(appId: String?, groups: List<RawSubscription.AppGroup>): RawSubscription =
     changeAppGroups(appId) { existing ->
+        checkNames(existing, groups)
         var nextKey = (existing.maxOfOrNull { (it as? Json5Object)?.let(::RawAppGroupKey) ?: -1 } ?: -1) + 1
         existing + groups.map { it.withKey(nextKey++).json }
     }
 
 fun RawSubscription.addGlobalGroup(group: RawSubscription.GlobalGroup): RawSubscription {
     val existing = root.array("globalGroups")
+    checkNames(existing, listOf(group))
     val nextKey = (existing.maxOfOrNull { (it as? Json5Object)?.let(::RawAppGroupKey) ?: -1 } ?: -1) + 1
     return withGlobalGroups(existing + group.withKey(nextKey).json)
 }
+
+/** Without app [appId]'s groups whose key is one of [keys]. */
+fun RawSubscription.removeAppGroups(appId: String, keys: Set<String>): RawSubscription =
+    changeAppGroups(appId) { groups -> groups.filter { RawAppGroupKey(it as Json5Object).toString() !in keys } }
+
+/** Without the global groups whose key is one of [keys]. */
+fun RawSubscription.removeGlobalGroups(keys: Set<String>): RawSubscription =
+    withGlobalGroups(root.array("globalGroups").filter { RawAppGroupKey(it as Json5Object).toString() !in keys })
 
 /** Adds a whole app; its groups join those of an app with the same id. */
 fun RawSubscription.addApp(app: SubscriptionApp): RawSubscription = addAppGroups(app.id, app.groups)
@@ -199,18 +265,23 @@ class SubscriptionHolder(val id: Long) {
     suspend fun update(change: (RawSubscription) -> RawSubscription) {
         writeLock.withLock {
             val raw = current ?: throw IllegalStateException("订阅尚未加载: $id")
-            val next = change(raw)
-            val file = AtomicFile(SubscriptionStore.subscriptionFile(id))
-            val out = file.startWrite()
-            try {
-                out.write(next.text.toByteArray(Charsets.UTF_8))
-                file.finishWrite(out)
-            } catch (e: Exception) {
-                file.failWrite(out)
-                throw e
-            }
-            SubscriptionStore.subscriptions.update { it + (id to next) }
+            write(change(raw))
         }
+    }
+
+    /** Writes [next] to the subscription's file, then to the loaded state; its id may not change (RuleSetEditor). */
+    fun write(next: RawSubscription) {
+        current?.let { RuleSetEditor(it).setConfig(next) }
+        val file = AtomicFile(SubscriptionStore.subscriptionFile(id))
+        val out = file.startWrite()
+        try {
+            out.write(next.text.toByteArray(Charsets.UTF_8))
+            file.finishWrite(out)
+        } catch (e: Exception) {
+            file.failWrite(out)
+            throw e
+        }
+        SubscriptionStore.subscriptions.update { it + (id to next) }
     }
 
     private companion object {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Remembered callbacks bound to a scope, chosen by kind.
  * kind 19: whether a download task is still loading, as the LoadingScope decides.
- * kind 5: a lazy layout's prefetch effect (scope is its prefetch state); kind 10: the rules hall list.
+ * kind 5: a lazy layout's prefetch effect (scope is its prefetch state); kind 10: the rules hall list (scope is
+ * its RulesHallUiState, second the RulesHallVm).
  */
 public final class ScopedCallback implements Callback1 {
     public final Object scope;
@@ -42,25 +43,28 @@ public final class ScopedCallback implements Callback1 {
             prefetchState.handleProvider = this;
             return (androidx.compose.runtime.DisposableEffectResult) () -> prefetchState.handleProvider = null;
         }
-        // kind 10: one row per hall entry, keyed by its url; a tap opens the entry's url.
+        // kind 10: one row per hall entry, keyed by its url: its name, and 添加 (RulesHallVm.addSubscription), or 已添加
+        // when a subscription has its url.
         RulesHallUiState data = (RulesHallUiState) scope;
-        MainViewModel mainViewModel = (MainViewModel) third;
+        RulesHallVm vm = (RulesHallVm) second;
         ContentBuilderBase list = (ContentBuilderBase) arg;
         for (Object o : data.items) {
             RuleHallItem item = (RuleHallItem) o;
             boolean added = data.addedUrls.contains(item.url);
-            list.addEntry(item.url, null, (itemScope, composer, changed) -> {
-                androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.Material.clickableBox(composer, "row",
-                        () -> {
-                            mainViewModel.openUrl(item.url);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, (BiCallback) (c, flags) -> {
-                            androidx.compose.material3.Material.text(c, item.name, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
+            list.addEntry(item.url, null, new h51(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.UiEmitter.begin(composer, "row", null);
+                androidx.compose.material3.Material.text(composer, item.name, null);
+                androidx.compose.material3.Material.button(composer, "textButton", () -> {
+                    vm.addSubscription(new HallEntry(item.name, item.url, ""));
+                    return kotlin.Unit.INSTANCE;
+                }, null, !added, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, flags) -> {
+                    androidx.compose.material3.Material.text(c, added ? "已添加" : "添加", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                androidx.compose.ui.node.UiEmitter.end(composer);
                 row.state = added;
                 return kotlin.Unit.INSTANCE;
-            });
+            }));
         }
         return kotlin.Unit.INSTANCE;
     }

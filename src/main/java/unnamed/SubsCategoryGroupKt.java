@@ -6,6 +6,7 @@ public final class SubsCategoryGroupKt {
     }
 
     public static void SubsCategoryGroupScreen(SubsCategoryGroupRoute route, Object composer, int changed) {
-        PageFrame.page(composer, "规则类别", "sf.tiaotiaohu.app.ui.SubsCategoryGroupPage", null);
+        MainViewModel viewModel = (MainViewModel) ((androidx.compose.runtime.Composer) composer).consume(ViewModelLocals.VIEW_MODEL);
+        SubsPagesKt.SubsCategoryGroupPage(route, viewModel);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * around stage 0: "我的订阅（n）", the 规则大厅 button and one row per subs_item row with its enable switch), fed from
  * the subs_item rows (SubsStore.listFlow) and the loaded subscriptions by id (SubsStore.mapFlow) for their names.
  * Above it, 添加订阅 opens the link dialog; a long press selects a subscription, and with a selection the bar offers
- * 删除 (SubscriptionRefresher.confirmDelete) and, for one remote subscription, 修改链接.
+ * 删除 (SubscriptionRefresher.confirmDelete) and, for one remote subscription, 修改链接; 缓慢查询 lists the slow groups.
  */
 @Composable
 fun SubsManagePage(viewModel: MainViewModel) {
@@ -43,6 +43,14 @@ fun SubsManagePage(viewModel: MainViewModel) {
     Row {
         if (chosen.isEmpty()) {
             TextButton({ vm.editLink(linkDialog, null, items) }) { Text("添加订阅") }
+            // The enabled subscriptions' slow groups, when there are any, open the 缓慢查询 page.
+            val slow = slowGroups(subscriptions.filterKeys { id -> items.any { it.id == id && it.enable } })
+            if (slow.isNotEmpty()) {
+                TextButton({ viewModel.navigate(SlowGroupRoute, false, "sf.tiaotiaohu.app.ui.home.useLoadedSubsManagePage(SubsManagePage.kt)") }) {
+                    ComposableContentLambda(26).invoke(composer, 0)
+                    Text("${slow.size}")
+                }
+            }
         } else {
             TextButton({ vm.delete(viewModel, selection, chosen) }) { Text("删除") }
             if (chosen.size == 1 && !chosen[0].isLocal) {

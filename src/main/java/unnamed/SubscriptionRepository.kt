@@ -107,21 +107,26 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     @JvmField
     val stateHolder = SubscriptionStateHolder()
 
+    /** The app whose groups this repository's page shows; null for the subscription's global groups. */
+    @JvmField
+    var appId: String? = null
+
     /**
-     * Sets the enable switch of the given global groups (null: back to each group's default) for a
-     * caller that holds a continuation; answers how many groups changed.
+     * Sets the enable switch of the given groups (the app's, type 2, or the global ones, type 3; null: back to each
+     * group's default) for a caller that holds a continuation; answers how many groups changed.
      */
     fun setGroupsEnabled(groupKeys: Set<*>, enable: Boolean?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         callSuspending(completion) {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 val dao = Daos.subsConfig() as sf.tiaotiaohu.db.SubsConfigDaoImpl
-                val rows = dao.queryAll().filter { it.type == 3 && it.subsId == config.id }
+                val type = if (appId == null) 3 else 2
+                val rows = dao.queryAll().filter { it.type == type && it.subsId == config.id && it.appId == (appId ?: "") }
                 var changed = 0
                 for (key in groupKeys) {
                     val groupKey = (key as? Number)?.toInt() ?: key.toString().toInt()
                     val stored = rows.firstOrNull { it.groupKey == groupKey }
                     if (stored?.enable == enable) continue
-                    dao.insert(stored?.copy(enable = enable) ?: SubsConfig(type = 3, enable = enable, subsId = config.id, groupKey = groupKey))
+                    dao.insert(stored?.copy(enable = enable) ?: SubsConfig(type = type, enable = enable, subsId = config.id, appId = appId ?: "", groupKey = groupKey))
                     changed++
                 }
                 changed
@@ -136,10 +141,24 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     }
 }
 
-/** deleteGroupKeys for a caller that holds a continuation; answers how many keys were removed. */
+/**
+ * Deletes the given groups from the local subscription for a caller that holds a continuation: an app's groups
+ * ([SubscriptionRepository.appId]) with their switches (type 2), or global groups through deleteGroupKeys. Answers how
+ * many groups were removed (0: the selection no longer matches the subscription).
+ */
 fun SubscriptionRepository.deleteGroupKeys(groupKeys: Set<*>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     callSuspending(completion) {
         val keys = groupKeys.mapTo(LinkedHashSet()) { it.toString() }
-        deleteGroupKeys(keys)
-        keys.size
+        val app = appId
+        val before = SubscriptionStore.subscriptions.value[config.id]
+        if (app == null) {
+            deleteGroupKeys(keys)
+        } else {
+            subscriptionOf(config.id).update { it.removeAppGroups(app, keys) }
+            val dao = Daos.subsConfig() as sf.tiaotiaohu.db.SubsConfigDaoImpl
+            dao.delete(config.id, app, keys)
+        }
+        val after = SubscriptionStore.subscriptions.value[config.id]
+        val count = { raw: RawSubscription? -> if (raw == null) 0 else if (app == null) raw.globalGroups.size else raw.getAppGroups(app).size }
+        count(before) - count(after)
     }

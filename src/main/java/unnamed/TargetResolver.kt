@@ -20,10 +20,13 @@ object TargetResolver {
         return value as TargetInfo
     }
 
-    /** An app group (name set) is Keyed with type 2, a global group Editable with type 3. */
+    /**
+     * An app group (name: its app) is Editable with type 2: its excluded activities are typed in the exclusion editor;
+     * a global group is Keyed with type 3: its per-app switches are local keys, its exclusions a page of their own.
+     */
     @JvmStatic
     fun rememberTargetState(info: TargetInfo?, position: Long?, name: String?, composer: Any?): SwitchTargetState? {
         if (info == null || position == null) return null
-        return if (name != null) SwitchTarget.Keyed(2) else SwitchTarget.Editable(3)
+        return if (name != null) SwitchTarget.Editable(2) else SwitchTarget.Keyed(3)
     }
 }

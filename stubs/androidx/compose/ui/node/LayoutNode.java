@@ -62,10 +62,11 @@ public class LayoutNode {
         }
     }
 
-    /** The first node (depth first) whose text or content description equals text, or null. */
+    /** The first node (depth first) whose text, content description or (a field's) typed value equals text, or null. */
     public final LayoutNode findByText(String text) {
         for (LayoutNode n : flatten()) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+            if (text.equals(n.text) || text.equals(n.contentDescription)
+                    || n.onValueChange != null && n.state instanceof String && text.equals(n.state)) {
                 return n;
             }
         }

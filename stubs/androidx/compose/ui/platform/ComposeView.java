@@ -91,14 +91,19 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** Types value into the field showing text (its label, placeholder or current value). */
+    /**
+     * Types value into the field showing text (its label, placeholder or current value): the nearest node up from it
+     * that takes text, or the first field inside the nearest node that holds one (a decoration box's placeholder).
+     */
     public final boolean type(String text, String value) {
         LayoutNode n = find(text);
         for (LayoutNode t = n; t != null; t = t.parent) {
-            if (t.onValueChange != null) {
-                t.onValueChange.invoke(value);
-                recomposeNow();
-                return true;
+            for (LayoutNode f : t.onValueChange != null ? java.util.List.of(t) : t.flatten()) {
+                if (f.onValueChange != null && !(f.state instanceof Boolean)) {
+                    f.onValueChange.invoke(value);
+                    recomposeNow();
+                    return true;
+                }
             }
         }
         return false;

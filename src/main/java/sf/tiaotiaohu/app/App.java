@@ -320,6 +320,7 @@ public final class App extends Application {
             HexDigits.launch(AppContextHolder.getScope(), null, new MaintenanceCoroutine(2, null, 11), 7);
         }
         Startup.run();
+        unnamed.NativeSecurity.INSTANCE.start(this);
         Bootstrapper bootstrapper = Bootstrapper.instance;
         UMConfigure.setLogEnabled(AppContextHolder.getConfig().logEnabled);
         // preInit runs before the terms check. Full initialization waits for acceptance below.

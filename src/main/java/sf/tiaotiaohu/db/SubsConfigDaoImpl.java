@@ -57,6 +57,15 @@ public class SubsConfigDaoImpl extends DaoBase {
         return query(connection, SubsConfigDaoImpl::read, sql, args);
     }
 
+    /** Deletes the switches (type 2) of app appId's groups with these keys in subscription subsId. */
+    public final int delete(long subsId, String appId, java.util.Collection<String> groupKeys) {
+        int deleted = 0;
+        for (String key : groupKeys) {
+            deleted += write("DELETE FROM subs_config WHERE type=2 AND subs_id=? AND app_id=? AND group_key=?", subsId, appId, Integer.parseInt(key));
+        }
+        return deleted;
+    }
+
     /** Sets the enable switch of the subs_config row id; returns the rows changed. */
     public final int updateEnable(long id, boolean enable) {
         return write("UPDATE subs_config SET `enable`=? WHERE id=?", enable, id);
