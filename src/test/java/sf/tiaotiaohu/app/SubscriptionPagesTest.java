@@ -30,8 +30,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.accessibilityservice.AccessibilityService;
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.lang.reflect.Method;
+
+import sf.tiaotiaohu.app.service.A11yService;
 import unnamed.DatabaseHolder;
 import unnamed.MaintenanceCoroutine;
+import unnamed.RawSubscription;
+import unnamed.RuleDraft;
+import unnamed.RuleGroupEditingKt;
 import unnamed.SubscriptionStore;
 
 /**
@@ -85,6 +96,11 @@ public final class SubscriptionPagesTest {
         Thread.sleep(10);
     }
 
+    private void tapShown(String text) throws InterruptedException {
+        waitFor(text);
+        tap(text);
+    }
+
     private void tap(String text) {
         assertTrue(text + " in\n" + host.dump(), host.click(text));
     }
@@ -126,7 +142,7 @@ public final class SubscriptionPagesTest {
 
     /** Waits for a toast showing text. */
     private static void waitForToast(String text) throws InterruptedException {
-        for (int i = 0; i < 1500 && !toasts().contains(text); i++) {
+        for (int i = 0; i < 3000 && !toasts().contains(text); i++) {
             idle();
         }
         assertTrue(text + " in " + toasts(), toasts().contains(text));
@@ -149,6 +165,9 @@ public final class SubscriptionPagesTest {
         startOnSubscriptions();
         addByLink("not a url", "非法链接");
         tap("取消");
+        for (int i = 0; i < 500 && host.dump().contains("请输入订阅链接"); i++) {
+            idle();
+        }
         addByLink(serve("broken.json", "{id: 9, apps: ["), "解析订阅文件失败\nUnclosed array at 15");
         addByLink(url, "成功添加订阅");
         waitFor("广告订阅");
@@ -195,5 +214,257 @@ public final class SubscriptionPagesTest {
         assertFalse(waitFor("我的订阅（1）").contains("广告订阅"));
         assertFalse(DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == 101L));
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "subscription/101.json").exists());
+    }
+
+    private static RawSubscription stored(long id) {
+        return SubscriptionStore.INSTANCE.getSubscriptions().getValue().get(id);
+    }
+
+    /** Adds an app with rule groups to the local subscription, as the rule editor saves one. */
+    private static void addLocalApp(String json) {
+        RuleGroupEditingKt.subscriptionOf(-2L).write(RuleGroupEditingKt.addApp(stored(-2L), RuleDraft.Companion.parse(0, json).toApp(null)));
+    }
+
+    /** Confirms the dialog that asks, then waits for the toast. */
+    private void confirm(String toast) throws InterruptedException {
+        waitFor("确定");
+        tap("确定");
+        waitForToast(toast);
+    }
+
+    /** J24: a subscription's page lists its global rules, categories and apps; back returns to the tab. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t4")
+    public void detailsListTheAppsAndBackReturns() throws Exception {
+        startOnSubscriptions();
+        addByLink(serve("ads.json", ADS), "成功添加订阅");
+        tapShown("广告订阅");
+        assertTrue(waitFor("全局规则", "规则类别", "com.example.ads").contains("text \"1\""));
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        waitFor("我的订阅（2）");
+        tap("本地订阅");
+        waitFor("添加应用规则", "添加全局规则");
+    }
+
+    /** J22, J25: an app's groups: a switch, then 全部启用 / 全部关闭 / 重置 of the selected groups with their counts. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t5")
+    public void batchSwitchesOfAnAppsGroups() throws Exception {
+        startOnSubscriptions();
+        addByLink(serve("ads.json", ADS), "成功添加订阅");
+        tapShown("广告订阅");
+        waitFor("com.example.ads");
+        tap("com.example.ads");
+        waitFor("开屏广告-示例", "更新提示-示例");
+        assertTrue(host.longClick("开屏广告-示例"));
+        tap("更新提示-示例");
+        tap("全部启用");
+        waitFor("是否将所选规则全部启用?");
+        confirm("已启用 2 规则");
+        tap("全部启用");
+        confirm("无规则被改变");
+        tap("全部关闭");
+        confirm("已关闭 2 规则");
+        assertFalse(waitFor("switch [false]").contains("switch [true]"));
+        tap("重置");
+        confirm("重置 2 规则");
+        tap("重置");
+        confirm("无可重置规则");
+        waitFor("switch [true]");
+    }
+
+    /** J25: selected groups of a local subscription's app are deleted from it after 删除当前所选规则?. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t6")
+    public void deleteSelectedAppGroupsOfTheLocalSubscription() throws Exception {
+        startOnSubscriptions();
+        addLocalApp("{id: 'com.example.shop', groups: [{key: 0, name: '弹窗', rules: [{matches: ['[text=\"关闭\"]']}]},"
+                + " {key: 1, name: '广告', rules: [{matches: ['[text=\"跳过\"]']}]}]}");
+        tap("本地订阅");
+        tapShown("com.example.shop");
+        waitFor("弹窗");
+        assertTrue(host.longClick("弹窗"));
+        tap("删除");
+        waitFor("删除当前所选规则?");
+        confirm("删除成功");
+        assertEquals(1, RuleGroupEditingKt.getAppGroups(stored(-2L), "com.example.shop").size());
+        assertFalse(waitFor("广告").contains("弹窗"));
+    }
+
+    /** J26: the local subscription's global groups: the built-in one is selected and deleted. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t7")
+    public void deleteAGlobalGroupOfTheLocalSubscription() throws Exception {
+        startOnSubscriptions();
+        tap("本地订阅");
+        tapShown("全局规则");
+        waitFor("开屏广告-跳跳虎");
+        assertTrue(host.longClick("开屏广告-跳跳虎"));
+        tap("删除");
+        confirm("删除成功");
+        assertTrue(RuleGroupEditingKt.getGlobalGroups(stored(-2L)).isEmpty());
+    }
+
+    /** Opens the 广告订阅 page after adding it. */
+    private void openAds() throws Exception {
+        startOnSubscriptions();
+        addByLink(serve("ads.json", ADS), "成功添加订阅");
+        tapShown("广告订阅");
+        waitFor("全局规则");
+    }
+
+    /** J27: a global group's exclusions are edited from its dialog: 更新成功, then 未修改 for the same text. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t8")
+    public void globalGroupExclusionsAreSaved() throws Exception {
+        openAds();
+        tap("全局规则");
+        tapShown("开屏广告-全局");
+        tapShown("编辑排除");
+        tapShown("编辑");
+        waitFor("每行一个");
+        assertTrue(host.type("app, !app 或 app/activity, 每行一个", "!com.example.news"));
+        tap("保存");
+        waitForToast("更新成功");
+        waitFor("!com.example.news");
+        assertEquals("!com.example.news", unnamed.Daos.INSTANCE.getSubsConfigDao().queryAll().get(0).filterText);
+        tap("编辑");
+        tapShown("保存");
+        waitForToast("未修改");
+    }
+
+    /** J28: a category's switch is stored, its groups listed and reset; a local category is added and renamed. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t9")
+    public void categoriesAreSwitchedListedAndEdited() throws Exception {
+        openAds();
+        tap("规则类别");
+        tapShown("开屏广告");
+        waitFor("开屏广告-示例", "开屏广告-全局");
+        tap("重置");
+        confirm("无可重置规则");
+        // The category's own switch, in the bar.
+        host.root.flatten().stream().filter(n -> "switch".equals(n.kind)).findFirst().get().onClick.invoke();
+        for (int i = 0; i < 500 && DatabaseHolder.appDb().categoryConfigDao().queryAll().isEmpty(); i++) {
+            idle();
+        }
+        assertEquals(Boolean.FALSE, DatabaseHolder.appDb().categoryConfigDao().queryAll().get(0).enable);
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        tapShown("本地订阅");
+        tapShown("规则类别");
+        tapShown("添加");
+        waitFor("请输入类别名称");
+        assertTrue(host.type("请输入类别名称", "弹窗类"));
+        tap("确定");
+        waitForToast("添加成功");
+        waitFor("弹窗类");
+        assertTrue(host.longClick("弹窗类"));
+        waitFor("类别名称");
+        assertTrue(host.type("弹窗类", "弹窗"));
+        tap("确定");
+        waitForToast("更新成功");
+        assertEquals("弹窗", ((unnamed.Dispatcher3.Category) stored(-2L).categories.get(0)).name);
+    }
+
+    /** The connected accessibility service is shown app pkg's window with a clickable text; answers whether it clicked it. */
+    private static boolean serviceClicks(String pkg, String text) throws Exception {
+        AccessibilityNodeInfo root = new AccessibilityNodeInfo();
+        root.setPackageName(pkg);
+        AccessibilityNodeInfo button = new AccessibilityNodeInfo();
+        button.setPackageName(pkg);
+        button.setText(text);
+        button.setClickable(true);
+        button.setVisibleToUser(true);
+        button.setBoundsInScreen(new Rect(100, 100, 300, 160));
+        shadowOf(root).addChild(button);
+        A11yService service = Robolectric.setupService(A11yService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        shadowOf(service).setRootInActiveWindow(root);
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(pkg + ".MainActivity");
+        for (int i = 0; i < 500 && !shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK); i++) {
+            if (i % 100 == 0) {
+                service.onAccessibilityEvent(event);
+            }
+            idle();
+        }
+        return shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK);
+    }
+
+    /** J29: 添加应用规则 on the local subscription checks the text, saves the app, refuses a same-name group; the service then clicks by it. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t10")
+    public void ruleEditorAddsAnAppRuleThatTheServiceMatches() throws Exception {
+        startOnSubscriptions();
+        tap("本地订阅");
+        tapShown("添加应用规则");
+        tapShown("保存");
+        waitForToast("规则不能为空");
+        assertTrue(host.type("请输入规则", "{id: 'com.example.shop'}"));
+        tap("保存");
+        waitForToast("非法规则\n至少输入一个规则");
+        assertTrue(host.type("{id: 'com.example.shop'}", "{id: 'com.example.shop', groups: [{key: 0, name: '弹窗', rules: [{matches: ['[text=\"关闭弹窗\"]']}]}]}"));
+        tap("保存");
+        waitForToast("添加成功");
+        tapShown("com.example.shop");
+        tapShown("添加应用规则");
+        waitFor("请输入规则");
+        assertTrue(host.type("请输入规则", "{name: '弹窗', rules: [{matches: ['[text=\"x\"]']}]}"));
+        tap("保存");
+        waitForToast("已存在同名「弹窗」规则");
+        assertTrue(serviceClicks("com.example.shop", "关闭弹窗"));
+    }
+
+    /** J30: a group's dialog shows its details and content; its excluded activities are saved, then 无修改. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t11")
+    public void groupDialogShowsTheGroupAndEditsItsExclusions() throws Exception {
+        openAds();
+        tap("com.example.ads");
+        tapShown("开屏广告-示例");
+        assertTrue(waitFor("规则详情", "规则内容", "编辑", "触发记录").contains("关闭广告"));
+        tap("编辑排除");
+        waitFor("请填入需要禁用的 activityId 列表");
+        assertTrue(host.type("编辑排除", "com.example.ads.SplashActivity"));
+        tap("保存");
+        waitForToast("更新成功");
+        tapShown("开屏广告-示例");
+        tapShown("编辑排除");
+        tapShown("保存");
+        waitForToast("无修改");
+    }
+
+    /** J31: the 订阅 tab's 缓慢查询 lists the groups that may search long. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t12")
+    public void slowGroupsAreListed() throws Exception {
+        startOnSubscriptions();
+        addByLink(serve("ads.json", ADS.replace("key: 0, name: '开屏广告-示例', ", "key: 0, name: '开屏广告-示例', matchTime: 5000, ")), "成功添加订阅");
+        tapShown("缓慢查询");
+        String screen = waitFor("更新提示-示例", "开屏广告-全局");
+        assertFalse(screen.contains("开屏广告-示例"));
+    }
+
+    /** J23: the rules hall lists the stand-in server's subscriptions (signed request, sealed answer); 添加 adds one. */
+    @Test
+    @Config(instrumentedPackages = "issue18.t13")
+    public void rulesHallAddsASubscription() throws Exception {
+        serve("ads.json", "{\"id\": 101, \"name\": \"广告订阅\", \"version\": 1}");
+        System.setProperty("tiaotiaohu.hallUrl", "http://127.0.0.1:" + server.port() + "/hall/index.json");
+        try {
+            startOnSubscriptions();
+            tap("规则大厅");
+            waitFor("镜像更新时间", "广告订阅", "添加");
+            tap("添加");
+            waitFor("已添加");
+            assertTrue(DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == 101L));
+        } finally {
+            System.clearProperty("tiaotiaohu.hallUrl");
+        }
     }
 }
