@@ -112,11 +112,12 @@ public final class StartHost {
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
-                                                "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
+                        "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
                         "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
+                        "pull                        pull the page's list down to refresh it",
                         "quit"));
                 break;
             case "screen":
@@ -211,6 +212,9 @@ public final class StartHost {
                     shadowOf(app()).grantPermissions(arg);
                 }
                 break;
+            case "pull":
+                pull();
+                break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
                 while (System.currentTimeMillis() < until) {
@@ -230,6 +234,20 @@ public final class StartHost {
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Calls the onRefresh of the first pull-to-refresh list on screen, as a pull down would. */
+    private void pull() {
+        for (ComposeView host : composeHosts()) {
+            host.recomposeNow();
+            for (androidx.compose.ui.node.LayoutNode n : host.root.flatten()) {
+                if ("pullToRefresh".equals(n.kind)) {
+                    ((kotlin.jvm.functions.Function0) n.properties.get("onRefresh")).invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen pulls to refresh");
     }
 
     private Application app() {
