@@ -25,7 +25,12 @@ class i93(arity: Int, completion: Continuation<*>?) : RouteHandler() {
             throw RpcError("服务未连接")
         }
         val root = service.rootInActiveWindow ?: throw RpcError("没有活动窗口")
-        val node = A11yRuleEngine.find(selector, root) ?: throw RpcError("没有选择到节点")
+        val node = try {
+            A11yRuleEngine.find(selector, root)
+        } catch (e: RuntimeException) {
+            // A selector whose values do not fit the node's (a wrong argument type) finds nothing, as in the rule engine.
+            null
+        } ?: throw RpcError("没有选择到节点")
         val result = request.action?.let { NodeAction.Companion.find(it).perform(node, A11yRuleEngine.actionContext(service), null) as NodeActionResult }
         respondJson(call, 200, buildJsonObject {
             put("action", result?.action)

@@ -108,6 +108,7 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
                         "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
+                        "log [FILTER]                the app's log lines since the last log (containing FILTER)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
@@ -190,6 +191,17 @@ public final class StartHost {
                 info.applicationInfo.nonLocalizedLabel = info.applicationInfo.name;
                 shadowOf(app().getPackageManager()).installPackage(info);
                 app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pl[0])));
+                break;
+            }
+            case "log": {
+                // The app's log lines since the last log command, those containing the filter when one is given.
+                List<org.robolectric.shadows.ShadowLog.LogItem> items = org.robolectric.shadows.ShadowLog.getLogsForTag("tiaotiaohu");
+                for (; printedLogs < items.size(); printedLogs++) {
+                    String message = items.get(printedLogs).msg;
+                    if (message.contains(arg)) {
+                        System.out.println("log: " + message);
+                    }
+                }
                 break;
             }
             case "grant":
@@ -382,6 +394,7 @@ public final class StartHost {
     }
 
     private int printedToasts;
+    private int printedLogs;
 
     /** Prints the toasts shown since the last print. */
     private void printToasts() {
@@ -418,14 +431,12 @@ public final class StartHost {
         List<org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
         for (; printedGestures < gestures.size(); printedGestures++) {
             android.accessibilityservice.GestureDescription.StrokeDescription stroke = gestures.get(printedGestures).description().getStroke(0);
-            android.graphics.PathMeasure measure = new android.graphics.PathMeasure(stroke.getPath(), false);
-            float[] start = new float[2];
-            float[] end = new float[2];
-            measure.getPosTan(0f, start, null);
-            measure.getPosTan(measure.getLength(), end, null);
-            System.out.println(measure.getLength() > 0f
-                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start[0], start[1], end[0], end[1], stroke.getDuration())
-                    : String.format("tap at (%.0f, %.0f) for %d ms", start[0], start[1], stroke.getDuration()));
+            List<org.robolectric.shadows.ShadowPath.Point> points = shadowOf(stroke.getPath()).getPoints();
+            org.robolectric.shadows.ShadowPath.Point start = points.get(0);
+            org.robolectric.shadows.ShadowPath.Point end = points.get(points.size() - 1);
+            System.out.println(points.size() > 1
+                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start.getX(), start.getY(), end.getX(), end.getY(), stroke.getDuration())
+                    : String.format("tap at (%.0f, %.0f) for %d ms", start.getX(), start.getY(), stroke.getDuration()));
         }
     }
 

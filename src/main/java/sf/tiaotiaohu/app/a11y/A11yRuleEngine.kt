@@ -37,6 +37,7 @@ import unnamed.Json5Object
 import unnamed.Json5Primitive
 import unnamed.LogUtils
 import unnamed.MatchContext
+import unnamed.PersistedStores
 import unnamed.NodeActionResult
 import unnamed.RawSubscription
 import unnamed.ReadyStatus
@@ -189,6 +190,10 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     override suspend fun queryRules(event: AccessibilityEventInfo?, forced: Boolean, delayRule: A11yRule?) {
         val root = service.rootInActiveWindow ?: return
         val appId = root.packageName?.toString() ?: return
+        // 应用白名单 (block_match_app_list) leaves an app out; 局部无障碍 (a11y_scope_app_list), when set, keeps only its apps.
+        val blocked = PersistedStores.thirdStore().holder.value as? Set<*> ?: emptySet<Any?>()
+        val scope = PersistedStores.fifthStore().holder.value as? Set<*> ?: emptySet<Any?>()
+        if (appId in blocked || scope.isNotEmpty() && appId !in scope) return
         val top = SessionTracker.state.value
         val activity = if (top.sessionId == appId) top.activityId else null
         val current = rulesFor(appId, activity)
@@ -282,7 +287,9 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
 
     /** The first node of the window, in tree order, the selector finds its target from. */
     private fun query(dependency: Dependency, root: AccessibilityNodeInfo): AccessibilityNodeInfo? {
-        val selector = selectors.getOrPut(dependency.text) { parse(dependency.text) } ?: return null
+        // An invalid selector is parsed (and reported) once; it finds nothing.
+        if (dependency.text !in selectors) selectors[dependency.text] = parse(dependency.text)
+        val selector = selectors[dependency.text] ?: return null
         try {
             return find(selector, root)
         } catch (e: RuntimeException) {
@@ -308,7 +315,8 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         val subscriptions = SubscriptionStore.subscriptions.value
         val items = DbSet.subsItemDao.queryAll()
         val configs = Daos.subsConfigDao.queryAll()
-        val key = listOf(appId, subscriptions, items.map { it.id to it.enable }, configs)
+        // By content: a subscription read again as a new object keeps the rules and their state.
+        val key = listOf(appId, subscriptions.mapValues { it.value.root }, items.map { it.id to it.enable }, configs)
         val now = System.currentTimeMillis()
         if (key != rulesKey) {
             rulesKey = key
@@ -406,7 +414,9 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     /** The active window's node tree as the selectors walk it, with node values read through [bundle]. */
     private class NodeTree(private val bundle: DelegateBundle) : RootNode() {
         private val values = object : EventBus {
-            override fun variable(context: MatchContext, name: String): Any? = bundle.getAttr.invoke(context.target(), name)
+            // current: the tested node itself (the context's own property in the type tables).
+            override fun variable(context: MatchContext, name: String): Any? =
+                if (name == "current") context.target() else bundle.getAttr.invoke(context.target(), name)
 
             override fun property(owner: Any, name: String): Any? = when {
                 owner is AccessibilityNodeInfo -> bundle.getAttr.invoke(owner, name)
@@ -414,7 +424,12 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
                 else -> null
             }
 
-            override fun call(owner: Any, method: String, args: MutableList<Any?>): Any? = bundle.getInvoke.invoke(owner, method, args)
+            // equal and notEqual are the global functions of the type tables, called without an owner.
+            override fun call(owner: Any, method: String, args: MutableList<Any?>): Any? = when {
+                method == "equal" && args.size == 2 -> args[0] == args[1]
+                method == "notEqual" && args.size == 2 -> args[0] != args[1]
+                else -> bundle.getInvoke.invoke(owner, method, args)
+            }
         }
 
         override fun values(): EventBus = values
