@@ -67,22 +67,24 @@ public final class AutomationTest {
         }
     }
 
-    /** A window of app pkg with one clickable node showing text, as the root of the active window. */
-    public static AccessibilityNodeInfo window(String pkg, String text) {
+    /** A window of app pkg with a clickable node for each text, as the root of the active window. */
+    public static AccessibilityNodeInfo window(String pkg, String... texts) {
         AccessibilityNodeInfo root = new AccessibilityNodeInfo();
         root.setPackageName(pkg);
         root.setClassName("android.widget.FrameLayout");
-        AccessibilityNodeInfo button = new AccessibilityNodeInfo();
-        button.setPackageName(pkg);
-        button.setClassName("android.widget.TextView");
-        button.setText(text);
-        button.setClickable(true);
-        button.setVisibleToUser(true);
-        button.setBoundsInScreen(new Rect(900, 100, 1000, 160));
-        button.setSealed(true);
-        // Made now, the list of performed actions is shared by the copies the service reads.
-        shadowOf(button).getPerformedActions();
-        shadowOf(root).addChild(button);
+        for (String text : texts) {
+            AccessibilityNodeInfo button = new AccessibilityNodeInfo();
+            button.setPackageName(pkg);
+            button.setClassName("android.widget.TextView");
+            button.setText(text);
+            button.setClickable(true);
+            button.setVisibleToUser(true);
+            button.setBoundsInScreen(new Rect(900, 100, 1000, 160));
+            button.setSealed(true);
+            // Made now, the list of performed actions is shared by the copies the service reads.
+            shadowOf(button).getPerformedActions();
+            shadowOf(root).addChild(button);
+        }
         root.setSealed(true);
         return root;
     }
@@ -134,23 +136,6 @@ public final class AutomationTest {
         assertFalse(shadowOf(root.getChild(0)).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
     }
 
-    /** A window of app pkg whose root holds count text nodes. */
-    private static AccessibilityNodeInfo windowOf(String pkg, int count) {
-        AccessibilityNodeInfo root = new AccessibilityNodeInfo();
-        root.setPackageName(pkg);
-        root.setClassName("android.widget.FrameLayout");
-        for (int i = 0; i < count; i++) {
-            AccessibilityNodeInfo node = new AccessibilityNodeInfo();
-            node.setPackageName(pkg);
-            node.setClassName("android.widget.TextView");
-            node.setText("第" + i + "条");
-            node.setSealed(true);
-            shadowOf(root).addChild(node);
-        }
-        root.setSealed(true);
-        return root;
-    }
-
     /**
      * J40: the snapshot tile without a connected service toasts 服务未连接; with one, the active window's node tree
      * (capped at 5000 nodes after the root, with a toast) is written to the snapshot folder and the snapshot table,
@@ -164,7 +149,7 @@ public final class AutomationTest {
         assertEquals("服务未连接", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertTrue(SnapshotStore.INSTANCE.list().isEmpty());
 
-        A11yService service = connect(windowOf("com.example.long", 5100));
+        A11yService service = connect(window("com.example.long", java.util.stream.IntStream.range(0, 5100).mapToObj(i -> "第" + i + "条").toArray(String[]::new)));
         assertEquals(ScreenshotService.class.getName(), shadowOf(service).getNextStartedService().getComponent().getClassName());
         windowChanged(service, "com.example.long");
         Robolectric.buildService(SnapshotTileService.class).create().get().onClick();
@@ -260,7 +245,7 @@ public final class AutomationTest {
         ComposeView overlay = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(overlay != host && overlay.dump().contains("快照"));
 
-        connect(windowOf("com.example.feed", 3));
+        connect(window("com.example.feed", "推荐"));
         assertTrue(overlay.click("快照"));
         await(() -> SnapshotStore.INSTANCE.list().size() == 1);
 
