@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import sf.tiaotiaohu.app.service.HttpService;
-import unnamed.Settings;
+import unnamed.SettingsState;
 import unnamed.SnapshotFiles;
 import unnamed.SnapshotStore;
 
@@ -56,7 +56,7 @@ public final class SnapshotApiTest {
 
     /** The status and the body of a call to the debug server. */
     private static String call(String method, String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + new Settings().getHttpServerPort() + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + new SettingsState().getHttpServerPort() + path).openConnection();
         connection.setRequestMethod(method);
         if (body != null) {
             connection.setDoOutput(true);

@@ -1,6 +1,7 @@
 package sf.tiaotiaohu.app;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -39,7 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +64,8 @@ public final class StartHost {
     public void run() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        // The system's one task of the app, which the app may hide from Recents.
+        shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(List.of(ShadowAppTask.newInstance()));
         current = Robolectric.buildActivity(main).setup();
         settle();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
@@ -106,6 +111,7 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "tasks                       the app's tasks as Recents shows them",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
                         "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
                         "log [FILTER]                the app's log lines since the last log (containing FILTER)",
@@ -179,6 +185,11 @@ public final class StartHost {
             }
             case "a11y":
                 a11y(arg);
+                break;
+            case "tasks":
+                for (ActivityManager.AppTask task : app().getSystemService(ActivityManager.class).getAppTasks()) {
+                    System.out.println("task excludedFromRecents=" + shadowOf(task).isExcludedFromRecents());
+                }
                 break;
             case "install": {
                 // As the system does: the package is installed, then PACKAGE_ADDED is sent.
