@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,14 @@ public final class StartHost {
 
     private static final String MAIN = "sf.tiaotiaohu.app.MainActivity";
 
+    /** The app's activity on top, or under another app's page that it opened. */
     private ActivityController<? extends Activity> current;
+
+    /** What shows, bottom first: the app's activities (their controllers) and, as intents, other apps' pages it opened. */
+    private final List<Object> stack = new ArrayList<>();
+
+    /** Toasts already printed. */
+    private int toastsShown;
 
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
@@ -62,6 +70,7 @@ public final class StartHost {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         current = Robolectric.buildActivity(main).setup();
+        stack.add(current);
         settle();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -76,11 +85,15 @@ public final class StartHost {
             }
             try {
                 command(line);
+                settle();
+                runStarted();
+                finished();
             } catch (Throwable e) {
                 System.out.println("error: " + e);
                 e.printStackTrace(System.out);
             }
             settle();
+            printToasts();
             System.out.println("> done: " + line);
         }
     }
@@ -105,10 +118,37 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
+                        "tileprefs CLASS             long-press a quick-settings tile (the system opens its preferences activity)",
+                        "install PACKAGE [LABEL]     install an app (the system's package-added broadcast and launcher callback)",
+                        "remove PACKAGE              remove an app",
+                        "screen off|on|unlock        turn the screen off, on, or unlock it (the system's screen broadcasts)",
+                        "allow | deny                answer the permission dialog; on another app's settings page, allow turns on",
+                        "                            what the page is for (overlay, accessibility, battery, notifications, files)",
                         "quit"));
                 break;
             case "screen":
-                printScreen();
+                if (arg.isEmpty()) {
+                    printScreen();
+                } else {
+                    screenEvent(arg);
+                }
+                break;
+            case "tileprefs": {
+                Intent intent = new Intent("android.service.quicksettings.action.QS_TILE_PREFERENCES");
+                intent.putExtra(Intent.EXTRA_COMPONENT_NAME, new android.content.ComponentName(app(),
+                        arg.contains(".") ? arg : findServiceClass(arg)));
+                deliver(intent);
+                break;
+            }
+            case "install":
+                install(arg);
+                break;
+            case "remove":
+                remove(arg);
+                break;
+            case "allow":
+            case "deny":
+                answer(parts[0].equals("allow"));
                 break;
             case "tap":
                 if (!composeClick(arg, false)) {
@@ -133,7 +173,7 @@ public final class StartHost {
                 break;
             }
             case "back":
-                current.get().onBackPressed();
+                back();
                 break;
             case "open":
                 deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -184,6 +224,91 @@ public final class StartHost {
         }
     }
 
+    /** As the system does when an app is installed: the package appears, then the broadcast and the launcher callback. */
+    private void install(String arg) {
+        String[] pl = arg.split("\\s+", 2);
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = pl[0];
+        info.versionName = "1.0";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pl[0];
+        info.applicationInfo.name = pl.length > 1 ? pl[1] : pl[0];
+        info.applicationInfo.nonLocalizedLabel = pl.length > 1 ? pl[1] : pl[0];
+        shadowOf(app().getPackageManager()).installPackage(info);
+        packageEvent(Intent.ACTION_PACKAGE_ADDED, pl[0]);
+        shadowOf((android.content.pm.LauncherApps) app().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(pl[0]);
+    }
+
+    private void remove(String packageName) {
+        shadowOf(app().getPackageManager()).removePackage(packageName);
+        packageEvent(Intent.ACTION_PACKAGE_REMOVED, packageName);
+        shadowOf((android.content.pm.LauncherApps) app().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageRemoved(packageName);
+    }
+
+    private void packageEvent(String action, String packageName) {
+        app().sendBroadcast(new Intent(action, Uri.fromParts("package", packageName, null)));
+    }
+
+    /** Screen off, on or unlock: the power state changes and the system's broadcast goes out. */
+    private void screenEvent(String what) {
+        android.os.PowerManager power = (android.os.PowerManager) app().getSystemService(Context.POWER_SERVICE);
+        shadowOf(power).setIsInteractive(!what.equals("off"));
+        String action = what.equals("off") ? Intent.ACTION_SCREEN_OFF : what.equals("on") ? Intent.ACTION_SCREEN_ON
+                : Intent.ACTION_USER_PRESENT;
+        if (!what.equals("off") && !what.equals("on") && !what.equals("unlock")) {
+            throw new IllegalArgumentException("screen off, on or unlock");
+        }
+        app().sendBroadcast(new Intent(action));
+    }
+
+    /**
+     * The user's answer: to the permission dialog the activity opened, or, on another app's settings page the app
+     * opened, allow turns on what that page is for. The user then comes back with back.
+     */
+    private void answer(boolean allow) throws Exception {
+        ShadowActivity.PermissionsRequest asked = permissionsAsked;
+        if (asked != null && outside() == null) {
+            permissionsAsked = null;
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                if (allow) {
+                    shadowOf(app()).grantPermissions(asked.requestedPermissions[i]);
+                } else {
+                    shadowOf(app()).denyPermissions(asked.requestedPermissions[i]);
+                }
+                results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+            current.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            return;
+        }
+        Intent page = outside();
+        if (page == null) {
+            throw new IllegalStateException("no permission dialog or settings page shows");
+        }
+        if (!allow) {
+            return;
+        }
+        String action = String.valueOf(page.getAction());
+        if (action.equals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        } else if (action.equals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS)) {
+            android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    new android.content.ComponentName(app(), findServiceClass("A11yService")).flattenToString());
+            android.provider.Settings.Secure.putInt(app().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        } else if (action.equals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
+                || action.equals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)) {
+            shadowOf((android.os.PowerManager) app().getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
+        } else if (action.equals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)) {
+            shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        } else if (action.equals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)) {
+            shadowOf((android.app.AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), app().getPackageName(),
+                    android.app.AppOpsManager.MODE_ALLOWED);
+        } else {
+            throw new IllegalStateException("nothing to allow on " + page);
+        }
+    }
+
     /** Runs what is due on the main looper, giving background threads a moment to post their results. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
@@ -209,31 +334,142 @@ public final class StartHost {
         start(intent);
     }
 
+    /**
+     * Runs an activity of the app as the system would: MainActivity is singleTask, so an existing one is brought
+     * back to the top (the activities above it finish) and takes the intent as a new one; any other starts on top.
+     */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        if (type.isInstance(current.get()) && type.getName().equals(MAIN)) {
+        ActivityController<? extends Activity> existing = null;
+        for (Object entry : stack) {
+            if (type.getName().equals(MAIN) && entry instanceof ActivityController && type.isInstance(((ActivityController<?>) entry).get())) {
+                existing = (ActivityController<? extends Activity>) entry;
+            }
+        }
+        if (existing != null) {
+            boolean resumed = stack.get(stack.size() - 1) == existing;
+            while (stack.get(stack.size() - 1) != existing) {
+                pop();
+            }
+            current = existing;
             current.newIntent(intent);
+            if (!resumed) {
+                current.restart().resume();
+            }
         } else {
-            current.pause().stop();
+            if (outside() == null) {
+                current.pause().stop();
+            }
             current = Robolectric.buildActivity(type, intent).setup();
+            stack.add(current);
         }
         settle();
         runStarted();
     }
 
-    /** Follows activities started by the app (e.g. an entry activity handing on to MainActivity). */
+    /** Follows activities started by the app (e.g. an entry activity handing on to MainActivity); another app's page shows on top. */
     private void runStarted() throws Exception {
         settle();
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        if (next == null && current != null) {
-            next = shadowOf(current.get()).getNextStartedActivity();
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) {
+                start(next);
+            } else {
+                System.out.println("opened outside the app: " + next);
+                if (outside() == null) {
+                    current.pause().stop();
+                }
+                stack.add(next);
+            }
         }
-        if (next != null && next.getComponent() != null
-                && next.getComponent().getPackageName().equals(app().getPackageName())) {
-            start(next);
-        } else if (next != null) {
-            System.out.println("started outside the app: " + next);
+        ShadowActivity.PermissionsRequest asked = shadowOf(current.get()).getLastRequestedPermission();
+        if (asked != null && asked != permissionsAsked) {
+            permissionsAsked = asked;
+            System.out.println("asks for permission: " + String.join(", ", asked.requestedPermissions) + " (allow or deny)");
+        }
+    }
+
+    /** The permission request the system dialog shows, until it is answered. */
+    private ShadowActivity.PermissionsRequest permissionsAsked;
+
+    /** Another app's page on top (an intent), or null while the app shows. */
+    private Intent outside() {
+        Object top = stack.get(stack.size() - 1);
+        return top instanceof Intent ? (Intent) top : null;
+    }
+
+    /** Removes the top of the stack (destroying an activity); current becomes the app's topmost activity. */
+    @SuppressWarnings("unchecked")
+    private void pop() {
+        Object top = stack.remove(stack.size() - 1);
+        if (top instanceof ActivityController) {
+            ActivityController<? extends Activity> controller = (ActivityController<? extends Activity>) top;
+            controller.get().finish();
+            if (top == current) {
+                controller.pause();
+            }
+            controller.stop().destroy();
+        }
+        for (Object entry : stack) {
+            if (entry instanceof ActivityController) {
+                current = (ActivityController<? extends Activity>) entry;
+            }
+        }
+    }
+
+    /** Activities on top that finished are closed; the one below shows again. */
+    private void finished() {
+        boolean closed = false;
+        while (stack.size() > 1 && stack.get(stack.size() - 1) == current && current.get().isFinishing()) {
+            pop();
+            closed = true;
+        }
+        if (closed && outside() == null) {
+            current.restart().resume();
+        }
+    }
+
+    /** Back: closes a dialog, returns from another app's page, or goes to the activity's back handling. */
+    private void back() {
+        Intent out = outside();
+        if (out != null) {
+            stack.remove(stack.size() - 1);
+            if (outside() == null) {
+                current.restart().resume();
+            }
+            try {
+                shadowOf(current.get()).receiveResult(out, Activity.RESULT_CANCELED, null);
+            } catch (RuntimeException notForResult) {
+                // A page opened with startActivity gives no result.
+            }
+            return;
+        }
+        for (android.app.Dialog dialog : shownDialogs()) {
+            dialog.onBackPressed();
+            return;
+        }
+        current.get().onBackPressed();
+    }
+
+    /** The dialogs shown over the current activity, top first. */
+    private List<android.app.Dialog> shownDialogs() {
+        List<android.app.Dialog> out = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getOwnerActivity() == null || dialog.isShowing() && dialog.getOwnerActivity() == current.get()) {
+                out.add(0, dialog);
+            }
+        }
+        return out;
+    }
+
+    private void printToasts() {
+        List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            android.widget.Toast toast = toasts.get(toastsShown);
+            View view = toast.getView();
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            System.out.println("toast: " + text);
         }
     }
 
@@ -391,24 +627,50 @@ public final class StartHost {
         return current.get().getWindow().getDecorView();
     }
 
+    /**
+     * What shows: the current activity, its dialogs and the overlay windows of the app's services; another app's
+     * page the app opened shows as its intent. Stopped or finished activities show nothing.
+     */
     private void printScreen() {
-        System.out.println("[" + current.get().getClass().getSimpleName() + "]");
-        print(root(), 0);
+        Intent out = outside();
+        if (out != null) {
+            System.out.println("[outside the app] " + out);
+        } else {
+            System.out.println("[" + current.get().getClass().getSimpleName() + "]");
+            print(root(), 0);
+            for (android.app.Dialog dialog : shownDialogs()) {
+                System.out.println("[dialog]");
+                print(dialog.getWindow().getDecorView(), 1);
+            }
+        }
         for (ComposeView host : ComposeView.hosts()) {
-            if (host.getRootView() != root().getRootView()) {
+            if (host.getRootView() != root().getRootView() && shows(host)) {
                 System.out.println("[window]");
                 System.out.println(host.dump().replaceAll("(?m)^", "  "));
             }
         }
     }
 
+    /** A window of the app's services (an overlay), or one the shown activity opened (a popup). */
+    private boolean shows(ComposeView host) {
+        Activity owner = activityOf(host.getContext());
+        return owner == null || owner == current.get() && outside() == null;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
     /** Compose content: every host, the activity's own first, then overlay windows. */
     private List<ComposeView> composeHosts() {
         List<ComposeView> hosts = new ArrayList<>();
         for (ComposeView host : ComposeView.hosts()) {
-            if (host.getRootView() == root().getRootView()) {
+            if (host.getRootView() == root().getRootView() && outside() == null) {
                 hosts.add(0, host);
-            } else {
+            } else if (shows(host)) {
                 hosts.add(host);
             }
         }
@@ -480,6 +742,9 @@ public final class StartHost {
 
     private View find(String text) {
         List<View> found = new ArrayList<>();
+        for (android.app.Dialog dialog : shownDialogs()) {
+            collect(dialog.getWindow().getDecorView(), text, found);
+        }
         collect(root(), text, found);
         if (found.isEmpty()) {
             throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
