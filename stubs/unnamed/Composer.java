@@ -105,9 +105,18 @@ public class Composer extends androidx.compose.runtime.Composer implements Compo
         return !shouldExecute(parametersChanged, flags);
     }
 
-    /** shouldSkip with its arguments in the (changed bit, parameters changed) order. */
+    /**
+     * shouldExecute under the name some lowered code gives it, with its arguments in the (changed bit, parameters
+     * changed) order: the body runs when it returns true.
+     */
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
-        return !shouldExecute(parametersChanged, flags);
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd under the name the renamed code calls in the else of shouldExecute: the rest of the group is kept. */
+    @Override
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public final boolean defaultsInvalid() {

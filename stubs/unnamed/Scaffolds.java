@@ -21,7 +21,7 @@ public final class Scaffolds {
     }
 
     /** The content padding handed to the scaffold's content. */
-    public static final class PaddingValuesZero implements PaddingValues, ContentPadding {
+    public static final class PaddingValuesZero implements PaddingValues, ContentPadding, ScopeArg {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
 
         private PaddingValuesZero() {

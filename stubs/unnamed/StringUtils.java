@@ -62,13 +62,12 @@ public final class StringUtils {
         return source;
     }
 
-    /** Updater.set(compositeKeyHash): when inserting or the remembered hash differs, stores it and applies setter. */
+    /**
+     * Updater.set(compositeKeyHash) then the node's init block: one slot holds the hash, whether it is inserted or
+     * compared on a later pass.
+     */
     public static void u(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2, kotlin.jvm.functions.Function1 apply) {
-        Composer c = (Composer) composer;
-        if (c.S || !Integer.valueOf(hash).equals(c.R())) {
-            c.r0(hash);
-            t49.j(setter, composer2, hash);
-        }
+        setCompositeKeyHash(hash, composer, setter, composer2, apply);
     }
 
     /** The composite key hash set through its setter, then the node's init block run (one helper for both calls). */

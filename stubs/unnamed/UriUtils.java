@@ -13,7 +13,7 @@ public final class UriUtils {
     /**
      * The Accompanist WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose,
      * client, chromeClient, ...) composable: one web view, made once per composition place, given
-     * client, handed to onCreated and pointed at state's url; shown as a "webView" node.
+     * client, handed to onCreated and pointed at state's url; shown as a "webView" node holding the url (the view in its properties).
      */
     public static void a(ar9 state, Object modifier, boolean captureBackPresses, Object navigator,
             kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose, x09 client,
@@ -32,7 +32,7 @@ public final class UriUtils {
             composer.r0(cached);
         }
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.UiEmitter.leaf(composer, "webView", modifier);
-        node.properties.put("url", state.url);
-        node.state = cached;
+        node.properties.put("view", cached);
+        node.state = state.url;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged 0-argument lambda group; kind 16 is ActivityResultRegistry's request-code generator.
+// Stand-in for an R8-merged 0-argument lambda group under its shrunk name: the same group as IndexedSupplier (kind 16
+// is ActivityResultRegistry's request-code generator, kind 10 the about page's easter egg), so it hands on to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.random.Random;
 
-public final class d implements Function0<Object> {
+public final class d implements Function0<Object>, Action0 {
     public final int kind;
 
     public d(int kind) {
@@ -13,12 +13,6 @@ public final class d implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 16:
-                // A random code above the 16 bits that fragments reserve.
-                return Random.Default.nextInt(2147418112) + 65536;
-            default:
-                throw new IllegalStateException("lambda kind " + kind + " is not part of this group here");
-        }
+        return new IndexedSupplier(kind).invoke();
     }
 }

@@ -8,6 +8,6 @@ public final class x3 {
     }
 
     public static void b(Object modifier, Object composer, int changed) {
-        Material.icon(composer, "logo", null, modifier);
+        Material.icon(composer, "logo", "logo", modifier);
     }
 }

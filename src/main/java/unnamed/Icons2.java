@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.material3.Material;
-
-/** The web article menu's item labels: reload, copy link, open in browser. */
+/**
+ * The web page menu's item labels, its composable singletons: 刷新页面, 复制链接 and 外部打开 (MenuActionHandler
+ * cases 27 to 29).
+ */
 public final class Icons2 {
     public static final Icons2 INSTANCE = new Icons2();
-    public static final Spec leadingAction = label("重新加载");
-    public static final Spec middleAction = label("复制链接");
-    public static final Spec trailingAction = label("在浏览器中打开");
+    public static final Spec leadingAction = new Spec(27, false, new MenuActionHandler(27));
+    public static final Spec middleAction = new Spec(28, false, new MenuActionHandler(28));
+    public static final Spec trailingAction = new Spec(29, false, new MenuActionHandler(29));
 
     private Icons2() {
-    }
-
-    private static Spec label(String text) {
-        return new Spec(text.hashCode(), false, (BiCallback) (composer, changed) -> {
-            Material.text(composer, text, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -38,9 +39,29 @@ private val routePages: Map<Class<*>, Int> = mapOf(
     AdvancedPageRoute::class.java to 27, DialogHostScope::class.java to 28, ModalItem::class.java to 29,
 )
 
+/**
+ * The pages the deep links tiaotiaohu://page/1, /2 and /3|/4 lead to: the services' page (高级设置, where the
+ * services whose notifications link page/1 are switched), the trigger records and the privilege page (权限受限 and
+ * 特权服务连接已中断 link it).
+ */
+private fun pageOf(route: Any?): Any? = when (route) {
+    FirstPageRoute -> AdvancedPageRoute.INSTANCE
+    SecondPageRoute -> ActionLogRoute(null, null)
+    ThirdPageRoute -> PrivilegeAuthRoute
+    else -> route
+}
+
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    val top = (viewModel.appList as List<*>).lastOrNull()
+    val top = pageOf((viewModel.appList as List<*>).lastOrNull())
+    // Web pages asked for through openUrl: network ones open in the in-app browser (WebPageRoute), others outside.
+    val webRequest = viewModel.webUrlHandler.requests.collectAsState().value
+    LaunchedEffect(webRequest) {
+        if (webRequest != null) {
+            viewModel.webUrlHandler.requests.value = null
+            if (webRequest.inApp) viewModel.navigateWebPage(webRequest.url) else openUri(webRequest.url)
+        }
+    }
     // As the navigation host does: while a page is on top, the back press closes it.
     BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
     if (top == null || top == NoElements) {
@@ -81,6 +102,13 @@ fun MainScreen(viewModel: MainViewModel) {
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
         ) {
             ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
+        }
+    } else if (top is AboutRoute || top is WebPageRoute) {
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+        ) {
+            if (top is WebPageRoute) WebViewPage(viewModel, top) else AboutPage(viewModel)
         }
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.

@@ -62,10 +62,10 @@ public class LayoutNode {
         }
     }
 
-    /** The first node (depth first) whose text or content description equals text, or null. */
+    /** The first node (depth first) whose text, content description or icon name equals text, or null. */
     public final LayoutNode findByText(String text) {
         for (LayoutNode n : flatten()) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+            if (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.properties.get("icon"))) {
                 return n;
             }
         }
@@ -99,6 +99,8 @@ public class LayoutNode {
         }
         if (contentDescription != null) {
             sb.append(" desc=\"").append(contentDescription).append('"');
+        } else if (properties.get("icon") != null) {
+            sb.append(" ").append(properties.get("icon"));
         }
         if (state != null) {
             sb.append(" [").append(state).append(']');
