@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Runs one of many small tasks chosen by taskId. The two arguments are cast to different types in
  * each case, so a mismatched pair throws ClassCastException when the task runs.
  */
-public final class ActionTask implements Action0 {
+public final class ActionTask implements Action0, xv2 {
    public final int taskId;
    public final Object firstArg;
    public final Object secondArg;

@@ -64,7 +64,11 @@ fun MainScreen(viewModel: MainViewModel) {
     }
     // As the navigation host does: while a page is on top, the back press closes it.
     BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
-    if (top == null || top == NoElements) {
+    val guideFinished = viewModel.finished.collectAsState().value
+    if ((top == null || top == NoElements) && !guideFinished) {
+        // The first-run guide comes before the tabs until the terms are accepted.
+        GuidePage(viewModel)
+    } else if (top == null || top == NoElements) {
         val selected = viewModel.selectedTab.collectAsState().value
         Column {
             if (selected == HomeIcon.HOME.index) {

@@ -36,6 +36,7 @@ public final class MainActivityTest {
     }
 
     private static String startAndRead() throws InterruptedException {
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = null;
         for (int i = 0; i < 50; i++) {
