@@ -1,0 +1,89 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Bootstrapper;
+import unnamed.MainViewModel;
+
+/** J3 the first-run guide and terms, J10 the accessibility guide, J62 updates and J64 permission prompts. */
+@RunWith(RobolectricTestRunner.class)
+public final class FirstRunTest {
+
+    private ComposeView host;
+
+    /** The sandbox keeps statics between tests: the analytics start-up is undone and later tests skip the guide. */
+    @After
+    public void releaseDatabase() throws Exception {
+        TestApps.releaseDatabase();
+        java.lang.reflect.Field init = UMConfigure.class.getDeclaredField("initDone");
+        init.setAccessible(true);
+        init.set(null, false);
+        Bootstrapper.Updater.started = false;
+        MainViewModel.Companion.setTermsAccepted(true);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private ActivityController<MainActivity> start(boolean termsAccepted) throws InterruptedException {
+        MainViewModel.Companion.setTermsAccepted(termsAccepted);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        return main;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text + " in\n" + host.dump(), host.click(text));
+        idle();
+    }
+
+    private void assertShows(String... texts) {
+        String screen = host.dump();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    /** J3: a fresh install shows the guide, not the tabs; its last page accepts the terms, stores them and starts the analytics. */
+    @Test
+    public void guideComesFirstAndItsEndAcceptsTheTerms() throws Exception {
+        start(false);
+        assertShows("欢迎使用跳跳虎", "继续");
+        assertFalse(host.dump().contains("服务未开启"));
+        tap("继续");
+        assertShows("使用协议与隐私政策", "使用协议", "隐私政策");
+        assertFalse(UMConfigure.isInit());
+        tap("继续");
+        assertShows("服务未开启", "首页", "订阅");
+        File terms = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config/terms_accepted.txt");
+        for (int i = 0; i < 100 && !terms.isFile(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("true", Files.readString(terms.toPath()));
+        assertTrue(UMConfigure.isInit());
+        assertTrue(Bootstrapper.Updater.started);
+    }
+}
