@@ -35,14 +35,23 @@ public final class qc3 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): runs content
      * on a LazyListScope and composes every item (nothing is measured, so none is left out), each in a group
-     * keyed by its key.
+     * keyed by its key; the list's state gives the first item shown.
      */
     public static void b(int changed, int mask, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             iw2 content, Object composer, ne4 state, Object modifier, Object flingBehavior, Object overscroll,
             boolean reverseLayout) {
         ContentBuilder2 builder = new ContentBuilder2(content::invoke);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.ui.node.UiEmitter.begin(composer, "lazyColumn", modifier);
+        androidx.compose.ui.node.LayoutNode list = androidx.compose.ui.node.UiEmitter.begin(composer, "lazyColumn", modifier);
+        if (state != null) {
+            // A list scrolled down shows which item is first; a scroll (the user's) moves it.
+            int first = state.getFirstVisibleItemIndex();
+            list.state = first > 0 ? "first=" + first : null;
+            list.properties.put("scrollTo", (kotlin.jvm.functions.Function1<Object, Object>) index -> {
+                state.scrollToItem((Integer) index);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         int count = builder.getItemCount();
         for (int index = 0; index < count; index++) {
             Object key = builder.getKey(index);

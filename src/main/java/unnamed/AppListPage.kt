@@ -35,6 +35,7 @@ fun AppListPage(viewModel: MainViewModel) {
     val results = apps.filter { query.isEmpty() || it.label.contains(query) || it.id.contains(query) }
     val uiState = remember(searchActive) { Snapshots.mutableStateOf(AppListUiState(searchActive)) }
     val listState = remember { ne4(0, 0) }
+    ScrollToTopOnReselect(viewModel, TabDefaults.apps, listState)
     val pullState = remember { vs6() }
 
     // The list's loader: a pull to refresh reads the installed apps again.

@@ -51,6 +51,15 @@ private fun pageOf(route: Any?): Any? = when (route) {
     else -> route
 }
 
+/** A tab page's list goes back to the top when its tab is tapped again within 500 ms (MainViewModel.tabEvent). */
+@Composable
+fun ScrollToTopOnReselect(viewModel: MainViewModel, tab: Tab, listState: ne4) {
+    val event = viewModel.tabEvent.collectAsState().value
+    LaunchedEffect(event) {
+        if (event != null && event.second == tab) listState.scrollToItem(0)
+    }
+}
+
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
     val top = pageOf((viewModel.appList as List<*>).lastOrNull())

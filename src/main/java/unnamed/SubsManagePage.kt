@@ -24,6 +24,7 @@ fun SubsManagePage(viewModel: MainViewModel) {
     val subscriptions = (SubsStore.mapFlow() as StateFlow<Map<Long, RawSubscription>>).collectAsState().value
     val refreshing = vm.refreshing.collectAsState().value
     val listState = remember { ne4(0, 0) }
+    ScrollToTopOnReselect(viewModel, TabDefaults.subscriptions, listState)
     val pullState = remember { vs6() }
     val selection = remember { SelectionState() }
     // A new order state per list of rows: dragging edits a copy of the rows as they are now.

@@ -96,6 +96,33 @@ public final class NavigationTest {
         }
     }
 
+    /** Scrolls the list on screen (the user's scroll) so that item first is the first shown. */
+    @SuppressWarnings("unchecked")
+    private void scrollList(int first) throws InterruptedException {
+        for (LayoutNode node : host.root.flatten()) {
+            if (node.properties.get("scrollTo") != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.properties.get("scrollTo")).invoke(first);
+            }
+        }
+        idle();
+    }
+
+    /** J4: a second tap on the selected tab within 500 ms brings its list back to the top; one after 500 ms does not. */
+    @Test
+    public void reselectingATabScrollsItsListToTheTop() throws Exception {
+        tap("应用");
+        assertShows("搜索应用列表", "跳跳虎");
+        scrollList(2);
+        assertShows("lazyColumn [first=2]");
+        Thread.sleep(600);
+        assertTrue(host.click("应用"));
+        assertShows("lazyColumn [first=2]");
+        assertTrue(host.click("应用"));
+        idle();
+        assertFalse(host.dump().contains("first="));
+        assertEquals(1L, (long) main.get().getViewModel().getTabEvent().getValue().getFirst());
+    }
+
     /** J5: page/1 opens the services' page and back closes it; invoke/1 without WeChat and an unknown link answer with the code's toasts. */
     @Test
     public void deepLinksOpenTheirPages() throws Exception {

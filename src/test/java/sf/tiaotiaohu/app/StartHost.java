@@ -118,6 +118,7 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
+                        "scroll TEXT N               scroll the list showing TEXT until its item N is the first shown",
                         "tileprefs CLASS             long-press a quick-settings tile (the system opens its preferences activity)",
                         "install PACKAGE [LABEL]     install an app (the system's package-added broadcast and launcher callback)",
                         "remove PACKAGE              remove an app",
@@ -138,6 +139,11 @@ public final class StartHost {
                 intent.putExtra(Intent.EXTRA_COMPONENT_NAME, new android.content.ComponentName(app(),
                         arg.contains(".") ? arg : findServiceClass(arg)));
                 deliver(intent);
+                break;
+            }
+            case "scroll": {
+                String[] tn = arg.split("\\s+(?=\\d+$)");
+                scroll(tn[0], Integer.parseInt(tn[1]));
                 break;
             }
             case "install":
@@ -222,6 +228,20 @@ public final class StartHost {
             default:
                 System.out.println("unknown command; type help");
         }
+    }
+
+    /** The user scrolls the list that shows text. */
+    @SuppressWarnings("unchecked")
+    private void scroll(String text, int first) {
+        for (ComposeView host : composeHosts()) {
+            for (androidx.compose.ui.node.LayoutNode n = host.find(text); n != null; n = n.parent) {
+                if (n.properties.get("scrollTo") != null) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) n.properties.get("scrollTo")).invoke(first);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no list shows \"" + text + "\"");
     }
 
     /** As the system does when an app is installed: the package appears, then the broadcast and the launcher callback. */
