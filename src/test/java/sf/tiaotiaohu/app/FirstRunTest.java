@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
 import unnamed.Bootstrapper;
 import unnamed.MainViewModel;
 
@@ -85,5 +86,19 @@ public final class FirstRunTest {
         assertEquals("true", Files.readString(terms.toPath()));
         assertTrue(UMConfigure.isInit());
         assertTrue(Bootstrapper.Updater.started);
+    }
+
+    /** J10: the guide card shows while the user is in the system settings and is finished once the user comes back. */
+    @Test
+    public void accessibilityGuideLastsUntilTheUserComesBack() throws Exception {
+        ActivityController<MainActivity> main = start(true);
+        main.pause().stop();
+        A11yGuideActivity guide = Robolectric.buildActivity(A11yGuideActivity.class).setup().get();
+        idle();
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertShows("请将第1项开关打开", "无法开启无障碍？查看帮助");
+        assertFalse(guide.isFinishing());
+        main.restart().resume();
+        assertTrue(guide.isFinishing());
     }
 }
