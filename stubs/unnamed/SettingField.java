@@ -20,6 +20,10 @@ public final class SettingField {
         UiEmitter.content(trailing, composer);
         if (showSwitch) {
             Material.toggle(composer, "switch", checked, onCheckedChange, null, true);
+            // As a switch row is: a tap anywhere on it turns the switch over.
+            if (onCheckedChange != null) {
+                row.onClick = () -> onCheckedChange.invoke(!checked);
+            }
         }
         UiEmitter.end(composer);
     }

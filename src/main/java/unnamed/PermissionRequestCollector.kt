@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Answers the permission requests of [source] while the activity of [binder] lives: each request is
- * checked again (the user may have granted a permission in the system settings meanwhile); a
- * permission still missing is named in a toast, and the request is answered with the result.
+ * Answers the permission requests of [source] while the activity of [binder] lives: each missing permission is
+ * asked for (its system dialog or settings page) and checked again; one still missing is named in a toast, and the
+ * request is answered with whether all were granted.
  */
 class PermissionRequestCollector(
     private val source: BackgroundState,
@@ -17,7 +17,10 @@ class PermissionRequestCollector(
             if (request != null && !request.result.isCompleted) {
                 var granted = true
                 for (permission in request.permissions) {
-                    // requirePermission shows "请先授予「…」" for a missing one.
+                    if (!permission.updateState()) {
+                        binder.ask(permission)
+                    }
+                    // requirePermission shows "请先授予「…」" for one still missing.
                     if (!permission.requirePermission()) {
                         granted = false
                         break

@@ -3,6 +3,13 @@ package sf.tiaotiaohu.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -18,11 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
 import unnamed.Bootstrapper;
 import unnamed.MainViewModel;
+import unnamed.PermissionManager;
+import unnamed.PermissionState;
 
 /** J3 the first-run guide and terms, J10 the accessibility guide, J62 updates and J64 permission prompts. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +110,36 @@ public final class FirstRunTest {
         assertFalse(guide.isFinishing());
         main.restart().resume();
         assertTrue(guide.isFinishing());
+    }
+
+    /** Asks for the permissions as a page does (MainViewModel.backgroundSource) and gives the answer to come. */
+    private static kotlinx.coroutines.Deferred<Object> request(MainActivity activity, PermissionState... permissions) {
+        return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> activity.getViewModel().backgroundSource.request(permissions, continuation));
+    }
+
+    /** J64: a runtime permission is asked through the system dialog; a settings page opened for the overlay and left unchanged answers false with the toast. */
+    @Test
+    public void missingPermissionsAreAskedForAndTheCallerLearnsTheAnswer() throws Exception {
+        MainActivity activity = start(true).get();
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        kotlinx.coroutines.Deferred<Object> asked = request(activity, PermissionManager.notification());
+        idle();
+        ShadowActivity.PermissionsRequest dialog = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", dialog.requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(dialog.requestCode, dialog.requestedPermissions, new int[] {0});
+        idle();
+        assertEquals(Boolean.TRUE, asked.getCompleted());
+
+        asked = request(activity, PermissionManager.floatingWindow());
+        idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
+        shadowOf(activity).receiveResult(page, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(Boolean.FALSE, asked.getCompleted());
+        assertEquals("请先授予「悬浮窗权限」", NavigationTest.toast());
     }
 }

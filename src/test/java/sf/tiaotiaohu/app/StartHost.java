@@ -69,6 +69,7 @@ public final class StartHost {
     public void run() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        grantNormalPermissions();
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
@@ -227,6 +228,22 @@ public final class StartHost {
                 break;
             default:
                 System.out.println("unknown command; type help");
+        }
+    }
+
+    /** The platform's permissions of the normal level: the system grants them at install when the manifest asks. */
+    private static final List<String> NORMAL_PERMISSIONS = java.util.Arrays.asList("android.permission.INTERNET",
+            "android.permission.ACCESS_NETWORK_STATE", "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE",
+            "android.permission.FOREGROUND_SERVICE_CONNECTED_DEVICE", "android.permission.FOREGROUND_SERVICE_DATA_SYNC",
+            "android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION", "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+            "android.permission.QUERY_ALL_PACKAGES");
+
+    private void grantNormalPermissions() throws Exception {
+        for (String name : app().getPackageManager().getPackageInfo(app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (NORMAL_PERMISSIONS.contains(name)) {
+                shadowOf(app()).grantPermissions(name);
+            }
         }
     }
 
