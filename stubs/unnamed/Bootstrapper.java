@@ -7,8 +7,8 @@ import com.umeng.commonsdk.UMConfigure;
 
 /**
  * Stand-in for the analytics SDK start-up that App runs once the terms are accepted: init hands on
- * to the UMConfigure stand-in, Registry and Updater only record that they were started. Nothing is
- * collected or sent.
+ * to the UMConfigure stand-in, Registry records that it was started, Updater starts the app's update check.
+ * Nothing is collected or sent.
  */
 public final class Bootstrapper {
     public static final Bootstrapper instance = new Bootstrapper();
@@ -37,8 +37,10 @@ public final class Bootstrapper {
 
         public static volatile boolean started;
 
+        /** Starts the app's own update check (AppUpdater), whose answer the main activity in front shows. */
         public static void start(Application app) {
             started = true;
+            AppUpdater.check(null);
         }
     }
 }

@@ -11,6 +11,14 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebView;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
 /**
  * State of the app update dialog and its download, kept in static fields: the live dialog and its page,
  * the offered update, the DownloadManager download being polled and the progress the page reads.
@@ -36,6 +44,52 @@ public final class AppUpdater {
     public static long totalBytes;
 
     private AppUpdater() {
+    }
+
+    /** The update server's base URL: the tiaotiaohu.update.server setting, else the host the code names. */
+    public static String serverUrl() {
+        return System.getProperty("tiaotiaohu.update.server", "https://app.example");
+    }
+
+    /**
+     * Asks the update server whether a version newer than this one exists; the answer (null when the check failed)
+     * goes to the activity that asked, or at start-up to the main activity in front, which shows the update dialog.
+     * One that asked hears 已是最新版本 when there is none.
+     */
+    public static void check(Activity asker) {
+        AppMeta meta = new AppMeta();
+        String url = serverUrl() + "/update/check?app=" + meta.getAppId() + "&versionCode=" + meta.getVersionCode() + "&channel=" + meta.getChannel();
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, java.io.IOException error) {
+                Log.w("AppUpdate", "check: " + error);
+                handler.post(() -> answer(asker, null));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws java.io.IOException {
+                UpdateInfo info = null;
+                try (Response body = response) {
+                    JSONObject json = new JSONObject(body.body().string());
+                    info = new UpdateInfo(json.optBoolean("available"), json.optBoolean("force"), json.optString("app"),
+                            json.optString("version"), json.optString("changelog"), json.optString("url"), json.optString("goUrl"));
+                } catch (Exception error) {
+                    Log.w("AppUpdate", "check: " + error);
+                }
+                UpdateInfo answer = info;
+                handler.post(() -> answer(asker, answer));
+            }
+        });
+    }
+
+    private static void answer(Activity asker, UpdateInfo info) {
+        Activity target = asker != null ? asker : HexDigits.activityTracker == null ? null : HexDigits.activityTracker.foregroundActivity();
+        if (target instanceof sf.tiaotiaohu.app.MainActivity) {
+            ((ActivityHandler) new MultiTypeWrapper(target, 0)).showUpdateDialog(info);
+        }
+        if (asker != null && (info == null || !info.available)) {
+            Toaster.INSTANCE.showText(info == null ? "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25" : "\u5df2\u662f\u6700\u65b0\u7248\u672c");
+        }
     }
 
     /** Closes the live dialog (if any) and forgets it, its page and the progress. */

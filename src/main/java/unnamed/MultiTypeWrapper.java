@@ -533,7 +533,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
                     AppUpdater.progressTotal = -1L;
                     AppUpdater.progressSpeed = 0L;
                     dialog.show();
-                    webView.loadUrl("https://app.example/update/dialog.html?t=" + System.currentTimeMillis());
+                    webView.loadUrl(AppUpdater.serverUrl() + "/update/dialog.html?t=" + System.currentTimeMillis());
                 } catch (Throwable error) {
                     Log.w("AppUpdate", "web dialog failed: " + error);
                     AppUpdater.reset();

@@ -91,18 +91,8 @@ public final class UpdateAction implements Runnable {
         }
     }
 
-    /**
-     * The download poll, PendingTask kind 2, which reposts itself while the dialog shows.
-     * PendingTask is still on the pending list, so it is made by name here; once it compiles
-     * this is new PendingTask(activity, 2).
-     */
+    /** The download poll, PendingTask kind 2, which reposts itself while the dialog shows. */
     private static Runnable pollTask(Activity activity) {
-        try {
-            return (Runnable) Class.forName("unnamed.PendingTask").getConstructor(Object.class, int.class)
-                    .newInstance(activity, 2);
-        } catch (ReflectiveOperationException error) {
-            Log.w("AppUpdate", "poll: " + error);
-            return () -> AppUpdater.posted = false;
-        }
+        return new PendingTask(activity, 2);
     }
 }

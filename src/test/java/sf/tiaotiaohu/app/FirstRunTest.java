@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
@@ -33,6 +36,7 @@ import unnamed.Bootstrapper;
 import unnamed.MainViewModel;
 import unnamed.PermissionManager;
 import unnamed.PermissionState;
+import unnamed.UpdateJsBridge;
 
 /** J3 the first-run guide and terms, J10 the accessibility guide, J62 updates and J64 permission prompts. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +145,36 @@ public final class FirstRunTest {
         idle();
         assertEquals(Boolean.FALSE, asked.getCompleted());
         assertEquals("请先授予「悬浮窗权限」", NavigationTest.toast());
+    }
+
+    /** J62: 检查更新 asks the update server; a newer version's dialog hands the package to the download manager, 稍后 closes it. */
+    @Test
+    public void checkForUpdatesShowsTheDialogOfANewerVersion() throws Exception {
+        servers.UpdateServer server = new servers.UpdateServer(0, 2, "2.0", null, false);
+        System.setProperty("tiaotiaohu.update.server", server.url());
+        try {
+            MainActivity activity = start(true).get();
+            activity.getViewModel().navigate(unnamed.AboutRoute.INSTANCE, false, "FirstRunTest");
+            idle();
+            tap("检查更新");
+            for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+                idle();
+            }
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            WebView web = (WebView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.url() + "/update/dialog.html"));
+            UpdateJsBridge bridge = (UpdateJsBridge) shadowOf(web).getJavascriptInterface("AndroidUpd");
+            assertTrue(bridge.getData(), bridge.getData().contains("\"version\":\"2.0\""));
+            bridge.onUpdate();
+            idle();
+            DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals(server.url() + "/update/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+            bridge.onLater();
+            idle();
+            assertFalse(dialog.isShowing());
+        } finally {
+            server.server.stop(0);
+            System.clearProperty("tiaotiaohu.update.server");
+        }
     }
 }

@@ -87,6 +87,7 @@ public final class StartHost {
             try {
                 command(line);
                 settle();
+                downloads();
                 runStarted();
                 finished();
             } catch (Throwable e) {
@@ -158,6 +159,9 @@ public final class StartHost {
                 answer(parts[0].equals("allow"));
                 break;
             case "tap":
+                if (webTap(arg)) {
+                    break;
+                }
                 if (!composeClick(arg, false)) {
                     click(find(arg), false);
                 }
@@ -224,6 +228,9 @@ public final class StartHost {
                 while (System.currentTimeMillis() < until) {
                     settle();
                     Thread.sleep(20);
+                    // The app's delayed work comes due as time passes.
+                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    downloads();
                 }
                 break;
             default:
@@ -243,6 +250,85 @@ public final class StartHost {
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
             if (NORMAL_PERMISSIONS.contains(name)) {
                 shadowOf(app()).grantPermissions(name);
+            }
+        }
+    }
+
+    /**
+     * What a web view shows of a page it can fetch (one on this machine): its headings and paragraphs, and its buttons
+     * with the bridge method each calls ({kind, text, bridge, method}). Other pages show as their address only.
+     */
+    private static List<String[]> webPage(android.webkit.WebView web) {
+        List<String[]> out = new ArrayList<>();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+            connection.setConnectTimeout(2000);
+            String html = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<(h\\d|p|button)([^>]*)>(.*?)</\\1>").matcher(html);
+            while (m.find()) {
+                java.util.regex.Matcher call = java.util.regex.Pattern.compile("onclick=\"(\\w+)\\.(\\w+)\\(\\)\"").matcher(m.group(2));
+                out.add(call.find() ? new String[] {"button", m.group(3), call.group(1), call.group(2)} : new String[] {"text", m.group(3)});
+            }
+        } catch (Exception unreachable) {
+            // The page is not on this machine.
+        }
+        return out;
+    }
+
+    /** Taps a button of a web page shown in a dialog or the activity: the page's script calls its bridge method. */
+    private boolean webTap(String text) throws Exception {
+        List<View> views = new ArrayList<>();
+        for (android.app.Dialog dialog : shownDialogs()) {
+            views.add(dialog.getWindow().getDecorView());
+        }
+        views.add(root());
+        for (View top : views) {
+            for (android.webkit.WebView web : webViews(top, new ArrayList<>())) {
+                for (String[] item : webPage(web)) {
+                    if (item.length == 4 && item[1].equals(text)) {
+                        Object bridge = shadowOf(web).getJavascriptInterface(item[2]);
+                        bridge.getClass().getMethod(item[3]).invoke(bridge);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<android.webkit.WebView> webViews(View view, List<android.webkit.WebView> out) {
+        if (view instanceof android.webkit.WebView) {
+            out.add((android.webkit.WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                webViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** As the system's download manager does: each queued download is fetched to its destination, or fails. */
+    private void downloads() throws Exception {
+        android.app.DownloadManager manager = (android.app.DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager shadow = shadowOf(manager);
+        for (long id = 0; id <= shadow.getRequestCount(); id++) {
+            android.app.DownloadManager.Request request = shadow.getRequest(id);
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest state = request == null ? null : shadowOf(request);
+            // A download just queued has no status yet.
+            if (state == null || state.getStatus() != 0 && state.getStatus() != android.app.DownloadManager.STATUS_PENDING) {
+                continue;
+            }
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(state.getUri().toString()).openConnection();
+                byte[] body = connection.getInputStream().readAllBytes();
+                java.nio.file.Files.write(new File(state.getDestination().getPath()).toPath(), body);
+                state.setTotalSize(body.length);
+                state.setBytesSoFar(body.length);
+                state.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+                System.out.println("download " + id + " done: " + body.length + " bytes");
+            } catch (Exception failed) {
+                state.setStatus(android.app.DownloadManager.STATUS_FAILED);
+                System.out.println("download " + id + " failed: " + failed);
             }
         }
     }
@@ -740,6 +826,13 @@ public final class StartHost {
 
     private void print(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.webkit.WebView) {
+            System.out.println("  ".repeat(depth) + "web " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
+            for (String[] item : webPage((android.webkit.WebView) view)) {
+                System.out.println("  ".repeat(depth + 1) + item[0] + " \"" + item[1] + "\"");
+            }
             return;
         }
         if (view instanceof ComposeView) {
