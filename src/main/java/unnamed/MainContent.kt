@@ -18,7 +18,8 @@ import sf.tiaotiaohu.app.service.ActivityService
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
  * tab above the bottom tab bar (首页 shows the home dashboard, 应用 the app list, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
- * page (routePages), the action log (ActionLogRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
+ * page (routePages), the action log (ActionLogRoute), the about page, the in-app browser or the crash viewer (MainRoute); the
+ * view model's dialogs on top. Until the terms are accepted the first-run guide stands in for the tabs.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
