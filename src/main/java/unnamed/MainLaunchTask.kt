@@ -10,7 +10,7 @@ import sf.tiaotiaohu.app.MainActivity
 /**
  * Handles the intent MainActivity was started with (kind 0): a tiaotiaohu:// link is routed through the view model;
  * a file opened with the app (OpenFileActivity, VIEW or SEND) is imported: a backup zip is restored, a subscription
- * file (JSON/JSON5) is added and the 订阅 tab shows it.
+ * file (JSON/JSON5) is added to the subscriptions.
  */
 class MainLaunchTask(
     private val activity: MainActivity,
@@ -75,7 +75,6 @@ class MainLaunchTask(
                     val now = System.currentTimeMillis()
                     val order = (rows.maxOfOrNull { it.order } ?: 0) + 1
                     SubscriptionStore.saveSubscription(subscription, SubsItem(subscription.id, now, now, true, true, order, null), true)
-                    viewModel.selectedTab.value = TabDefaults.subscriptions.index
                     "\u6210\u529f\u6dfb\u52a0\u8ba2\u9605"
                 }
             }

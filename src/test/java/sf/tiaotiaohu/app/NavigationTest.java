@@ -149,7 +149,7 @@ public final class NavigationTest {
         assertShows("高级设置", "事件服务");
     }
 
-    /** J6: a subscription file opened with the app is added and the 订阅 tab lists it; the same id again is refused. */
+    /** J6: a subscription file opened with the app is added (its row and file); the same id again is refused. */
     @Test
     public void openedSubscriptionFileIsAdded() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared.json5");
@@ -160,7 +160,7 @@ public final class NavigationTest {
             idle();
         }
         assertTrue(DbSet.INSTANCE.getSubsItemDao().queryAll().stream().anyMatch(item -> item.id == 21));
-        assertShows("共享订阅", "规则大厅");
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "subscription/21.json").isFile());
         enter(OpenFileActivity.class, intent);
         for (int i = 0; i < 100 && !"订阅已存在".equals(toast()); i++) {
             idle();
