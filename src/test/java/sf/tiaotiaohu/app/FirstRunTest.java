@@ -1,0 +1,180 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
+import unnamed.Bootstrapper;
+import unnamed.MainViewModel;
+import unnamed.PermissionManager;
+import unnamed.PermissionState;
+import unnamed.UpdateJsBridge;
+
+/** J3 the first-run guide and terms, J10 the accessibility guide, J62 updates and J64 permission prompts. */
+@RunWith(RobolectricTestRunner.class)
+public final class FirstRunTest {
+
+    private ComposeView host;
+
+    /** The sandbox keeps statics between tests: the analytics start-up is undone and later tests skip the guide. */
+    @After
+    public void releaseDatabase() throws Exception {
+        TestApps.releaseDatabase();
+        java.lang.reflect.Field init = UMConfigure.class.getDeclaredField("initDone");
+        init.setAccessible(true);
+        init.set(null, false);
+        Bootstrapper.Updater.started = false;
+        MainViewModel.Companion.setTermsAccepted(true);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private ActivityController<MainActivity> start(boolean termsAccepted) throws InterruptedException {
+        MainViewModel.Companion.setTermsAccepted(termsAccepted);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        return main;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text + " in\n" + host.dump(), host.click(text));
+        idle();
+    }
+
+    private void assertShows(String... texts) {
+        String screen = host.dump();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    /** J3: a fresh install shows the guide, not the tabs; its last page accepts the terms, stores them and starts the analytics. */
+    @Test
+    public void guideComesFirstAndItsEndAcceptsTheTerms() throws Exception {
+        start(false);
+        assertShows("欢迎使用跳跳虎", "继续");
+        assertFalse(host.dump().contains("服务未开启"));
+        tap("继续");
+        assertShows("使用协议与隐私政策", "使用协议", "隐私政策");
+        assertFalse(UMConfigure.isInit());
+        tap("继续");
+        assertShows("服务未开启", "首页", "订阅");
+        File terms = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config/terms_accepted.txt");
+        for (int i = 0; i < 100 && !terms.isFile(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("true", Files.readString(terms.toPath()));
+        assertTrue(UMConfigure.isInit());
+        assertTrue(Bootstrapper.Updater.started);
+    }
+
+    /** J10: the guide card shows while the user is in the system settings and is finished once the user comes back. */
+    @Test
+    public void accessibilityGuideLastsUntilTheUserComesBack() throws Exception {
+        ActivityController<MainActivity> main = start(true);
+        main.pause().stop();
+        A11yGuideActivity guide = Robolectric.buildActivity(A11yGuideActivity.class).setup().get();
+        idle();
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        assertShows("请将第1项开关打开", "无法开启无障碍？查看帮助");
+        assertFalse(guide.isFinishing());
+        main.restart().resume();
+        assertTrue(guide.isFinishing());
+    }
+
+    /** Asks for the permissions as a page does (MainViewModel.backgroundSource) and gives the answer to come. */
+    private static kotlinx.coroutines.Deferred<Object> request(MainActivity activity, PermissionState... permissions) {
+        return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> activity.getViewModel().backgroundSource.request(permissions, continuation));
+    }
+
+    /** J64: a runtime permission is asked through the system dialog; a settings page opened for the overlay and left unchanged answers false with the toast. */
+    @Test
+    public void missingPermissionsAreAskedForAndTheCallerLearnsTheAnswer() throws Exception {
+        MainActivity activity = start(true).get();
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        kotlinx.coroutines.Deferred<Object> asked = request(activity, PermissionManager.notification());
+        idle();
+        ShadowActivity.PermissionsRequest dialog = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", dialog.requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(dialog.requestCode, dialog.requestedPermissions, new int[] {0});
+        idle();
+        assertEquals(Boolean.TRUE, asked.getCompleted());
+
+        asked = request(activity, PermissionManager.floatingWindow());
+        idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
+        shadowOf(activity).receiveResult(page, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(Boolean.FALSE, asked.getCompleted());
+        assertEquals("请先授予「悬浮窗权限」", NavigationTest.toast());
+    }
+
+    /** J62: 检查更新 asks the update server; a newer version's dialog hands the package to the download manager, 稍后 closes it. */
+    @Test
+    public void checkForUpdatesShowsTheDialogOfANewerVersion() throws Exception {
+        servers.UpdateServer server = new servers.UpdateServer(0, 2, "2.0", null, false);
+        System.setProperty("tiaotiaohu.update.server", server.url());
+        try {
+            MainActivity activity = start(true).get();
+            activity.getViewModel().navigate(unnamed.AboutRoute.INSTANCE, false, "FirstRunTest");
+            idle();
+            tap("检查更新");
+            for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+                idle();
+            }
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            WebView web = (WebView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.url() + "/update/dialog.html"));
+            UpdateJsBridge bridge = (UpdateJsBridge) shadowOf(web).getJavascriptInterface("AndroidUpd");
+            assertTrue(bridge.getData(), bridge.getData().contains("\"version\":\"2.0\""));
+            bridge.onUpdate();
+            idle();
+            DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals(server.url() + "/update/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+            bridge.onLater();
+            idle();
+            assertFalse(dialog.isShowing());
+        } finally {
+            server.server.stop(0);
+            System.clearProperty("tiaotiaohu.update.server");
+        }
+    }
+}
