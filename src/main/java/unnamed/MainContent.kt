@@ -87,6 +87,8 @@ fun MainScreen(viewModel: MainViewModel) {
         WorkModePage(viewModel)
     } else if (top == SnapshotSettingsRoute) {
         SnapshotSettingsPage(viewModel)
+    } else if (top == SnapshotPageRoute) {
+        SnapshotPage(viewModel)
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {

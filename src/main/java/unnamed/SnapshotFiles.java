@@ -32,12 +32,12 @@ public final class SnapshotFiles {
     }
 
     /**
-     * Writes snapshot id as an export file named name under the cache's export/ folder: "zip" packs the snapshot's
-     * folder (nodes and screenshot), anything else copies its screenshot.
+     * Writes snapshot id as an export file named name in its own snapshot-<id> folder of the storage root: "zip" packs
+     * the snapshot's folder (nodes and screenshot), anything else copies its screenshot.
      */
     public static File export(long id, String name, String format) throws java.io.IOException {
         File source = dirOf(id);
-        File exportDir = new File(AppContext.app().getCacheDir(), "export");
+        File exportDir = new File(StorageUtils.rootDir(), "snapshot-" + id);
         exportDir.mkdirs();
         if ("zip".equals(format)) {
             File target = new File(exportDir, name.endsWith(".zip") ? name : name + ".zip");
@@ -62,8 +62,8 @@ public final class SnapshotFiles {
         return target;
     }
 
-    /** Removes an export file once it has been handed on. */
+    /** Removes an export file's snapshot-<id> folder once the file has been handed on (SnapshotStoreTask kind 1). */
     public static void cleanup(File file) {
-        file.delete();
+        new SnapshotStoreTask(file, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

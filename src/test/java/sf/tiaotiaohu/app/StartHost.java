@@ -52,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  * would. It only drives the program; the program's own classes do the work. `help` lists the commands.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = HostDevice.class)
 public final class StartHost {
 
     private static final String MAIN = "sf.tiaotiaohu.app.MainActivity";
@@ -66,6 +67,7 @@ public final class StartHost {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         // The system's one task of the app, which the app may hide from Recents.
         shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(List.of(ShadowAppTask.newInstance()));
+        HostDevice.installMedia();
         current = Robolectric.buildActivity(main).setup();
         settle();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
