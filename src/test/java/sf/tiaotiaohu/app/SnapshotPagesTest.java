@@ -30,15 +30,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
 import sf.tiaotiaohu.app.service.A11yService;
 import sf.tiaotiaohu.app.service.ScreenshotService;
 import sf.tiaotiaohu.app.service.SnapshotTileService;
+import unnamed.Rule;
+import unnamed.RuleGroup;
+import unnamed.RuleGroupLambda;
 import unnamed.Snapshot;
 import unnamed.SnapshotFiles;
 import unnamed.SnapshotStore;
 import unnamed.StorageUtils;
 
-/** J43 (快照记录: the list, export and share, the gallery, delete). */
+/** J43 (快照记录: the list, export and share, the gallery, delete) and J44 (the image preview). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostDevice.class)
 public final class SnapshotPagesTest {
@@ -160,5 +164,31 @@ public final class SnapshotPagesTest {
         tap("确定");
         await(() -> SnapshotStore.INSTANCE.list().isEmpty() && !host.dump().contains("com.example"));
         assertEquals(0, SnapshotFiles.dirOf(0).getParentFile().list().length);
+    }
+
+    /** J44: a snapshot's screenshot opens full screen; a rule group's example images show with the names that use them. */
+    @Test
+    public void imagePreviewShowsScreenshotsAndExampleImages() throws Exception {
+        openRecords("com.example.ads", "com.example.feed");
+        tap("com.example.feed");
+        tap("查看截图");
+        String screenshot = Uri.fromFile(SnapshotFiles.screenshotFile(taken.get(1).id)).toString();
+        assertTrue(host.dump().contains("image desc=\"" + screenshot + "\""));
+        activity.onBackPressed();
+        Rule rule = new Rule() {
+            public String getName() { return "跳过按钮"; }
+            public Integer getKey() { return 1; }
+            public List getPreKeys() { return null; }
+            public List getTargetIds() { return List.of("https://img.example/2.png"); }
+        };
+        RuleGroup group = new RuleGroup() {
+            public String getName() { return "开屏广告"; }
+            public List getTargetIds() { return List.of("https://img.example/1.png"); }
+            public List getRules() { return List.of(rule); }
+        };
+        new RuleGroupLambda((unnamed.xv2) () -> Unit.INSTANCE, activity.getViewModel(), group, 0).invoke();
+        await(() -> host.dump().contains("text \"开屏广告\""));
+        String page = host.dump();
+        assertTrue(page, page.contains("image desc=\"https://img.example/1.png\"\n      text \"开屏广告\"\n      image desc=\"https://img.example/2.png\"\n      text \"跳过按钮\""));
     }
 }
