@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiEmitter
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,7 +29,8 @@ import sf.tiaotiaohu.app.MainActivity
 @Composable
 fun SnapshotPage(viewModel: MainViewModel) {
     val composer = Composer.requireCurrent()
-    val activity = StoreOwners.current(composer) as MainActivity
+    // The activity that hosts this composition (the page may sit under an entry's own store owner).
+    val activity = ComposeView.hosts().first { it.composition == composer.composition }.context as MainActivity
     val scope = remember(viewModel) { StoreFactoryProvider.create(viewModel) }
     val scroll = remember { LogScrollState() }
     val dialog = remember { StateFlowCell(null) }
