@@ -137,6 +137,8 @@ fun MainScreen(viewModel: MainViewModel) {
         ) {
             if (top is WebPageRoute) WebViewPage(viewModel, top) else AboutPage(viewModel)
         }
+    } else if (top == SnapshotPageRoute) {
+        SnapshotPage(viewModel)
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {

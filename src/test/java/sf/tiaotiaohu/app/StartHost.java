@@ -53,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * would. It only drives the program; the program's own classes do the work. `help` lists the commands.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = HostDevice.class)
 public final class StartHost {
 
     private static final String MAIN = "sf.tiaotiaohu.app.MainActivity";
@@ -74,6 +75,7 @@ public final class StartHost {
         // The system's one task of the app, which the app may hide from Recents.
         shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(List.of(ShadowAppTask.newInstance()));
         grantNormalPermissions();
+        HostDevice.installMedia();
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
