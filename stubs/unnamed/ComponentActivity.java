@@ -211,9 +211,14 @@ public class ComponentActivity extends Activity implements lh7, zn9, LifecycleHo
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
 
-    /** A composed BackHandler takes the back press first (OnBackPressedDispatcher). */
+    /** A shown dialog takes the back press first (its window), then a composed BackHandler (OnBackPressedDispatcher). */
     @Override
     public void onBackPressed() {
+        android.view.View content = findViewById(android.R.id.content);
+        android.view.View view = content instanceof android.view.ViewGroup ? ((android.view.ViewGroup) content).getChildAt(0) : null;
+        if (view instanceof androidx.compose.ui.platform.ComposeView && ((androidx.compose.ui.platform.ComposeView) view).dismissDialog()) {
+            return;
+        }
         if (!BackHandlers.dispatch()) {
             super.onBackPressed();
         }

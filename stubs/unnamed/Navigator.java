@@ -33,7 +33,7 @@ public class Navigator {
     /**
      * Pushes route; with singleTop a route equal to the current one is not pushed again.
      */
-    public final void navigate(Object route, boolean singleTop) {
+    public void navigate(Object route, boolean singleTop) {
         if (singleTop && route.equals(getCurrentRoute())) {
             return;
         }
@@ -49,7 +49,7 @@ public class Navigator {
     /**
      * Pops the current route; false (and nothing done) when it is the only one left.
      */
-    public final boolean popBackStack() {
+    public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
         }

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
+import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 import kotlinx.serialization.json.Json
 
@@ -35,13 +35,12 @@ object ZipOps {
         }
     }
 
-    /** Entries that would land outside dir are refused. */
+    /** An archive that is not a zip fails (ZipException); entries that would land outside dir are refused. */
     @JvmStatic
     fun unzip(zipFile: File, dir: File) {
         val root = dir.canonicalFile
-        ZipInputStream(zipFile.inputStream()).use { input ->
-            while (true) {
-                val entry = input.nextEntry ?: break
+        ZipFile(zipFile).use { zip ->
+            for (entry in zip.entries()) {
                 val target = File(root, entry.name).canonicalFile
                 if (!target.path.startsWith(root.path + File.separator)) {
                     throw IllegalArgumentException("bad zip entry " + entry.name)
@@ -50,7 +49,7 @@ object ZipOps {
                     target.mkdirs()
                 } else {
                     target.parentFile?.mkdirs()
-                    FileOutputStream(target).use { input.copyTo(it) }
+                    zip.getInputStream(entry).use { input -> FileOutputStream(target).use { input.copyTo(it) } }
                 }
             }
         }

@@ -698,7 +698,7 @@ public abstract class ItemRowComposables {
 
     /**
      * The action log screen's top bar: back, the title "触发记录" (with the app when the list is
-     * limited to one) and how many records are loaded.
+     * limited to one), the total and today's counts, and the delete action.
      */
     public static final class TopBarContent implements SuspendFunction2 {
         public final ScrollBehavior behavior;
@@ -736,7 +736,14 @@ public abstract class ItemRowComposables {
             if (targetName != null) {
                 androidx.compose.material3.Material.text(composer, targetName, null);
             }
-            androidx.compose.material3.Material.text(composer, String.valueOf(logs.count()), null);
+            // The total and today's counts; the delete action asks first (ActionSuspendLambda case 1).
+            androidx.compose.material3.Material.text(composer, String.valueOf(StateHelpers.collectAsState(viewModel.getLogCount(), composer, 0).getValue()), null);
+            androidx.compose.material3.Material.text(composer, "今日 " + StateHelpers.collectAsState(viewModel.getTodayLogCount(), composer, 0).getValue(), null);
+            MainViewModel mainViewModel = (MainViewModel) ((androidx.compose.runtime.Composer) composer).consume(ViewModelLocals.VIEW_MODEL);
+            androidx.compose.material3.Material.clickableBox(composer, "iconButton", () -> {
+                b29.O(scope, null, new ActionSuspendLambda((Object) targetId, (Object) targetName, (Object) mainViewModel, (Object) viewModel, null, 1), 7);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null).contentDescription = "删除记录";
             androidx.compose.ui.node.UiEmitter.end(composer);
             return kotlin.Unit.INSTANCE;
         }

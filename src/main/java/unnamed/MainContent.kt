@@ -41,6 +41,8 @@ private val routePages: Map<Class<*>, Int> = mapOf(
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
     val top = (viewModel.appList as List<*>).lastOrNull()
+    // The pages' view-model stores, one per back-stack entry.
+    val entryStores = remember { EntryStores() }
     // As the navigation host does: while a page is on top, the back press closes it.
     BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
     if (top == null || top == NoElements) {
@@ -57,6 +59,7 @@ fun MainScreen(viewModel: MainViewModel) {
                 val screenLog = TimeUtils.collect(ActivityService.enabledFlag, currentComposer, 0)
                 val backup = remember { jt7() }
                 LambdaFunction(viewModel, backup, screenLog, 11).invoke(ScopeHolder.INSTANCE, currentComposer, 0)
+                BackupSheet(viewModel, backup)
             }
             Row {
                 for (tab in Tab.all) {
@@ -71,6 +74,7 @@ fun MainScreen(viewModel: MainViewModel) {
         CompositionLocalProvider(
             ViewModelLocals.VIEW_MODEL.provides(viewModel),
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+            StoreOwners.LOCAL.provides(entryStores.ownerOf(viewModel.appList, StoreOwners.current(currentComposer))),
         ) {
             SwitchLambda(routePages.getValue(top.javaClass)).invoke(top, currentComposer, 0)
         }
@@ -79,6 +83,8 @@ fun MainScreen(viewModel: MainViewModel) {
         CompositionLocalProvider(
             ViewModelLocals.VIEW_MODEL.provides(viewModel),
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+            NavigatorLocals.LOCAL.provides(remember(viewModel) { MainNavigator(viewModel) }),
+            StoreOwners.LOCAL.provides(entryStores.ownerOf(viewModel.appList, StoreOwners.current(currentComposer))),
         ) {
             ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
         }

@@ -11,10 +11,13 @@ import sf.tiaotiaohu.db.ActionLog;
 public final class PagedItems {
     public final PagingData data;
     public final List items;
+    /** What the rows are resolved against (their rule groups and apps); null when not yet known. */
+    public final AppStates state;
 
-    public PagedItems(PagingData data, List items) {
+    public PagedItems(PagingData data, List items, AppStates state) {
         this.data = data;
         this.items = items;
+        this.state = state;
     }
 
     public final int count() {
@@ -25,15 +28,14 @@ public final class PagedItems {
         if (data != null) {
             data.accessHint(index);
         }
-        Object item = items.get(index);
-        if (item instanceof ActionLogEntry) {
-            return (ActionLogEntry) item;
-        }
-        return new ActionLogEntry((ActionLog) item, null, null, null);
+        return peek(index);
     }
 
     public final ActionLogEntry peek(int index) {
         Object item = items.get(index);
-        return item instanceof ActionLogEntry ? (ActionLogEntry) item : new ActionLogEntry((ActionLog) item, null, null, null);
+        if (item instanceof ActionLogEntry) {
+            return (ActionLogEntry) item;
+        }
+        return state != null ? state.entryOf((ActionLog) item) : new ActionLogEntry((ActionLog) item, null, null, null);
     }
 }

@@ -18,11 +18,13 @@ public final class Paging {
 
     public static PagedItems collect(Flow flow, Object composer) {
         Object latest = StateHelpers.collectAsState(flow, composer, 0).getValue();
+        AppStates state = null;
         if (latest instanceof Pair) {
+            state = ((Pair) latest).getSecond() instanceof AppStates ? (AppStates) ((Pair) latest).getSecond() : null;
             latest = ((Pair) latest).getFirst();
         }
         PagingData data = latest instanceof PagingData ? (PagingData) latest : null;
         Object items = StateHelpers.collectAsState(data != null ? data.getItems() : EMPTY, composer, 0).getValue();
-        return new PagedItems(data, items instanceof java.util.List ? (java.util.List) items : Collections.emptyList());
+        return new PagedItems(data, items instanceof java.util.List ? (java.util.List) items : Collections.emptyList(), state);
     }
 }

@@ -164,8 +164,8 @@ public abstract class PermissionFlags {
                 case 6:
                     return state("安装应用权限", () -> context().getPackageManager().canRequestPackageInstalls());
                 case 7:
-                    return state("存储权限", () -> Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
-                            : granted("android.permission.READ_EXTERNAL_STORAGE"));
+                    // Scoped storage writes Downloads and DCIM through MediaStore, which asks no permission.
+                    return state("存储权限", () -> Platform.supportsScopedStorage || granted("android.permission.WRITE_EXTERNAL_STORAGE"));
                 case 16:
                     return list(PermissionFlags.notificationLazy, PermissionFlags.foregroundServiceLazy, PermissionFlags.accessibilityLazy);
                 case 17:

@@ -18,12 +18,12 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The serializer of one row class of db.json (a backup's database part): a row is a JSON object with one key per
- * public field, as DatabaseMeta writes it; decoding calls the constructor that takes those fields in their order.
+ * public field (transient ones aside), as DatabaseMeta writes it; decoding calls the constructor that takes those fields in their order.
  */
 open class RowCodec(private val rowType: Class<*>) : KSerializer<Any> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(rowType.name)
 
-    private val fields = rowType.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
+    private val fields = rowType.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }
 
     override fun serialize(encoder: Encoder, value: Any) {
         (encoder as JsonEncoder).encodeJsonElement(toJson(value))

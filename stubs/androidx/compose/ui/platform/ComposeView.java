@@ -119,6 +119,26 @@ public class ComposeView extends FrameLayout {
         return view;
     }
 
+    /** A shown dialog takes the back press first: the last node with an onDismissRequest has it called; false when none. */
+    public final boolean dismissDialog() {
+        recomposeNow();
+        java.util.ArrayDeque<LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(root));
+        Object dismiss = null;
+        while (!queue.isEmpty()) {
+            LayoutNode n = queue.poll();
+            if (n.properties.get("onDismissRequest") instanceof kotlin.jvm.functions.Function0) {
+                dismiss = n.properties.get("onDismissRequest");
+            }
+            queue.addAll(n.children);
+        }
+        if (dismiss == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) dismiss).invoke();
+        recomposeNow();
+        return true;
+    }
+
     public static List<ComposeView> hosts() {
         return new ArrayList<>(HOSTS);
     }

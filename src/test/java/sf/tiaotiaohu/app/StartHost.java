@@ -105,6 +105,9 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
+                        "pick PATH | pick none       answer the document picker the app opened with that file, or pick nothing",
+                        "toasts                      print the toasts shown since the last toasts",
+                        "started                     take and print the activities the app started (a chooser's intent too)",
                         "quit"));
                 break;
             case "screen":
@@ -171,6 +174,15 @@ public final class StartHost {
             }
             case "a11y":
                 a11y(arg);
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "toasts":
+                printToasts();
+                break;
+            case "started":
+                printStarted();
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
@@ -340,6 +352,55 @@ public final class StartHost {
             }
         }
         return out;
+    }
+
+    /** As the system's document picker does: answers the request the app started with the file, or cancels it. */
+    private void pick(String path) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(current.get()).getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("no picker is open");
+            return;
+        }
+        System.out.println("picker: " + request.intent.getAction() + " " + request.intent.getType());
+        if (path.equals("none")) {
+            shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        }
+    }
+
+    private int toastsShown;
+
+    /** The toasts shown since the last call, by the texts of their views. */
+    private void printToasts() {
+        List<android.widget.Toast> shown = shadowOf(app()).getShownToasts();
+        for (android.widget.Toast toast : shown.subList(Math.min(toastsShown, shown.size()), shown.size())) {
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) {
+                collectTexts(toast.getView(), texts);
+            }
+            System.out.println("toast: " + String.join(" ", texts));
+        }
+        toastsShown = shown.size();
+    }
+
+    /** Takes the activities the app started (their intents) and prints them; a chooser shows the intent it offers. */
+    private void printStarted() {
+        for (Intent intent = shadowOf(app()).getNextStartedActivity(); intent != null; intent = shadowOf(app()).getNextStartedActivity()) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + intent + (offered == null ? "" : " offering " + offered + " "
+                    + offered.getExtras() + " title " + intent.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     private static void http(String arg) throws Exception {

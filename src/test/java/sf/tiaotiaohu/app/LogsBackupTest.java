@@ -1,0 +1,182 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import sf.tiaotiaohu.db.ActionLog;
+import unnamed.DatabaseHolder;
+import unnamed.SubscriptionStore;
+
+/** J36-J39, J59, J61: the log pages, the log export and the backup, driven through the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public final class LogsBackupTest {
+
+    private Activity activity;
+
+    @After
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
+    }
+
+    /** MainActivity started, App's start-up load done; the screen's host. */
+    private ComposeView start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(TestApps::localSubscriptionLoaded);
+        return ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void tap(ComposeView host, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            await(() -> host.find(text) != null);
+            assertTrue(text, host.click(text));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void awaitShown(ComposeView host, String text) throws InterruptedException {
+        await(() -> host.dump().contains(text));
+    }
+
+    /** The texts of the toasts shown so far. */
+    private static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            collect(toast.getView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * J36: the trigger records name the rule group of the built-in rule (not "null"); a row's app header filters the
+     * list to that app, whose records are deleted after the confirm.
+     */
+    @Test
+    public void actionLogNamesGroupsFiltersByAppAndDeletes() throws Exception {
+        long now = System.currentTimeMillis();
+        DatabaseHolder.appDb().actionLogDao().insert(new ActionLog(0, now - 1000, "com.example.ads", "com.example.ads.Splash", -2L, 1, 0, 3, 0, null));
+        DatabaseHolder.appDb().actionLogDao().insert(new ActionLog(0, now, "com.example.news", "com.example.news.Main", -2L, 1, 0, 3, 0, null));
+        ComposeView host = start();
+        tap(host, "查看全部");
+        awaitShown(host, "开屏广告-跳跳虎");
+        assertFalse(host.dump().contains("null"));
+        tap(host, "com.example.ads");
+        await(() -> !host.dump().contains("com.example.news"));
+        tap(host, "删除记录");
+        awaitShown(host, "确定删除当前应用所有触发记录?");
+        tap(host, "确定");
+        await(() -> toasts().contains("删除成功"));
+        assertEquals(1, DatabaseHolder.appDb().actionLogDao().count());
+        awaitShown(host, "暂无记录");
+    }
+
+    private static File zip(String name, String... entries) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            for (int i = 0; i < entries.length; i += 2) {
+                out.putNextEntry(new ZipEntry(entries[i]));
+                out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        return file;
+    }
+
+    /** Opens 备份恢复 → 导入备份 and answers the document picker with file. */
+    private void importThroughPicker(ComposeView host, File file) throws Exception {
+        tap(host, "设置", "备份恢复", "导入备份");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", request.getType());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** J59: a backup picked in the document picker restores its subscription rows and files: 导入成功. */
+    @Test
+    public void backupImportThroughThePickerRestoresSubscriptions() throws Exception {
+        ComposeView host = start();
+        String subscription = "{\"id\": 7, \"name\": \"测试订阅\", \"version\": 2, \"apps\": [{\"id\": \"com.example.ads\", \"groups\": "
+                + "[{\"key\": 1, \"name\": \"开屏广告\", \"rules\": [{\"matches\": \"[text=\\\"关闭\\\"]\"}]}]}]}";
+        importThroughPicker(host, zip("good.zip", "db.json", "{\"subsItems\": [{\"id\": 7, \"ctime\": 1, \"mtime\": 1, \"enable\": true,"
+                + " \"enableUpdate\": false, \"order\": 1, \"updateUrl\": null}]}", "subscription/7.json", subscription));
+        await(() -> toasts().contains("导入成功"));
+        assertTrue(toasts().contains("导入备份中..."));
+        await(() -> SubscriptionStore.INSTANCE.getSubscriptions().getValue().containsKey(7L));
+        assertTrue(DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == 7L));
+    }
+
+    /** J59: what the import checks: not a zip, a file id unlike its name, a bad name, a repeated id, nothing picked. */
+    @Test
+    public void backupImportReportsBadBackups() throws Exception {
+        ComposeView host = start();
+        String subscription = "{\"id\": 7, \"name\": \"a\"}";
+        String[][] cases = {
+            {"解压失败，非法备份文件"},
+            {"订阅文件id不一致: 9 != 7", "subscription/9.json", subscription},
+            {"非法订阅文件名: abc.json", "subscription/abc.json", subscription},
+            {"备份中存在重复订阅id", "subscription/7.json", subscription, "subscription/007.json", subscription},
+        };
+        for (int i = 0; i < cases.length; i++) {
+            File file;
+            if (i == 0) {
+                file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "not-a.zip");
+                java.nio.file.Files.writeString(file.toPath(), "not a zip");
+            } else {
+                file = zip(i + ".zip", java.util.Arrays.copyOfRange(cases[i], 1, cases[i].length));
+            }
+            importThroughPicker(host, file);
+            String message = cases[i][0];
+            await(() -> toasts().contains(message));
+        }
+        tap(host, "备份恢复", "导入备份");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        await(() -> toasts().contains("未选择文件"));
+        assertFalse(SubscriptionStore.INSTANCE.getSubscriptions().getValue().containsKey(7L));
+    }
+}
