@@ -573,7 +573,7 @@ public abstract class ItemRowComposables {
     /**
      * The action log detail banner, chosen by kind.
      * kind 1: the dialog body: what the log records, then its actions (open the app config, toggle
-     * the activity's exclusion, enable or disable the app for the rule);
+     * the activity's exclusion, enable or disable the app for a global rule);
      * kind 2: recomposes ActionBanner with its arguments.
      */
     public static final class DetailLambda implements SuspendFunction2 {
@@ -624,10 +624,14 @@ public abstract class ItemRowComposables {
             androidx.compose.material3.Material.text(composer, "规则组: " + log.groupKey + ", 规则: " + log.ruleIndex, null);
             textButton(composer, "打开应用配置", onOpen);
             if (log.activityId != null) {
-                textButton(composer, "排除/取消排除此界面", onPrimary);
+                // Whether the rule's stored exclusions already hold this activity (toggleActivityFilter flips it).
+                SubsConfig config = detail.getSubsConfig();
+                boolean excluded = FilterData.parse(config != null ? config.filterText : null).getActivities()
+                        .contains(new kotlin.Pair<>(log.appId, log.activityId));
+                textButton(composer, excluded ? "取消排除此界面" : "排除此界面", onPrimary);
             }
             Boolean appEnabled = detail.getAppEnabled();
-            if (appEnabled != null) {
+            if (appEnabled != null && log.groupType != 2) {
                 textButton(composer, appEnabled ? "在此应用禁用" : "在此应用启用", onSecondary);
             }
             return kotlin.Unit.INSTANCE;

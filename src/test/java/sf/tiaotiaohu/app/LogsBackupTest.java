@@ -93,8 +93,8 @@ public final class LogsBackupTest {
     }
 
     /**
-     * J36: the trigger records name the rule group of the built-in rule (not "null"); a row's app header filters the
-     * list to that app, whose records are deleted after the confirm.
+     * J36: the trigger records name the rule group of the built-in rule (not "null"); the detail banner excludes the
+     * activity; a row's app header filters the list to that app, whose records are deleted after the confirm.
      */
     @Test
     public void actionLogNamesGroupsFiltersByAppAndDeletes() throws Exception {
@@ -105,6 +105,12 @@ public final class LogsBackupTest {
         tap(host, "查看全部");
         awaitShown(host, "开屏广告-跳跳虎");
         assertFalse(host.dump().contains("null"));
+        // The detail banner's action excludes the activity from the rule (a subs_config row of the global group).
+        tap(host, ".Splash", "排除此界面");
+        awaitShown(host, "取消排除此界面");
+        assertTrue(DatabaseHolder.appDb().subsConfigDao().queryAll().stream()
+                .anyMatch(config -> config.filterText.contains("com.example.ads/com.example.ads.Splash")));
+        ((Activity) host.getContext()).onBackPressed();
         tap(host, "com.example.ads");
         await(() -> !host.dump().contains("com.example.news"));
         tap(host, "删除记录");
