@@ -14,6 +14,8 @@ public class ListState {
     /** The first visible item and its scroll offset (LazyListState). */
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** firstVisibleItemIndex as state (PullRefreshState.scrollToItem sets it): a list that reads it follows a scroll. */
+    public final MutableState<Object> scrolledTo = Snapshots.mutableStateOf(0);
 
     /** One list item as the hall screen keeps it (its key). */
     public static class Item {

@@ -6,5 +6,6 @@ public class PullRefreshState extends ListState {
     public final void scrollToItem(int index) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = 0;
+        scrolledTo.setValue(index);
     }
 }

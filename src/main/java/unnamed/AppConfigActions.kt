@@ -6,29 +6,36 @@ import kotlinx.coroutines.withContext
 
 /** The app config page's writes: a group's switch for the app (subs_config type 2). */
 object AppConfigActions {
-    /** Turns the app's group [entry] on or off; global groups are not switched per app here. */
+    /**
+     * Turns the app's group [entry] on or off (null: back to its default); global groups are not switched per app here.
+     * Answers whether the group changed.
+     */
     @JvmStatic
-    suspend fun setEnabled(entry: GroupEntry, appId: String, enabled: Boolean) {
-        if (entry.group !is RawSubscription.AppGroup) return
+    suspend fun setEnabled(entry: GroupEntry, appId: String, enabled: Boolean?): Boolean {
+        if (entry.group !is RawSubscription.AppGroup) return false
+        if (if (enabled == null) entry.config?.enable == null else entry.enabled == enabled) return false
         withContext(Dispatchers.IO) {
             val config = entry.config ?: SubsConfig(type = 2, subsId = entry.subsItem.id, appId = appId, groupKey = entry.group.key)
             Daos.subsConfigDao.insert(config.copy(enable = enabled))
         }
+        return true
     }
 
-    /** Turns every selected app group of [target] on or off. */
+    /** Switches every selected app group of [target] (see [setEnabled]); answers how many changed. */
     @JvmStatic
-    suspend fun setEnabled(target: UpdateTarget, appId: String, keys: Set<*>, enabled: Boolean) {
+    suspend fun setEnabled(target: UpdateTarget, appId: String, keys: Set<*>, enabled: Boolean?): Int {
+        var changed = 0
         for (pair in target.downloadList) {
             val (item, groups) = pair as Pair<*, *>
             item as SubsItem
             for (entry in groups as List<*>) {
                 entry as GroupEntry
-                if (SelectionKeys.keyOf(entry, item.id, appId) in keys) {
-                    setEnabled(entry, appId, enabled)
+                if (SelectionKeys.keyOf(entry, item.id, appId) in keys && setEnabled(entry, appId, enabled)) {
+                    changed++
                 }
             }
         }
+        return changed
     }
 
     /** Launches [setEnabled] for one group in [scope]. */
@@ -39,8 +46,8 @@ object AppConfigActions {
 }
 
 /**
- * The app config page's switch for the selected groups (kind 1): called with true or false, it turns every
- * selected app group on or off, then clears nothing (the selection stays for a further change).
+ * The app config page's switch for the selected groups (kind 1): called with true, false or null (back to the
+ * defaults), it asks first and then switches them (ActionSuspendLambda case 5 over the page's repository).
  */
 class SyncCallback(
     @JvmField val scope: TaskScope,
@@ -50,9 +57,7 @@ class SyncCallback(
     @JvmField val kind: Int,
 ) : Callback1 {
     override fun invoke(enabled: Any?): Any? {
-        val target = repository.syncState.value.value as? UpdateTarget ?: return Unit
-        val appId = repository.args.appId
-        scope.launch { AppConfigActions.setEnabled(target, appId, keys, enabled == true) }
+        b29.O(scope, null, ActionSuspendLambda(enabled as Boolean?, viewModel, repository, keys, null, 5), 7)
         return Unit
     }
 }

@@ -19,7 +19,7 @@ private fun appLabel(apps: Any?, appId: String): String = ((apps as? Map<*, *>)?
 
 /**
  * The top bar: back (which first ends a selection) and the app's name; while groups are selected, how many,
- * and the buttons that select all groups and switch the selected ones on or off.
+ * the buttons that select all or the others, and those that switch the selected ones on, off or back to default.
  */
 class TopBarContent(
     @JvmField val scrollBehavior: TopBarScroll,
@@ -46,8 +46,10 @@ class TopBarContent(
         if (hasSelection) {
             Material.text(composer, selected.size.toString(), null)
             textButton(composer, "全选") { selection.setSelected(allKeys) }
-            textButton(composer, "开启") { onSwitch.invoke(true) }
-            textButton(composer, "关闭") { onSwitch.invoke(false) }
+            textButton(composer, "反选") { selection.setSelected(allKeys - selected) }
+            textButton(composer, AllEnableOption.ALL_ENABLED.label) { onSwitch.invoke(true) }
+            textButton(composer, AllDisable.ALL_DISABLE.label) { onSwitch.invoke(false) }
+            textButton(composer, "重置") { onSwitch.invoke(null) }
         }
         UiEmitter.end(composer)
         return Unit
@@ -76,8 +78,9 @@ class FabContent(
 }
 
 /**
- * The list: a failure or the loading state, then per subscription its name and the app's groups (a switch each;
- * while selecting, a tap selects), then the global groups of the same subscriptions with their state.
+ * The list: a failure or the loading state, then per subscription its name and the app's groups (a switch each; a
+ * long press selects, and while selecting a tap selects), then the global groups of the same subscriptions with their
+ * state.
  */
 class BodyContent(
     @JvmField val listState: PullRefreshState,
@@ -99,7 +102,10 @@ class BodyContent(
     @JvmField val apps: kotlinx.coroutines.flow.MutableStateFlow<*>,
 ) : ComposeLambda {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        UiEmitter.begin(composer, "lazyColumn", null)
+        val list = UiEmitter.begin(composer, "lazyColumn", null)
+        // The row shown first after a scroll (to the focus log's group), as the list's state.
+        val first = listState.scrolledTo.value as Int
+        if (first > 0) list.state = "first shown: $first"
         if (error != null) {
             Material.text(composer, error.message ?: error.toString(), null)
         }
@@ -133,6 +139,11 @@ class BodyContent(
                     }) else null, null, switchable)
                     Unit
                 })
+                // A long press selects the group, which starts the batch selection.
+                row.onLongClick = {
+                    selection.toggle(key)
+                    Unit
+                }
                 row.state = if (hasSelection) selection.isSelected(key) else focused
             }
         }

@@ -10,7 +10,7 @@ import unnamed.RuleChoice.Empty
 /**
  * Every query below is scoped to args.appId from this route.
  */
-class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
+class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRepo {
 
     /**
      * The load status branch and the action log branch are each reduced separately, then merged by
@@ -166,6 +166,13 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory() {
         lu7.b,
         LoadingState(null)
     ) as kotlinx.coroutines.flow.StateFlow<LoadState>
+
+    /** Switches the selected app groups on, off or (null) back to their defaults; answers how many changed. */
+    override fun setGroupsEnabled(groupKeys: Set<*>, enable: Boolean?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspending(completion) {
+            val target = syncState.value.value as? UpdateTarget
+            if (target == null) 0 else AppConfigActions.setEnabled(target, args.appId, groupKeys, enable)
+        }
 
     /** The group the focus log points at ([subs]), as the screen observes it; null without a focus log. */
     @JvmField

@@ -53,7 +53,7 @@ public final class LogsBackupTest {
         return ComposeView.hosts().get(ComposeView.hosts().size() - 1);
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -61,7 +61,7 @@ public final class LogsBackupTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static void tap(ComposeView host, String... texts) throws InterruptedException {
+    static void tap(ComposeView host, String... texts) throws InterruptedException {
         for (String text : texts) {
             await(() -> host.find(text) != null);
             assertTrue(text, host.click(text));
@@ -69,12 +69,12 @@ public final class LogsBackupTest {
         }
     }
 
-    private static void awaitShown(ComposeView host, String text) throws InterruptedException {
+    static void awaitShown(ComposeView host, String text) throws InterruptedException {
         await(() -> host.dump().contains(text));
     }
 
     /** The texts of the toasts shown so far. */
-    private static List<String> toasts() {
+    static List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             collect(toast.getView(), texts);
