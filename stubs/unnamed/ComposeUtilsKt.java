@@ -199,7 +199,7 @@ public final class ComposeUtilsKt {
 
     /** The accessibility event log page (A11yEventLogRoute), merged into this holder by the shrinker. */
     public static void ShowEventLogDialog(int changed, Object composer) {
-        A11yEventLogPage.content(composer);
+        LogPagesKt.A11yEventLogPage((MainViewModel) ((androidx.compose.runtime.Composer) composer).consume(ViewModelLocals.VIEW_MODEL));
     }
 
     /** The page of the DialogHostScope route, merged into this holder by the shrinker. */

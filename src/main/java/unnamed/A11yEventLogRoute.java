@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The accessibility event log page: the rows of a11y_event_log, newest first (IndexedSupplier kind 3).
+ * The accessibility event log page: the rows of a11y_event_log, newest first (IndexedSupplier kind 3). SwitchLambda
+ * case 26 composes it under the name ThemeSection.
  */
 @SerializableType
-public final class A11yEventLogRoute implements ElementBase {
+public final class A11yEventLogRoute extends ThemeSection {
     /**
      * Single shared route; equals compares by type, so every instance is equal to INSTANCE.
      */

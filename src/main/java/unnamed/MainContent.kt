@@ -17,7 +17,7 @@ import sf.tiaotiaohu.app.service.ActivityService
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
  * tab above the bottom tab bar (首页 shows the home dashboard, 应用 the app list, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
- * page (routePages), the action log (ActionLogRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
+ * page (routePages, otherPages), the action log (ActionLogRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -36,6 +36,12 @@ private val routePages: Map<Class<*>, Int> = mapOf(
     ProfileRoute::class.java to 21, SubsCategoryGroupRoute::class.java to 22, RulesHallRoute::class.java to 23,
     FlowItem::class.java to 24, HelpEntry::class.java to 25, ThemeSection::class.java to 26,
     AdvancedPageRoute::class.java to 27, DialogHostScope::class.java to 28, ModalItem::class.java to 29,
+    A11yEventLogRoute::class.java to 26,
+)
+
+/** Pages that no SwitchLambda case composes: the route class and the page's composable (given the main view model). */
+private val otherPages: Map<Class<*>, @Composable (MainViewModel) -> Unit> = mapOf(
+    ActivityLogRoute::class.java to { viewModel -> ActivityLogPage(viewModel) },
 )
 
 @Composable
@@ -88,6 +94,13 @@ fun MainScreen(viewModel: MainViewModel) {
         ) {
             ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
         }
+    } else if (otherPages[top.javaClass] != null) {
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            StoreOwners.LOCAL.provides(entryStores.ownerOf(viewModel.appList, StoreOwners.current(currentComposer))),
+        ) {
+            otherPages.getValue(top.javaClass)(viewModel)
+        }
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {
@@ -96,6 +109,7 @@ fun MainScreen(viewModel: MainViewModel) {
             }
         }
     }
+    ShareTextEffect(viewModel)
     viewModel.requestQueue.DialogContent()
     viewModel.loader.Content()
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
-/** The route of the accessibility event log (ComposeUtilsKt.ShowEventLogDialog); every instance equals INSTANCE. */
-public final class ThemeSection implements Route {
+/**
+ * The route of the accessibility event log (ComposeUtilsKt.ShowEventLogDialog), as SwitchLambda case 26 names it;
+ * A11yEventLogRoute is this route under its full name. Every instance equals INSTANCE.
+ */
+public class ThemeSection implements Route {
     public static final ThemeSection INSTANCE = new ThemeSection();
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other instanceof ThemeSection;
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return "ThemeSection".hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ThemeSection";
     }
 }

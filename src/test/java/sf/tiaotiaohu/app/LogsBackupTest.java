@@ -121,6 +121,42 @@ public final class LogsBackupTest {
         awaitShown(host, "暂无记录");
     }
 
+    /**
+     * J37: the 界面日志 page lists activity_log_v2 rows newest first; a row opens its app's page, its share action
+     * offers the app, package and activity as text.
+     */
+    @Test
+    public void activityLogListsActivitiesOpensTheAppAndShares() throws Exception {
+        long now = System.currentTimeMillis();
+        DatabaseHolder.appDb().activityLogDao().insert(new sf.tiaotiaohu.db.ActivityLogEntry(0, now - 5000, "com.example.ads", "com.example.ads.SplashActivity"));
+        DatabaseHolder.appDb().activityLogDao().insert(new sf.tiaotiaohu.db.ActivityLogEntry(0, now, "com.example.news", "com.example.news.MainActivity"));
+        ComposeView host = start();
+        tap(host, "设置", "高级设置", "界面日志");
+        awaitShown(host, ".SplashActivity");
+        String page = host.dump();
+        assertTrue(page, page.indexOf("com.example.news") < page.indexOf("com.example.ads"));
+        host.find(".MainActivity").parent.children.stream().filter(n -> "分享".equals(n.contentDescription)).findFirst().get().onClick.invoke();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent offered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.example.news\n.MainActivity", offered.getStringExtra(Intent.EXTRA_TEXT));
+        tap(host, ".SplashActivity");
+        await(() -> host.dump().contains("触发记录") && !host.dump().contains(".MainActivity"));
+    }
+
+    /** J38: the 事件日志 page lists the a11y_event_log rows newest first, each with its app, event and text. */
+    @Test
+    public void eventLogListsEventsNewestFirst() throws Exception {
+        long now = System.currentTimeMillis();
+        DatabaseHolder.appDb().a11yEventLogDao().insert(now - 1000, 32, "com.example.ads", "TYPE_WINDOW_STATE_CHANGED", null, "跳过");
+        DatabaseHolder.appDb().a11yEventLogDao().insert(now, 1, "com.example.news", "TYPE_VIEW_CLICKED", "关闭", null);
+        ComposeView host = start();
+        tap(host, "设置", "高级设置", "事件日志");
+        awaitShown(host, "TYPE_WINDOW_STATE_CHANGED");
+        String page = host.dump();
+        assertTrue(page, page.indexOf("TYPE_VIEW_CLICKED") < page.indexOf("TYPE_WINDOW_STATE_CHANGED"));
+        assertTrue(page, page.contains("关闭") && page.contains("跳过"));
+    }
+
     private static File zip(String name, String... entries) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
