@@ -110,6 +110,7 @@ fun MainScreen(viewModel: MainViewModel) {
         }
     }
     ShareTextEffect(viewModel)
+    LogExportSheet()
     viewModel.requestQueue.DialogContent()
     viewModel.loader.Content()
 }

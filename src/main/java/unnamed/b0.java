@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
 /**
  * The settings and about page entries over the main view model, by kind: 1 exports the log,
  * 3 and 4 open the user agreement and the privacy policy, 25 the screen log, 26 the docs,
@@ -52,26 +46,8 @@ public final class b0 implements Action0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Shares this process's log (logcat -d) as text through the system share sheet. */
+    /** Packs the app's log files and offers to save or share them (LogExport). */
     private void exportLog() {
-        StringBuilder text = new StringBuilder();
-        try {
-            Process process = new ProcessBuilder("logcat", "-d", "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start();
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    text.append(line).append('\n');
-                }
-            }
-        } catch (Exception e) {
-            text.append(e);
-        }
-        Context context = AppContextHolder.getContext();
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, text.toString());
-        Intent chooser = Intent.createChooser(send, "\u5bfc\u51fa\u65e5\u5fd7");
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        LogExport.export(viewModel);
     }
 }

@@ -157,6 +157,33 @@ public final class LogsBackupTest {
         assertTrue(page, page.contains("关闭") && page.contains("跳过"));
     }
 
+    /**
+     * J39, J61: 导出日志 packs log.txt and the crash records into a zip in the cache folder, which is saved to Downloads
+     * or shared as a content:// URI of the FileProvider.
+     */
+    @Test
+    public void exportedLogsAreSavedToDownloadsOrShared() throws Exception {
+        ComposeView host = start();
+        File crash = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash/1.txt");
+        crash.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(crash.toPath(), "boom");
+        new unnamed.b0(((MainActivity) activity).getViewModel(), 1).invoke();
+        awaitShown(host, "保存到下载");
+        File zip = unnamed.LogExport.packed.getValue();
+        try (java.util.zip.ZipFile entries = new java.util.zip.ZipFile(zip)) {
+            assertTrue(entries.getEntry("log.txt") != null && entries.getEntry("crash/1.txt") != null);
+        }
+        tap(host, "保存到下载");
+        await(() -> toasts().contains("已保存 " + zip.getName() + " 到下载"));
+        new unnamed.b0(((MainActivity) activity).getViewModel(), 1).invoke();
+        tap(host, "分享");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent offered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = offered.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(stream), stream.toString().startsWith("content://sf.tiaotiaohu.app.provider/cache/log/tiaotiaohu-log-"));
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, offered.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
     private static File zip(String name, String... entries) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
