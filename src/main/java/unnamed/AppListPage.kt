@@ -28,6 +28,8 @@ fun AppListPage(viewModel: MainViewModel) {
     val queryState = searchViewModel.queryField.text.collectAsState()
     val query = queryState.value as String
     val catalog = AppCatalog.apps().collectAsState().value as Map<*, *>
+    // The 应用白名单 (block_match_app_list) the edit mode's checkboxes show.
+    PersistedStores.thirdStore().holder.collectAsState().value
     // The 排序筛选 menu: all apps, or only the user-app group.
     val menu = remember { BottomBarState(listOf("\u5168\u90e8\u5e94\u7528", UserGroup.USER.name)) }
     val allApps = menu.selected.getValue() == 0
@@ -48,8 +50,10 @@ fun AppListPage(viewModel: MainViewModel) {
     val actions = { c: Any?, _: Any? ->
         WhiteListEditorContent(editing, searchViewModel, searchActive, uiState, viewModel, menu).invoke(ScopeHolder.INSTANCE, c, 0)
     }
+    // The title: 应用白名单 in the whitelist edit mode, else the tab's (DispatchingFunction kind 1).
+    val title = { c: Any?, _: Any? -> DispatchingFunction(ModifierRoot.INSTANCE, 1).s(object : cq {}, editing, c, 0) }
     val topBar = { c: Any?, _: Any? ->
-        TopBar.render(null, null, null, actions, 0f, null, null, false, false, c, 0, 0)
+        TopBar.render(title, null, null, actions, 0f, null, null, false, false, c, 0, 0)
     }
     val content = { padding: Any?, c: Any?, _: Any? ->
         ContentLambda(searchViewModel, refreshing, pullState, listState, apps, uiState, editing, SearchState(query), null,

@@ -152,6 +152,18 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 5:
                 {
+                    if (firstCapture instanceof qj6) {
+                        // The export dialog's 复制到剪贴板 (LambdaFunction case 9): its text goes to the clipboard.
+                        qj6 dialog = (qj6) firstCapture;
+                        androidx.compose.material3.Material.button(composer, "textButton", () -> {
+                            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) AppContextHolder.getContext()
+                                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                            clipboard.setPrimaryClip(android.content.ClipData.newPlainText((String) secondCapture, dialog.text));
+                            dialog.dismiss();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, new MenuLabel((String) secondCapture));
+                        return unitValue;
+                    }
                     PairingCardState state = (PairingCardState) firstCapture;
                     String label = (String) secondCapture;
                     pk3 pk = (pk3) composer;

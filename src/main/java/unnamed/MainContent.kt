@@ -42,6 +42,9 @@ private val routePages: Map<Class<*>, Int> = mapOf(
 /** Pages that no SwitchLambda case composes: the route class and the page's composable (given the main view model). */
 private val otherPages: Map<Class<*>, @Composable (MainViewModel) -> Unit> = mapOf(
     ActivityLogRoute::class.java to { viewModel -> ActivityLogPage(viewModel) },
+    A11YScopeAppListRoute::class.java to { viewModel -> A11yScopeAppListPage(viewModel) },
+    BlockA11yAppListRoute::class.java to { viewModel -> BlockA11yAppListPage(viewModel) },
+    EditBlockAppListRoute::class.java to { viewModel -> EditBlockAppListPage(viewModel) },
 )
 
 @Composable
@@ -111,6 +114,7 @@ fun MainScreen(viewModel: MainViewModel) {
     }
     ShareTextEffect(viewModel)
     LogExportSheet()
+    BlockA11yDialog.Content(viewModel)
     viewModel.requestQueue.DialogContent()
     viewModel.loader.Content()
 }

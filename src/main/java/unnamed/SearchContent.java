@@ -7,7 +7,8 @@ import sf.tiaotiaohu.app.MainActivity;
 
 /**
  * The app list inside its pull-to-refresh box: one row per app (label and package name) matching
- * the search text; tapping a row opens that app's rule configuration (AppConfigRoute).
+ * the search text; tapping a row opens that app's rule configuration (AppConfigRoute), or in the
+ * 应用白名单 edit mode (selectable) adds it to the whitelist or removes it (its checkbox).
  */
 public final class SearchContent implements mw2 {
     public final ne4 listState;
@@ -48,6 +49,24 @@ public final class SearchContent implements mw2 {
                     continue;
                 }
                 ((ContentBuilder2) builder).item(app.id, null, new h51(0, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                    if (selectable) {
+                        // 应用白名单 edit mode: a tap adds the app to block_match_app_list or removes it.
+                        kotlinx.coroutines.flow.MutableStateFlow whitelist = PersistedStores.thirdStore().getHolder();
+                        java.util.Set<String> ids = new java.util.LinkedHashSet<>((java.util.Set<String>) whitelist.getValue());
+                        boolean listed = ids.contains(app.id);
+                        kotlin.jvm.functions.Function0 toggle = () -> {
+                            if (!ids.remove(app.id)) {
+                                ids.add(app.id);
+                            }
+                            whitelist.setValue(ids);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        LayoutNode row = Material.clickableBox(c, "listitem", toggle, null, true, (kotlin.jvm.functions.Function2) (c2, f2) ->
+                                Material.toggle(c2, "checkbox", listed, checked -> toggle.invoke(), null, true));
+                        row.text = app.label;
+                        row.contentDescription = app.id;
+                        return kotlin.Unit.INSTANCE;
+                    }
                     LayoutNode row = Material.clickableBox(c, "listitem", () -> {
                         navigator.navigate(new AppConfigRoute(app.id, null), false, "sf.tiaotiaohu.app.ui.home.useAppListPage");
                         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.Material;
 import kotlin.jvm.functions.Function0;
 
-/** Small composable helpers of the app's pages: an icon button and a labelled row. */
+/** Small composable helpers of the app's pages: an icon button and a tooltip box. */
 public final class TimeUnits {
     private TimeUnits() {
     }
@@ -19,14 +19,9 @@ public final class TimeUnits {
                 });
     }
 
-    /** A row with its label, then its content slot (a button or a value). */
+    /** A tooltip box: its content (a button) with the label as the tooltip, which names the content. */
     public static void h(String label, Object content, Object composer, int changed) {
-        Material.container(composer, "labeledRow", null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    Material.text(c, label, null);
-                    androidx.compose.ui.node.UiEmitter.content(content, c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        Material.container(composer, "tooltipBox", null, content).contentDescription = label;
     }
 
     /** Applies update to env's state until no other writer got in between (MutableStateFlow.update on the pairing state). */

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The batch import / export dialog of an app id list: whether it is shown, whether its confirm
- * button is enabled (c), and where imported ids go.
+ * button is enabled (c), where imported ids go, and the text it exports (copied to the clipboard).
  */
 public final class qj6 {
     public final MutableStateFlow<Boolean> shown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Callback1 onImport;
     public boolean c = true;
+    public String text = "";
 
     public qj6(Callback1 onImport) {
         this.onImport = onImport;

@@ -63,10 +63,18 @@ public class ComposeView extends FrameLayout {
         return root.findByText(text);
     }
 
-    /** Taps the node showing text (or its clickable ancestor); a toggle without onClick is flipped. */
+    /**
+     * Taps the node showing text (or its clickable ancestor, else its only clickable descendant, as a tooltip's
+     * button); a toggle without onClick is flipped.
+     */
     public final boolean click(String text) {
         LayoutNode n = find(text);
         LayoutNode target = n == null ? null : n.clickTarget();
+        if (target == null && n != null) {
+            java.util.List<LayoutNode> inner = new ArrayList<>(n.flatten());
+            inner.removeIf(c -> c.onClick == null);
+            target = inner.size() == 1 ? inner.get(0) : null;
+        }
         if (target == null || !target.enabled) {
             return false;
         }

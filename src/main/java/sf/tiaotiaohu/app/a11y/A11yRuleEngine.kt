@@ -137,6 +137,8 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     override suspend fun queryRules(event: AccessibilityEventInfo?, forced: Boolean, delayRule: A11yRule?) {
         val root = service.rootInActiveWindow ?: return
         val appId = root.packageName?.toString() ?: return
+        // 应用白名单 (J67) and 局部无障碍 (J66): no rules in a listed app, none outside a set scope.
+        if (!unnamed.AppLists.matches(appId)) return
         val top = SessionTracker.state.value
         val activity = if (top.sessionId == appId) top.activityId else null
         val current = rulesFor(appId, activity)
