@@ -42,9 +42,13 @@ import unnamed.SubscriptionStore;
 @RunWith(RobolectricTestRunner.class)
 public final class AppPagesTest {
 
+    /** The sandbox keeps statics between tests: the stored app lists are emptied again, as a fresh install has them. */
     @After
     public void releaseDatabase() throws InterruptedException {
         TestApps.releaseDatabase();
+        for (unnamed.PersistedStore store : PersistedStores.all().subList(2, 5)) {
+            store.getHolder().setValue(java.util.Collections.emptySet());
+        }
     }
 
     private static ComposeView start() throws InterruptedException {
