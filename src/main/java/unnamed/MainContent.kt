@@ -18,7 +18,7 @@ import sf.tiaotiaohu.app.service.ActivityService
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
  * tab above the bottom tab bar (首页 shows the home dashboard, 应用 the app list, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
- * page (routePages), the action log (ActionLogRoute), the about page, the in-app browser or the crash viewer (MainRoute); the
+ * page (routePages, otherPages), the action log (ActionLogRoute), the about page, the in-app browser or the crash viewer (MainRoute); the
  * view model's dialogs on top. Until the terms are accepted the first-run guide stands in for the tabs.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -38,6 +38,15 @@ private val routePages: Map<Class<*>, Int> = mapOf(
     ProfileRoute::class.java to 21, SubsCategoryGroupRoute::class.java to 22, RulesHallRoute::class.java to 23,
     FlowItem::class.java to 24, HelpEntry::class.java to 25, ThemeSection::class.java to 26,
     AdvancedPageRoute::class.java to 27, DialogHostScope::class.java to 28, ModalItem::class.java to 29,
+    A11yEventLogRoute::class.java to 26,
+)
+
+/** Pages that no SwitchLambda case composes: the route class and the page's composable (given the main view model). */
+private val otherPages: Map<Class<*>, @Composable (MainViewModel) -> Unit> = mapOf(
+    ActivityLogRoute::class.java to { viewModel -> ActivityLogPage(viewModel) },
+    A11YScopeAppListRoute::class.java to { viewModel -> A11yScopeAppListPage(viewModel) },
+    BlockA11yAppListRoute::class.java to { viewModel -> BlockA11yAppListPage(viewModel) },
+    EditBlockAppListRoute::class.java to { viewModel -> EditBlockAppListPage(viewModel) },
 )
 
 /**
@@ -72,6 +81,8 @@ fun MainScreen(viewModel: MainViewModel) {
             if (webRequest.inApp) viewModel.navigateWebPage(webRequest.url) else openUri(webRequest.url)
         }
     }
+    // The pages' view-model stores, one per back-stack entry.
+    val entryStores = remember { EntryStores() }
     // As the navigation host does: while a page is on top, the back press closes it.
     BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
     val guideFinished = viewModel.finished.collectAsState().value
@@ -93,6 +104,7 @@ fun MainScreen(viewModel: MainViewModel) {
                 val screenLog = TimeUtils.collect(ActivityService.enabledFlag, currentComposer, 0)
                 val backup = remember { jt7() }
                 LambdaFunction(viewModel, backup, screenLog, 11).invoke(ScopeHolder.INSTANCE, currentComposer, 0)
+                BackupSheet(viewModel, backup)
             }
             Row {
                 for (tab in Tab.all) {
@@ -107,6 +119,7 @@ fun MainScreen(viewModel: MainViewModel) {
         CompositionLocalProvider(
             ViewModelLocals.VIEW_MODEL.provides(viewModel),
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+            StoreOwners.LOCAL.provides(entryStores.ownerOf(viewModel.appList, StoreOwners.current(currentComposer))),
         ) {
             SwitchLambda(routePages.getValue(top.javaClass)).invoke(top, currentComposer, 0)
         }
@@ -123,6 +136,8 @@ fun MainScreen(viewModel: MainViewModel) {
         CompositionLocalProvider(
             ViewModelLocals.VIEW_MODEL.provides(viewModel),
             CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+            NavigatorLocals.LOCAL.provides(remember(viewModel) { MainNavigator(viewModel) }),
+            StoreOwners.LOCAL.provides(entryStores.ownerOf(viewModel.appList, StoreOwners.current(currentComposer))),
         ) {
             ItemRowComposables.ViewModelScreen(top, currentComposer as Composer, 0)
         }
@@ -139,6 +154,13 @@ fun MainScreen(viewModel: MainViewModel) {
         }
     } else if (top == SnapshotPageRoute) {
         SnapshotPage(viewModel)
+    } else if (otherPages[top.javaClass] != null) {
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            StoreOwners.LOCAL.provides(entryStores.ownerOf(viewModel.appList, StoreOwners.current(currentComposer))),
+        ) {
+            otherPages.getValue(top.javaClass)(viewModel)
+        }
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {
@@ -147,6 +169,9 @@ fun MainScreen(viewModel: MainViewModel) {
             }
         }
     }
+    ShareTextEffect(viewModel)
+    LogExportSheet()
+    BlockA11yDialog.Content(viewModel)
     viewModel.requestQueue.DialogContent()
     viewModel.loader.Content()
 }

@@ -63,10 +63,25 @@ public class ComposeView extends FrameLayout {
         return root.findByText(text);
     }
 
-    /** Taps the node showing text (or its clickable ancestor); a toggle without onClick is flipped. */
+    /**
+     * Taps the first node showing text that takes a tap (itself or its clickable ancestor, else its only clickable
+     * descendant, as a tooltip's button; a page title beside a tab of the same name takes none); a toggle without
+     * onClick is flipped.
+     */
     public final boolean click(String text) {
-        LayoutNode n = find(text);
-        LayoutNode target = n == null ? null : n.clickTarget();
+        recomposeNow();
+        LayoutNode target = null;
+        for (LayoutNode n : root.flatten()) {
+            if (target != null || n.findByText(text) != n) {
+                continue;
+            }
+            target = n.clickTarget();
+            if (target == null) {
+                java.util.List<LayoutNode> inner = new ArrayList<>(n.flatten());
+                inner.removeIf(c -> c.onClick == null);
+                target = inner.size() == 1 ? inner.get(0) : null;
+            }
+        }
         if (target == null || !target.enabled) {
             return false;
         }
@@ -122,6 +137,26 @@ public class ComposeView extends FrameLayout {
         }
         view.setContent(content);
         return view;
+    }
+
+    /** A shown dialog takes the back press first: the last node with an onDismissRequest has it called; false when none. */
+    public final boolean dismissDialog() {
+        recomposeNow();
+        java.util.ArrayDeque<LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(root));
+        Object dismiss = null;
+        while (!queue.isEmpty()) {
+            LayoutNode n = queue.poll();
+            if (n.properties.get("onDismissRequest") instanceof kotlin.jvm.functions.Function0) {
+                dismiss = n.properties.get("onDismissRequest");
+            }
+            queue.addAll(n.children);
+        }
+        if (dismiss == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) dismiss).invoke();
+        recomposeNow();
+        return true;
     }
 
     public static List<ComposeView> hosts() {

@@ -128,7 +128,6 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
-                        "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
                         "log [FILTER]                the app's log lines since the last log (containing FILTER)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
@@ -141,6 +140,8 @@ public final class StartHost {
                         "screen off|on|unlock        turn the screen off, on, or unlock it (the system's screen broadcasts)",
                         "allow | deny                answer the permission dialog; on another app's settings page, allow turns on",
                         "                            what the page is for (overlay, accessibility, battery, notifications, files)",
+                        "pick PATH | pick none       answer the document picker the app opened with that file, or pick nothing",
+                        "started                     take and print the activities the app started (a chooser's intent too)",
                         "quit"));
                 break;
             case "screen":
@@ -264,6 +265,12 @@ public final class StartHost {
                 break;
             case "pull":
                 pull();
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "started":
+                printStarted();
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
@@ -836,6 +843,30 @@ public final class StartHost {
         node.setSealed(true);
         shadowOf(node).getPerformedActions();
         return node;
+    }
+
+    /** As the system's document picker does: answers the request the app started with the file, or cancels it. */
+    private void pick(String path) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(current.get()).getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("no picker is open");
+            return;
+        }
+        System.out.println("picker: " + request.intent.getAction() + " " + request.intent.getType());
+        if (path.equals("none")) {
+            shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        }
+    }
+
+    /** Takes the activities the app started (their intents) and prints them; a chooser shows the intent it offers. */
+    private void printStarted() {
+        for (Intent intent = shadowOf(app()).getNextStartedActivity(); intent != null; intent = shadowOf(app()).getNextStartedActivity()) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + intent + (offered == null ? "" : " offering " + offered + " "
+                    + offered.getExtras() + " title " + intent.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        }
     }
 
     private static void http(String arg) throws Exception {

@@ -27,6 +27,14 @@ final class TestApps {
         kotlinx.coroutines.JobKt.cancelChildren(AppContextHolder.getScope().getCoroutineContext(), null);
         Thread.sleep(50);
         DatabaseHolder.db = null;
+        // FileProvider keeps its roots, which lie under this test's own data folder.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("CACHE");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** This test's start-up load has saved the built-in local subscription (-2) in its database and loaded it. */
