@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -27,7 +32,7 @@ public final class AdbSessionFactory {
     private AdbSessionFactory() {
     }
 
-    /** Called once the runtime context is known (PrivilegeHandshakeProvider.onCreate). */
+    /** Called once the runtime context is known (PrivilegeHandshakeProvider.onCreate): servers the handshake accepts come here. */
     public static void initialize() {
         synchronized (lock) {
             if (initialized) {
@@ -35,6 +40,83 @@ public final class AdbSessionFactory {
             }
             initialized = true;
         }
+        synchronized (PendingLaunches.lock) {
+            PendingLaunches.listeners.add((Callback1) launch -> {
+                connect((Flow) launch);
+                return Boolean.TRUE;
+            });
+        }
+    }
+
+    /** The connected server as its handshake gave it, null while none is. */
+    public static volatile Flow connectedServer;
+    private static IBinder.DeathRecipient serverDeath;
+    /** Set when the user stops the server, so that its end is no lost connection. */
+    public static volatile boolean stopRequested;
+
+    /**
+     * Takes an accepted server as the connected one: its session (the shell service over its server
+     * binder), the connection state and the server state for the app; a server it replaces is shut down.
+     */
+    public static void connect(Flow server) {
+        AdbSession session = new AdbSession() {
+            @Override
+            public Object execute() {
+                return server;
+            }
+        };
+        IInterface local = server.serverBinder.queryLocalInterface(ShellService.DESCRIPTOR);
+        session.shellService = local instanceof ShellService ? (ShellService) local : new ShellService() {
+            @Override
+            public IBinder asBinder() {
+                return server.serverBinder;
+            }
+
+            @Override
+            public void shutdown() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    server.serverBinder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    data.recycle();
+                    reply.recycle();
+                }
+            }
+        };
+        Object previous = stateHolder.getValue();
+        stopRequested = false;
+        connectedServer = server;
+        stateHolder.setValue(session);
+        // Held here: a binder keeps its death recipients only weakly.
+        serverDeath = () -> disconnected(session, server);
+        try {
+            server.deviceInfo.lifecycleBinder.linkToDeath(serverDeath, 0);
+        } catch (RemoteException e) {
+            disconnected(session, server);
+            return;
+        }
+        ConnectionHub.connection.setValue(ConnectionState.CONNECTED);
+        events.source.tryEmit(new PrivilegeServerState(server.deviceInfo.uid, true));
+        if (previous instanceof AdbSession && ((AdbSession) previous).shellService != null) {
+            try {
+                ((AdbSession) previous).shellService.shutdown();
+            } catch (RemoteException e) {
+                Log.w("PrivKit", "Replaced server is gone already", e);
+            }
+        }
+    }
+
+    /** The server of session died: a stop the user asked for disconnects, anything else is a lost connection. */
+    private static void disconnected(AdbSession session, Flow server) {
+        if (!stateHolder.compareAndSet(session, null)) {
+            return;
+        }
+        connectedServer = null;
+        ConnectionHub.connection.setValue(stopRequested ? ConnectionState.DISCONNECTED : ConnectionState.DisconnectedDesired);
+        events.source.tryEmit(new PrivilegeServerState(server.deviceInfo.uid, false));
     }
 
     public static void init() {

@@ -21,6 +21,7 @@ public final class StopServerTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         try {
             AdbSession session = AdbSessionFactory.openSession();
+            AdbSessionFactory.stopRequested = true;
             try {
                 if (session.shellService != null) {
                     session.shellService.shutdown();

@@ -42,8 +42,8 @@ public abstract class SystemServiceBinder implements IBinder {
 
     @Override
     public IInterface queryLocalInterface(String descriptor) {
-        // Always a proxy: callers must go through transact.
-        return null;
+        // A service of this process is called directly, as Stub.asInterface does with a local binder.
+        return binder.queryLocalInterface(descriptor);
     }
 
     @Override

@@ -61,6 +61,9 @@ public final class StartHost {
     public void run() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        // The system starts the app's handshake provider with its process (Robolectric only on first use).
+        Robolectric.setupContentProvider(priv.kit.core.internal.runtime.PrivilegeHandshakeProvider.class,
+                "sf.tiaotiaohu.app.privilege.handshake");
         current = Robolectric.buildActivity(main).setup();
         settle();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
@@ -104,6 +107,10 @@ public final class StartHost {
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
+                        "device start [UID]          run the app's starter command on the device stand-in (as UID: 2000 shell, 0 root, app)",
+                        "device exec UID COMMAND     run a shell command line there; device ps | device kill PID",
+                        "device fs exists|stat|read PATH   ask the connected privileged server's file-system service",
+                        "toasts                      list the toasts shown so far",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
                         "quit"));
                 break;
@@ -171,6 +178,14 @@ public final class StartHost {
             }
             case "a11y":
                 a11y(arg);
+                break;
+            case "device":
+                device(arg);
+                break;
+            case "toasts":
+                for (android.widget.Toast toast : shadowOf(app()).getShownToasts()) {
+                    System.out.println("toast: " + (toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText() : ""));
+                }
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
@@ -340,6 +355,79 @@ public final class StartHost {
             }
         }
         return out;
+    }
+
+    /** The device stand-in (DeviceHost) that the privileged server runs on. */
+    private void device(String arg) throws Exception {
+        String[] words = arg.split("\\s+", 3);
+        switch (words[0]) {
+            case "start":
+            case "exec": {
+                String command = words[0].equals("start") ? (String) unnamed.AdbSessionFactory.starterCommand.getValue() : words[2];
+                String uid = words.length > 1 ? words[1] : "2000";
+                Process process = unnamed.DeviceHost.exec(command, uid.equals("app") ? app().getApplicationInfo().uid : Integer.parseInt(uid));
+                for (int i = 0; i < 100 && process.isAlive(); i++) {
+                    settle();
+                }
+                System.out.println("pid " + process.pid() + (process.isAlive() ? " running" : " exited " + process.exitValue()));
+                for (InputStream in : new InputStream[]{process.getInputStream(), process.getErrorStream()}) {
+                    System.out.print(new String(in.readNBytes(in.available()), StandardCharsets.UTF_8));
+                }
+                break;
+            }
+            case "ps":
+                for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
+                    System.out.println(process);
+                }
+                break;
+            case "kill":
+                for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
+                    if (process.pid == Long.parseLong(words[1])) {
+                        process.destroy();
+                    }
+                }
+                break;
+            case "fs":
+                fileSystem(words[1], words[2]);
+                break;
+            default:
+                System.out.println("device start|exec|ps|kill|fs");
+        }
+    }
+
+    /** Calls the connected server's file-system binder as an app would (its transaction codes 1, 3 and 4). */
+    private static void fileSystem(String operation, String path) throws Exception {
+        unnamed.Flow server = unnamed.AdbSessionFactory.connectedServer;
+        if (server == null) {
+            System.out.println("no privileged server connected");
+            return;
+        }
+        android.os.Parcel data = android.os.Parcel.obtain();
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        data.writeInterfaceToken(unnamed.PrivilegeFileSystem.DESCRIPTOR);
+        data.writeString(path);
+        int code = operation.equals("exists") ? 1 : operation.equals("stat") ? 3 : 4;
+        if (code != 4) {
+            data.writeInt(1);
+        }
+        server.endpoints.fileSystemBinder.transact(code, data, reply, 0);
+        reply.readException();
+        if (code == 1) {
+            System.out.println("exists: " + (reply.readInt() != 0));
+            return;
+        }
+        reply.readInt();
+        unnamed.FileTransfer result = unnamed.FileTransfer.CREATOR.createFromParcel(reply);
+        if (result.errno != 0) {
+            System.out.println("errno " + result.errno + " (" + android.system.Os.strerror(result.errno) + ")");
+        } else if (code == 3) {
+            System.out.println("mode " + Long.toOctalString(result.values[0]) + " size " + result.values[1] + " mtime " + result.values[2]
+                    + " uid " + result.values[3] + " gid " + result.values[4]);
+        } else {
+            try (InputStream in = new android.os.ParcelFileDescriptor.AutoCloseInputStream(result.stream)) {
+                System.out.print(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static void http(String arg) throws Exception {

@@ -1,0 +1,198 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import priv.kit.core.internal.runtime.PrivilegeHandshakeProvider;
+import priv.kit.core.internal.server.PrivilegeOwnerCrashLoopDecision;
+import priv.kit.core.internal.server.PrivilegeServerMain;
+import sf.tiaotiaohu.app.service.ServiceStarter;
+import unnamed.AdbSessionFactory;
+import unnamed.ConnectionHub;
+import unnamed.ConnectionState;
+import unnamed.CoroutineTask;
+import unnamed.DeviceHost;
+import unnamed.Flow;
+import unnamed.PrivilegeApi;
+import unnamed.RemoteSessionService;
+import unnamed.ServiceBinderProvider;
+
+/**
+ * J76 (the handshake), J77 (the server process, its services, user services and the crash-loop breaker), J75 (a
+ * stopped or lost server) and J78 (what a connected server grants): the server runs from the app's starter command
+ * on the device stand-in, as shell.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class PrivilegeServerTest {
+    private static final String AUTHORITY = "sf.tiaotiaohu.app.privilege.handshake";
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startProvider() {
+        Robolectric.setupContentProvider(PrivilegeHandshakeProvider.class, AUTHORITY);
+    }
+
+    /** Every device process ends (and its binders die) before the next test. */
+    @After
+    public void endProcesses() throws InterruptedException {
+        try {
+            for (DeviceHost.DeviceProcess process : new ArrayList<>(DeviceHost.processes())) {
+                process.destroy();
+            }
+            await(() -> AdbSessionFactory.connectedServer == null);
+        } finally {
+            TestApps.releaseDatabase();
+        }
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 300 && !met; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            met = condition.getAsBoolean();
+        }
+        assertTrue(met);
+    }
+
+    static Process startServer() throws Exception {
+        Process process = DeviceHost.exec((String) AdbSessionFactory.starterCommand.getValue(), 2000);
+        await(() -> ConnectionHub.connection.getValue() == ConnectionState.CONNECTED);
+        return process;
+    }
+
+    /** J77, J76: the starter command's server hands itself over as shell with its file-system service. */
+    @Test
+    public void starterCommandConnectsTheServerAsShell() throws Exception {
+        Process process = startServer();
+        Flow server = AdbSessionFactory.connectedServer;
+        assertEquals(2000, server.deviceInfo.uid);
+        assertEquals(process.pid(), server.deviceInfo.pid);
+        assertEquals(PrivilegeServerMain.PROTOCOL_VERSION, server.deviceInfo.protocolVersion);
+        // exists (transaction 1, query 1) on a file the server can see, and on one that is missing.
+        File file = new File(app.getFilesDir(), "seen.txt");
+        Files.writeString(file.toPath(), "x");
+        assertEquals(1, exists(server.endpoints.fileSystemBinder, file.getPath()));
+        assertEquals(0, exists(server.endpoints.fileSystemBinder, file.getPath() + ".missing"));
+    }
+
+    private static int exists(IBinder fileSystem, String path) throws Exception {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("priv.kit.core.internal.file.IPrivilegeFileSystem");
+        data.writeString(path);
+        data.writeInt(1);
+        fileSystem.transact(1, data, reply, 0);
+        reply.readException();
+        return reply.readInt();
+    }
+
+    /** J76: an untrusted uid is refused; a stale server (other class path) gets the replacement command. */
+    @Test
+    public void handshakeRefusesUntrustedAndStaleServers() throws Exception {
+        Process refused = DeviceHost.exec((String) AdbSessionFactory.starterCommand.getValue(), 10999);
+        assertTrue(refused.waitFor(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertNull(AdbSessionFactory.connectedServer);
+
+        Bundle stale = new Bundle();
+        stale.putInt("privilege_protocol_version", PrivilegeServerMain.PROTOCOL_VERSION);
+        stale.putString("privilege_classpath_identity", "/data/app/old/base.apk@1@1");
+        stale.putBinder("privilege_server_lifecycle_binder", new Binder());
+        Bundle reply = app.getContentResolver().call(Uri.parse("content://" + AUTHORITY), "privilege_server_ready", null, stale);
+        assertFalse(reply.getBoolean("privilege_accepted"));
+        assertEquals(AdbSessionFactory.starterCommand.getValue(), reply.getString("privilege_replacement_command"));
+    }
+
+    /** J76: a user-service binder registered under its token is claimed once. */
+    @Test
+    public void userServiceBinderIsClaimedOnce() {
+        ContentResolver resolver = app.getContentResolver();
+        Uri uri = Uri.parse("content://" + AUTHORITY);
+        Bundle ready = new Bundle();
+        ready.putString("privilege_user_service_token", "t1");
+        ready.putBinder("privilege_user_service_process_binder", new Binder());
+        assertFalse(resolver.call(uri, "privilege_user_service_ready", "other", ready).getBoolean("privilege_user_service_success"));
+        assertTrue(resolver.call(uri, "privilege_user_service_ready", "t1", ready).getBoolean("privilege_user_service_success"));
+        assertNotNull(resolver.call(uri, "privilege_user_service_claim", "t1", null).getBinder("privilege_user_service_process_binder"));
+        assertFalse(resolver.call(uri, "privilege_user_service_claim", "t1", null).getBoolean("privilege_user_service_success"));
+    }
+
+    /** J77: a user service started through the manager reports itself, and ends once its server is gone. */
+    @Test
+    public void userServiceEndsWithItsServer() throws Exception {
+        Process server = startServer();
+        Flow connected = AdbSessionFactory.connectedServer;
+        RemoteSessionService manager = (RemoteSessionService) new CoroutineTask(
+                new ServiceBinderProvider(() -> connected.endpoints.userServiceManagerBinder), null, 11).invokeSuspend(kotlin.Unit.INSTANCE);
+        manager.startSession(AdbSessionFactory.starterCommand.getValue() + " --user-service-token=u1 --parent-pid=" + server.pid(),
+                "u1", null, null);
+        Uri uri = Uri.parse("content://" + AUTHORITY);
+        await(() -> app.getContentResolver().call(uri, "privilege_user_service_claim", "u1", null).getBoolean("privilege_user_service_success"));
+        assertEquals(2, DeviceHost.processes().size());
+        server.destroy();
+        // The watchdog sees /proc/<server pid> go and exits the user service (exit 0).
+        await(() -> DeviceHost.processes().isEmpty());
+    }
+
+    /** J77: a third owner death within the window opens the circuit; it resets once the window has passed. */
+    @Test
+    public void ownerCrashLoopOpensAndResets() {
+        PrivilegeServerMain.CrashLoop loop = new PrivilegeServerMain.CrashLoop();
+        assertEquals(PrivilegeOwnerCrashLoopDecision.DEFAULT, loop.onOwnerDeath(0));
+        loop.onOwnerDeath(1_000);
+        assertEquals(new PrivilegeOwnerCrashLoopDecision(true, true, false), loop.onOwnerDeath(2_000));
+        assertEquals(new PrivilegeOwnerCrashLoopDecision(false, false, true),
+                loop.onOwnerDeath(2_000 + PrivilegeServerMain.CrashLoop.WINDOW_MILLIS + 1));
+    }
+
+    /** J75: a server that dies unasked is a lost connection; J78: while it ran the app got WRITE_SECURE_SETTINGS. */
+    @Test
+    public void lostServerIsAnInterruptedConnection() throws Exception {
+        Process server = startServer();
+        await(() -> PrivilegeApi.privilegeContextState.getValue() != null);
+        assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS));
+        assertEquals(2000, PrivilegeApi.getPrivilegeLevel());
+        server.destroy();
+        await(() -> ConnectionHub.connection.getValue() == ConnectionState.DisconnectedDesired);
+        await(() -> PrivilegeApi.privilegeContextState.getValue() == null);
+        assertEquals(0, PrivilegeApi.getPrivilegeLevel());
+    }
+
+    /** J78: with the grant, the main switch's start enables the accessibility service without the settings page. */
+    @Test
+    public void grantedServerEnablesAccessibilityDirectly() throws Exception {
+        startServer();
+        await(() -> app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED);
+        ServiceStarter.start(app.getPackageName());
+        assertTrue(app.getEnabledAccessibilityServices().contains(new ComponentName(app, "sf.tiaotiaohu.app.service.A11yService")));
+        assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+    }
+}
