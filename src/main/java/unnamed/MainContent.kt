@@ -74,6 +74,9 @@ fun MainScreen(viewModel: MainViewModel) {
         ) {
             SwitchLambda(routePages.getValue(top.javaClass)).invoke(top, currentComposer, 0)
         }
+    } else if (top === PrivilegeAuthRoute || top === ThirdPageRoute || top === RouteType.INSTANCE) {
+        // The privilege page (settings, the blocked-accessibility dialog, work mode, tiaotiaohu://page/3 and /4).
+        PrivilegeServicePage()
     } else if (top is ActionLogRoute) {
         // The action log page (触发记录), its view model from the activity's store.
         CompositionLocalProvider(

@@ -179,18 +179,20 @@ fun AdbRuntimeNetworkController.startRequest(): StartRequest = StartRequest(
 )
 
 /**
- * Follows the privileged server's connection: when it goes away while the state says running, the
- * state goes back to idle.
+ * Follows the privileged server's connection: the state's connection is the server's, and when it goes
+ * away while the state says running, the state goes back to idle.
  */
 suspend fun AdbRuntimeNetworkController.watchRuntime() {
     AdbSessionFactory.stateHolder.collect { server ->
         val connected = server is AdbSession
         env.updateState { state ->
-            when {
-                connected && state.runtimePhase != RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.RUNNING)
-                !connected && state.runtimePhase == RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.IDLE)
-                else -> state
-            }
+            val phased = if (!connected && state.runtimePhase == RuntimePhase.RUNNING) state.copy(runtimePhase = RuntimePhase.IDLE) else state
+            // The connection (field 1, bit 1) follows the server; the stop action and the restart decision need it CONNECTED.
+            ProviderState.copy(
+                phased, false, if (connected) ConnectionState.CONNECTED else ConnectionState.DISCONNECTED, null, null, null,
+                null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null,
+                null, 0L, null, null, null, false, null, 0x7FFFFFFF and (1 shl 1).inv(),
+            )
         }
     }
 }

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+private const val PAGE_TAG = "priv-ui-privilege-page"
+
+/**
+ * The privilege page (sf.tiaotiaohu.app.ui.PrivilegeServiceRoute; PrivilegeAuthRoute and the status
+ * links tiaotiaohu://page/3 and /4 open it): its title and explanation (ComposableContentLambda 12 and
+ * 14), the connection state, the ways to start the server (ProxyRestartController.requestServerStart),
+ * and for a connected server stop (ServerToggleAction kind 2, after a confirmation) and restart (the
+ * controller's restart decision). The page is the controller's interaction host while it is shown.
+ */
+@Composable
+fun PrivilegeServicePage() {
+    val composer = currentComposer
+    val owner = StoreOwners.current(composer) as? LifecycleOwner
+    val controller = remember {
+        ProxyRestartController(AppContextHolder.getApp()).also { controller ->
+            controller.permissionState.addEntry(PAGE_TAG)
+            if (owner != null) {
+                FocusListener(controller, PAGE_TAG, owner).onWindowFocusChanged(true)
+            }
+        }
+    }
+    val state = controller.providerState.collectAsState().value
+    val connection = ConnectionHub.connection.flow.collectAsState().value as ConnectionState
+    val confirmStop = remember { mutableStateOf(false) }
+    Column {
+        ComposableContentLambda(12).invoke(composer, 0)
+        ComposableContentLambda(14).invoke(composer, 0)
+        Text("连接状态：" + when {
+            state.busy -> "处理中…"
+            connection == ConnectionState.CONNECTED -> "已连接"
+            connection == ConnectionState.DisconnectedDesired -> "特权服务连接已中断"
+            state.runtimePhase == RuntimePhase.STARTING -> "启动中…"
+            else -> "未连接"
+        })
+        val server = AdbSessionFactory.connectedServer
+        if (connection == ConnectionState.CONNECTED && server != null) {
+            val info = server.deviceInfo
+            Text("运行身份：" + (if (info.uid == 0) "root" else if (info.uid == 2000) "shell" else "uid ${info.uid}") +
+                "（uid ${info.uid}，pid ${info.pid}）" + (info.selinuxContext?.let { "，$it" } ?: ""))
+            Row {
+                Button({ confirmStop.value = true }, enabled = !state.busy) { Text("停止") }
+                Button({ controller.requestServerStart(AutoRestart) }, enabled = !state.busy) { Text("重启") }
+            }
+        }
+        Text("启动方式")
+        for ((label, target) in listOf(
+            "无线调试" to PairingRestart, "ADB TCP" to WorkflowRestart,
+            "Shizuku" to PackageRestart("shizuku"), "Root" to RuntimeRestart,
+        )) {
+            Row {
+                Text(label)
+                Button({ controller.requestServerStart(target) }, enabled = !state.busy) { Text("通过 $label 启动") }
+            }
+        }
+    }
+    if (confirmStop.value) {
+        AlertDialog(
+            onDismissRequest = { confirmStop.value = false },
+            confirmButton = {
+                TextButton({ ServerToggleAction(ToggleTarget(controller, true), confirmStop as h25, 2).invoke() }) { Text("确认停止") }
+            },
+            dismissButton = { TextButton({ confirmStop.value = false }) { Text("取消") } },
+            title = { Text("停止特权服务？") },
+        )
+    }
+    if (state.pendingRestartTarget != null) {
+        AlertDialog(
+            onDismissRequest = { controller.resolveServerRestartDecision(false) },
+            confirmButton = { TextButton({ controller.resolveServerRestartDecision(true) }) { Text("确认重启") } },
+            dismissButton = { TextButton({ controller.resolveServerRestartDecision(false) }) { Text("取消") } },
+            title = { Text("重启特权服务？") },
+        )
+    }
+}
