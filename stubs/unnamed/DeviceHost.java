@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * a thread group of this JVM with its own uid, a pid (that of a placeholder `sleep` process of this
  * machine, so /proc/&lt;pid&gt; exists while it runs), its own standard output, system properties (-D
  * options and java.class.path from CLASSPATH) and its own exit (System.exit ends the process, not the JVM). It knows
- * `id`, `pm grant PACKAGE PERMISSION` and `app_process [-Dk=v]... DIR CLASS [ARGS]` (CLASS's main runs in the process's main thread;
+ * `id`, `pm grant PACKAGE PERMISSION`, `appops set PACKAGE OP MODE` and `app_process [-Dk=v]... DIR CLASS [ARGS]` (CLASS's main runs in the process's main thread;
  * the process ends when main returns). Binder calls a device process makes into the app through the
  * device's activity manager (getContentProviderExternal) carry its uid and pid as the calling identity,
  * and the binders it hands over die (their death recipients run) when it ends. Runs only under
@@ -90,6 +90,8 @@ public final class DeviceHost {
                 process.err.print("Exception occurred while executing 'grant':\n" + e + "\n");
                 process.finish(255);
             }
+        } else if (program.equals("appops") && words.size() == 5 && words.get(1).equals("set")) {
+            appops(process, words.get(2), words.get(3), words.get(4));
         } else if (program.equals("app_process")) {
             appProcess(process, words, env);
         } else {
@@ -115,6 +117,24 @@ public final class DeviceHost {
 
     private static String name(int uid) {
         return uid == 0 ? "(root)" : uid == 2000 ? "(shell)" : "";
+    }
+
+    /** appops set PACKAGE OP allow|ignore|deny|default, as shell or root may. */
+    private static void appops(DeviceProcess process, String packageName, String op, String mode) {
+        try {
+            if (process.uid != 0 && process.uid != 2000) {
+                throw new SecurityException("uid " + process.uid + " does not have android.permission.MANAGE_APP_OPS_MODES.");
+            }
+            Context app = ActivityThread.currentApplication();
+            int modeValue = List.of("allow", "ignore", "deny", "default").indexOf(mode);
+            android.app.AppOpsManager appOps = app.getSystemService(android.app.AppOpsManager.class);
+            appOps.setMode(op.startsWith("android:") ? op : "android:" + op.toLowerCase(java.util.Locale.ROOT),
+                    app.getPackageManager().getApplicationInfo(packageName, 0).uid, packageName, modeValue);
+            process.finish(modeValue >= 0 ? 0 : 255);
+        } catch (Exception e) {
+            process.err.print("Error: " + e + "\n");
+            process.finish(255);
+        }
     }
 
     private static void appProcess(DeviceProcess process, List<String> words, Properties env) {

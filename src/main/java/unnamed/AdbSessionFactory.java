@@ -152,16 +152,17 @@ public final class AdbSessionFactory {
                 + SERVER_MAIN_CLASS + " --package=" + context.getPackageName();
     }
 
-    /** The privileged server's states as they are announced; App's maintenance coroutine (kind 12) follows them. */
+    /** The privileged server's states as they are announced (the newest wins); App's maintenance coroutine (kind 12) follows them. */
     public static final Events events = new Events();
 
     public static final class Events {
         public final kotlinx.coroutines.flow.MutableSharedFlow<Object> source =
-                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     public static void start() {
         initialize();
+        PermissionManager.watchRestricted();
     }
 
     /** This app process's privilege session id, made on first use; work tagged with an older id is stale. */

@@ -64,6 +64,29 @@ object PermissionManager {
     @JvmField
     val restricted: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(HeldState(false))
 
+    private val restrictedWatch = android.app.AppOpsManager.OnOpChangedListener { _, _ -> checkRestricted() }
+
+    /**
+     * Re-reads restricted: the app's restricted settings (the op behind its accessibility use) are no longer
+     * allowed, as the op reads with GET_APP_OPS_STATS (PermissionFlags.isRestrictedSettingsAllowed).
+     */
+    @JvmStatic
+    fun checkRestricted(): Boolean {
+        val value = !PermissionFlags.isRestrictedSettingsAllowed()
+        (restricted.value as HeldState).value = value
+        return value
+    }
+
+    /** Follows the op from now on (started with the privilege runtime), and reads it once. */
+    @JvmStatic
+    fun watchRestricted() {
+        val context = AppContextHolder.context()
+        val appOps = context.getSystemService(android.app.AppOpsManager::class.java)!!
+        appOps.stopWatchingMode(restrictedWatch)
+        appOps.startWatchingMode(android.app.AppOpsManager.OPSTR_ACCESS_RESTRICTED_SETTINGS, context.packageName, restrictedWatch)
+        checkRestricted()
+    }
+
     /** The permission the accessibility watcher reads: the accessibility service's. */
     @JvmStatic
     fun getInstance(): PermissionState = accessibility()

@@ -18,8 +18,9 @@ public final class PrivilegeApi {
 
     /**
      * Takes over the server's state: its uid is the privilege level while it is alive, 0 once it is gone.
-     * A live server first grants the app what its privileged paths check (WRITE_SECURE_SETTINGS), then
-     * its privilege context is published; a failed grant is thrown (initPrivilege shows it).
+     * A live server first grants the app what its privileged paths check (WRITE_SECURE_SETTINGS, and
+     * GET_APP_OPS_STATS to read its restricted settings, which it allows again), then its privilege
+     * context is published and partial close switches with it; a failure is thrown (initPrivilege shows it).
      */
     public static void runWithPrivilege(PrivilegeServerState state) {
         privilegeLevel.getValue().setValue(state.getAlive() ? state.getUid() : 0);
@@ -28,13 +29,22 @@ public final class PrivilegeApi {
             return;
         }
         android.content.Context context = AppContextHolder.context();
-        if (context.checkSelfPermission(android.Manifest.permission.WRITE_SECURE_SETTINGS) != 0) {
-            run("pm grant " + context.getPackageName() + " " + android.Manifest.permission.WRITE_SECURE_SETTINGS);
+        for (String permission : new String[]{android.Manifest.permission.WRITE_SECURE_SETTINGS, "android.permission.GET_APP_OPS_STATS"}) {
+            if (context.checkSelfPermission(permission) != 0) {
+                run("pm grant " + context.getPackageName() + " " + permission);
+            }
+        }
+        // Restricted settings (权限受限) are allowed again.
+        if (PermissionManager.checkRestricted()) {
+            run("appops set " + context.getPackageName() + " ACCESS_RESTRICTED_SETTINGS allow");
+            PermissionManager.checkRestricted();
         }
         privilegeContextState.setValue(new PrivilegeContext(code -> {
+            // The blocked-accessibility dialog's confirmation: partial close (局部关闭) is on from now.
             LogUtils.log(new Object[]{"PrivilegeService.execute", code}, "sf.tiaotiaohu.app.priv.PrivilegeApi", "PrivilegeApi.kt");
-            sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.setValue(new HeldState(true));
+            ((HeldState) sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.getValue()).setValue(true);
         }, new android.content.ComponentName(context, "sf.tiaotiaohu.app.service.A11yService")));
+        PartialCloseSwitch.start();
     }
 
     /**
@@ -58,12 +68,22 @@ public final class PrivilegeApi {
                         done.complete(resultData);
                     }
                 });
-        String output;
-        try {
-            android.os.Bundle result = done.get(10, java.util.concurrent.TimeUnit.SECONDS);
-            output = result != null ? result.getString("message", "") : "";
-        } catch (Exception e) {
-            throw new IllegalStateException(command + ": no result", e);
+        String output = null;
+        for (int i = 0; i < 200 && output == null; i++) {
+            if (AdbSessionFactory.connectedServer != server) {
+                throw new IllegalStateException(command + ": Privileged Server is gone");
+            }
+            try {
+                android.os.Bundle result = done.get(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                output = result != null ? result.getString("message", "") : "";
+            } catch (java.util.concurrent.TimeoutException e) {
+                // still running
+            } catch (Exception e) {
+                throw new IllegalStateException(command + ": no result", e);
+            }
+        }
+        if (output == null) {
+            throw new IllegalStateException(command + ": no result");
         }
         if (code[0] != 0) {
             throw new IllegalStateException(command + ": " + output.trim());

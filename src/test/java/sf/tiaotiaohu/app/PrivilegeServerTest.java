@@ -40,7 +40,13 @@ import unnamed.ConnectionState;
 import unnamed.CoroutineTask;
 import unnamed.DeviceHost;
 import unnamed.Flow;
+import sf.tiaotiaohu.app.service.AccessPolicy;
+import unnamed.HeldState;
+import unnamed.PartialCloseSwitch;
+import unnamed.PermissionManager;
 import unnamed.PrivilegeApi;
+import unnamed.PrivilegeContext;
+import unnamed.SessionTracker;
 import unnamed.RemoteSessionService;
 import unnamed.ServiceBinderProvider;
 
@@ -194,5 +200,40 @@ public final class PrivilegeServerTest {
         ServiceStarter.start(app.getPackageName());
         assertTrue(app.getEnabledAccessibilityServices().contains(new ComponentName(app, "sf.tiaotiaohu.app.service.A11yService")));
         assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    /** J78: restricted settings (权限受限) found after the server is gone are allowed again by the next server. */
+    @Test
+    public void nextServerLiftsRestrictedSettings() throws Exception {
+        Process first = startServer();
+        await(() -> app.checkSelfPermission("android.permission.GET_APP_OPS_STATS") == PackageManager.PERMISSION_GRANTED);
+        first.destroy();
+        await(() -> ConnectionHub.connection.getValue() == ConnectionState.DisconnectedDesired);
+        DeviceHost.exec("appops set " + app.getPackageName() + " ACCESS_RESTRICTED_SETTINGS deny", 2000).waitFor();
+        await(() -> ((HeldState) PermissionManager.restricted.getValue()).getValue() == Boolean.TRUE);
+        startServer();
+        await(() -> ((HeldState) PermissionManager.restricted.getValue()).getValue() == Boolean.FALSE);
+    }
+
+    /** J78: with partial close on (the privileged service's execute), a listed app in front switches the service off. */
+    @Test
+    public void partialCloseSwitchesTheServiceInListedApps() throws Exception {
+        startServer();
+        await(() -> PrivilegeApi.privilegeContextState.getValue() != null
+                && app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED);
+        ComponentName service = new ComponentName(app, "sf.tiaotiaohu.app.service.A11yService");
+        ServiceStarter.start(app.getPackageName());
+        PartialCloseSwitch.getBlockList().getHolder().setValue(java.util.Set.of("com.example.ads"));
+        ((PrivilegeContext) PrivilegeApi.privilegeContextState.getValue()).service.execute(187);
+        try {
+            SessionTracker.update("com.example.ads", null, "test");
+            await(() -> "com.example.ads".equals(AccessPolicy.partialCloseTarget.getValue()));
+            assertFalse(app.getEnabledAccessibilityServices().contains(service));
+            SessionTracker.update("com.example.news", null, "test");
+            await(() -> app.getEnabledAccessibilityServices().contains(service));
+            assertEquals("", AccessPolicy.partialCloseTarget.getValue());
+        } finally {
+            ((HeldState) AccessPolicy.partialCloseEnabled.getValue()).setValue(false);
+        }
     }
 }

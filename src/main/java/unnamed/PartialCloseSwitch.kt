@@ -1,0 +1,51 @@
+package unnamed
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import kotlinx.coroutines.launch
+import sf.tiaotiaohu.app.service.AccessPolicy
+
+/**
+ * 局部关闭 (J65) with privilege: while partial close is on and the app may write secure settings, the
+ * accessibility service is switched off when an app of block_a11y_app_list comes to the front
+ * (partialCloseTarget names it) and on again when another app does.
+ */
+object PartialCloseSwitch {
+    /** The stored list (block_a11y_app_list, ProviderFactory kind 15), read once. */
+    @JvmStatic
+    val blockList: PersistedStore by lazy { ProviderFactory(15).invoke() as PersistedStore }
+
+    @Volatile
+    private var job: kotlinx.coroutines.Job? = null
+
+    /** Follows the foreground app from now on (while the app's scope runs). */
+    @JvmStatic
+    fun start() {
+        if (job?.isActive == true) return
+        job = AppContextHolder.getScope().launch { SessionTracker.state.collect { onForeground(it.sessionId) } }
+    }
+
+    @JvmStatic
+    fun onForeground(appId: String) {
+        val app = AppContextHolder.getApp()
+        if (appId.isEmpty() || !((AccessPolicy.partialCloseEnabled.value as HeldState).value as Boolean) ||
+            app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+        val listed = (blockList.holder.value as Set<*>).contains(appId)
+        val target = AccessPolicy.partialCloseTarget
+        val services = LinkedHashSet<Any?>(app.getEnabledAccessibilityServices())
+        val component = ComponentName(app, "sf.tiaotiaohu.app.service.A11yService")
+        if (listed && target.value == "") {
+            services.remove(component)
+            app.setEnabledAccessibilityServices(services)
+            target.value = appId
+        } else if (!listed && target.value != "") {
+            services.add(component)
+            app.setEnabledAccessibilityServices(services)
+            target.value = ""
+        }
+    }
+}
