@@ -43,11 +43,14 @@ import java.util.concurrent.TimeUnit;
  * `id`, `pm grant PACKAGE PERMISSION`, `appops set PACKAGE OP MODE` and `app_process [-Dk=v]... DIR CLASS [ARGS]` (CLASS's main runs in the process's main thread;
  * the process ends when main returns). Binder calls a device process makes into the app through the
  * device's activity manager (getContentProviderExternal) carry its uid and pid as the calling identity,
- * and the binders it hands over die (their death recipients run) when it ends. Runs only under
+ * and the binders it hands over die (their death recipients run) when it ends; appDied does the
+ * same with the app's binders that device processes hold. Runs only under
  * Robolectric, whose shadows give the calling identity, death recipients and the activity service.
  */
 public final class DeviceHost {
     private static final Map<Long, DeviceProcess> processes = new ConcurrentHashMap<>();
+    /** The app's binders that device processes were handed (provider replies). */
+    private static final List<IBinder> appBinders = new CopyOnWriteArrayList<>();
     private static volatile boolean installed;
 
     private DeviceHost() {
@@ -108,6 +111,14 @@ public final class DeviceHost {
             throw new IOException("not called from a device process");
         }
         return exec(command, parent.uid);
+    }
+
+    /** The app process died (as far as device processes see it): the app binders they hold die. */
+    public static void appDied() {
+        for (IBinder binder : appBinders) {
+            binderDied(binder);
+        }
+        appBinders.clear();
     }
 
     /** The running device processes. */
@@ -530,7 +541,11 @@ public final class DeviceHost {
                             previous = callingIdentity(identity(caller.uid, (int) caller.pid));
                         }
                         try {
-                            return method.invoke(transport, args);
+                            Object result = method.invoke(transport, args);
+                            if (caller != null && result instanceof Bundle) {
+                                collectBinders((Bundle) result, appBinders);
+                            }
+                            return result;
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         } finally {

@@ -87,6 +87,7 @@ public final class AdbSessionFactory {
             }
         };
         Object previous = stateHolder.getValue();
+        Flow previousServer = connectedServer;
         stopRequested = false;
         connectedServer = server;
         stateHolder.setValue(session);
@@ -100,7 +101,9 @@ public final class AdbSessionFactory {
         }
         ConnectionHub.connection.setValue(ConnectionState.CONNECTED);
         events.source.tryEmit(new PrivilegeServerState(server.deviceInfo.uid, true));
-        if (previous instanceof AdbSession && ((AdbSession) previous).shellService != null) {
+        // A server that reconnects after its owner died is kept; another one it replaces is shut down.
+        if (previous instanceof AdbSession && ((AdbSession) previous).shellService != null && previousServer != null
+                && previousServer.deviceInfo.lifecycleBinder != server.deviceInfo.lifecycleBinder) {
             try {
                 ((AdbSession) previous).shellService.shutdown();
             } catch (RemoteException e) {

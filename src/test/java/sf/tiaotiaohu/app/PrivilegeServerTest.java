@@ -48,6 +48,7 @@ import unnamed.PrivilegeApi;
 import unnamed.PrivilegeContext;
 import unnamed.SessionTracker;
 import unnamed.RemoteSessionService;
+import unnamed.ServerLaunchKind;
 import unnamed.ServiceBinderProvider;
 
 /**
@@ -166,6 +167,16 @@ public final class PrivilegeServerTest {
         server.destroy();
         // The watchdog sees /proc/<server pid> go and exits the user service (exit 0).
         await(() -> DeviceHost.processes().isEmpty());
+    }
+
+    /** J77: when its owner (the app process) dies the server reconnects, as the default death policy says. */
+    @Test
+    public void serverReconnectsWhenItsOwnerDies() throws Exception {
+        Process server = startServer();
+        DeviceHost.appDied();
+        await(() -> AdbSessionFactory.connectedServer != null && AdbSessionFactory.connectedServer.launchKind == ServerLaunchKind.OWNER_RECONNECT);
+        assertEquals(server.pid(), AdbSessionFactory.connectedServer.deviceInfo.pid);
+        assertTrue(server.isAlive());
     }
 
     /** J77: a third owner death within the window opens the circuit; it resets once the window has passed. */

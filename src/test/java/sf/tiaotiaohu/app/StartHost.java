@@ -108,7 +108,8 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "device start [UID]          run the app's starter command on the device stand-in (as UID: 2000 shell, 0 root, app)",
-                        "device exec UID COMMAND     run a shell command line there; device ps | device kill PID",
+                        "device exec UID COMMAND     run a shell command line there; device ps (with new output) | device kill PID",
+                        "device kill-app             the app's binders die for the device's processes (its owner died)",
                         "device fs exists|stat|read PATH   ask the connected privileged server's file-system service",
                         "toasts                      list the toasts shown so far",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
@@ -378,7 +379,12 @@ public final class StartHost {
             case "ps":
                 for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
                     System.out.println(process);
+                    InputStream out = process.getInputStream();
+                    System.out.print(new String(out.readNBytes(out.available()), StandardCharsets.UTF_8).replaceAll("(?m)^", "  | "));
                 }
+                break;
+            case "kill-app":
+                unnamed.DeviceHost.appDied();
                 break;
             case "kill":
                 for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
@@ -391,7 +397,7 @@ public final class StartHost {
                 fileSystem(words[1], words[2]);
                 break;
             default:
-                System.out.println("device start|exec|ps|kill|fs");
+                System.out.println("device start|exec|ps|kill|kill-app|fs");
         }
     }
 

@@ -145,6 +145,9 @@ public final class PrivilegeServerMain {
             followDeathDelayMillis = reply.getLong("privilege_follow_death_delay_millis");
             activeReconnectOnOwnerDeath = reply.getBoolean("privilege_active_reconnect_on_owner_death");
         }
+        if (owner != null) {
+            owner.unlinkToDeath(ownerDeath, 0);
+        }
         owner = reply.getBinder("privilege_owner_binder");
         IBinder watched = owner;
         ownerDeath = () -> executor.execute(() -> onOwnerDied(watched, extras));
