@@ -261,9 +261,8 @@ public final class AdbSessionFactory {
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Failed to launch Privileged Server through ADB TCP: " + ErrorText.describe(e), e);
         } finally {
-            synchronized (PendingLaunches.lock) {
-                PendingLaunches.pendingByCorrelationId.remove(correlationId);
-            }
+            // The server this launch got becomes the connected one (the listeners: connect).
+            PendingLaunches.finishLaunch(correlationId);
         }
     }
 }

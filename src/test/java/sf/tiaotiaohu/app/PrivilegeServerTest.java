@@ -40,6 +40,9 @@ import unnamed.ConnectionState;
 import unnamed.CoroutineTask;
 import unnamed.DeviceHost;
 import unnamed.Flow;
+import unnamed.LaunchRequest;
+import unnamed.Logger2;
+import unnamed.PendingLaunches;
 import sf.tiaotiaohu.app.service.AccessPolicy;
 import unnamed.HeldState;
 import unnamed.PartialCloseSwitch;
@@ -109,6 +112,18 @@ public final class PrivilegeServerTest {
         Files.writeString(file.toPath(), "x");
         assertEquals(1, exists(server.endpoints.fileSystemBinder, file.getPath()));
         assertEquals(0, exists(server.endpoints.fileSystemBinder, file.getPath() + ".missing"));
+    }
+
+    /** J76: a launch waiting under its correlation id gets its server, which connects once the launch finishes. */
+    @Test
+    public void launchGetsTheServerOfItsCorrelationId() throws Exception {
+        LaunchRequest launch = PendingLaunches.beginLaunch("c1");
+        DeviceHost.exec(Logger2.formatStarterCommand((String) AdbSessionFactory.starterCommand.getValue(), "c1"), 2000);
+        await(() -> launch.launch.get() instanceof Flow);
+        assertEquals("c1", ((Flow) launch.launch.get()).correlationId);
+        assertNull(AdbSessionFactory.connectedServer);
+        assertTrue(PendingLaunches.finishLaunch("c1"));
+        await(() -> AdbSessionFactory.connectedServer != null);
     }
 
     private static int exists(IBinder fileSystem, String path) throws Exception {
