@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +40,8 @@ import java.util.concurrent.TimeUnit;
  * a thread group of this JVM with its own uid, a pid (that of a placeholder `sleep` process of this
  * machine, so /proc/&lt;pid&gt; exists while it runs), its own standard output, system properties (-D
  * options and java.class.path from CLASSPATH) and its own exit (System.exit ends the process, not the JVM). It knows
- * `id`, `pm grant PACKAGE PERMISSION`, `appops set PACKAGE OP MODE` and `app_process [-Dk=v]... DIR CLASS [ARGS]` (CLASS's main runs in the process's main thread;
+ * `id`, `pm grant PACKAGE PERMISSION`, `appops get|set PACKAGE OP [MODE]`, `settings get NAMESPACE KEY` and
+ * `app_process [-Dk=v]... DIR CLASS [ARGS]` (CLASS's main runs in the process's main thread;
  * the process ends when main returns). Binder calls a device process makes into the app through the
  * device's activity manager (getContentProviderExternal) carry its uid and pid as the calling identity,
  * and the binders it hands over die (their death recipients run) when it ends; appDied does the
@@ -50,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 public final class DeviceHost {
     private static final Map<Long, DeviceProcess> processes = new ConcurrentHashMap<>();
     /** The app's binders that device processes were handed (provider replies). */
-    private static final List<IBinder> appBinders = new CopyOnWriteArrayList<>();
+    private static final Collection<IBinder> appBinders = new CopyOnWriteArraySet<>();
     private static volatile boolean installed;
 
     private DeviceHost() {
@@ -93,8 +94,16 @@ public final class DeviceHost {
                 process.err.print("Exception occurred while executing 'grant':\n" + e + "\n");
                 process.finish(255);
             }
-        } else if (program.equals("appops") && words.size() == 5 && words.get(1).equals("set")) {
-            appops(process, words.get(2), words.get(3), words.get(4));
+        } else if (program.equals("settings") && words.size() == 4 && words.get(1).equals("get")) {
+            Context app = ActivityThread.currentApplication();
+            String name = words.get(3);
+            String value = words.get(2).equals("secure") ? android.provider.Settings.Secure.getString(app.getContentResolver(), name)
+                    : words.get(2).equals("global") ? android.provider.Settings.Global.getString(app.getContentResolver(), name)
+                    : android.provider.Settings.System.getString(app.getContentResolver(), name);
+            process.out.print(value + "\n");
+            process.finish(0);
+        } else if (program.equals("appops") && words.size() >= 4 && List.of("get", "set").contains(words.get(1))) {
+            appops(process, words.get(2), words.get(3), words.size() > 4 ? words.get(4) : null);
         } else if (program.equals("app_process")) {
             appProcess(process, words, env);
         } else {
@@ -130,18 +139,24 @@ public final class DeviceHost {
         return uid == 0 ? "(root)" : uid == 2000 ? "(shell)" : "";
     }
 
-    /** appops set PACKAGE OP allow|ignore|deny|default, as shell or root may. */
+    /** appops get PACKAGE OP, or set it to allow|ignore|deny|default (mode), as shell or root may. */
     private static void appops(DeviceProcess process, String packageName, String op, String mode) {
+        List<String> modes = List.of("allow", "ignore", "deny", "default");
         try {
             if (process.uid != 0 && process.uid != 2000) {
                 throw new SecurityException("uid " + process.uid + " does not have android.permission.MANAGE_APP_OPS_MODES.");
             }
             Context app = ActivityThread.currentApplication();
-            int modeValue = List.of("allow", "ignore", "deny", "default").indexOf(mode);
             android.app.AppOpsManager appOps = app.getSystemService(android.app.AppOpsManager.class);
-            appOps.setMode(op.startsWith("android:") ? op : "android:" + op.toLowerCase(java.util.Locale.ROOT),
-                    app.getPackageManager().getApplicationInfo(packageName, 0).uid, packageName, modeValue);
-            process.finish(modeValue >= 0 ? 0 : 255);
+            String name = op.startsWith("android:") ? op : "android:" + op.toLowerCase(java.util.Locale.ROOT);
+            int uid = app.getPackageManager().getApplicationInfo(packageName, 0).uid;
+            if (mode == null) {
+                process.out.print(op + ": " + modes.get(appOps.unsafeCheckOpNoThrow(name, uid, packageName)) + "\n");
+                process.finish(0);
+                return;
+            }
+            appOps.setMode(name, uid, packageName, modes.indexOf(mode));
+            process.finish(modes.contains(mode) ? 0 : 255);
         } catch (Exception e) {
             process.err.print("Error: " + e + "\n");
             process.finish(255);
@@ -333,7 +348,7 @@ public final class DeviceHost {
     }
 
     /** Every binder in extras (nested bundles too). */
-    private static void collectBinders(Bundle extras, List<IBinder> out) {
+    private static void collectBinders(Bundle extras, Collection<IBinder> out) {
         if (extras == null) {
             return;
         }
@@ -360,7 +375,7 @@ public final class DeviceHost {
         private final PipedInputStream stderr = new PipedInputStream(65536);
         private final Process placeholder;
         private final CountDownLatch exited = new CountDownLatch(1);
-        private final List<IBinder> binders = new CopyOnWriteArrayList<>();
+        private final Collection<IBinder> binders = new CopyOnWriteArraySet<>();
         private volatile int exitCode;
 
         DeviceProcess(int uid, String command) throws IOException {

@@ -49,7 +49,7 @@ fun PrivilegeServicePage() {
         val server = AdbSessionFactory.connectedServer
         if (connection == ConnectionState.CONNECTED && server != null) {
             val info = server.deviceInfo
-            Text("运行身份：" + (if (info.uid == 0) "root" else if (info.uid == 2000) "shell" else "uid ${info.uid}") +
+            Text("运行身份：" + (if (info.uid == 0) "root" else if (info.uid == 2000) "shell" else "其他") +
                 "（uid ${info.uid}，pid ${info.pid}）" + (info.selinuxContext?.let { "，$it" } ?: ""))
             Row {
                 Button({ confirmStop.value = true }, enabled = !state.busy) { Text("停止") }

@@ -108,7 +108,7 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "device start [UID]          run the app's starter command on the device stand-in (as UID: 2000 shell, 0 root, app)",
-                        "device exec UID COMMAND     run a shell command line there; device ps (with new output) | device kill PID",
+                        "device exec UID COMMAND     run a shell command line there; device ps (with new output) | device kill [PID] (all)",
                         "device kill-app             the app's binders die for the device's processes (its owner died)",
                         "device fs exists|stat|read PATH   ask the connected privileged server's file-system service",
                         "toasts                      list the toasts shown so far",
@@ -388,7 +388,7 @@ public final class StartHost {
                 break;
             case "kill":
                 for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
-                    if (process.pid == Long.parseLong(words[1])) {
+                    if (words.length < 2 || process.pid == Long.parseLong(words[1])) {
                         process.destroy();
                     }
                 }
