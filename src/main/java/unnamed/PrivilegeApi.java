@@ -16,9 +16,79 @@ public final class PrivilegeApi {
     private PrivilegeApi() {
     }
 
-    /** Takes over the server's state: its uid is the privilege level while it is alive, 0 once it is gone. */
+    /**
+     * Takes over the server's state: its uid is the privilege level while it is alive, 0 once it is gone.
+     * A live server first grants the app what its privileged paths check (WRITE_SECURE_SETTINGS, and
+     * GET_APP_OPS_STATS to read its restricted settings, which it allows again), then its privilege
+     * context is published and partial close switches with it; a failure is thrown (initPrivilege shows it).
+     */
     public static void runWithPrivilege(PrivilegeServerState state) {
         privilegeLevel.getValue().setValue(state.getAlive() ? state.getUid() : 0);
+        if (!state.getAlive()) {
+            privilegeContextState.setValue(null);
+            return;
+        }
+        android.content.Context context = AppContextHolder.context();
+        for (String permission : new String[]{android.Manifest.permission.WRITE_SECURE_SETTINGS, "android.permission.GET_APP_OPS_STATS"}) {
+            if (context.checkSelfPermission(permission) != 0) {
+                run("pm grant " + context.getPackageName() + " " + permission);
+            }
+        }
+        // Restricted settings (权限受限) are allowed again.
+        if (PermissionManager.checkRestricted()) {
+            run("appops set " + context.getPackageName() + " ACCESS_RESTRICTED_SETTINGS allow");
+            PermissionManager.checkRestricted();
+        }
+        privilegeContextState.setValue(new PrivilegeContext(code -> {
+            // The blocked-accessibility dialog's confirmation: partial close (局部关闭) is on from now.
+            LogUtils.log(new Object[]{"PrivilegeService.execute", code}, "sf.tiaotiaohu.app.priv.PrivilegeApi", "PrivilegeApi.kt");
+            ((HeldState) sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.getValue()).setValue(true);
+        }, new android.content.ComponentName(context, "sf.tiaotiaohu.app.service.A11yService")));
+        PartialCloseSwitch.start();
+    }
+
+    /**
+     * Runs command as the connected server's user (a session of its user-service manager) and waits for
+     * its end; a failure or a non-zero exit is thrown with the command's output.
+     */
+    public static String run(String command) {
+        Flow server = AdbSessionFactory.connectedServer;
+        if (server == null) {
+            throw new IllegalStateException("Privileged Server is not connected");
+        }
+        Object manager = new CoroutineTask(new ServiceBinderProvider(() -> server.endpoints.userServiceManagerBinder), null, 11)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        java.util.concurrent.CompletableFuture<android.os.Bundle> done = new java.util.concurrent.CompletableFuture<>();
+        int[] code = new int[1];
+        ((RemoteSessionService) manager).startSession(command, java.util.UUID.randomUUID().toString(), null,
+                new android.os.ResultReceiver(null) {
+                    @Override
+                    protected void onReceiveResult(int resultCode, android.os.Bundle resultData) {
+                        code[0] = resultCode;
+                        done.complete(resultData);
+                    }
+                });
+        String output = null;
+        for (int i = 0; i < 200 && output == null; i++) {
+            if (AdbSessionFactory.connectedServer != server) {
+                throw new IllegalStateException(command + ": Privileged Server is gone");
+            }
+            try {
+                android.os.Bundle result = done.get(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                output = result != null ? result.getString("message", "") : "";
+            } catch (java.util.concurrent.TimeoutException e) {
+                // still running
+            } catch (Exception e) {
+                throw new IllegalStateException(command + ": no result", e);
+            }
+        }
+        if (output == null) {
+            throw new IllegalStateException(command + ": no result");
+        }
+        if (code[0] != 0) {
+            throw new IllegalStateException(command + ": " + output.trim());
+        }
+        return output;
     }
 
     public static void clearPrivilegeContext() {

@@ -27,6 +27,8 @@ final class TestApps {
         kotlinx.coroutines.JobKt.cancelChildren(AppContextHolder.getScope().getCoroutineContext(), null);
         Thread.sleep(50);
         DatabaseHolder.db = null;
+        // The enabled accessibility services as last read; the next test's secure settings start empty.
+        unnamed.ServiceToggles.enabledServices.setValue(new unnamed.ComponentNameSet(new java.util.HashSet<>()));
         // FileProvider keeps its roots, which lie under this test's own data folder.
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("CACHE");
