@@ -84,7 +84,9 @@ public final class SubscriptionPagesTest {
     private void startOnSubscriptions() throws Exception {
         unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 300 && !TestApps.localSubscriptionLoaded(); i++) {
+        // The start-up loads publish what they read of the files: an edit made while one runs would be lost.
+        for (int i = 0, settled = 0; i < 300 && settled < 5; i++) {
+            settled = TestApps.localSubscriptionLoaded() && SubscriptionStore.INSTANCE.getLoadingState().getCount().getValue() == 0 ? settled + 1 : 0;
             idle();
         }
         host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
