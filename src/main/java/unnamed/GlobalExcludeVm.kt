@@ -9,9 +9,9 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
 /**
  * The exclusion editor of a global rule group (SubsGlobalGroupExcludePage): the text being edited,
  * whether the page is in edit mode, and saving the text to the group's subs_config row (type 3,
- * column exclude).
+ * column exclude). As an EditorPage, leaving an edit with unsaved text asks first (ResumeLambda 15).
  */
-class GlobalExcludeVm(val subsItemId: Long, val groupKey: Int) : androidx.lifecycle.ViewModel() {
+class GlobalExcludeVm(val subsItemId: Long, val groupKey: Int) : androidx.lifecycle.ViewModel(), EditorPage {
     val editing = MutableStateFlow(false)
     val text = MutableStateFlow("")
 
@@ -21,6 +21,12 @@ class GlobalExcludeVm(val subsItemId: Long, val groupKey: Int) : androidx.lifecy
     fun setEditing(value: Boolean) {
         editing.value = value
     }
+
+    /** The edited text while it differs from the stored one, else null. */
+    override fun pendingChanges(): Any? = text.value.takeIf { it != (original?.filterText ?: "") }
+
+    /** Leaves the edit; the page shows the stored text again. */
+    override fun close(save: Boolean) = setEditing(false)
 
     /** Saves the edited text (see [saveText]) and answers whether anything was written. */
     fun save(continuation: Continuation<Any?>): Any? =

@@ -265,7 +265,8 @@ fun UpsertRuleGroupPage(route: UpsertRuleGroupParams, viewModel: MainViewModel) 
 /**
  * J27, a global group's exclusions (SubsGlobalGroupExcludePage): the apps and activities it leaves out or takes in
  * (ExcludeData lines: app, !app, app/activity). 编辑 opens the text; 保存 is DispatchLambda2's last body (更新成功 or
- * 未修改); back while editing leaves the edit first (ActionSuspendLambda 28).
+ * 未修改); back while editing leaves the edit, after 当前内容未保存，是否放弃编辑？ when the text changed (ResumeLambda 15),
+ * else back leaves the page (ActionSuspendLambda 28).
  */
 @Composable
 fun SubsGlobalGroupExcludePage(route: SubsGlobalGroupExcludeRoute, viewModel: MainViewModel) {
@@ -283,7 +284,10 @@ fun SubsGlobalGroupExcludePage(route: SubsGlobalGroupExcludeRoute, viewModel: Ma
     val editingState = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
     editingState.value = editing
     val location = "sf.tiaotiaohu.app.ui.SubsGlobalGroupExcludePage(SubsGlobalGroupExcludePage.kt:145)"
-    val back = { launchBody(viewModel, ActionSuspendLambda(vm, activity, viewModel, editingState, null, 28)) }
+    val back = {
+        launchBody(viewModel, if (vm.editing.value) ResumeLambda(activity, vm, viewModel, null, 15)
+        else ActionSuspendLambda(vm, activity, viewModel, editingState, null, 28))
+    }
     BackHandlers.handle(true, back, composer)
     val group = loadedSubscription(route.subsItemId)?.globalGroups?.find { it.key == route.groupKey }
     SubsPageFrame(viewModel, group?.name ?: "全局规则", location, back, actions = {

@@ -1,0 +1,78 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Daos;
+import unnamed.SubscriptionStore;
+
+/** Issue 18's leftovers, driven as a user would; each test names a package of its own for a fresh sandbox. */
+@RunWith(RobolectricTestRunner.class)
+public final class LeftoversTest {
+    private ComposeView host;
+
+    @After
+    public void release() throws InterruptedException {
+        TestApps.releaseDatabase();
+    }
+
+    private void start() throws InterruptedException {
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0, settled = 0; i < 300 && settled < 5; i++) {
+            settled = TestApps.localSubscriptionLoaded() && SubscriptionStore.INSTANCE.getLoadingState().getCount().getValue() == 0 ? settled + 1 : 0;
+            idle();
+        }
+        host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(10);
+    }
+
+    private String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 1000 && !host.dump().contains(text); i++) {
+            idle();
+        }
+        assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
+        return host.dump();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        waitFor(text);
+        assertTrue(text + " in\n" + host.dump(), host.click(text));
+    }
+
+    /** J27: back from an edited exclusion list asks 当前内容未保存，是否放弃编辑？; 确定 drops the edit, nothing is stored. */
+    @Test
+    @Config(instrumentedPackages = "h25.t1")
+    public void leavingEditedExclusionsAsksFirst() throws Exception {
+        start();
+        tap("订阅");
+        tap("本地订阅");
+        tap("全局规则");
+        tap("开屏广告-跳跳虎");
+        tap("编辑排除");
+        tap("编辑");
+        waitFor("每行一个");
+        assertTrue(host.type("app, !app 或 app/activity, 每行一个", "com.example.ads"));
+        ((Activity) host.getContext()).onBackPressed();
+        waitFor("当前内容未保存，是否放弃编辑？");
+        tap("确定");
+        assertFalse(waitFor("text \"编辑\"").contains("com.example.ads"));
+        assertTrue(Daos.INSTANCE.getSubsConfigDao().queryAll().isEmpty());
+    }
+}
