@@ -3,7 +3,13 @@ package sf.tiaotiaohu.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -15,7 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
+
+import sf.tiaotiaohu.app.service.A11yService;
 import unnamed.Daos;
+import unnamed.RawSubscription;
+import unnamed.RuleGroupEditingKt;
 import unnamed.SubscriptionStore;
 
 /** Issue 18's leftovers, driven as a user would; each test names a package of its own for a fresh sandbox. */
@@ -74,5 +85,52 @@ public final class LeftoversTest {
         tap("确定");
         assertFalse(waitFor("text \"编辑\"").contains("com.example.ads"));
         assertTrue(Daos.INSTANCE.getSubsConfigDao().queryAll().isEmpty());
+    }
+
+    /** The service is shown a screen of pkg with a button showing text, a few times; answers whether it clicked it. */
+    private static boolean serviceClicks(String pkg, String text) throws Exception {
+        AccessibilityNodeInfo root = new AccessibilityNodeInfo();
+        root.setPackageName(pkg);
+        AccessibilityNodeInfo button = new AccessibilityNodeInfo();
+        button.setPackageName(pkg);
+        button.setText(text);
+        button.setClickable(true);
+        button.setVisibleToUser(true);
+        button.setBoundsInScreen(new Rect(100, 100, 300, 160));
+        shadowOf(root).addChild(button);
+        A11yService service = Robolectric.setupService(A11yService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        shadowOf(service).setRootInActiveWindow(root);
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(pkg + ".MainActivity");
+        for (int i = 0; i < 200 && !shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK); i++) {
+            if (i % 50 == 0) {
+                service.onAccessibilityEvent(event);
+            }
+            idle();
+        }
+        return shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK);
+    }
+
+    /** J28: a category switched off on its page (category_config) turns its groups off for the service too. */
+    @Test
+    @Config(instrumentedPackages = "h25.t2")
+    public void aCategorySwitchedOffStopsItsGroupsMatching() throws Exception {
+        start();
+        RuleGroupEditingKt.subscriptionOf(-2L).write(RawSubscription.parse("{id: -2, name: '本地订阅', categories: [{key: 0, name: '开屏广告'}],"
+                + " apps: [{id: 'com.example.ads', groups: [{key: 0, name: '开屏广告-示例', rules: [{matches: ['[text=\"关闭广告\"]']}]}]}]}", false));
+        tap("订阅");
+        tap("本地订阅");
+        tap("规则类别");
+        waitFor("switch [true]");
+        host.root.flatten().stream().filter(n -> "switch".equals(n.kind)).findFirst().get().onClick.invoke();
+        waitFor("switch [false]");
+        assertFalse(serviceClicks("com.example.ads", "关闭广告"));
+        host.root.flatten().stream().filter(n -> "switch".equals(n.kind)).findFirst().get().onClick.invoke();
+        waitFor("switch [true]");
+        assertTrue(serviceClicks("com.example.ads", "关闭广告"));
     }
 }

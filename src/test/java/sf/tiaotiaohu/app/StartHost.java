@@ -136,6 +136,7 @@ public final class StartHost {
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
                         "pull                        pull the page's list down to refresh it",
+                        "toggle TEXT                 flip the switch beside the node showing TEXT (its row or bar)",
                         "scroll TEXT N               scroll the list showing TEXT until its item N is the first shown",
                         "tileprefs CLASS             long-press a quick-settings tile (the system opens its preferences activity)",
                         "install PACKAGE [LABEL]     install an app (the system's package-added broadcast and launcher callback)",
@@ -165,6 +166,9 @@ public final class StartHost {
                 deliver(intent);
                 break;
             }
+            case "toggle":
+                toggle(arg);
+                break;
             case "scroll": {
                 String[] tn = arg.split("\\s+(?=\\d+$)");
                 scroll(tn[0], Integer.parseInt(tn[1]));
@@ -1066,6 +1070,23 @@ public final class StartHost {
             }
         }
         return false;
+    }
+
+    /** Flips the first switch in the nearest row or bar around the node showing text. */
+    private void toggle(String text) {
+        for (ComposeView host : composeHosts()) {
+            androidx.compose.ui.node.LayoutNode shown = host.find(text);
+            for (androidx.compose.ui.node.LayoutNode t = shown == null ? null : shown.parent; t != null; t = t.parent) {
+                for (androidx.compose.ui.node.LayoutNode f : t.flatten()) {
+                    if ("switch".equals(f.kind) && f.onValueChange != null && f.state instanceof Boolean) {
+                        f.onValueChange.invoke(!(Boolean) f.state);
+                        host.recomposeNow();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no switch beside \"" + text + "\"");
     }
 
     private boolean composeType(String text, String value) {

@@ -313,13 +313,14 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         val subscriptions = SubscriptionStore.subscriptions.value
         val items = DbSet.subsItemDao.queryAll()
         val configs = Daos.subsConfigDao.queryAll()
+        val categoryConfigs = (Daos.categoryConfigDao() as sf.tiaotiaohu.db.CategoryConfigDaoImpl).queryAll()
         // By content: a subscription read again as a new object keeps the rules and their state.
-        val key = listOf(appId, subscriptions.mapValues { it.value.root }, items.map { it.id to it.enable }, configs)
+        val key = listOf(appId, subscriptions.mapValues { it.value.root }, items.map { it.id to it.enable }, configs, categoryConfigs)
         val now = System.currentTimeMillis()
         if (key != rulesKey) {
             rulesKey = key
             activityId = activity
-            rules = buildRules(appId, subscriptions, items, configs)
+            rules = buildRules(appId, subscriptions, items, configs, categoryConfigs)
             rules.forEach { it.reset(now) }
             ActionDispatcher(0).emit(ChildLayoutTracker(appId, rules.map { rule -> RuleDescription { rule.describe() } }))
         } else if (activity != activityId) {
@@ -329,8 +330,16 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         return rules
     }
 
-    private fun buildRules(appId: String, subscriptions: Map<Long, RawSubscription>, items: List<SubsItem>, configs: List<SubsConfig>): List<AppRuleState> {
+    private fun buildRules(
+        appId: String, subscriptions: Map<Long, RawSubscription>, items: List<SubsItem>, configs: List<SubsConfig>,
+        categoryConfigs: List<unnamed.CategoryConfig>,
+    ): List<AppRuleState> {
         val groups = ArrayList<ResolvedGroup>()
+        // A group without its own switch follows the switch of its category (the first whose name its name starts with).
+        fun categoryEnable(raw: RawSubscription, name: String): Boolean? {
+            val category = raw.categories.filterIsInstance<Dispatcher3.Category>().firstOrNull { it.name.isNotEmpty() && name.startsWith(it.name) }
+            return category?.let { c -> categoryConfigs.find { it.subsId == raw.id && it.categoryKey == c.key }?.enable }
+        }
         for (item in items.sortedBy { it.order }) {
             if (!item.enable) continue
             val raw = subscriptions[item.id] ?: continue
@@ -339,7 +348,7 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
                 for (group in app.groups) {
                     val json = group.toJsonObject()
                     val config = configs.find { it.type == 2 && it.subsId == raw.id && it.appId == appId && it.groupKey == group.key }
-                    if (config?.enable ?: (json.bool("enable") ?: true)) {
+                    if (config?.enable ?: categoryEnable(raw, group.name) ?: (json.bool("enable") ?: true)) {
                         groups.add(ResolvedGroup(RuleGroupData(json, appId), raw, item, config))
                     }
                 }
@@ -347,7 +356,7 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
             for (group in raw.globalGroups) {
                 val json = group.toJsonObject()
                 val config = configs.find { it.type == 3 && it.subsId == raw.id && it.groupKey == group.key }
-                if (config?.enable ?: (json.bool("enable") ?: true)) {
+                if (config?.enable ?: categoryEnable(raw, group.name) ?: (json.bool("enable") ?: true)) {
                     groups.add(ResolvedGroup(RuleGroupData(json, null), raw, item, config))
                 }
             }
