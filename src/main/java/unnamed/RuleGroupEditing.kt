@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -281,7 +280,7 @@ class SubscriptionHolder(val id: Long) {
             file.failWrite(out)
             throw e
         }
-        SubscriptionStore.subscriptions.update { it + (id to next) }
+        SubscriptionStore.putLoaded(next)
     }
 
     private companion object {

@@ -130,6 +130,16 @@ object SubscriptionStore {
         )
     }
 
+    /**
+     * Puts [subscription], as just written to its file, in the loaded state and in the loaded session, so that a
+     * later refresh, which publishes the session's subscriptions, keeps it.
+     */
+    fun putLoaded(subscription: RawSubscription) {
+        subscriptions.update { it + (subscription.id to subscription) }
+        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
+        publish(SubscriptionSnapshot(snapshot.items, snapshot.errors, snapshot.states + (subscription.id to subscription)))
+    }
+
     /** Forgets the last failure of subscription [id]. */
     fun clearFailure(id: Long) {
         failures.update { it - id }

@@ -133,4 +133,26 @@ public final class LeftoversTest {
         waitFor("switch [true]");
         assertTrue(serviceClicks("com.example.ads", "关闭广告"));
     }
+
+    /** J20, J29: a rule saved to the local subscription stays loaded after a pull checks the subscriptions for updates. */
+    @Test
+    @Config(instrumentedPackages = "h25.t3")
+    public void anEditOfTheLocalSubscriptionOutlivesARefresh() throws Exception {
+        start();
+        RuleGroupEditingKt.subscriptionOf(-2L).write(RawSubscription.parse("{id: -2, name: '本地订阅',"
+                + " apps: [{id: 'com.example.shop', groups: [{key: 0, name: '弹窗', rules: [{matches: ['[text=\"关闭\"]']}]}]}]}", false));
+        tap("订阅");
+        waitFor("本地订阅");
+        for (androidx.compose.ui.node.LayoutNode n : host.root.flatten()) {
+            if ("pullToRefresh".equals(n.kind)) {
+                ((kotlin.jvm.functions.Function0<?>) n.properties.get("onRefresh")).invoke();
+            }
+        }
+        for (int i = 0; i < 500 && shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts().isEmpty(); i++) {
+            idle();
+        }
+        tap("本地订阅");
+        waitFor("com.example.shop");
+        assertTrue(SubscriptionStore.INSTANCE.getSubscriptions().getValue().get(-2L).getApps().stream().anyMatch(app -> app.getId().equals("com.example.shop")));
+    }
 }
