@@ -137,11 +137,17 @@ public final class u82 {
         }
     }
 
-    /** Keeps state set to the flow's latest value while the call site stays composed (collectAsState). */
+    /**
+     * Keeps state set to the flow's latest value while the call site stays composed (collectAsState). Its slots sit
+     * in a group keyed by the flow, as Kotlin's remember keys its own, so a branch that is left does not hand them
+     * to the calls of the branch that is entered.
+     */
     public static SnapshotMutableStateImpl collect(Flow flow, Object initial, Object composer) {
         Composer c = (Composer) composer;
+        c.startGroup(0x63616c6c, flow);
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) c.cache(false, () -> new SnapshotMutableStateImpl(initial));
         keyed(new Object[] {flow}, composer, () -> new CollectEffect(flow, state));
+        c.endGroup();
         return state;
     }
 

@@ -130,7 +130,7 @@ public final class MainActivityTest {
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("订阅"));
         // The subscriptions' names are read in the background.
-        for (int i = 0; i < 300 && !host.dump().contains("本地订阅"); i++) {
+        for (int i = 0; i < 300 && !host.dump().contains("我的订阅（2）"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

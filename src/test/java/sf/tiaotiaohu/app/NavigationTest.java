@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -109,7 +110,12 @@ public final class NavigationTest {
 
     /** J4: a second tap on the selected tab within 500 ms brings its list back to the top; one after 500 ms does not. */
     @Test
+    @Config(instrumentedPackages = "issue17.tabs") // a sandbox of its own: the 订阅 tab's list flows are process-wide
     public void reselectingATabScrollsItsListToTheTop() throws Exception {
+        // The tabs switch from one to another (the subscriptions' page hands none of its state to the settings page).
+        tap("订阅");
+        tap("设置");
+        assertShows("特权服务", "备份恢复");
         tap("应用");
         assertShows("搜索应用列表", "跳跳虎");
         scrollList(2);

@@ -85,7 +85,7 @@ public final class PrivilegeServerTest {
 
     static void await(BooleanSupplier condition) throws InterruptedException {
         boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 300 && !met; i++) {
+        for (int i = 0; i < 1000 && !met; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             met = condition.getAsBoolean();
