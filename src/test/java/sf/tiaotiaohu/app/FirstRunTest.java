@@ -102,12 +102,20 @@ public final class FirstRunTest {
         assertTrue(Bootstrapper.Updater.started);
     }
 
-    /** J10: the guide card shows while the user is in the system settings and is finished once the user comes back. */
+    /**
+     * J10: the home switch sends the user to the system settings with the guide over them; the guide card shows while
+     * the user is there and is finished once the user comes back.
+     */
     @Test
     public void accessibilityGuideLastsUntilTheUserComesBack() throws Exception {
         ActivityController<MainActivity> main = start(true);
+        tap("服务未开启");
+        // The latest start first: the guide, then the settings below it.
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(A11yGuideActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         main.pause().stop();
-        A11yGuideActivity guide = Robolectric.buildActivity(A11yGuideActivity.class).setup().get();
+        A11yGuideActivity guide = Robolectric.buildActivity(A11yGuideActivity.class, shown).setup().get();
         idle();
         host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertShows("请将第1项开关打开", "无法开启无障碍？查看帮助");

@@ -67,6 +67,8 @@ public final class MainActivityTest {
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("服务未开启"));
         ShadowLooper.idleMainLooper();
+        // The latest start is the guide over the settings (J10).
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         org.junit.Assert.assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS,
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         assertShows(host.dump(), "服务未开启");

@@ -567,8 +567,18 @@ public final class StartHost {
     /** Follows activities started by the app (e.g. an entry activity handing on to MainActivity); another app's page shows on top. */
     private void runStarted() throws Exception {
         settle();
+        // Robolectric hands the latest start first; the starts are run in the order they were made.
+        java.util.ArrayDeque<Intent> queue = new java.util.ArrayDeque<>();
         Intent next;
-        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+        while (true) {
+            List<Intent> made = new ArrayList<>();
+            for (Intent started; (started = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                made.add(0, started);
+            }
+            queue.addAll(made);
+            if ((next = queue.poll()) == null) {
+                break;
+            }
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) {
                 start(next);
             } else {

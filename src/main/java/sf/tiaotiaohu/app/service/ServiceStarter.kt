@@ -14,7 +14,8 @@ import unnamed.ServiceToggles
  * Turns the automation (the accessibility service of the package sessionId) on. With a privileged
  * connection, the component it reports is enabled in secure settings (IndexedSupplier kind 7); with
  * WRITE_SECURE_SETTINGS the component is added to the enabled services directly (ServiceToggles);
- * without either, and while the service is off, the system's accessibility settings are opened for the user.
+ * without either, and while the service is off, the system's accessibility settings are opened for the user with
+ * the accessibility guide (A11yGuideActivity) over them.
  */
 object ServiceStarter {
     @JvmStatic
@@ -31,6 +32,8 @@ object ServiceStarter {
             ServiceToggles.enableService(sessionId, component.className, "sf.tiaotiaohu.app.service.ServiceStarter.start(ServiceStarter.kt)")
         } else {
             app.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            // The guide (J10) shows its hint over the settings until the user comes back.
+            app.startActivity(Intent().setComponent(unnamed.ServiceLocator.component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 }
