@@ -53,9 +53,12 @@ public final class AppContextHolder {
         return getApp();
     }
 
-    /** The App behind any context of this process (a service, an activity). */
+    /**
+     * The App behind any context of this process (a service, an activity). A service's constructor runs before its
+     * base context is attached, so the one App of the process is taken from here.
+     */
     public static App from(Context context) {
-        return (App) context.getApplicationContext();
+        return getApp();
     }
 
     /** The app-wide coroutine scope (Scopes.appScope). */

@@ -61,8 +61,12 @@ public final class StartHost {
     public void run() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        // The install-time (normal) permissions the manifest asks for are granted, as the system does at install.
+        shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE",
+                "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE");
         current = Robolectric.buildActivity(main).setup();
         settle();
+        followServices();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -81,6 +85,7 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
+            followServices();
             System.out.println("> done: " + line);
         }
     }
@@ -258,6 +263,23 @@ public final class StartHost {
             }
         }
         throw new IllegalArgumentException("no service " + simpleName);
+    }
+
+    /** As the system does: creates and starts the services the app started, and destroys those it stopped. */
+    private void followServices() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Intent started = shadowOf(app()).getNextStartedService();
+            Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
+            if (started == null && stopped == null) {
+                return;
+            }
+            if (started != null && started.getComponent() != null) {
+                serviceController(started.getComponent().getClassName()).startCommand(0, 1);
+            } else if (stopped != null && stopped.getComponent() != null) {
+                service("stop " + stopped.getComponent().getClassName());
+            }
+            settle();
+        }
     }
 
     private void service(String arg) throws Exception {

@@ -1,0 +1,78 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import sf.tiaotiaohu.app.service.StatusService;
+import unnamed.HeldState;
+import unnamed.PermissionManager;
+
+/** J14, J15, J16: the status notification StatusService keeps, its custom text and the services' stop action. */
+@RunWith(RobolectricTestRunner.class)
+public final class StatusNotificationTest {
+
+    @After
+    public void releaseDatabase() throws InterruptedException {
+        TestApps.releaseDatabase();
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The posted notification with this id, once its text is [text] (waits for the service's coroutines). */
+    static Notification awaitNotification(int id, String text) throws InterruptedException {
+        Notification found = null;
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            found = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+            if (found != null && String.valueOf(found.extras.getCharSequence(Notification.EXTRA_TEXT)).equals(text)) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("notification " + id + " is " + (found == null ? "absent" : found.extras));
+    }
+
+    static String link(Notification notification) {
+        return shadowOf(notification.contentIntent).getSavedIntent().getDataString();
+    }
+
+    /** J14: MainActivity starts StatusService; its notification shows the state StatusNotifier computes, with its link. */
+    @Test
+    public void statusNotificationFollowsTheState() throws Exception {
+        shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertEquals(StatusService.class.getName(), started.getComponent().getClassName());
+        ServiceController<StatusService> service = Robolectric.buildService(StatusService.class, started).create();
+        HeldState restricted = (HeldState) PermissionManager.restricted.getValue();
+        try {
+            Notification notification = awaitNotification(100, "无障碍未授权");
+            assertEquals("跳跳虎", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("tiaotiaohu://page/1", link(notification));
+            restricted.setValue(true);
+            assertEquals("tiaotiaohu://page/3", link(awaitNotification(100, "权限受限，请重新授权")));
+        } finally {
+            restricted.setValue(false);
+            service.destroy();
+        }
+    }
+}
