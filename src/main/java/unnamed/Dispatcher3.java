@@ -34,6 +34,8 @@ public class Dispatcher3 {
     public final String checkUpdateUrl;
     /** The name the rule screens show for it. */
     public String label;
+    /** The JSON5 text it was parsed from (null when built otherwise); the rule engine reads its rules from it. */
+    public String text;
     public final List items;
     public final List groups;
     public final List ruleSets;
@@ -108,9 +110,11 @@ public class Dispatcher3 {
             }
             apps.add(new AppEntry(stringOf(o, "id", ""), stringOf(o, "name", null), rules));
         }
-        return new Dispatcher3(longOf(root, "id", -1L), stringOf(root, "name", ""), intOf(root, "version", 0),
+        Dispatcher3 parsed = new Dispatcher3(longOf(root, "id", -1L), stringOf(root, "name", ""), intOf(root, "version", 0),
                 stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
                 stringOf(root, "checkUpdateUrl", null), items, groups, apps);
+        parsed.text = text;
+        return parsed;
     }
 
     private static final Json JSON5 = JsonKt.Json(Json.Default, builder -> {
@@ -171,8 +175,10 @@ public class Dispatcher3 {
 
     /** This subscription under another name and version; null lists keep this one's. */
     public final Dispatcher3 copy(String name, int version, List items, List ruleSets) {
-        return new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
+        Dispatcher3 copy = new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
                 items != null ? items : this.items, groups, ruleSets != null ? ruleSets : this.ruleSets);
+        copy.text = text;
+        return copy;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content slots merged under one class; kind picks the branch. Kind 4: a settings
- * section's expanded part (its header, then each item as a line). Kind 5: the advanced page's sheet body,
+ * section's expanded part (each item through the section's line lambda). Kind 5: the advanced page's sheet body,
  * the configured HTTP port.
  */
 public final class FilterScreenContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -32,9 +32,8 @@ public final class FilterScreenContent implements Function2<Object, Object, Obje
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 4:
-                ((Function2) first).invoke(composer, 0);
                 for (Object item : (List) second) {
-                    Material.text(composer, String.valueOf(item), null);
+                    ((Function3) first).invoke(item, composer, 0);
                 }
                 break;
             case 5:

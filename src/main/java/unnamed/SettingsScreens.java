@@ -196,7 +196,7 @@ public abstract class SettingsScreens {
             Updater.set(setLocalMap, composerImpl, boxLocalMap);
             NodeUpdates.setCompositeHash(boxHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             Updater.set(setModifier, composerImpl, boxModifier);
-            SettingField.render(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "", true, "",
+            SettingField.render(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "HTTP服务", true, "",
                     null, null, ComposeUtils.composableLambda(1522071122, new TrailingContent(showAction, onAction, 0, (byte) 0), composerImpl), expanded, false, onToggle, null, null, composerImpl,
                     dirty << 24 & 0xe000000 | 0xc00db6, dirty >> 15 & 0xe | 0x30, 4720);
             composerImpl.end(true);

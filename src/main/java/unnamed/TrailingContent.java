@@ -5,8 +5,8 @@ import androidx.compose.ui.node.UiEmitter;
 
 /**
  * Trailing content of rows. show: the trailing slot of the snackbar row, a box tagged with the
- * snackbar title that holds the action content. As a lambda (kind 0): the trailing action of a
- * settings section header, an icon button shown only when showAction is set.
+ * snackbar title that holds the action content. As a lambda (kind 0): the HTTP section's trailing
+ * HTTP设置 button (SettingsContentLambda2 kind 0), highlighted while showAction is set.
  */
 public final class TrailingContent implements SuspendFunction2 {
     public final boolean showAction;
@@ -21,10 +21,7 @@ public final class TrailingContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (showAction) {
-            androidx.compose.material3.Material.clickableBox(composer, "iconButton", onAction, null, true, null);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SettingsContentLambda2(showAction, onAction::invoke, kind, (byte) 0).invoke(composer, changed);
     }
 
     public static void show(String title, Object content, Object composer, int changed) {

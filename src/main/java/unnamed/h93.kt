@@ -1,10 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.runBlocking
 
-/** HTTP debug server handler of /api/updateSubscription (a pushed test subscription, ContentFetchTask). */
+/**
+ * HTTP debug server handler of /api/updateSubscription: the pushed body becomes the 内存订阅 of the store
+ * (ContentFetchTask), run on the server's worker thread.
+ */
 class h93(arity: Int, completion: Continuation<*>?) : RouteHandler() {
     override fun handle(call: RoutingCall) {
-        respondUnavailable(call, "subscription update")
+        runBlocking { ContentFetchTask(StateHolder6(CoroutineScopeWrapper(call, coroutineContext))).run() }
     }
 }

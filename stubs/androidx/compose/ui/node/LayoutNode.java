@@ -69,6 +69,12 @@ public class LayoutNode {
                 return n;
             }
         }
+        // A text field without a label shows its content.
+        for (LayoutNode n : flatten()) {
+            if (n.onValueChange != null && n.state instanceof String && text.equals(n.state)) {
+                return n;
+            }
+        }
         return null;
     }
 

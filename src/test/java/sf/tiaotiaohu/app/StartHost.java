@@ -158,6 +158,11 @@ public final class StartHost {
                 TileService tile = (TileService) controller.get();
                 tile.onStartListening();
                 tile.onClick();
+                settle();
+                followServices();
+                Thread.sleep(200);
+                settle();
+                System.out.println("tile " + arg + ": " + (tile.getQsTile().getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? "active" : "inactive"));
                 break;
             }
             case "http":
@@ -291,6 +296,11 @@ public final class StartHost {
             ServiceController<? extends Service> controller = services.remove(className);
             if (controller != null) {
                 controller.destroy();
+                // As the system does, a destroyed service's foreground notification goes with it.
+                int id = shadowOf(controller.get()).getLastForegroundNotificationId();
+                if (id != 0) {
+                    ((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
+                }
             }
         }
     }

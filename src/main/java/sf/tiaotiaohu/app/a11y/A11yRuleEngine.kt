@@ -262,8 +262,9 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
      * settings change; an activity change restarts their match time unless they reset per app.
      */
     private suspend fun rulesFor(appId: String, activity: String?): List<AppRuleState> {
-        val subscriptions = SubscriptionStore.subscriptions.value
-        val items = DbSet.subsItemDao.queryAll()
+        // The held (内存订阅) subscriptions are matched along with the stored ones.
+        val subscriptions = SubscriptionStore.subscriptions.value + sf.tiaotiaohu.app.service.SubscriptionStore.raw()
+        val items = sf.tiaotiaohu.app.service.SubscriptionStore.items() + DbSet.subsItemDao.queryAll()
         val configs = Daos.subsConfigDao.queryAll()
         val key = listOf(appId, subscriptions, items.map { it.id to it.enable }, configs)
         val now = System.currentTimeMillis()

@@ -1,13 +1,14 @@
 package sf.tiaotiaohu.app.service
 
-import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.CoroutineDispatcher
 
 /**
  * A quick-settings tile: a tap runs [onTap]; while the tile is shown, it is active exactly when
@@ -27,16 +28,14 @@ abstract class QuickSettingsTile(
         listening?.cancel()
         listening = scope
         scope.launch {
+            // Each state goes with whether it differs from the one shown; CoroutineDispatcher kind 4 writes the tile.
             var shown: Boolean? = null
-            flow.collect { value ->
+            flow.map { value ->
                 val active = value == true
-                val tile = qsTile
-                if (tile != null && active != shown) {
-                    shown = active
-                    tile.state = if (active) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
-                    tile.updateTile()
-                }
-            }
+                val changed = active != shown
+                shown = active
+                active to changed
+            }.collect(CoroutineDispatcher(this@QuickSettingsTile, 4))
         }
     }
 

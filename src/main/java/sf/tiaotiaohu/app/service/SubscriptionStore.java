@@ -2,10 +2,16 @@ package sf.tiaotiaohu.app.service;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.Dispatcher3;
+import unnamed.Json5Codec;
+import unnamed.Json5Object;
+import unnamed.RawSubscription;
+import unnamed.SubsItem;
 
 /**
  * The subscriptions held in memory (内存订阅, such as one sent to the HTTP server), by id. Adding
@@ -39,6 +45,26 @@ public final class SubscriptionStore {
             }
             subscriptions.setValue(Collections.unmodifiableList(list));
         }
+    }
+
+    /** The held subscriptions as the rule engine reads them: each under its held name, with its rules. */
+    public static Map<Long, RawSubscription> raw() {
+        LinkedHashMap<Long, RawSubscription> out = new LinkedHashMap<>();
+        for (Dispatcher3 held : instance.subscriptions.getValue()) {
+            if (held.text != null) {
+                out.put(held.id, new RawSubscription(held.id, held.name, held.version, (Json5Object) Json5Codec.parse(held.text)));
+            }
+        }
+        return out;
+    }
+
+    /** A row for each held subscription, always enabled and ahead of the stored ones, as the rule engine pairs rows with subscriptions. */
+    public static List<SubsItem> items() {
+        ArrayList<SubsItem> out = new ArrayList<>();
+        for (Dispatcher3 held : instance.subscriptions.getValue()) {
+            out.add(new SubsItem(held.id, 0L, 0L, true, false, -1, null));
+        }
+        return out;
     }
 
     /** Removes the subscriptions with these ids; returns how many were held. */
