@@ -14,6 +14,10 @@ public final class SettingField {
             Object composer, int changed, int changed1, int defaults) {
         LayoutNode row = UiEmitter.begin(composer, "settingRow", modifier);
         row.text = title;
+        if (showSwitch && onCheckedChange != null) {
+            // As a settings row does, a tap on the row flips its switch.
+            row.onClick = () -> onCheckedChange.invoke(!checked);
+        }
         if (subtitle != null && !subtitle.isEmpty()) {
             Material.text(composer, subtitle, null);
         }

@@ -12,8 +12,8 @@ import kotlin.reflect.KClass
 
 /**
  * One service notification: title, text and the tiaotiaohu:// link a tap opens (through
- * OpenSchemeActivity). post shows it as the service's foreground notification; posting again with
- * the same type updates it.
+ * OpenSchemeActivity); one that names its [serviceClass] carries 停止, which stops that service.
+ * post shows it as the service's foreground notification; posting again with the same type updates it.
  */
 data class NotificationSpec(
     val type: NotificationType,
@@ -45,6 +45,13 @@ data class NotificationSpec(
             builder.setContentIntent(
                 PendingIntent.getActivity(service, type.id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             )
+        }
+        if (serviceClass != null) {
+            // 停止 stops the service the notification stands for (z88, the receiver of <appId>.STOP_SERVICE).
+            val stop = Intent(z88.b.action.value as String).setClass(service, z88::class.java)
+                .putExtra(z88.EXTRA_SERVICE, serviceClass.java.name)
+            builder.addAction(Notification.Action.Builder(null, "停止",
+                PendingIntent.getBroadcast(service, type.id, stop, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)).build())
         }
         return builder.build()
     }

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.graphics.PixelFormat
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.WindowManager
+import androidx.compose.runtime.ComposableLambdaImpl
 import sf.tiaotiaohu.app.service.OverlayService
 
 /**
@@ -14,8 +16,31 @@ import sf.tiaotiaohu.app.service.OverlayService
 class si5(private val service: OverlayService, private val kind: Int) : xv2 {
     override fun invoke(): Any? {
         when (kind) {
+            // The content is one restartable group, so the states it reads recompose it. Dragging the window moves
+            // it: the new position goes to the service's insets, which the service saves once it rests.
             0 -> return z81(service).apply {
-                setContent { _: Any?, _: Any? -> service.Content() }
+                setContent(ComposableLambdaImpl(service.key.hashCode(), true, { _: Any?, _: Any? -> service.Content() }))
+                var start: List<*>? = null
+                var downX = 0f
+                var downY = 0f
+                setOnTouchListener { view, event ->
+                    when (event.actionMasked) {
+                        MotionEvent.ACTION_DOWN -> {
+                            start = service.insets.value as List<*>
+                            downX = event.rawX
+                            downY = event.rawY
+                        }
+                        MotionEvent.ACTION_MOVE -> start?.let {
+                            val moved = listOf((it[0] as Int) + (event.rawX - downX).toInt(), (it[1] as Int) + (event.rawY - downY).toInt())
+                            service.insets.value = moved
+                            val params = view.layoutParams as WindowManager.LayoutParams
+                            params.x = moved[0]
+                            params.y = moved[1]
+                            windowManager().updateViewLayout(view, params)
+                        }
+                    }
+                    false
+                }
             }
             1 -> service.stopSelf()
             2 -> {

@@ -108,6 +108,9 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "drag TEXT DX DY             drag the overlay window showing TEXT by DX, DY pixels",
+                        "close TEXT                  tap the close icon of the overlay window showing TEXT",
+                        "grant overlay|a11y          allow the app a permission in the system settings (draw over apps, accessibility)",
                         "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
                         "quit"));
@@ -182,11 +185,25 @@ public final class StartHost {
             case "a11y":
                 a11y(arg);
                 break;
+            case "grant":
+                grant(arg);
+                break;
+            case "drag":
+                drag(arg);
+                break;
+            case "close":
+                closeOverlay(arg);
+                break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
+                long last = System.currentTimeMillis();
                 while (System.currentTimeMillis() < until) {
                     settle();
                     Thread.sleep(20);
+                    // The main looper's clock moves on as much, so what the app posted with a delay comes due.
+                    long now = System.currentTimeMillis();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+                    last = now;
                 }
                 break;
             default:
@@ -272,6 +289,12 @@ public final class StartHost {
 
     /** As the system does: creates and starts the services the app started, and destroys those it stopped. */
     private void followServices() throws Exception {
+        for (String className : new ArrayList<>(services.keySet())) {
+            Object shadow = org.robolectric.shadow.api.Shadow.extract(services.get(className).get());
+            if (shadow instanceof org.robolectric.shadows.ShadowService && ((org.robolectric.shadows.ShadowService) shadow).isStoppedBySelf()) {
+                service("stop " + className);
+            }
+        }
         for (int i = 0; i < 20; i++) {
             Intent started = shadowOf(app()).getNextStartedService();
             Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
@@ -297,7 +320,9 @@ public final class StartHost {
             if (controller != null) {
                 controller.destroy();
                 // As the system does, a destroyed service's foreground notification goes with it.
-                int id = shadowOf(controller.get()).getLastForegroundNotificationId();
+                Object shadow = org.robolectric.shadow.api.Shadow.extract(controller.get());
+                int id = shadow instanceof org.robolectric.shadows.ShadowService
+                        ? ((org.robolectric.shadows.ShadowService) shadow).getLastForegroundNotificationId() : 0;
                 if (id != 0) {
                     ((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
                 }
@@ -333,6 +358,61 @@ public final class StartHost {
         }
         for (android.view.accessibility.AccessibilityNodeInfo node : clicked(nodes)) {
             System.out.println("clicked: " + (node.getText() != null ? node.getText() : node.getViewIdResourceName()));
+        }
+    }
+
+    /** Drags the overlay window that shows the text: a touch goes down on it, moves by dx, dy and goes up. */
+    private void drag(String arg) {
+        String[] tdd = arg.split("\\s+");
+        int dx = Integer.parseInt(tdd[tdd.length - 2]);
+        int dy = Integer.parseInt(tdd[tdd.length - 1]);
+        String text = String.join(" ", java.util.Arrays.copyOf(tdd, tdd.length - 2));
+        for (ComposeView host : composeHosts()) {
+            if (host.getRootView() != root().getRootView() && host.find(text) != null) {
+                long now = android.os.SystemClock.uptimeMillis();
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10 + dx, 10 + dy, 0));
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10 + dx, 10 + dy, 0));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no overlay window shows \"" + text + "\"");
+    }
+
+    /** Taps the close icon (the clickable icon in the row of the title) of the overlay window that shows the text. */
+    private void closeOverlay(String text) {
+        for (ComposeView host : composeHosts()) {
+            androidx.compose.ui.node.LayoutNode title = host.getRootView() != root().getRootView() ? host.find(text) : null;
+            if (title != null && title.parent != null) {
+                for (androidx.compose.ui.node.LayoutNode n : title.parent.children) {
+                    if (n.kind.equals("icon") && n.onClick != null) {
+                        n.onClick.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no overlay window shows \"" + text + "\" with a close icon");
+    }
+
+    /** As the user does in the system settings: allows drawing over other apps, or turns the app's accessibility service on. */
+    private void grant(String what) {
+        if (what.equals("overlay")) {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        } else if (what.equals("a11y")) {
+            android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    app().getPackageName() + "/" + findServiceClassOrNull("A11yService"));
+            android.provider.Settings.Secure.putInt(app().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        } else {
+            throw new IllegalArgumentException("grant overlay|a11y");
+        }
+    }
+
+    private String findServiceClassOrNull(String simpleName) {
+        try {
+            return findServiceClass(simpleName);
+        } catch (Exception e) {
+            return null;
         }
     }
 
@@ -426,10 +506,26 @@ public final class StartHost {
     private void printScreen() {
         System.out.println("[" + current.get().getClass().getSimpleName() + "]");
         print(root(), 0);
+        printViewWindows();
         for (ComposeView host : ComposeView.hosts()) {
             if (host.getRootView() != root().getRootView()) {
-                System.out.println("[window]");
+                android.view.ViewGroup.LayoutParams params = host.getLayoutParams();
+                System.out.println(params instanceof android.view.WindowManager.LayoutParams
+                        ? "[window at " + ((android.view.WindowManager.LayoutParams) params).x + "," + ((android.view.WindowManager.LayoutParams) params).y + "]" : "[window]");
                 System.out.println(host.dump().replaceAll("(?m)^", "  "));
+            }
+        }
+    }
+
+    /** The app's overlay windows that are plain views (not Compose hosts), as the window manager holds them. */
+    private void printViewWindows() {
+        Object shadow = org.robolectric.shadow.api.Shadow.extract(app().getSystemService(Context.WINDOW_SERVICE));
+        if (shadow instanceof org.robolectric.shadows.ShadowWindowManagerImpl) {
+            for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) shadow).getViews()) {
+                if (!(view instanceof ComposeView) && view.getRootView() != root().getRootView()) {
+                    System.out.println("[window " + view.getClass().getSimpleName() + "]");
+                    print(view, 1);
+                }
             }
         }
     }

@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
+import sf.tiaotiaohu.app.service.ActivityService;
 import sf.tiaotiaohu.app.service.StatusService;
 import unnamed.HeldState;
 import unnamed.PermissionManager;
@@ -36,13 +38,13 @@ public final class StatusNotificationTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The posted notification with this id, once its text is [text] (waits for the service's coroutines). */
+    /** The posted notification with this id, once its text is [text] or, with none given, once posted. */
     static Notification awaitNotification(int id, String text) throws InterruptedException {
         Notification found = null;
         for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper();
             found = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
-            if (found != null && String.valueOf(found.extras.getCharSequence(Notification.EXTRA_TEXT)).equals(text)) {
+            if (found != null && (text == null || String.valueOf(found.extras.getCharSequence(Notification.EXTRA_TEXT)).equals(text))) {
                 return found;
             }
             Thread.sleep(10);
@@ -74,5 +76,19 @@ public final class StatusNotificationTest {
             restricted.setValue(false);
             service.destroy();
         }
+    }
+
+    /** J16: a service notification's 停止 sends <appId>.STOP_SERVICE naming its service, which is then stopped. */
+    @Test
+    public void stopActionStopsItsService() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<ActivityService> service = Robolectric.buildService(ActivityService.class).create();
+        Notification.Action stop = awaitNotification(101, null).actions[0];
+        assertEquals("停止", stop.title.toString());
+        assertEquals("sf.tiaotiaohu.app.STOP_SERVICE", shadowOf(stop.actionIntent).getSavedIntent().getAction());
+        stop.actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sf.tiaotiaohu.app.service.A11yService
+import sf.tiaotiaohu.app.service.TrackService
 import sf.tiaotiaohu.db.ActionLog
 import sf.tiaotiaohu.db.ActionLogDaoImpl
 import unnamed.A11yQueryJob
@@ -93,11 +94,13 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
 
     private val actions = object : ActionContext {
         override fun tap(x: Float, y: Float, durationMs: Long): Boolean {
+            TrackService.showTrack(floatArrayOf(x, y))
             val path = Path().apply { moveTo(x, y) }
             return gesture(path, durationMs)
         }
 
         override fun swipe(startX: Float, startY: Float, endX: Float, endY: Float, durationMs: Long): Boolean {
+            TrackService.showTrack(floatArrayOf(startX, startY, endX, endY))
             val path = Path().apply {
                 moveTo(startX, startY)
                 lineTo(endX, endY)

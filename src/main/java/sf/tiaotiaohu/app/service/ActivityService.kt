@@ -1,17 +1,22 @@
 package sf.tiaotiaohu.app.service
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import sf.tiaotiaohu.db.ActivityLogEntry
 import unnamed.ActivityRecorder
 import unnamed.CoroutineDispatcher
+import unnamed.DatabaseHolder
 import unnamed.MainViewModel
 import unnamed.PermissionManager
+import unnamed.ServiceCardContent
 import unnamed.ServiceLauncher
+import unnamed.SessionTracker
 import unnamed.qc3
 import unnamed.xv2
 
@@ -31,20 +36,10 @@ class ActivityService : OverlayService("activity") {
         a(xv2 { isRunning.value = false })
     }
 
+    /** The card (ServiceCardContent kind 1, which draws it through drawContent). */
     @Composable
     override fun Content() {
-        Column {
-            val granted = lazyHolder.value.collectAsState().value == true
-            renderTitle(if (granted) "记录服务" else "记录服务(无权限)", null, 0)
-            if (granted) {
-                val top = ActivityRecorder.topActivity.collectAsState().value
-                Text(text = top.appId)
-                Text(text = top.activityId ?: "")
-                if (top.count > 0) {
-                    Text(text = top.count.toString())
-                }
-            }
-        }
+        ServiceCardContent(this, 0).invoke(currentComposer, 0)
     }
 
     /** The card's title row (move handle, title, close). */
@@ -53,9 +48,12 @@ class ActivityService : OverlayService("activity") {
         DrawStatusIcon(title)
     }
 
+    /** The card's body: the title and, with the accessibility permission, the app and activity in front (ServiceCardContent kind 0). */
     @Composable
     fun drawContent(modifier: Any?, composer: Any?) {
-        Content()
+        Column {
+            ServiceCardContent(this@ActivityService).invoke(currentComposer, 0)
+        }
     }
 
     companion object {
@@ -85,8 +83,21 @@ class ActivityService : OverlayService("activity") {
     }
 
     init {
-        // The notification 记录服务正在运行 shows the app and activity in front while the service runs
-        // (CoroutineDispatcher kind 0).
-        qc3.x(this).launch { ActivityRecorder.topActivity.collect(CoroutineDispatcher(this@ActivityService, 0)) }
+        // Once created: the notification 记录服务正在运行 shows the app and activity in front while the service runs
+        // (CoroutineDispatcher kind 0), and each app and activity in front, as the accessibility service reports
+        // them (SessionTracker), becomes the card's and a row of activity_log_v2 (the 界面日志).
+        q(xv2 {
+            qc3.x(this).launch { ActivityRecorder.topActivity.collect(CoroutineDispatcher(this@ActivityService, 0)) }
+            qc3.x(this).launch {
+                SessionTracker.state.collect { top ->
+                    if (top.sessionId.isNotEmpty()) {
+                        ActivityRecorder.record(top.sessionId, top.activityId)
+                        withContext(Dispatchers.IO) {
+                            DatabaseHolder.appDb().activityLogDao().insert(ActivityLogEntry(0L, top.time, top.sessionId, top.activityId))
+                        }
+                    }
+                }
+            }
+        })
     }
 }

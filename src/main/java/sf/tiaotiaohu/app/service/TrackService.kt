@@ -63,9 +63,13 @@ class TrackService : Service() {
         super.onDestroy()
     }
 
-    /** The overlay: the traces drawn now, each dropped TRACE_MILLIS after it was added. */
+    /**
+     * The overlay: the traces drawn now, each dropped TRACE_MILLIS after it was added. Its content description
+     * names them by their points ("x,y" for a tap, "x,y>x,y" for a swipe).
+     */
     class TrackView(context: Context) : View(context) {
         private val paths = ArrayList<Path>()
+        private val labels = ArrayList<String>()
         private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.argb(160, 255, 64, 64)
             style = Paint.Style.STROKE
@@ -73,11 +77,15 @@ class TrackService : Service() {
             strokeCap = Paint.Cap.ROUND
         }
 
-        fun add(path: Path) {
+        fun add(path: Path, label: String) {
             paths += path
+            labels += label
+            contentDescription = labels.joinToString(" ")
             invalidate()
             postDelayed({
                 paths -= path
+                labels -= label
+                contentDescription = labels.joinToString(" ").ifEmpty { null }
                 invalidate()
             }, TRACE_MILLIS)
         }
@@ -115,7 +123,8 @@ class TrackService : Service() {
                     i += 2
                 }
             }
-            view.post { view.add(path) }
+            val label = points.toList().chunked(2).joinToString(">") { "${it[0].toInt()},${it[1].toInt()}" }
+            view.post { view.add(path, label) }
         }
     }
 }
