@@ -42,7 +42,7 @@ import sf.tiaotiaohu.app.service.SubscriptionStore;
 import unnamed.OpenUrlEvent;
 import unnamed.PermissionManager;
 import unnamed.Repositories;
-import unnamed.Settings;
+import unnamed.SettingsState;
 
 /** J49-J51, J53 and J79: the HTTP section of the advanced page, the debug server's routes and the quick-settings tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +50,11 @@ public final class HttpApiTest {
 
     private ServiceController<HttpService> server;
 
+    private Object settings;
+
     @Before
     public void grantInstallPermissions() {
+        settings = Repositories.settings().getState().getValue();
         shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.FOREGROUND_SERVICE");
         PermissionManager.servicePermission().updateState();
     }
@@ -61,7 +64,9 @@ public final class HttpApiTest {
         if (server != null) {
             server.destroy();
         }
-        Repositories.settings().getState().setValue(new Settings());
+        Repositories.settings().getState().setValue(settings);
+        shadowOf(app()).denyPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
         TestApps.releaseDatabase();
     }
 
@@ -154,11 +159,11 @@ public final class HttpApiTest {
         assertTrue(host.type("8888", "70000"));
         assertTrue(host.click("确定"));
         assertTrue(host.dump(), host.dump().contains("textField [70000]"));
-        assertEquals(8888, ((Settings) Repositories.settings().getState().getValue()).getHttpServerPort());
+        assertEquals(8888, ((SettingsState) Repositories.settings().getState().getValue()).getHttpServerPort());
         assertTrue(host.type("70000", "8899"));
         assertTrue(host.click("确定"));
         await(() -> !host.dump().contains("确定"));
-        assertEquals(8899, ((Settings) Repositories.settings().getState().getValue()).getHttpServerPort());
+        assertEquals(8899, ((SettingsState) Repositories.settings().getState().getValue()).getHttpServerPort());
         assertTrue(call("GET", 8899, "/api/getServerInfo", null).startsWith("200"));
     }
 

@@ -146,9 +146,9 @@ public final class OverlayServicesTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new TrackVisibilityCoroutine(true, activity.get().getViewModel(), null, null, 0));
-        ComposeView host = ComposeView.hosts().get(0);
-        await(() -> host.find("使用须知") != null);
-        assertTrue(host.click("确定"));
+        ComposeView[] host = new ComposeView[1];
+        await(() -> (host[0] = ComposeView.hosts().stream().filter(h -> h.find("使用须知") != null).findFirst().orElse(null)) != null);
+        assertTrue(host[0].click("确定"));
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app()).getNextStartedService()) != null && started[0].getComponent().getClassName().equals(TrackService.class.getName()));
         Robolectric.buildService(TrackService.class, started[0]).create();

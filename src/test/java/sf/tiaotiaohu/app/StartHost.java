@@ -1,6 +1,7 @@
 package sf.tiaotiaohu.app;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -39,7 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,12 +64,14 @@ public final class StartHost {
     public void run() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        // The system's one task of the app, which the app may hide from Recents.
+        shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(List.of(ShadowAppTask.newInstance()));
         // The install-time (normal) permissions the manifest asks for are granted, as the system does at install.
         shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE",
                 "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE");
         current = Robolectric.buildActivity(main).setup();
         settle();
-        followServices();
+        runStartedServices();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -85,7 +90,9 @@ public final class StartHost {
                 e.printStackTrace(System.out);
             }
             settle();
-            followServices();
+            runStartedServices();
+            printActions();
+            printToasts();
             System.out.println("> done: " + line);
         }
     }
@@ -108,11 +115,15 @@ public final class StartHost {
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
+                        "tasks                       the app's tasks as Recents shows them",
+                                                "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
+                        "grant a11y                  turn the app's accessibility service on in the system settings",
                         "drag TEXT DX DY             drag the overlay window showing TEXT by DX, DY pixels",
                         "close TEXT                  tap the close icon of the overlay window showing TEXT",
-                        "grant overlay|a11y          allow the app a permission in the system settings (draw over apps, accessibility)",
-                        "a11y PATH                   show the accessibility service a screen: the node tree in a JSON file",
-                        "                            ({package, class, text, desc, id, clickable, bounds: [l,t,r,b], children})",
+                        "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
+                        "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
+                        "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
+                        "                            children}); EVENT: window (default), content or click; prints the actions taken",
                         "quit"));
                 break;
             case "screen":
@@ -122,6 +133,7 @@ public final class StartHost {
                 if (!composeClick(arg, false)) {
                     click(find(arg), false);
                 }
+                runStarted();
                 break;
             case "longpress":
                 if (!composeClick(arg, true)) {
@@ -162,7 +174,7 @@ public final class StartHost {
                 tile.onStartListening();
                 tile.onClick();
                 settle();
-                followServices();
+                runStartedServices();
                 Thread.sleep(200);
                 settle();
                 System.out.println("tile " + arg + ": " + (tile.getQsTile().getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? "active" : "inactive"));
@@ -185,8 +197,35 @@ public final class StartHost {
             case "a11y":
                 a11y(arg);
                 break;
+            case "tasks":
+                for (ActivityManager.AppTask task : app().getSystemService(ActivityManager.class).getAppTasks()) {
+                    System.out.println("task excludedFromRecents=" + shadowOf(task).isExcludedFromRecents());
+                }
+                break;
+            case "install": {
+                // As the system does: the package is installed, then PACKAGE_ADDED is sent.
+                String[] pl = arg.split("\\s+", 2);
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = pl[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = pl[0];
+                info.applicationInfo.name = pl.length > 1 ? pl[1] : pl[0];
+                info.applicationInfo.nonLocalizedLabel = info.applicationInfo.name;
+                shadowOf(app().getPackageManager()).installPackage(info);
+                app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pl[0])));
+                break;
+            }
             case "grant":
-                grant(arg);
+                // As the user does in the system settings: overlay (display over other apps) or a runtime permission.
+                if (arg.equals("overlay")) {
+                    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                } else if (arg.equals("a11y")) {
+                    android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                            app().getPackageName() + "/" + findServiceClass("A11yService"));
+                    android.provider.Settings.Secure.putInt(app().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                } else {
+                    shadowOf(app()).grantPermissions(arg);
+                }
                 break;
             case "drag":
                 drag(arg);
@@ -264,6 +303,38 @@ public final class StartHost {
         }
     }
 
+    /** As the system does: runs the app's services that were started or stopped (each start is one startCommand). */
+    private void runStartedServices() throws Exception {
+        for (String className : new ArrayList<>(services.keySet())) {
+            Object shadow = org.robolectric.shadow.api.Shadow.extract(services.get(className).get());
+            if (shadow instanceof org.robolectric.shadows.ShadowService && ((org.robolectric.shadows.ShadowService) shadow).isStoppedBySelf()) {
+                service("stop " + className);
+            }
+        }
+        for (int i = 0; i < 20; i++) {
+            Intent started = shadowOf(app()).getNextStartedService();
+            Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
+            Intent intent = started != null ? started : stopped;
+            if (intent == null) {
+                return;
+            }
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app().getPackageName())) {
+                continue;
+            }
+            String className = intent.getComponent().getClassName();
+            try {
+                if (started != null) {
+                    serviceController(className).withIntent(started).startCommand(0, i + 1);
+                } else if (services.containsKey(className)) {
+                    service("stop " + className);
+                }
+            } catch (Throwable e) {
+                System.out.println("error: " + className + ": " + e);
+            }
+            settle();
+        }
+    }
+
     private ServiceController<? extends Service> serviceController(String name) throws Exception {
         String className = name.contains(".") ? name : findServiceClass(name);
         ServiceController<? extends Service> controller = services.get(className);
@@ -287,29 +358,6 @@ public final class StartHost {
         throw new IllegalArgumentException("no service " + simpleName);
     }
 
-    /** As the system does: creates and starts the services the app started, and destroys those it stopped. */
-    private void followServices() throws Exception {
-        for (String className : new ArrayList<>(services.keySet())) {
-            Object shadow = org.robolectric.shadow.api.Shadow.extract(services.get(className).get());
-            if (shadow instanceof org.robolectric.shadows.ShadowService && ((org.robolectric.shadows.ShadowService) shadow).isStoppedBySelf()) {
-                service("stop " + className);
-            }
-        }
-        for (int i = 0; i < 20; i++) {
-            Intent started = shadowOf(app()).getNextStartedService();
-            Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
-            if (started == null && stopped == null) {
-                return;
-            }
-            if (started != null && started.getComponent() != null) {
-                serviceController(started.getComponent().getClassName()).startCommand(0, 1);
-            } else if (stopped != null && stopped.getComponent() != null) {
-                service("stop " + stopped.getComponent().getClassName());
-            }
-            settle();
-        }
-    }
-
     private void service(String arg) throws Exception {
         String[] ac = arg.split("\\s+", 2);
         if (ac[0].equals("start")) {
@@ -330,14 +378,29 @@ public final class StartHost {
         }
     }
 
+    /** The nodes of the last a11y screen, and how many global actions and gestures were already printed. */
+    private List<android.view.accessibility.AccessibilityNodeInfo> a11yNodes = new ArrayList<>();
+    private final Map<android.view.accessibility.AccessibilityNodeInfo, Integer> printedNodeActions = new java.util.IdentityHashMap<>();
+    private int printedGlobalActions;
+    private int printedGestures;
+
     /**
      * As the system does for an enabled accessibility service: connects A11yService (once), makes the node tree read
-     * from the JSON file its active window and sends it a window-change event; prints the nodes the service clicked.
+     * from the JSON file its active window and sends it an event (window change, content change or view click) on
+     * it; waits a moment for the service to act. The actions taken are printed after each command.
      */
-    private void a11y(String path) throws Exception {
+    private void a11y(String arg) throws Exception {
+        String[] pe = arg.split("\\s+", 2);
+        String path = pe[0];
+        String eventName = pe.length > 1 ? pe[1] : "window";
+        int eventType = eventName.equals("content") ? android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
+                : eventName.equals("click") ? android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED
+                : android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED;
         String className = findServiceClass("A11yService");
         ServiceController<? extends Service> controller = services.get(className);
-        if (controller == null) {
+        // The system connects the service the first time, and again once it is enabled in secure settings after being turned off.
+        boolean enabled = ((App) app()).getEnabledAccessibilityServices().contains(new android.content.ComponentName(app(), className));
+        if (controller == null || enabled && sf.tiaotiaohu.app.service.A11yService.holder() == null) {
             controller = serviceController(className);
             java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
@@ -348,71 +411,72 @@ public final class StartHost {
         List<android.view.accessibility.AccessibilityNodeInfo> nodes = new ArrayList<>();
         android.view.accessibility.AccessibilityNodeInfo root = node(json, json.optString("package"), nodes);
         shadowOf(service).setRootInActiveWindow(root);
-        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(
-                android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        a11yNodes = nodes;
+        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(eventType);
         event.setPackageName(root.getPackageName());
-        event.setClassName(root.getClassName());
+        event.setClassName(eventType == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                ? root.getClassName() : "android.view.View");
         service.onAccessibilityEvent(event);
-        for (int i = 0; i < 100 && clicked(nodes).isEmpty(); i++) {
+        for (int i = 0; i < 100 && !acted(service); i++) {
             settle();
         }
-        for (android.view.accessibility.AccessibilityNodeInfo node : clicked(nodes)) {
-            System.out.println("clicked: " + (node.getText() != null ? node.getText() : node.getViewIdResourceName()));
-        }
     }
 
-    /** Drags the overlay window that shows the text: a touch goes down on it, moves by dx, dy and goes up. */
-    private void drag(String arg) {
-        String[] tdd = arg.split("\\s+");
-        int dx = Integer.parseInt(tdd[tdd.length - 2]);
-        int dy = Integer.parseInt(tdd[tdd.length - 1]);
-        String text = String.join(" ", java.util.Arrays.copyOf(tdd, tdd.length - 2));
-        for (ComposeView host : composeHosts()) {
-            if (host.getRootView() != root().getRootView() && host.find(text) != null) {
-                long now = android.os.SystemClock.uptimeMillis();
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10 + dx, 10 + dy, 0));
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10 + dx, 10 + dy, 0));
-                return;
+    private boolean acted(android.accessibilityservice.AccessibilityService service) {
+        for (android.view.accessibility.AccessibilityNodeInfo node : a11yNodes) {
+            if (shadowOf(node).getPerformedActions().size() > printedNodeActions.getOrDefault(node, 0)) {
+                return true;
             }
         }
-        throw new IllegalArgumentException("no overlay window shows \"" + text + "\"");
+        return shadowOf(service).getGlobalActionsPerformed().size() > printedGlobalActions
+                || shadowOf(service).getGesturesDispatched().size() > printedGestures;
     }
 
-    /** Taps the close icon (the clickable icon in the row of the title) of the overlay window that shows the text. */
-    private void closeOverlay(String text) {
-        for (ComposeView host : composeHosts()) {
-            androidx.compose.ui.node.LayoutNode title = host.getRootView() != root().getRootView() ? host.find(text) : null;
-            if (title != null && title.parent != null) {
-                for (androidx.compose.ui.node.LayoutNode n : title.parent.children) {
-                    if (n.kind.equals("icon") && n.onClick != null) {
-                        n.onClick.invoke();
-                        return;
-                    }
-                }
+    private int printedToasts;
+
+    /** Prints the toasts shown since the last print. */
+    private void printToasts() {
+        List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
+        for (; printedToasts < toasts.size(); printedToasts++) {
+            View view = toasts.get(printedToasts).getView();
+            System.out.println("toast: " + (view instanceof TextView ? ((TextView) view).getText()
+                    : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** Prints what the accessibility service did since the last print: node clicks, global actions, gestures. */
+    private void printActions() {
+        ServiceController<? extends Service> controller = services.get("sf.tiaotiaohu.app.service.A11yService");
+        if (controller == null) {
+            return;
+        }
+        for (android.view.accessibility.AccessibilityNodeInfo node : a11yNodes) {
+            String name = node.getText() != null ? node.getText().toString() : node.getViewIdResourceName();
+            List<Integer> performed = shadowOf(node).getPerformedActions();
+            for (int i = printedNodeActions.getOrDefault(node, 0); i < performed.size(); i++) {
+                int action = performed.get(i);
+                System.out.println((action == android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK ? "long clicked: "
+                        : action == android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK ? "clicked: " : "action " + action + ": ") + name);
             }
+            printedNodeActions.put(node, performed.size());
         }
-        throw new IllegalArgumentException("no overlay window shows \"" + text + "\" with a close icon");
-    }
-
-    /** As the user does in the system settings: allows drawing over other apps, or turns the app's accessibility service on. */
-    private void grant(String what) {
-        if (what.equals("overlay")) {
-            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        } else if (what.equals("a11y")) {
-            android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                    app().getPackageName() + "/" + findServiceClassOrNull("A11yService"));
-            android.provider.Settings.Secure.putInt(app().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
-        } else {
-            throw new IllegalArgumentException("grant overlay|a11y");
+        android.accessibilityservice.AccessibilityService service = (android.accessibilityservice.AccessibilityService) controller.get();
+        List<Integer> global = shadowOf(service).getGlobalActionsPerformed();
+        for (; printedGlobalActions < global.size(); printedGlobalActions++) {
+            int action = global.get(printedGlobalActions);
+            System.out.println(action == android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK ? "back" : "global action " + action);
         }
-    }
-
-    private String findServiceClassOrNull(String simpleName) {
-        try {
-            return findServiceClass(simpleName);
-        } catch (Exception e) {
-            return null;
+        List<org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        for (; printedGestures < gestures.size(); printedGestures++) {
+            android.accessibilityservice.GestureDescription.StrokeDescription stroke = gestures.get(printedGestures).description().getStroke(0);
+            android.graphics.PathMeasure measure = new android.graphics.PathMeasure(stroke.getPath(), false);
+            float[] start = new float[2];
+            float[] end = new float[2];
+            measure.getPosTan(0f, start, null);
+            measure.getPosTan(measure.getLength(), end, null);
+            System.out.println(measure.getLength() > 0f
+                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start[0], start[1], end[0], end[1], stroke.getDuration())
+                    : String.format("tap at (%.0f, %.0f) for %d ms", start[0], start[1], stroke.getDuration()));
         }
     }
 
@@ -431,6 +495,7 @@ public final class StartHost {
             node.setViewIdResourceName(json.getString("id"));
         }
         node.setClickable(json.optBoolean("clickable"));
+        node.setLongClickable(json.optBoolean("longClickable"));
         node.setVisibleToUser(true);
         org.json.JSONArray b = json.optJSONArray("bounds");
         if (b != null) {
@@ -441,17 +506,11 @@ public final class StartHost {
         for (int i = 0; children != null && i < children.length(); i++) {
             shadowOf(node).addChild(node(children.getJSONObject(i), pkg, nodes));
         }
+        // As the system hands them on: sealed. The list of performed actions is made now, so that the copies the
+        // service reads share it.
+        node.setSealed(true);
+        shadowOf(node).getPerformedActions();
         return node;
-    }
-
-    private static List<android.view.accessibility.AccessibilityNodeInfo> clicked(List<android.view.accessibility.AccessibilityNodeInfo> nodes) {
-        List<android.view.accessibility.AccessibilityNodeInfo> out = new ArrayList<>();
-        for (android.view.accessibility.AccessibilityNodeInfo node : nodes) {
-            if (shadowOf(node).getPerformedActions().contains(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK)) {
-                out.add(node);
-            }
-        }
-        return out;
     }
 
     private static void http(String arg) throws Exception {
@@ -528,6 +587,40 @@ public final class StartHost {
                 }
             }
         }
+    }
+
+    /** Drags the overlay window that shows the text: a touch goes down on it, moves by dx, dy and goes up. */
+    private void drag(String arg) {
+        String[] tdd = arg.split("\\s+");
+        int dx = Integer.parseInt(tdd[tdd.length - 2]);
+        int dy = Integer.parseInt(tdd[tdd.length - 1]);
+        String text = String.join(" ", java.util.Arrays.copyOf(tdd, tdd.length - 2));
+        for (ComposeView host : composeHosts()) {
+            if (host.getRootView() != root().getRootView() && host.find(text) != null) {
+                long now = android.os.SystemClock.uptimeMillis();
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10 + dx, 10 + dy, 0));
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10 + dx, 10 + dy, 0));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no overlay window shows \"" + text + "\"");
+    }
+
+    /** Taps the close icon (the clickable icon in the row of the title) of the overlay window that shows the text. */
+    private void closeOverlay(String text) {
+        for (ComposeView host : composeHosts()) {
+            androidx.compose.ui.node.LayoutNode title = host.getRootView() != root().getRootView() ? host.find(text) : null;
+            if (title != null && title.parent != null) {
+                for (androidx.compose.ui.node.LayoutNode n : title.parent.children) {
+                    if (n.kind.equals("icon") && n.onClick != null) {
+                        n.onClick.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no overlay window shows \"" + text + "\" with a close icon");
     }
 
     /** Compose content: every host, the activity's own first, then overlay windows. */

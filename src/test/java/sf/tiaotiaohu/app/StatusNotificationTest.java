@@ -29,8 +29,11 @@ import unnamed.PermissionManager;
 @RunWith(RobolectricTestRunner.class)
 public final class StatusNotificationTest {
 
+    /** The sandbox keeps statics: the foreground-service permission is seen as refused again, as other tests expect. */
     @After
     public void releaseDatabase() throws InterruptedException {
+        shadowOf(app()).denyPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
         TestApps.releaseDatabase();
     }
 

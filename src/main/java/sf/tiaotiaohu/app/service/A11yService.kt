@@ -2,6 +2,7 @@ package sf.tiaotiaohu.app.service
 
 import android.accessibilityservice.AccessibilityService
 import android.content.Context
+import android.content.Intent
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,8 @@ open class A11yService : AccessibilityService() {
         serviceEnabled.value = true
         PermissionManager.accessibility().updateState()
         ruleEngine = A11yRuleEngine(this)
+        // The screenshot thread snapshots take their pictures on.
+        startService(Intent(this, ScreenshotService::class.java))
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
@@ -80,6 +83,19 @@ open class A11yService : AccessibilityService() {
         /** The class name of the connected service (A11yService or its SelectToSpeakService alias), or null. */
         @JvmStatic
         fun instanceKey(): String? = A11yServiceHolder.instance?.service()?.javaClass?.name
+
+        /**
+         * The 服务 switch turned off: the connected service stops matching at once and counts as disconnected,
+         * and asks the system to disable it (disableSelf).
+         */
+        @JvmStatic
+        fun disable() {
+            val service = A11yServiceHolder.instance?.service() ?: return
+            service.ruleEngine = null
+            A11yServiceHolder.instance = null
+            serviceEnabled.value = false
+            service.disableSelf()
+        }
 
         /** A caller found no connected service: the accessibility permission is checked again. */
         @JvmStatic

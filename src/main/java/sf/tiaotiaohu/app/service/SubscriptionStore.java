@@ -47,15 +47,26 @@ public final class SubscriptionStore {
         }
     }
 
-    /** The held subscriptions as the rule engine reads them: each under its held name, with its rules. */
+    private static List<Dispatcher3> rawOf;
+
+    private static Map<Long, RawSubscription> raw = Collections.emptyMap();
+
+    /** The held subscriptions as the rule engine reads them: each under its held name, with its rules (read once per change). */
     public static Map<Long, RawSubscription> raw() {
-        LinkedHashMap<Long, RawSubscription> out = new LinkedHashMap<>();
-        for (Dispatcher3 held : instance.subscriptions.getValue()) {
-            if (held.text != null) {
-                out.put(held.id, new RawSubscription(held.id, held.name, held.version, (Json5Object) Json5Codec.parse(held.text)));
+        synchronized (lock) {
+            List<Dispatcher3> held = instance.subscriptions.getValue();
+            if (held != rawOf) {
+                LinkedHashMap<Long, RawSubscription> out = new LinkedHashMap<>();
+                for (Dispatcher3 one : held) {
+                    if (one.text != null) {
+                        out.put(one.id, new RawSubscription(one.id, one.name, one.version, (Json5Object) Json5Codec.parse(one.text)));
+                    }
+                }
+                raw = out;
+                rawOf = held;
             }
+            return raw;
         }
-        return out;
     }
 
     /** A row for each held subscription, always enabled and ahead of the stored ones, as the rule engine pairs rows with subscriptions. */
