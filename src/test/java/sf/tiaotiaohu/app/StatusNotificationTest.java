@@ -3,12 +3,15 @@ package sf.tiaotiaohu.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+
+import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,10 +23,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
+import sf.tiaotiaohu.app.service.A11yService;
 import sf.tiaotiaohu.app.service.ActivityService;
 import sf.tiaotiaohu.app.service.StatusService;
+import unnamed.ConfigStore;
 import unnamed.HeldState;
 import unnamed.PermissionManager;
+import unnamed.Repositories;
+import unnamed.SettingsState;
 
 /** J14, J15, J16: the status notification StatusService keeps, its custom text and the services' stop action. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +100,29 @@ public final class StatusNotificationTest {
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
+    }
+
+    /** J15: the custom 主标题 and 副标题 show in the status notification, their variables expanded, while the service runs. */
+    @Test
+    public void customTextsShowWithTheirVariables() throws Exception {
+        shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        Object stored = Repositories.settings().getState().getValue();
+        Repositories.settings().getState().setValue(((SettingsState) stored).with(47, true).with(48, "今日守护").with(49, "剩余 {timer} 分钟"));
+        ConfigStore.timers().state.setValue(System.currentTimeMillis() + 5 * 60_000L - 1_000L);
+        ServiceController<StatusService> service = Robolectric.buildService(StatusService.class).create();
+        ServiceController<A11yService> a11y = Robolectric.buildService(A11yService.class).create();
+        try {
+            Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(a11y.get());
+            Notification notification = awaitNotification(100, "剩余 5 分钟");
+            assertEquals("今日守护", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        } finally {
+            a11y.destroy();
+            service.destroy();
+            ConfigStore.timers().state.setValue(0L);
+            Repositories.settings().getState().setValue(stored);
+        }
     }
 }
