@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
+import android.provider.Settings;
 import android.service.quicksettings.Tile;
-import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,7 +16,6 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -34,8 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import sf.tiaotiaohu.app.service.A11yService;
+import sf.tiaotiaohu.app.service.EventService;
+import sf.tiaotiaohu.app.service.EventTileService;
 import sf.tiaotiaohu.app.service.HttpService;
 import sf.tiaotiaohu.app.service.HttpTileService;
 import sf.tiaotiaohu.app.service.SubscriptionStore;
@@ -191,19 +191,12 @@ public final class HttpApiTest {
         button.setText("关闭");
         button.setClickable(true);
         button.setVisibleToUser(true);
-        button.setBoundsInScreen(new Rect(900, 100, 1000, 160));
         shadowOf(root).addChild(button);
-        A11yService service = Robolectric.setupService(A11yService.class);
-        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
+        A11yService service = OverlayServicesTest.connectedA11yService();
         shadowOf(service).setRootInActiveWindow(root);
-        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        event.setPackageName("com.example.game");
-        event.setClassName("com.example.game.MainActivity");
         for (int i = 0; i < 500 && !shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK); i++) {
             if (i % 100 == 0) {
-                service.onAccessibilityEvent(event);
+                service.onAccessibilityEvent(OverlayServicesTest.windowOf("com.example.game", "com.example.game.MainActivity"));
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -225,6 +218,24 @@ public final class HttpApiTest {
         assertEquals(HttpService.class.getName(), stopped.getComponent().getClassName());
         server.destroy();
         server = null;
+        await(() -> tile.get().getQsTile().getState() == Tile.STATE_INACTIVE);
+    }
+
+    /** J79: the event tile starts 事件服务 only while the accessibility service is on in the settings, and follows it. */
+    @Test
+    public void eventTileStartsTheOverlayOnlyWithAccessibilityOn() throws Exception {
+        ServiceController<EventTileService> tile = Robolectric.buildService(EventTileService.class).create();
+        tile.get().onStartListening();
+        tile.get().onClick();
+        assertEquals(null, shadowOf(app()).getNextStartedService());
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app().getPackageName() + "/" + A11yService.class.getName());
+        tile.get().onClick();
+        assertEquals(EventService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<EventService> events = Robolectric.buildService(EventService.class).create();
+        await(() -> tile.get().getQsTile().getState() == Tile.STATE_ACTIVE);
+        events.destroy();
         await(() -> tile.get().getQsTile().getState() == Tile.STATE_INACTIVE);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static sf.tiaotiaohu.app.HttpApiTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
@@ -27,7 +28,6 @@ import androidx.compose.ui.platform.ComposeView;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,17 +78,7 @@ public final class OverlayServicesTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 300 && !met; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            met = condition.getAsBoolean();
-        }
-        assertTrue(met);
-    }
-
-    private static A11yService connectedA11yService() throws Exception {
+    static A11yService connectedA11yService() throws Exception {
         A11yService service = Robolectric.setupService(A11yService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -96,7 +86,7 @@ public final class OverlayServicesTest {
         return service;
     }
 
-    private static AccessibilityEvent windowOf(String pkg, String activity) {
+    static AccessibilityEvent windowOf(String pkg, String activity) {
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(pkg);
         event.setClassName(activity);
