@@ -34,8 +34,6 @@ public class Dispatcher3 {
     public final String checkUpdateUrl;
     /** The name the rule screens show for it. */
     public String label;
-    /** The JSON5 text it was parsed from (null when built otherwise); the rule engine reads its rules from it. */
-    public String text;
     public final List items;
     public final List groups;
     public final List ruleSets;
@@ -75,17 +73,37 @@ public class Dispatcher3 {
         });
     }
 
+    /** This subscription's fields, for a subtype that computes them (RawSubscription). */
+    protected Dispatcher3(Dispatcher3 fields) {
+        this(fields.id, fields.name, fields.version, fields.author, fields.updateUrl, fields.supportUri,
+                fields.checkUpdateUrl, fields.items, fields.groups, fields.ruleSets);
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final int getVersion() {
+        return version;
+    }
+
     /**
-     * Reads a subscription from its JSON5 text (comments, trailing commas and unquoted names are
-     * accepted). Fields: id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
-     * globalGroups, categories, apps (each app: id, name, groups). With strict, a missing id or
-     * name fails; otherwise they default to -1 and "".
+     * Reads a subscription from its JSON5 text: the one subscription model, RawSubscription (see RawSubscription.parse).
      */
     public static Dispatcher3 parse(String text, boolean strict) {
-        JsonObject root = JsonElementKt.getJsonObject(JSON5.parseToJsonElement(text));
-        if (strict && (!root.containsKey("id") || !root.containsKey("name"))) {
-            throw new IllegalArgumentException("subscription needs id and name");
-        }
+        return RawSubscription.parse(text, strict);
+    }
+
+    /**
+     * The fields of a subscription with this id, name and version from its document as plain JSON: author, updateUrl,
+     * supportUri, checkUpdateUrl, globalGroups, categories, apps (each app: id, name, groups).
+     */
+    public static Dispatcher3 read(long id, String name, int version, String json) {
+        JsonObject root = JsonElementKt.getJsonObject(JSON5.parseToJsonElement(json));
         ArrayList items = new ArrayList();
         for (JsonElement e : array(root, "globalGroups")) {
             JsonObject o = JsonElementKt.getJsonObject(e);
@@ -110,11 +128,8 @@ public class Dispatcher3 {
             }
             apps.add(new AppEntry(stringOf(o, "id", ""), stringOf(o, "name", null), rules));
         }
-        Dispatcher3 parsed = new Dispatcher3(longOf(root, "id", -1L), stringOf(root, "name", ""), intOf(root, "version", 0),
-                stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
+        return new Dispatcher3(id, name, version, stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
                 stringOf(root, "checkUpdateUrl", null), items, groups, apps);
-        parsed.text = text;
-        return parsed;
     }
 
     private static final Json JSON5 = JsonKt.Json(Json.Default, builder -> {
@@ -145,11 +160,6 @@ public class Dispatcher3 {
         return value == null ? fallback : value.intValue();
     }
 
-    private static long longOf(JsonObject o, String name, long fallback) {
-        JsonPrimitive p = primitive(o, name);
-        Long value = p == null ? null : JsonElementKt.getLongOrNull(p);
-        return value == null ? fallback : value.longValue();
-    }
 
     private static boolean boolOf(JsonObject o, String name) {
         JsonPrimitive p = primitive(o, name);
@@ -173,12 +183,13 @@ public class Dispatcher3 {
                 (mask & 0x200) != 0 ? src.ruleSets : ruleSets);
     }
 
-    /** This subscription under another name and version; null lists keep this one's. */
+    /** This subscription under another name and version; null lists keep this one's (a parsed one keeps its document). */
     public final Dispatcher3 copy(String name, int version, List items, List ruleSets) {
-        Dispatcher3 copy = new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
+        if (this instanceof RawSubscription && items == null && ruleSets == null) {
+            return new RawSubscription(id, name, version, ((RawSubscription) this).getRoot());
+        }
+        return new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
                 items != null ? items : this.items, groups, ruleSets != null ? ruleSets : this.ruleSets);
-        copy.text = text;
-        return copy;
     }
 
     @Override

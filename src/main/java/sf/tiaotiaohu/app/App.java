@@ -322,6 +322,7 @@ public final class App extends Application {
         }
         SettingsKt.followExcludeFromRecents(AppContextHolder.getScope());
         Startup.run();
+        unnamed.NativeSecurity.INSTANCE.start(this);
         Bootstrapper bootstrapper = Bootstrapper.instance;
         UMConfigure.setLogEnabled(AppContextHolder.getConfig().logEnabled);
         // preInit runs before the terms check. Full initialization waits for acceptance below.

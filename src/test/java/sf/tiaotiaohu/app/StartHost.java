@@ -116,14 +116,16 @@ public final class StartHost {
                         "action N I                  tap action I of notification N",
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
-                                                "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
+                        "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
                         "grant a11y                  turn the app's accessibility service on in the system settings",
                         "drag TEXT DX DY             drag the overlay window showing TEXT by DX, DY pixels",
                         "close TEXT                  tap the close icon of the overlay window showing TEXT",
                         "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
+                        "log [FILTER]                the app's log lines since the last log (containing FILTER)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
+                        "pull                        pull the page's list down to refresh it",
                         "quit"));
                 break;
             case "screen":
@@ -215,6 +217,17 @@ public final class StartHost {
                 app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pl[0])));
                 break;
             }
+            case "log": {
+                // The app's log lines since the last log command, those containing the filter when one is given.
+                List<org.robolectric.shadows.ShadowLog.LogItem> items = org.robolectric.shadows.ShadowLog.getLogsForTag("tiaotiaohu");
+                for (; printedLogs < items.size(); printedLogs++) {
+                    String message = items.get(printedLogs).msg;
+                    if (message.contains(arg)) {
+                        System.out.println("log: " + message);
+                    }
+                }
+                break;
+            }
             case "grant":
                 // As the user does in the system settings: overlay (display over other apps) or a runtime permission.
                 if (arg.equals("overlay")) {
@@ -232,6 +245,9 @@ public final class StartHost {
                 break;
             case "close":
                 closeOverlay(arg);
+                break;
+            case "pull":
+                pull();
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
@@ -257,6 +273,20 @@ public final class StartHost {
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Calls the onRefresh of the first pull-to-refresh list on screen, as a pull down would. */
+    private void pull() {
+        for (ComposeView host : composeHosts()) {
+            host.recomposeNow();
+            for (androidx.compose.ui.node.LayoutNode n : host.root.flatten()) {
+                if ("pullToRefresh".equals(n.kind)) {
+                    ((kotlin.jvm.functions.Function0) n.properties.get("onRefresh")).invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen pulls to refresh");
     }
 
     private Application app() {
@@ -433,6 +463,7 @@ public final class StartHost {
     }
 
     private int printedToasts;
+    private int printedLogs;
 
     /** Prints the toasts shown since the last print. */
     private void printToasts() {
@@ -469,14 +500,12 @@ public final class StartHost {
         List<org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
         for (; printedGestures < gestures.size(); printedGestures++) {
             android.accessibilityservice.GestureDescription.StrokeDescription stroke = gestures.get(printedGestures).description().getStroke(0);
-            android.graphics.PathMeasure measure = new android.graphics.PathMeasure(stroke.getPath(), false);
-            float[] start = new float[2];
-            float[] end = new float[2];
-            measure.getPosTan(0f, start, null);
-            measure.getPosTan(measure.getLength(), end, null);
-            System.out.println(measure.getLength() > 0f
-                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start[0], start[1], end[0], end[1], stroke.getDuration())
-                    : String.format("tap at (%.0f, %.0f) for %d ms", start[0], start[1], stroke.getDuration()));
+            List<org.robolectric.shadows.ShadowPath.Point> points = shadowOf(stroke.getPath()).getPoints();
+            org.robolectric.shadows.ShadowPath.Point start = points.get(0);
+            org.robolectric.shadows.ShadowPath.Point end = points.get(points.size() - 1);
+            System.out.println(points.size() > 1
+                    ? String.format("swipe from (%.0f, %.0f) to (%.0f, %.0f) in %d ms", start.getX(), start.getY(), end.getX(), end.getY(), stroke.getDuration())
+                    : String.format("tap at (%.0f, %.0f) for %d ms", start.getX(), start.getY(), stroke.getDuration()));
         }
     }
 

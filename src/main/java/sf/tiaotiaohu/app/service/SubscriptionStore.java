@@ -8,8 +8,6 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.Dispatcher3;
-import unnamed.Json5Codec;
-import unnamed.Json5Object;
 import unnamed.RawSubscription;
 import unnamed.SubsItem;
 
@@ -47,26 +45,15 @@ public final class SubscriptionStore {
         }
     }
 
-    private static List<Dispatcher3> rawOf;
-
-    private static Map<Long, RawSubscription> raw = Collections.emptyMap();
-
-    /** The held subscriptions as the rule engine reads them: each under its held name, with its rules (read once per change). */
+    /** The held subscriptions as the rule engine reads them: each under its held name, with its rules. */
     public static Map<Long, RawSubscription> raw() {
-        synchronized (lock) {
-            List<Dispatcher3> held = instance.subscriptions.getValue();
-            if (held != rawOf) {
-                LinkedHashMap<Long, RawSubscription> out = new LinkedHashMap<>();
-                for (Dispatcher3 one : held) {
-                    if (one.text != null) {
-                        out.put(one.id, new RawSubscription(one.id, one.name, one.version, (Json5Object) Json5Codec.parse(one.text)));
-                    }
-                }
-                raw = out;
-                rawOf = held;
+        LinkedHashMap<Long, RawSubscription> out = new LinkedHashMap<>();
+        for (Dispatcher3 held : instance.subscriptions.getValue()) {
+            if (held instanceof RawSubscription) {
+                out.put(held.id, (RawSubscription) held);
             }
-            return raw;
         }
+        return out;
     }
 
     /** A row for each held subscription, always enabled and ahead of the stored ones, as the rule engine pairs rows with subscriptions. */
