@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -17,7 +18,8 @@ import sf.tiaotiaohu.app.service.ActivityService
 /**
  * MainActivity's content (kind 0): while the root page is on top of the back stack, the selected
  * tab above the bottom tab bar (首页 shows the home dashboard, 应用 the app list, 订阅 the subscriptions, 设置 the settings page), or the page on top: a route
- * page (routePages), the action log (ActionLogRoute) or the crash viewer (MainRoute); the view model's dialogs on top.
+ * page (routePages), the action log (ActionLogRoute), the about page, the in-app browser or the crash viewer (MainRoute); the
+ * view model's dialogs on top. Until the terms are accepted the first-run guide stands in for the tabs.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -38,12 +40,45 @@ private val routePages: Map<Class<*>, Int> = mapOf(
     AdvancedPageRoute::class.java to 27, DialogHostScope::class.java to 28, ModalItem::class.java to 29,
 )
 
+/**
+ * The pages the deep links tiaotiaohu://page/1, /2 and /3|/4 lead to: the services' page (高级设置, where the
+ * services whose notifications link page/1 are switched), the trigger records and the privilege page (权限受限 and
+ * 特权服务连接已中断 link it).
+ */
+private fun pageOf(route: Any?): Any? = when (route) {
+    FirstPageRoute -> AdvancedPageRoute.INSTANCE
+    SecondPageRoute -> ActionLogRoute(null, null)
+    ThirdPageRoute -> PrivilegeAuthRoute
+    else -> route
+}
+
+/** A tab page's list goes back to the top when its tab is tapped again within 500 ms (MainViewModel.tabEvent). */
+@Composable
+fun ScrollToTopOnReselect(viewModel: MainViewModel, tab: Tab, listState: ne4) {
+    val event = viewModel.tabEvent.collectAsState().value
+    LaunchedEffect(event) {
+        if (event != null && event.second == tab) listState.scrollToItem(0)
+    }
+}
+
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    val top = (viewModel.appList as List<*>).lastOrNull()
+    val top = pageOf((viewModel.appList as List<*>).lastOrNull())
+    // Web pages asked for through openUrl: network ones open in the in-app browser (WebPageRoute), others outside.
+    val webRequest = viewModel.webUrlHandler.requests.collectAsState().value
+    LaunchedEffect(webRequest) {
+        if (webRequest != null) {
+            viewModel.webUrlHandler.requests.value = null
+            if (webRequest.inApp) viewModel.navigateWebPage(webRequest.url) else openUri(webRequest.url)
+        }
+    }
     // As the navigation host does: while a page is on top, the back press closes it.
     BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
-    if (top == null || top == NoElements) {
+    val guideFinished = viewModel.finished.collectAsState().value
+    if ((top == null || top == NoElements) && !guideFinished) {
+        // The first-run guide comes before the tabs until the terms are accepted.
+        GuidePage(viewModel)
+    } else if (top == null || top == NoElements) {
         val selected = viewModel.selectedTab.collectAsState().value
         Column {
             if (selected == HomeIcon.HOME.index) {
@@ -95,6 +130,15 @@ fun MainScreen(viewModel: MainViewModel) {
         WorkModePage(viewModel)
     } else if (top == SnapshotSettingsRoute) {
         SnapshotSettingsPage(viewModel)
+    } else if (top is AboutRoute || top is WebPageRoute) {
+        CompositionLocalProvider(
+            ViewModelLocals.VIEW_MODEL.provides(viewModel),
+            CompositionHelper.Local.provides(StoreOwners.current(currentComposer)),
+        ) {
+            if (top is WebPageRoute) WebViewPage(viewModel, top) else AboutPage(viewModel)
+        }
+    } else if (top == SnapshotPageRoute) {
+        SnapshotPage(viewModel)
     } else if (top == MainRoute) {
         // The crash viewer: the records found in crash/temp at this start.
         Column {

@@ -62,10 +62,10 @@ public class LayoutNode {
         }
     }
 
-    /** The first node (depth first) whose text, content description or (a field's) typed value equals text, or null. */
+    /** The first node (depth first) whose text, content description, icon name or (a field's) typed value equals text, or null. */
     public final LayoutNode findByText(String text) {
         for (LayoutNode n : flatten()) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)
+            if (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.properties.get("icon"))
                     || n.onValueChange != null && n.state instanceof String && text.equals(n.state)) {
                 return n;
             }
@@ -112,6 +112,8 @@ public class LayoutNode {
         }
         if (contentDescription != null) {
             sb.append(" desc=\"").append(contentDescription).append('"');
+        } else if (properties.get("icon") != null) {
+            sb.append(" ").append(properties.get("icon"));
         }
         if (state != null) {
             sb.append(" [").append(state).append(']');

@@ -113,6 +113,7 @@ public final class AutomationTest {
     @Test
     public void mainSwitchFollowsTheConnectedServiceAndOffStopsMatching() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(50);
         await(TestApps::localSubscriptionLoaded);
@@ -175,6 +176,7 @@ public final class AutomationTest {
     @Test
     public void screenshotTriggerIsSavedAndTakesSnapshots() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(50);
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
@@ -224,6 +226,7 @@ public final class AutomationTest {
     public void snapshotButtonShowsItsOverlayAndTakesSnapshots() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         ShadowSettings.setCanDrawOverlays(true);
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(50);
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);

@@ -55,6 +55,7 @@ public final class HttpApiTest {
     @Before
     public void grantInstallPermissions() {
         settings = Repositories.settings().getState().getValue();
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.FOREGROUND_SERVICE");
         PermissionManager.servicePermission().updateState();
     }

@@ -133,6 +133,7 @@ public final class OverlayServicesTest {
     /** J47: 轨迹提示 asks 使用须知 first, then starts TrackService, which draws the swipe a rule performs for a while. */
     @Test
     public void trackHintConfirmsThenDrawsTheSwipes() throws Exception {
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new TrackVisibilityCoroutine(true, activity.get().getViewModel(), null, null, 0));

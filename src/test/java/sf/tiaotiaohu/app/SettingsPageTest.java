@@ -31,6 +31,7 @@ import unnamed.A11yEventLogRoute;
 import unnamed.BranchingTask;
 import unnamed.ActivityLogRoute;
 import unnamed.MainViewModel;
+import unnamed.WebPageRoute;
 import unnamed.PairingCardState;
 import unnamed.PersistedStore;
 import unnamed.PrivilegeAuthRoute;
@@ -57,6 +58,7 @@ public final class SettingsPageTest {
     }
 
     private void openSettings() throws InterruptedException {
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
@@ -135,7 +137,7 @@ public final class SettingsPageTest {
             idle();
         }
         tap("界面服务");
-        assertEquals("请先授予「悬浮窗权限」", latestToast());
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, nextStarted().getAction());
         ShadowSettings.setCanDrawOverlays(true);
         android.provider.Settings.Secure.putString(activity.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "sf.tiaotiaohu.app/sf.tiaotiaohu.app.service.A11yService");
@@ -182,8 +184,9 @@ public final class SettingsPageTest {
         idle();
         assertTrue(host.dump().contains("前往授权"));
         tap("使用帮助");
-        MainViewModel viewModel = activity.getViewModel();
-        assertEquals("https://help.example/workmode.html", viewModel.webUrlHandler.getRequests().getValue().getUrl());
+        assertEquals(new WebPageRoute("https://help.example/workmode.html"), topPage());
+        activity.onBackPressed();
+        idle();
         tap("无障碍");
         assertTrue(AccessPolicy.usesAccessibility());
     }

@@ -71,6 +71,7 @@ public final class StatusNotificationTest {
     public void statusNotificationFollowsTheState() throws Exception {
         shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
         PermissionManager.servicePermission().updateState();
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent started = shadowOf(app()).getNextStartedService();
         assertEquals(StatusService.class.getName(), started.getComponent().getClassName());

@@ -82,6 +82,7 @@ public final class SubscriptionPagesTest {
 
     /** Starts the app on the 订阅 tab once the local subscription is loaded. */
     private void startOnSubscriptions() throws Exception {
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 300 && !TestApps.localSubscriptionLoaded(); i++) {
             idle();
