@@ -133,7 +133,10 @@ public final class SnapshotPagesTest {
         long id = taken.get(1).id;
         tap("com.example.feed");
         tap("分享快照");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The zip is packed off the main thread before the share sheet opens.
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent chooser = started[0];
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.parse("content://sf.tiaotiaohu.app.provider/files/snapshot-" + id + "/snapshot-" + id + ".zip"),
                 send.getParcelableExtra(Intent.EXTRA_STREAM));

@@ -76,6 +76,9 @@ public final class StartHost {
         shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(List.of(ShadowAppTask.newInstance()));
         grantNormalPermissions();
         HostDevice.installMedia();
+        // The system starts the app's handshake provider with its process (Robolectric only on first use).
+        Robolectric.setupContentProvider(priv.kit.core.internal.runtime.PrivilegeHandshakeProvider.class,
+                "sf.tiaotiaohu.app.privilege.handshake");
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
@@ -132,7 +135,6 @@ public final class StartHost {
                         "grant a11y                  turn the app's accessibility service on in the system settings",
                         "drag TEXT DX DY             drag the overlay window showing TEXT by DX, DY pixels",
                         "close TEXT                  tap the close icon of the overlay window showing TEXT",
-                        "install PACKAGE [LABEL]     install an app (PACKAGE_ADDED is sent)",
                         "log [FILTER]                the app's log lines since the last log (containing FILTER)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
@@ -145,6 +147,12 @@ public final class StartHost {
                         "screen off|on|unlock        turn the screen off, on, or unlock it (the system's screen broadcasts)",
                         "allow | deny                answer the permission dialog; on another app's settings page, allow turns on",
                         "                            what the page is for (overlay, accessibility, battery, notifications, files)",
+                        "pick PATH | pick none       answer the document picker the app opened with that file, or pick nothing",
+                        "started                     take and print the activities the app started (a chooser's intent too)",
+                        "device start [UID]          run the app's starter command on the device stand-in (as UID: 2000 shell, 0 root, app)",
+                        "device exec UID COMMAND     run a shell command line there; device ps (with new output) | device kill [PID] (all)",
+                        "device kill-app             the app's binders die for the device's processes (its owner died)",
+                        "device fs exists|stat|read PATH   ask the connected privileged server's file-system service",
                         "quit"));
                 break;
             case "screen":
@@ -283,6 +291,15 @@ public final class StartHost {
                 break;
             case "pull":
                 pull();
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "started":
+                printStarted();
+                break;
+            case "device":
+                device(arg);
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
@@ -871,6 +888,108 @@ public final class StartHost {
         node.setSealed(true);
         shadowOf(node).getPerformedActions();
         return node;
+    }
+
+    /** As the system's document picker does: answers the request the app started with the file, or cancels it. */
+    private void pick(String path) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(current.get()).getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("no picker is open");
+            return;
+        }
+        System.out.println("picker: " + request.intent.getAction() + " " + request.intent.getType());
+        if (path.equals("none")) {
+            shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        }
+    }
+
+    /** Takes the activities the app started (their intents) and prints them; a chooser shows the intent it offers. */
+    private void printStarted() {
+        for (Intent intent = shadowOf(app()).getNextStartedActivity(); intent != null; intent = shadowOf(app()).getNextStartedActivity()) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + intent + (offered == null ? "" : " offering " + offered + " "
+                    + offered.getExtras() + " title " + intent.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        }
+    }
+
+    /** The device stand-in (DeviceHost) that the privileged server runs on. */
+    private void device(String arg) throws Exception {
+        String[] words = arg.split("\\s+", 3);
+        switch (words[0]) {
+            case "start":
+            case "exec": {
+                String command = words[0].equals("start") ? (String) unnamed.AdbSessionFactory.starterCommand.getValue() : words[2];
+                String uid = words.length > 1 ? words[1] : "2000";
+                Process process = unnamed.DeviceHost.exec(command, uid.equals("app") ? app().getApplicationInfo().uid : Integer.parseInt(uid));
+                for (int i = 0; i < 100 && process.isAlive(); i++) {
+                    settle();
+                }
+                System.out.println("pid " + process.pid() + (process.isAlive() ? " running" : " exited " + process.exitValue()));
+                for (InputStream in : new InputStream[]{process.getInputStream(), process.getErrorStream()}) {
+                    System.out.print(new String(in.readNBytes(in.available()), StandardCharsets.UTF_8));
+                }
+                break;
+            }
+            case "ps":
+                for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
+                    System.out.println(process);
+                    InputStream out = process.getInputStream();
+                    System.out.print(new String(out.readNBytes(out.available()), StandardCharsets.UTF_8).replaceAll("(?m)^", "  | "));
+                }
+                break;
+            case "kill-app":
+                unnamed.DeviceHost.appDied();
+                break;
+            case "kill":
+                for (unnamed.DeviceHost.DeviceProcess process : unnamed.DeviceHost.processes()) {
+                    if (words.length < 2 || process.pid == Long.parseLong(words[1])) {
+                        process.destroy();
+                    }
+                }
+                break;
+            case "fs":
+                fileSystem(words[1], words[2]);
+                break;
+            default:
+                System.out.println("device start|exec|ps|kill|kill-app|fs");
+        }
+    }
+
+    /** Calls the connected server's file-system binder as an app would (its transaction codes 1, 3 and 4). */
+    private static void fileSystem(String operation, String path) throws Exception {
+        unnamed.Flow server = unnamed.AdbSessionFactory.connectedServer;
+        if (server == null) {
+            System.out.println("no privileged server connected");
+            return;
+        }
+        android.os.Parcel data = android.os.Parcel.obtain();
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        data.writeInterfaceToken(unnamed.PrivilegeFileSystem.DESCRIPTOR);
+        data.writeString(path);
+        int code = operation.equals("exists") ? 1 : operation.equals("stat") ? 3 : 4;
+        if (code != 4) {
+            data.writeInt(1);
+        }
+        server.endpoints.fileSystemBinder.transact(code, data, reply, 0);
+        reply.readException();
+        if (code == 1) {
+            System.out.println("exists: " + (reply.readInt() != 0));
+            return;
+        }
+        reply.readInt();
+        unnamed.FileTransfer result = unnamed.FileTransfer.CREATOR.createFromParcel(reply);
+        if (result.errno != 0) {
+            System.out.println("errno " + result.errno + " (" + android.system.Os.strerror(result.errno) + ")");
+        } else if (code == 3) {
+            System.out.println("mode " + Long.toOctalString(result.values[0]) + " size " + result.values[1] + " mtime " + result.values[2]
+                    + " uid " + result.values[3] + " gid " + result.values[4]);
+        } else {
+            try (InputStream in = new android.os.ParcelFileDescriptor.AutoCloseInputStream(result.stream)) {
+                System.out.print(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static void http(String arg) throws Exception {

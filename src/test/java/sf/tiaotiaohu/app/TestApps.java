@@ -27,6 +27,18 @@ final class TestApps {
         kotlinx.coroutines.JobKt.cancelChildren(AppContextHolder.getScope().getCoroutineContext(), null);
         Thread.sleep(50);
         DatabaseHolder.db = null;
+        // The enabled accessibility services as last read; the next test's secure settings start empty.
+        unnamed.ServiceToggles.enabledServices.setValue(new unnamed.ComponentNameSet(new java.util.HashSet<>()));
+        // The privileged server's connection as a new process finds it (a test's lost server leaves it interrupted).
+        unnamed.ConnectionHub.connection.setValue(unnamed.ConnectionState.DISCONNECTED);
+        // FileProvider keeps its roots, which lie under this test's own data folder.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("CACHE");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** This test's start-up load has saved the built-in local subscription (-2) in its database and loaded it. */

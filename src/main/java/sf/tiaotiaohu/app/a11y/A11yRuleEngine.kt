@@ -193,10 +193,8 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     override suspend fun queryRules(event: AccessibilityEventInfo?, forced: Boolean, delayRule: A11yRule?) {
         val root = service.rootInActiveWindow ?: return
         val appId = root.packageName?.toString() ?: return
-        // 应用白名单 (block_match_app_list) leaves an app out; 局部无障碍 (a11y_scope_app_list), when set, keeps only its apps.
-        val blocked = PersistedStores.thirdStore().holder.value as? Set<*> ?: emptySet<Any?>()
-        val scope = PersistedStores.fifthStore().holder.value as? Set<*> ?: emptySet<Any?>()
-        if (appId in blocked || scope.isNotEmpty() && appId !in scope) return
+        // 应用白名单 (J67) and 局部无障碍 (J66): no rules in a listed app, none outside a set scope.
+        if (!unnamed.AppLists.matches(appId)) return
         val top = SessionTracker.state.value
         val activity = if (top.sessionId == appId) top.activityId else null
         val current = rulesFor(appId, activity)
