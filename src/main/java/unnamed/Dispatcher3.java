@@ -183,8 +183,11 @@ public class Dispatcher3 {
                 (mask & 0x200) != 0 ? src.ruleSets : ruleSets);
     }
 
-    /** This subscription under another name and version; null lists keep this one's. */
+    /** This subscription under another name and version; null lists keep this one's (a parsed one keeps its document). */
     public final Dispatcher3 copy(String name, int version, List items, List ruleSets) {
+        if (this instanceof RawSubscription && items == null && ruleSets == null) {
+            return new RawSubscription(id, name, version, ((RawSubscription) this).getRoot());
+        }
         return new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
                 items != null ? items : this.items, groups, ruleSets != null ? ruleSets : this.ruleSets);
     }

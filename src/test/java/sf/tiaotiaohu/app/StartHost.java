@@ -82,6 +82,7 @@ public final class StartHost {
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
+        runStartedServices();
         System.out.println("started " + current.get().getClass().getName() + "; type help");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -131,6 +132,9 @@ public final class StartHost {
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
+                        "grant a11y                  turn the app's accessibility service on in the system settings",
+                        "drag TEXT DX DY             drag the overlay window showing TEXT by DX, DY pixels",
+                        "close TEXT                  tap the close icon of the overlay window showing TEXT",
                         "log [FILTER]                the app's log lines since the last log (containing FILTER)",
                         "a11y PATH [EVENT]           show the accessibility service a screen: the node tree in a JSON file",
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
@@ -227,6 +231,11 @@ public final class StartHost {
                 TileService tile = (TileService) controller.get();
                 tile.onStartListening();
                 tile.onClick();
+                settle();
+                runStartedServices();
+                Thread.sleep(200);
+                settle();
+                System.out.println("tile " + arg + ": " + (tile.getQsTile().getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? "active" : "inactive"));
                 break;
             }
             case "http":
@@ -266,9 +275,19 @@ public final class StartHost {
                 // As the user does in the system settings: overlay (display over other apps) or a runtime permission.
                 if (arg.equals("overlay")) {
                     org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                } else if (arg.equals("a11y")) {
+                    android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                            app().getPackageName() + "/" + findServiceClass("A11yService"));
+                    android.provider.Settings.Secure.putInt(app().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
                 } else {
                     shadowOf(app()).grantPermissions(arg);
                 }
+                break;
+            case "drag":
+                drag(arg);
+                break;
+            case "close":
+                closeOverlay(arg);
                 break;
             case "pull":
                 pull();
@@ -284,11 +303,14 @@ public final class StartHost {
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
+                long last = System.currentTimeMillis();
                 while (System.currentTimeMillis() < until) {
                     settle();
                     Thread.sleep(20);
-                    // The app's delayed work comes due as time passes.
-                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // The main looper's clock moves on as much, so what the app posted with a delay comes due.
+                    long now = System.currentTimeMillis();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+                    last = now;
                     downloads();
                 }
                 break;
@@ -671,6 +693,12 @@ public final class StartHost {
 
     /** As the system does: runs the app's services that were started or stopped (each start is one startCommand). */
     private void runStartedServices() throws Exception {
+        for (String className : new ArrayList<>(services.keySet())) {
+            Object shadow = org.robolectric.shadow.api.Shadow.extract(services.get(className).get());
+            if (shadow instanceof org.robolectric.shadows.ShadowService && ((org.robolectric.shadows.ShadowService) shadow).isStoppedBySelf()) {
+                service("stop " + className);
+            }
+        }
         for (int i = 0; i < 20; i++) {
             Intent started = shadowOf(app()).getNextStartedService();
             Intent stopped = started == null ? shadowOf(app()).getNextStoppedService() : null;
@@ -686,7 +714,7 @@ public final class StartHost {
                 if (started != null) {
                     serviceController(className).withIntent(started).startCommand(0, i + 1);
                 } else if (services.containsKey(className)) {
-                    services.remove(className).destroy();
+                    service("stop " + className);
                 }
             } catch (Throwable e) {
                 System.out.println("error: " + className + ": " + e);
@@ -727,6 +755,13 @@ public final class StartHost {
             ServiceController<? extends Service> controller = services.remove(className);
             if (controller != null) {
                 controller.destroy();
+                // As the system does, a destroyed service's foreground notification goes with it.
+                Object shadow = org.robolectric.shadow.api.Shadow.extract(controller.get());
+                int id = shadow instanceof org.robolectric.shadows.ShadowService
+                        ? ((org.robolectric.shadows.ShadowService) shadow).getLastForegroundNotificationId() : 0;
+                if (id != 0) {
+                    ((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
+                }
             }
         }
     }
@@ -1032,12 +1067,62 @@ public final class StartHost {
                 print(dialog.getWindow().getDecorView(), 1);
             }
         }
+        printViewWindows();
         for (ComposeView host : ComposeView.hosts()) {
             if (host.getRootView() != root().getRootView() && shows(host)) {
-                System.out.println("[window]");
+                android.view.ViewGroup.LayoutParams params = host.getLayoutParams();
+                System.out.println(params instanceof android.view.WindowManager.LayoutParams
+                        ? "[window at " + ((android.view.WindowManager.LayoutParams) params).x + "," + ((android.view.WindowManager.LayoutParams) params).y + "]" : "[window]");
                 System.out.println(host.dump().replaceAll("(?m)^", "  "));
             }
         }
+    }
+
+    /** The app's overlay windows that are plain views (not Compose hosts), as the window manager holds them. */
+    private void printViewWindows() {
+        Object shadow = org.robolectric.shadow.api.Shadow.extract(app().getSystemService(Context.WINDOW_SERVICE));
+        if (shadow instanceof org.robolectric.shadows.ShadowWindowManagerImpl) {
+            for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) shadow).getViews()) {
+                if (!(view instanceof ComposeView) && view.getRootView() != root().getRootView()) {
+                    System.out.println("[window " + view.getClass().getSimpleName() + "]");
+                    print(view, 1);
+                }
+            }
+        }
+    }
+
+    /** Drags the overlay window that shows the text: a touch goes down on it, moves by dx, dy and goes up. */
+    private void drag(String arg) {
+        String[] tdd = arg.split("\\s+");
+        int dx = Integer.parseInt(tdd[tdd.length - 2]);
+        int dy = Integer.parseInt(tdd[tdd.length - 1]);
+        String text = String.join(" ", java.util.Arrays.copyOf(tdd, tdd.length - 2));
+        for (ComposeView host : composeHosts()) {
+            if (host.getRootView() != root().getRootView() && host.find(text) != null) {
+                long now = android.os.SystemClock.uptimeMillis();
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10 + dx, 10 + dy, 0));
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10 + dx, 10 + dy, 0));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no overlay window shows \"" + text + "\"");
+    }
+
+    /** Taps the close icon (the clickable icon in the row of the title) of the overlay window that shows the text. */
+    private void closeOverlay(String text) {
+        for (ComposeView host : composeHosts()) {
+            androidx.compose.ui.node.LayoutNode title = host.getRootView() != root().getRootView() ? host.find(text) : null;
+            if (title != null && title.parent != null) {
+                for (androidx.compose.ui.node.LayoutNode n : title.parent.children) {
+                    if (n.kind.equals("icon") && n.onClick != null) {
+                        n.onClick.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no overlay window shows \"" + text + "\" with a close icon");
     }
 
     /** A window of the app's services (an overlay), or one the shown activity opened (a popup). */

@@ -29,6 +29,8 @@ final class TestApps {
         DatabaseHolder.db = null;
         // The enabled accessibility services as last read; the next test's secure settings start empty.
         unnamed.ServiceToggles.enabledServices.setValue(new unnamed.ComponentNameSet(new java.util.HashSet<>()));
+        // The privileged server's connection as a new process finds it (a test's lost server leaves it interrupted).
+        unnamed.ConnectionHub.connection.setValue(unnamed.ConnectionState.DISCONNECTED);
         // FileProvider keeps its roots, which lie under this test's own data folder.
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("CACHE");

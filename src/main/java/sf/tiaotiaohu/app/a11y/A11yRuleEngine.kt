@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sf.tiaotiaohu.app.service.A11yService
+import sf.tiaotiaohu.app.service.TrackService
 import sf.tiaotiaohu.db.ActionLog
 import sf.tiaotiaohu.db.ActionLogDaoImpl
 import unnamed.A11yQueryJob
@@ -125,11 +126,13 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         @JvmStatic
         fun actionContext(service: A11yService): ActionContext = object : ActionContext {
             override fun tap(x: Float, y: Float, durationMs: Long): Boolean {
+                TrackService.showTrack(floatArrayOf(x, y))
                 val path = Path().apply { moveTo(x, y) }
                 return gesture(path, durationMs)
             }
 
             override fun swipe(startX: Float, startY: Float, endX: Float, endY: Float, durationMs: Long): Boolean {
+                TrackService.showTrack(floatArrayOf(startX, startY, endX, endY))
                 val path = Path().apply {
                     moveTo(startX, startY)
                     lineTo(endX, endY)
@@ -310,8 +313,9 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
      * settings change; an activity change restarts their match time unless they reset per app.
      */
     private suspend fun rulesFor(appId: String, activity: String?): List<AppRuleState> {
-        val subscriptions = SubscriptionStore.subscriptions.value
-        val items = DbSet.subsItemDao.queryAll()
+        // The held (内存订阅) subscriptions are matched along with the stored ones.
+        val subscriptions = SubscriptionStore.subscriptions.value + sf.tiaotiaohu.app.service.SubscriptionStore.raw()
+        val items = sf.tiaotiaohu.app.service.SubscriptionStore.items() + DbSet.subsItemDao.queryAll()
         val configs = Daos.subsConfigDao.queryAll()
         // By content: a subscription read again as a new object keeps the rules and their state.
         val key = listOf(appId, subscriptions.mapValues { it.value.root }, items.map { it.id to it.enable }, configs)

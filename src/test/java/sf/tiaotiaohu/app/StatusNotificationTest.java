@@ -1,0 +1,129 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+
+import java.lang.reflect.Method;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import sf.tiaotiaohu.app.service.A11yService;
+import sf.tiaotiaohu.app.service.ActivityService;
+import sf.tiaotiaohu.app.service.StatusService;
+import unnamed.ConfigStore;
+import unnamed.HeldState;
+import unnamed.PermissionManager;
+import unnamed.Repositories;
+import unnamed.SettingsState;
+
+/** J14, J15, J16: the status notification StatusService keeps, its custom text and the services' stop action. */
+@RunWith(RobolectricTestRunner.class)
+public final class StatusNotificationTest {
+
+    /** The sandbox keeps statics: the foreground-service permission is seen as refused again, as other tests expect. */
+    @After
+    public void releaseDatabase() throws InterruptedException {
+        shadowOf(app()).denyPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        TestApps.releaseDatabase();
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The posted notification with this id, once its text is [text] or, with none given, once posted. */
+    static Notification awaitNotification(int id, String text) throws InterruptedException {
+        Notification found = null;
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            found = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+            if (found != null && (text == null || String.valueOf(found.extras.getCharSequence(Notification.EXTRA_TEXT)).equals(text))) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("notification " + id + " is " + (found == null ? "absent" : found.extras));
+    }
+
+    static String link(Notification notification) {
+        return shadowOf(notification.contentIntent).getSavedIntent().getDataString();
+    }
+
+    /** J14: MainActivity starts StatusService; its notification shows the state StatusNotifier computes, with its link. */
+    @Test
+    public void statusNotificationFollowsTheState() throws Exception {
+        shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertEquals(StatusService.class.getName(), started.getComponent().getClassName());
+        ServiceController<StatusService> service = Robolectric.buildService(StatusService.class, started).create();
+        HeldState restricted = (HeldState) PermissionManager.restricted.getValue();
+        try {
+            Notification notification = awaitNotification(100, "无障碍未授权");
+            assertEquals("跳跳虎", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("tiaotiaohu://page/1", link(notification));
+            restricted.setValue(true);
+            assertEquals("tiaotiaohu://page/3", link(awaitNotification(100, "权限受限，请重新授权")));
+        } finally {
+            restricted.setValue(false);
+            service.destroy();
+        }
+    }
+
+    /** J16: a service notification's 停止 sends <appId>.STOP_SERVICE naming its service, which is then stopped. */
+    @Test
+    public void stopActionStopsItsService() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<ActivityService> service = Robolectric.buildService(ActivityService.class).create();
+        Notification.Action stop = awaitNotification(101, null).actions[0];
+        assertEquals("停止", stop.title.toString());
+        assertEquals("sf.tiaotiaohu.app.STOP_SERVICE", shadowOf(stop.actionIntent).getSavedIntent().getAction());
+        stop.actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+    }
+
+    /** J15: the custom 主标题 and 副标题 show in the status notification, their variables expanded, while the service runs. */
+    @Test
+    public void customTextsShowWithTheirVariables() throws Exception {
+        shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        Object stored = Repositories.settings().getState().getValue();
+        Repositories.settings().getState().setValue(((SettingsState) stored).with(47, true).with(48, "今日守护").with(49, "剩余 {timer} 分钟"));
+        ConfigStore.timers().state.setValue(System.currentTimeMillis() + 5 * 60_000L - 1_000L);
+        ServiceController<StatusService> service = Robolectric.buildService(StatusService.class).create();
+        ServiceController<A11yService> a11y = Robolectric.buildService(A11yService.class).create();
+        try {
+            Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(a11y.get());
+            Notification notification = awaitNotification(100, "剩余 5 分钟");
+            assertEquals("今日守护", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        } finally {
+            a11y.destroy();
+            service.destroy();
+            ConfigStore.timers().state.setValue(0L);
+            Repositories.settings().getState().setValue(stored);
+        }
+    }
+}
