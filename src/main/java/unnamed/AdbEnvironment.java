@@ -11,6 +11,11 @@ public final class AdbEnvironment {
     private AdbEnvironment() {
     }
 
+    /** The su program root starts run: the setting tiaotiaohu.su (the device stand-in's su), else the device's su. */
+    public static String su() {
+        return System.getProperty("tiaotiaohu.su", "su");
+    }
+
     /** The AdbSnapshot last seen (StatusController's environment). */
     public kotlinx.coroutines.flow.StateFlow state;
     /** The ADB TCP settings. */

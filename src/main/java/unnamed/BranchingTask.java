@@ -771,7 +771,7 @@ public final class BranchingTask implements Action {
                         try {
                             // stderr is merged into stdout, so one read collects all of the
                             // probe's output.
-                            probe = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
+                            probe = new ProcessBuilder(AdbEnvironment.su(), "-c", "id").redirectErrorStream(true).start();
                         } catch (Exception e) {
                             // su could not be started
                         }
@@ -819,7 +819,7 @@ public final class BranchingTask implements Action {
                         try {
                             // The real command runs in a second su process. A failure to start it
                             // is wrapped with the cause.
-                            process = new ProcessBuilder("su", "-c", command).start();
+                            process = new ProcessBuilder(AdbEnvironment.su(), "-c", command).start();
                         } catch (Exception e) {
                             throw new WrappedException("Failed to execute su", e);
                         }

@@ -65,7 +65,20 @@ fun PrivilegeServicePage() {
                 Text(label)
                 Button({ controller.requestServerStart(target) }, enabled = !state.busy) { Text("通过 $label 启动") }
             }
+            // The start provider's last status (Shizuku: not installed, not running, not authorized).
+            state.providerPackages.firstOrNull { target is PackageRestart && it.packageName == target.packageName }
+                ?.status?.message?.takeIf { it.isNotBlank() }?.let { Text(it.toString()) }
         }
+    }
+    val prompt = controller.adbState.collectAsState().value
+    if (prompt != null) {
+        val context = AppContextHolder.getApp()
+        AlertDialog(
+            onDismissRequest = { prompt.respond(false) },
+            confirmButton = { TextButton({ prompt.respond(true) }) { Text(prompt.primary.resolve(context)) } },
+            dismissButton = { TextButton({ prompt.respond(false) }) { Text("取消") } },
+            title = { Text(prompt.title.resolve(context)) },
+        )
     }
     if (confirmStop.value) {
         AlertDialog(

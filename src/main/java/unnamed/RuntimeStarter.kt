@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -110,7 +111,7 @@ class RuntimeStarter(
                 store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
                 throw e
             } catch (e: Throwable) {
-                store.appendLog(describeError(e))
+                store.showLog(describeError(e))
                 false
             }
             if (started) {
@@ -132,12 +133,37 @@ class RuntimeStarter(
     }
 
     companion object {
-        /** Runs the server's starter command as root (su -c); true when it exited 0. */
-        suspend fun launchAsRoot(): Boolean = withContext(Dispatchers.IO) {
-            val command = String.format(AdbEnvironment.launchCommand.value as String, UUID.randomUUID().toString())
-            val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
-            process.inputStream.readBytes()
-            process.waitFor() == 0
+        /**
+         * Runs the server's starter command as root (BranchingTask 20: su -c, after the su -c id probe); true once
+         * the server hands itself over.
+         */
+        suspend fun launchAsRoot(): Boolean =
+            launchAndAwait { correlationId -> (BranchingTask(20, correlationId, null).invoke() as ProcessOutput).process }
+
+        /**
+         * Starts the server with a fresh launch correlation id (start runs the starter command and answers its
+         * process) and waits up to 10 s for that server's handover; true once it came, false when the command
+         * failed (exited with another code than 0) or the time ran out.
+         */
+        suspend fun launchAndAwait(start: suspend (String) -> Process): Boolean = withContext(Dispatchers.IO) {
+            val correlationId = UUID.randomUUID().toString()
+            val request = PendingLaunches.beginLaunch(correlationId)
+            try {
+                val process = start(correlationId)
+                val deadline = System.currentTimeMillis() + 10_000
+                while (System.currentTimeMillis() < deadline) {
+                    if (request.launch.get() is Flow) {
+                        return@withContext true
+                    }
+                    if (!process.isAlive && process.exitValue() != 0) {
+                        return@withContext false
+                    }
+                    delay(50)
+                }
+                false
+            } finally {
+                PendingLaunches.finishLaunch(correlationId)
+            }
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import rikka.shizuku.Shizuku
 
 /**
@@ -33,12 +31,8 @@ open class ShizukuProvider(val id: String = ID) {
     }
 
     companion object {
-        /** Runs the server's starter command through Shizuku; true when it exited 0. */
-        suspend fun launch(command: String): Boolean = withContext(Dispatchers.IO) {
-            val process = Shizuku.newProcess(arrayOf("sh", "-c", command), null, null)
-            process.inputStream.readBytes()
-            process.waitFor() == 0
-        }
+        /** Runs a command through Shizuku (sh -c as Shizuku's user); the process runs on. */
+        fun launch(command: String): Process = Shizuku.newProcess(arrayOf("sh", "-c", command), null, null)
 
         const val ID = "shizuku"
         const val PACKAGE = "moe.shizuku.privileged.api"

@@ -119,7 +119,7 @@ class ShizukuStarter(
             source = RequestSource.EXTERNAL,
             targetPackage = "shizuku",
             statPrefix = { queryProvider(provider, context) },
-            launch = { ShizukuProvider.launch(starterCommand(PrivilegeRuntimeClientLaunch(java.util.UUID.randomUUID().toString()))) }
+            launch = { RuntimeStarter.launchAndAwait { id -> ShizukuProvider.launch(starterCommand(PrivilegeRuntimeClientLaunch(id))) } }
         )
     }
 

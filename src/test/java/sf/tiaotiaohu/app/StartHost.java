@@ -79,6 +79,8 @@ public final class StartHost {
         // The system starts the app's handshake provider with its process (Robolectric only on first use).
         Robolectric.setupContentProvider(priv.kit.core.internal.runtime.PrivilegeHandshakeProvider.class,
                 "sf.tiaotiaohu.app.privilege.handshake");
+        // Root starts run the device stand-in's su (absent until `device su`), never this machine's.
+        System.setProperty("tiaotiaohu.su", System.getProperty("tiaotiaohu.su", unnamed.DeviceSu.path()));
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
@@ -917,8 +919,22 @@ public final class StartHost {
             case "fs":
                 fileSystem(words[1], words[2]);
                 break;
+            case "su":
+                // Roots the device stand-in (its su program) or takes root away.
+                if (words.length > 1 && words[1].equals("off")) {
+                    unnamed.DeviceSu.remove();
+                } else {
+                    unnamed.DeviceSu.install();
+                }
+                System.out.println("su " + (new java.io.File(unnamed.DeviceSu.path()).exists() ? "at " + unnamed.DeviceSu.path() : "absent"));
+                break;
+            case "shizuku":
+                // The Shizuku app's service starts (as shell, or the uid given) and hands its binder to the app, or stops.
+                rikka.shizuku.Shizuku.started(words.length < 2 ? 2000 : words[1].equals("stop") ? -1 : Integer.parseInt(words[1]));
+                System.out.println("shizuku " + (rikka.shizuku.Shizuku.pingBinder() ? "running" : "stopped"));
+                break;
             default:
-                System.out.println("device start|exec|ps|kill|kill-app|fs");
+                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]");
         }
     }
 

@@ -1,0 +1,127 @@
+package sf.tiaotiaohu.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import priv.kit.core.internal.runtime.PrivilegeHandshakeProvider;
+import rikka.shizuku.Shizuku;
+import unnamed.AdbSessionFactory;
+import unnamed.ConnectionHub;
+import unnamed.ConnectionState;
+import unnamed.DeviceHost;
+import unnamed.DeviceSu;
+import unnamed.PrivilegeAuthRoute;
+
+/** Issue 24: the privilege page's start paths against the device stand-in's su, Shizuku, adbd and pairing. */
+@RunWith(RobolectricTestRunner.class)
+public final class PrivilegeStartPathsTest {
+    @Before
+    public void openPage() throws Exception {
+        Robolectric.setupContentProvider(PrivilegeHandshakeProvider.class, "sf.tiaotiaohu.app.privilege.handshake");
+        unnamed.MainViewModel.Companion.setTermsAccepted(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getViewModel().navigate(PrivilegeAuthRoute.INSTANCE, false, "PrivilegeStartPathsTest");
+        settle();
+    }
+
+    @After
+    public void endProcesses() throws InterruptedException {
+        try {
+            Shizuku.started(-1);
+            DeviceSu.remove();
+            for (DeviceHost.DeviceProcess process : new ArrayList<>(DeviceHost.processes())) {
+                process.destroy();
+            }
+            PrivilegeServerTest.await(() -> AdbSessionFactory.connectedServer == null);
+        } finally {
+            TestApps.releaseDatabase();
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private static String screen() {
+        StringBuilder screen = new StringBuilder();
+        for (ComposeView host : ComposeView.hosts()) {
+            screen.append(host.dump());
+        }
+        return screen.toString();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        boolean tapped = false;
+        for (int i = ComposeView.hosts().size() - 1; i >= 0 && !tapped; i--) {
+            tapped = ComposeView.hosts().get(i).click(text);
+        }
+        assertTrue(text + " in\n" + screen(), tapped);
+        settle();
+    }
+
+    private static void awaitShown(String text) throws InterruptedException {
+        PrivilegeServerTest.await(() -> screen().contains(text));
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        PrivilegeServerTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .anyMatch(toast -> ((TextView) toast.getView()).getText().toString().contains(text)));
+    }
+
+    private static void awaitConnectedAs(String identity) throws InterruptedException {
+        PrivilegeServerTest.await(() -> ConnectionHub.connection.getValue() == ConnectionState.CONNECTED);
+        settle();
+        awaitShown("连接状态：已连接");
+        awaitShown("运行身份：" + identity);
+    }
+
+    /** J74: without su the probe fails (Root is not available); with the device's su the server runs as root. */
+    @Test
+    public void rootStartsTheServerThroughSu() throws Exception {
+        System.setProperty("tiaotiaohu.su", DeviceSu.path());
+        DeviceSu.remove();
+        tap("通过 Root 启动");
+        awaitToast("Root is not available");
+        DeviceSu.install();
+        tap("通过 Root 启动");
+        awaitConnectedAs("root（uid 0");
+    }
+
+    /** J73: Shizuku absent asks to install/start it; unauthorised it says so; granted it runs the starter command. */
+    @Test
+    public void shizukuStartsTheServerThroughItsService() throws Exception {
+        tap("通过 Shizuku 启动");
+        awaitShown("请安装 Shizuku");
+        tap("请启动 Shizuku");
+        awaitShown("Shizuku is not installed");
+        PackageInfo shizuku = new PackageInfo();
+        shizuku.packageName = "moe.shizuku.privileged.api";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
+        Shizuku.started(2000);
+        tap("通过 Shizuku 启动");
+        tap("请启动 Shizuku");
+        awaitShown("Shizuku has not authorized this app");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("moe.shizuku.manager.permission.API_V23");
+        tap("通过 Shizuku 启动");
+        awaitConnectedAs("shell（uid 2000");
+    }
+}
