@@ -1,4 +1,4 @@
-// Stand-in for the ADB client library's transport connection: the ADB wire protocol (CNXN, OPEN, WRTE, OKAY, CLSE) over a socket to adbd (here a stand-in adbd on this machine).
+// Stand-in for the ADB client library's transport connection: the ADB wire protocol (CNXN, AUTH, OPEN, WRTE, OKAY, CLSE) over a socket to adbd (here a stand-in adbd on this machine, DeviceAdbd), authenticating with the app's key (files/.priv-kit/adbkey).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -18,6 +18,7 @@ public class AdbConnectionImpl implements Closeable {
     public static final int A_OKAY = 0x59414b4f;
     public static final int A_WRTE = 0x45545257;
     public static final int A_CLSE = 0x45534c43;
+    public static final int A_AUTH = 0x48545541;
     public static final int VERSION = 0x01000001;
     public static final int MAX_PAYLOAD = 1024 * 1024;
 
@@ -43,9 +44,28 @@ public class AdbConnectionImpl implements Closeable {
         try {
             connection.write(A_CNXN, VERSION, MAX_PAYLOAD, "host::\0".getBytes(StandardCharsets.UTF_8));
             Message reply = connection.read();
+            // adbd's token is signed with the app's key; if adbd does not know the key, the public key is
+            // sent and adbd asks the user, answering CNXN once allowed (or nothing before the timeout).
+            boolean signed = false;
+            while (reply.command == A_AUTH && reply.arg0 == 1) {
+                AdbCertificate key = appKey();
+                if (!signed) {
+                    connection.write(A_AUTH, 2, 0, sign(key, reply.payload));
+                    signed = true;
+                } else {
+                    connection.write(A_AUTH, 3, 0, ((String) key.keyHash.getValue()).getBytes(StandardCharsets.UTF_8));
+                }
+                try {
+                    reply = connection.read();
+                } catch (java.net.SocketTimeoutException | java.io.EOFException e) {
+                    break;
+                }
+            }
             if (reply.command != A_CNXN) {
                 throw new IOException("adbd did not accept the connection");
             }
+            // Streams (a shell) may run long: reads wait for them.
+            socket.setSoTimeout(0);
         } catch (IOException e) {
             connection.close();
             throw e;
@@ -84,6 +104,27 @@ public class AdbConnectionImpl implements Closeable {
             log.log("adb", text);
         }
         return text;
+    }
+
+    private static AdbCertificate appKey() throws IOException {
+        try {
+            return (AdbCertificate) new PrivKitCallable(1).invoke();
+        } catch (Exception e) {
+            throw new IOException("ADB key unavailable: " + e, e);
+        }
+    }
+
+    /** adbd's AUTH signature: PKCS#1 v1.5 over the SHA-1 DigestInfo with the token as the digest. */
+    private static byte[] sign(AdbCertificate key, byte[] token) throws IOException {
+        try {
+            java.security.Signature signature = java.security.Signature.getInstance("NONEwithRSA");
+            signature.initSign(key.privateKey);
+            signature.update(AdbCertificate.digestInfoPrefix);
+            signature.update(token);
+            return signature.sign();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     private void write(int command, int arg0, int arg1, byte[] payload) throws IOException {

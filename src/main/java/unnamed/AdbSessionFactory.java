@@ -241,14 +241,27 @@ public final class AdbSessionFactory {
             if (logger != null) {
                 logger.log("diag", "Launching Privileged Server through ADB TCP " + address + " as " + keyName);
             }
-            try (AdbConnectionImpl connection = AdbConnectionImpl.connect(address, (int) Math.min(Integer.MAX_VALUE, timeoutMs))) {
-                connection.execute("shell:" + command, logger, true);
-            }
+            AdbConnectionImpl connection = AdbConnectionImpl.connect(address, (int) Math.min(Integer.MAX_VALUE, timeoutMs));
+            // The shell stream stays open while the server runs (adbd ends a shell whose stream closes).
+            Thread shell = new Thread(() -> {
+                try (AdbConnectionImpl open = connection) {
+                    open.execute("shell:" + command, logger, true);
+                } catch (java.io.IOException e) {
+                    if (logger != null) {
+                        logger.log("diag", "ADB shell ended: " + ErrorText.describe(e));
+                    }
+                }
+            }, "priv-adb-shell");
+            shell.setDaemon(true);
+            shell.start();
             long deadline = System.currentTimeMillis() + timeoutMs;
             while (true) {
                 Object launch = request.launch.get();
                 if (launch instanceof Flow) {
                     return ((Flow) launch).deviceInfo;
+                }
+                if (!shell.isAlive()) {
+                    throw new IllegalStateException("Privileged Server exited before it handed itself over");
                 }
                 if (System.currentTimeMillis() >= deadline) {
                     throw new IllegalStateException("Privileged Server did not hand itself over within " + timeoutMs + " ms");

@@ -122,7 +122,12 @@ fun PairingController.buildPairingRequest(
     },
 )
 
-/** The ADB workflow start: connects to adbd over TCP on the known port; true once the server is up. */
+/**
+ * The ADB workflow start (AdbTcpController): on adbd's TCP port (service.adb.tcp.port, else the configured one),
+ * after the local-network permission, waits until adbd accepts the app's key (the user allows it), runs the
+ * starter command there and, in on-demand mode, switches adbd back to USB; the notices show as messages. True
+ * once the server is up.
+ */
 fun PairingController.buildWorkflowRequest(permission: suspend (String) -> Boolean): StartRequest = StartRequest(
     primary = null,
     title = null,
@@ -130,8 +135,16 @@ fun PairingController.buildWorkflowRequest(permission: suspend (String) -> Boole
     source = RequestSource.ADB,
     targetPackage = "adb-tcp",
     launch = {
-        val port = pairingPort(store)
-        port != null && permission("adb-tcp:$port") && RuntimeStatus.isRunning()
+        val port = AdbCommands.readPrimary() ?: store.settings.port
+        val tcp = AdbTcpController(store, adbRepository)
+        val setup = TcpSetupRequest(autoMode = false, notifyOnFailure = true) { store.publish(it) }
+        if (permission("adb-tcp:$port") && tcp.prepareStaticTcp(port, setup)) {
+            tcp.fetchDeviceInfo(port, setup)
+            if (store.settings.mode == TcpMode.ON_DEMAND) {
+                tcp.switchToUsbMode(port, AdbConnectOptions(port))
+            }
+        }
+        RuntimeStatus.isRunning()
     },
 )
 

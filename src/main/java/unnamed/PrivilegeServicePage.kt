@@ -70,6 +70,17 @@ fun PrivilegeServicePage() {
                 ?.status?.message?.takeIf { it.isNotBlank() }?.let { Text(it.toString()) }
         }
     }
+    val permission = controller.permissionRequests.collectAsState().value
+    if (permission != null) {
+        val context = AppContextHolder.getApp()
+        AlertDialog(
+            onDismissRequest = { controller.respondToPermissionRequest(null, permission) },
+            confirmButton = { TextButton({ controller.respondToPermissionRequest("", permission) }) { Text("允许") } },
+            dismissButton = { TextButton({ controller.respondToPermissionRequest(null, permission) }) { Text("拒绝") } },
+            title = { Text(permission.title.resolve(context)) },
+            text = { Text(permission.content.resolve(context)) },
+        )
+    }
     val prompt = controller.adbState.collectAsState().value
     if (prompt != null) {
         val context = AppContextHolder.getApp()

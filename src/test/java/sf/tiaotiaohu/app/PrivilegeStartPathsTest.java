@@ -1,5 +1,6 @@
 package sf.tiaotiaohu.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 import priv.kit.core.internal.runtime.PrivilegeHandshakeProvider;
 import rikka.shizuku.Shizuku;
 import unnamed.AdbSessionFactory;
+import unnamed.AdbAuthStatus;
+import unnamed.AdbTcpClient;
 import unnamed.ConnectionHub;
 import unnamed.ConnectionState;
+import unnamed.DeviceAdbd;
 import unnamed.DeviceHost;
+import unnamed.DeviceKeyStore;
 import unnamed.DeviceSu;
 import unnamed.PrivilegeAuthRoute;
 
@@ -33,6 +38,7 @@ import unnamed.PrivilegeAuthRoute;
 public final class PrivilegeStartPathsTest {
     @Before
     public void openPage() throws Exception {
+        DeviceKeyStore.install();
         Robolectric.setupContentProvider(PrivilegeHandshakeProvider.class, "sf.tiaotiaohu.app.privilege.handshake");
         unnamed.MainViewModel.Companion.setTermsAccepted(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,6 +51,8 @@ public final class PrivilegeStartPathsTest {
         try {
             Shizuku.started(-1);
             DeviceSu.remove();
+            DeviceAdbd.stop();
+            DeviceAdbd.revoke();
             for (DeviceHost.DeviceProcess process : new ArrayList<>(DeviceHost.processes())) {
                 process.destroy();
             }
@@ -123,5 +131,30 @@ public final class PrivilegeStartPathsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("moe.shizuku.manager.permission.API_V23");
         tap("通过 Shizuku 启动");
         awaitConnectedAs("shell（uid 2000");
+    }
+
+    /**
+     * J72: adbd refuses a key the user has not allowed; the ADB TCP start asks for the local network, shows its
+     * notices, waits until the user allows the key, runs the starter command as shell and switches adbd back to USB.
+     */
+    @Test
+    public void adbTcpStartsTheServerOnceTheKeyIsAllowed() throws Exception {
+        int port = DeviceAdbd.start(0);
+        AdbTcpClient client = new AdbTcpClient("adbkey");
+        assertEquals(AdbAuthStatus.UNAUTHORIZED, ((unnamed.TcpConnectResult) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.connect(port, 300, continuation))).getStatus());
+        tap("通过 ADB TCP 启动");
+        tap("允许");
+        awaitToast("正在连接固定端口，请在弹出的对话框中允许调试");
+        PrivilegeServerTest.await(() -> {
+            try {
+                return DeviceAdbd.allow() > 0;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        awaitToast("ADB TCP 已授权");
+        awaitConnectedAs("shell（uid 2000");
+        PrivilegeServerTest.await(() -> DeviceAdbd.port() < 0);
     }
 }

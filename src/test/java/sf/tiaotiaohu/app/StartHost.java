@@ -81,6 +81,8 @@ public final class StartHost {
                 "sf.tiaotiaohu.app.privilege.handshake");
         // Root starts run the device stand-in's su (absent until `device su`), never this machine's.
         System.setProperty("tiaotiaohu.su", System.getProperty("tiaotiaohu.su", unnamed.DeviceSu.path()));
+        // The device's keystore, where the app's ADB key is sealed.
+        unnamed.DeviceKeyStore.install();
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
@@ -933,8 +935,24 @@ public final class StartHost {
                 rikka.shizuku.Shizuku.started(words.length < 2 ? 2000 : words[1].equals("stop") ? -1 : Integer.parseInt(words[1]));
                 System.out.println("shizuku " + (rikka.shizuku.Shizuku.pingBinder() ? "running" : "stopped"));
                 break;
+            case "adbd":
+                // adbd in TCP mode on a port (any free one without), the user's answer to its dialog, or USB mode.
+                String answer = words.length < 2 ? "0" : words[1];
+                if (answer.equals("allow") || answer.equals("deny")) {
+                    int keys = answer.equals("allow") ? unnamed.DeviceAdbd.allow() : unnamed.DeviceAdbd.deny();
+                    System.out.println(answer + ": " + keys + " key(s)");
+                    settle();
+                    break;
+                }
+                if (answer.equals("usb")) {
+                    unnamed.DeviceAdbd.stop();
+                } else if (!answer.equals("status")) {
+                    unnamed.DeviceAdbd.start(Integer.parseInt(answer));
+                }
+                System.out.println("adbd " + (unnamed.DeviceAdbd.port() < 0 ? "in USB mode" : "on tcp port " + unnamed.DeviceAdbd.port()));
+                break;
             default:
-                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]");
+                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]|adbd [PORT|allow|deny|usb|status]");
         }
     }
 
