@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import priv.kit.ui.PrivilegeAdbPairingService
+import sf.tiaotiaohu.app.R
 
 /**
  * The wireless-debugging pairing notification of a PairingController, through PrivilegeAdbPairingService:
@@ -33,10 +34,17 @@ class PairingNotifier(
         )
     }
 
-    /** Hands the service's events (code submitted, stop, errors) of this owner to the store's events. */
+    /**
+     * Hands the service's events of this owner on: a submitted code goes to the pairing, a stop ends it, UI
+     * events go to the store's events, the rest to its log.
+     */
     suspend fun collectEvents() {
         PrivilegeAdbPairingService.eventFlow.collect { event ->
-            if (event is UiEvent) {
+            if (event is PairingCodeSubmitted && event.ownerId == store.ownerId) {
+                flow.submitCode(event.code)
+            } else if (event is StopRequest && event.ownerId == store.ownerId) {
+                flow.setFailed(AdbViewContext.message(R.string.pairing_status_stopped), true)
+            } else if (event is UiEvent) {
                 store.emit(event)
             } else {
                 store.appendLog(event.toString())

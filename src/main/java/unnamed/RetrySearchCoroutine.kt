@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 
 internal suspend fun CoroutineScope.retrySearch(
-    query: String,
+    query: String?,
     nextPort: Int?,
     controller: PairingController2,
     myRequestId: Int,

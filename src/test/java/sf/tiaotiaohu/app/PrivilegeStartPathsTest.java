@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import priv.kit.core.internal.runtime.PrivilegeHandshakeProvider;
+import priv.kit.ui.PrivilegeAdbPairingService;
 import rikka.shizuku.Shizuku;
 import unnamed.AdbSessionFactory;
 import unnamed.AdbAuthStatus;
@@ -156,5 +162,60 @@ public final class PrivilegeStartPathsTest {
         awaitToast("ADB TCP 已授权");
         awaitConnectedAs("shell（uid 2000");
         PrivilegeServerTest.await(() -> DeviceAdbd.port() < 0);
+    }
+
+    private PrivilegeAdbPairingService pairingService;
+
+    /** Runs the pairing service the app started or sent an intent to (as the system does). */
+    private void runPairingService() throws InterruptedException {
+        settle();
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (pairingService == null) {
+                pairingService = Robolectric.buildService(PrivilegeAdbPairingService.class, started).create().get();
+            }
+            pairingService.onStartCommand(started, 0, 1);
+            settle();
+        }
+    }
+
+    private static Notification notification(String title) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                return notification;
+            }
+        }
+        return null;
+    }
+
+    /** The user types text into the code-input notification's reply field. */
+    private void reply(String text) throws Exception {
+        Notification.Action action = notification("输入配对码").actions[0];
+        Intent filled = new Intent();
+        Bundle results = new Bundle();
+        results.putCharSequence(action.getRemoteInputs()[0].getResultKey(), text);
+        RemoteInput.addResultsToIntent(action.getRemoteInputs(), filled, results);
+        action.actionIntent.send(RuntimeEnvironment.getApplication(), 0, filled);
+        runPairingService();
+    }
+
+    /**
+     * J71: the pairing start posts the pairing and code-input notifications; a code that is not six digits is
+     * dropped, six digits typed in the reply reach the pairing (which has found no pairing port yet), and stop
+     * ends the pairing.
+     */
+    @Test
+    public void pairingCodeFromTheNotificationReachesThePairing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap("通过 无线调试 启动");
+        tap("允许");
+        runPairingService();
+        assertTrue(notification("无线调试配对") != null);
+        reply("12345");
+        assertTrue(notification("输入配对码") != null);
+        assertTrue(!String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
+        reply("123456");
+        PrivilegeServerTest.await(() -> String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
     }
 }

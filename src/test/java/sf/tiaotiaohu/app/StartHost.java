@@ -132,6 +132,7 @@ public final class StartHost {
                         "http METHOD URL [BODY]      call an HTTP server (e.g. the debug server)",
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
+                        "reply N I TEXT              answer action I of notification N with TEXT (its text input)",
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
@@ -244,6 +245,20 @@ public final class StartHost {
                 Notification notification = notifications().get(Integer.parseInt(ni[0]));
                 PendingIntent intent = notification.actions[Integer.parseInt(ni[1])].actionIntent;
                 intent.send();
+                runStarted();
+                break;
+            }
+            case "reply": {
+                // Answers a notification action's text input (RemoteInput) with the text, as the user types it there.
+                String[] nit = arg.split("\\s+", 3);
+                Notification.Action action = notifications().get(Integer.parseInt(nit[0])).actions[Integer.parseInt(nit[1])];
+                Intent filled = new Intent();
+                android.os.Bundle results = new android.os.Bundle();
+                for (android.app.RemoteInput input : action.getRemoteInputs()) {
+                    results.putCharSequence(input.getResultKey(), nit.length > 2 ? nit[2] : "");
+                }
+                android.app.RemoteInput.addResultsToIntent(action.getRemoteInputs(), filled, results);
+                action.actionIntent.send(app(), 0, filled);
                 runStarted();
                 break;
             }
