@@ -36,6 +36,7 @@ import unnamed.ConnectionState;
 import unnamed.DeviceAdbd;
 import unnamed.DeviceHost;
 import unnamed.DeviceKeyStore;
+import unnamed.DeviceNsd;
 import unnamed.DeviceSu;
 import unnamed.PrivilegeAuthRoute;
 
@@ -53,11 +54,12 @@ public final class PrivilegeStartPathsTest {
     }
 
     @After
-    public void endProcesses() throws InterruptedException {
+    public void endProcesses() throws Exception {
         try {
             Shizuku.started(-1);
             DeviceSu.remove();
             DeviceAdbd.stop();
+            DeviceNsd.register("_adb-tls-pairing._tcp", "", -1);
             DeviceAdbd.revoke();
             for (DeviceHost.DeviceProcess process : new ArrayList<>(DeviceHost.processes())) {
                 process.destroy();
@@ -217,5 +219,31 @@ public final class PrivilegeStartPathsTest {
         assertTrue(!String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
         reply("123456");
         PrivilegeServerTest.await(() -> String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
+    }
+
+    private static String pairingText() {
+        Notification pairing = notification("无线调试配对");
+        return pairing == null ? "" : String.valueOf(pairing.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /**
+     * J70 (its search): the pairing service the device announces over mDNS is found as the code searches for it;
+     * a code sent to an endpoint that does not pair (here adbd's plain port) fails the code's TLS as it reports.
+     */
+    @Test
+    public void wirelessPairingFindsTheAnnouncedPairingService() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        DeviceNsd.register("_adb-tls-pairing._tcp", "adb-device", DeviceAdbd.start(0));
+        tap("通过 无线调试 启动");
+        tap("允许");
+        runPairingService();
+        PrivilegeServerTest.await(() -> pairingText().contains("已找到配对服务"));
+        reply("123456");
+        // The TLS handshake ends when adbd drops it or, at the latest, at the code's 5 s read timeout.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!pairingText().contains("配对失败") && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        assertTrue(pairingText(), pairingText().contains("配对失败"));
     }
 }

@@ -950,6 +950,13 @@ public final class StartHost {
                 rikka.shizuku.Shizuku.started(words.length < 2 ? 2000 : words[1].equals("stop") ? -1 : Integer.parseInt(words[1]));
                 System.out.println("shizuku " + (rikka.shizuku.Shizuku.pingBinder() ? "running" : "stopped"));
                 break;
+            case "nsd": {
+                // The device announces (or, with port -1, withdraws) an mDNS service: TYPE PORT.
+                int port = words.length > 2 ? Integer.parseInt(words[2]) : -1;
+                unnamed.DeviceNsd.register(words[1], "adb-device-" + words[1].replaceAll("\\W", ""), port);
+                System.out.println(words[1] + (port < 0 ? " withdrawn" : " on 127.0.0.1:" + port));
+                break;
+            }
             case "adbd":
                 // adbd in TCP mode on a port (any free one without), the user's answer to its dialog, or USB mode.
                 String answer = words.length < 2 ? "0" : words[1];
@@ -967,7 +974,7 @@ public final class StartHost {
                 System.out.println("adbd " + (unnamed.DeviceAdbd.port() < 0 ? "in USB mode" : "on tcp port " + unnamed.DeviceAdbd.port()));
                 break;
             default:
-                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]|adbd [PORT|allow|deny|usb|status]");
+                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]|adbd [PORT|allow|deny|usb|status]|nsd TYPE [PORT]");
         }
     }
 
