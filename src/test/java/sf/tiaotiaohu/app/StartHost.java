@@ -79,6 +79,10 @@ public final class StartHost {
         // The system starts the app's handshake provider with its process (Robolectric only on first use).
         Robolectric.setupContentProvider(priv.kit.core.internal.runtime.PrivilegeHandshakeProvider.class,
                 "sf.tiaotiaohu.app.privilege.handshake");
+        // Root starts run the device stand-in's su (absent until `device su`), never this machine's.
+        System.setProperty("tiaotiaohu.su", System.getProperty("tiaotiaohu.su", unnamed.DeviceSu.path()));
+        // The device's keystore, where the app's ADB key is sealed.
+        unnamed.DeviceKeyStore.install();
         current = Robolectric.buildActivity(main).setup();
         stack.add(current);
         settle();
@@ -129,6 +133,7 @@ public final class StartHost {
                         "http METHOD URL [BODY]      call an HTTP server (e.g. the debug server)",
                         "notifications               list posted notifications",
                         "action N I                  tap action I of notification N",
+                        "reply N I TEXT              answer action I of notification N with TEXT (its text input)",
                         "wait MS                     let the app run for MS milliseconds",
                         "tasks                       the app's tasks as Recents shows them",
                         "grant overlay|PERMISSION    grant display over other apps, or a permission, as the system settings do",
@@ -249,6 +254,20 @@ public final class StartHost {
                 Notification notification = notifications().get(Integer.parseInt(ni[0]));
                 PendingIntent intent = notification.actions[Integer.parseInt(ni[1])].actionIntent;
                 intent.send();
+                runStarted();
+                break;
+            }
+            case "reply": {
+                // Answers a notification action's text input (RemoteInput) with the text, as the user types it there.
+                String[] nit = arg.split("\\s+", 3);
+                Notification.Action action = notifications().get(Integer.parseInt(nit[0])).actions[Integer.parseInt(nit[1])];
+                Intent filled = new Intent();
+                android.os.Bundle results = new android.os.Bundle();
+                for (android.app.RemoteInput input : action.getRemoteInputs()) {
+                    results.putCharSequence(input.getResultKey(), nit.length > 2 ? nit[2] : "");
+                }
+                android.app.RemoteInput.addResultsToIntent(action.getRemoteInputs(), filled, results);
+                action.actionIntent.send(app(), 0, filled);
                 runStarted();
                 break;
             }
@@ -962,8 +981,45 @@ public final class StartHost {
             case "fs":
                 fileSystem(words[1], words[2]);
                 break;
+            case "su":
+                // Roots the device stand-in (its su program) or takes root away.
+                if (words.length > 1 && words[1].equals("off")) {
+                    unnamed.DeviceSu.remove();
+                } else {
+                    unnamed.DeviceSu.install();
+                }
+                System.out.println("su " + (new java.io.File(unnamed.DeviceSu.path()).exists() ? "at " + unnamed.DeviceSu.path() : "absent"));
+                break;
+            case "shizuku":
+                // The Shizuku app's service starts (as shell, or the uid given) and hands its binder to the app, or stops.
+                rikka.shizuku.Shizuku.started(words.length < 2 ? 2000 : words[1].equals("stop") ? -1 : Integer.parseInt(words[1]));
+                System.out.println("shizuku " + (rikka.shizuku.Shizuku.pingBinder() ? "running" : "stopped"));
+                break;
+            case "nsd": {
+                // The device announces (or, with port -1, withdraws) an mDNS service: TYPE PORT.
+                int port = words.length > 2 ? Integer.parseInt(words[2]) : -1;
+                unnamed.DeviceNsd.register(words[1], "adb-device-" + words[1].replaceAll("\\W", ""), port);
+                System.out.println(words[1] + (port < 0 ? " withdrawn" : " on 127.0.0.1:" + port));
+                break;
+            }
+            case "adbd":
+                // adbd in TCP mode on a port (any free one without), the user's answer to its dialog, or USB mode.
+                String answer = words.length < 2 ? "0" : words[1];
+                if (answer.equals("allow") || answer.equals("deny")) {
+                    int keys = answer.equals("allow") ? unnamed.DeviceAdbd.allow() : unnamed.DeviceAdbd.deny();
+                    System.out.println(answer + ": " + keys + " key(s)");
+                    settle();
+                    break;
+                }
+                if (answer.equals("usb")) {
+                    unnamed.DeviceAdbd.stop();
+                } else if (!answer.equals("status")) {
+                    unnamed.DeviceAdbd.start(Integer.parseInt(answer));
+                }
+                System.out.println("adbd " + (unnamed.DeviceAdbd.port() < 0 ? "in USB mode" : "on tcp port " + unnamed.DeviceAdbd.port()));
+                break;
             default:
-                System.out.println("device start|exec|ps|kill|kill-app|fs");
+                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]|adbd [PORT|allow|deny|usb|status]|nsd TYPE [PORT]");
         }
     }
 
