@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import priv.kit.ui.PrivilegeAdbPairingService
+import sf.tiaotiaohu.app.R
 
 /**
  * The wireless-debugging pairing notification of a PairingController, through PrivilegeAdbPairingService:
@@ -33,10 +34,17 @@ class PairingNotifier(
         )
     }
 
-    /** Hands the service's events (code submitted, stop, errors) of this owner to the store's events. */
+    /**
+     * Hands the service's events of this owner on: a submitted code goes to the pairing, a stop ends it, UI
+     * events go to the store's events, the rest to its log.
+     */
     suspend fun collectEvents() {
         PrivilegeAdbPairingService.eventFlow.collect { event ->
-            if (event is UiEvent) {
+            if (event is PairingCodeSubmitted && event.ownerId == store.ownerId) {
+                flow.submitCode(event.code)
+            } else if (event is StopRequest && event.ownerId == store.ownerId) {
+                flow.setFailed(AdbViewContext.message(R.string.pairing_status_stopped), true)
+            } else if (event is UiEvent) {
                 store.emit(event)
             } else {
                 store.appendLog(event.toString())
@@ -122,7 +130,12 @@ fun PairingController.buildPairingRequest(
     },
 )
 
-/** The ADB workflow start: connects to adbd over TCP on the known port; true once the server is up. */
+/**
+ * The ADB workflow start (AdbTcpController): on adbd's TCP port (service.adb.tcp.port, else the configured one),
+ * after the local-network permission, waits until adbd accepts the app's key (the user allows it), runs the
+ * starter command there and, in on-demand mode, switches adbd back to USB; the notices show as messages. True
+ * once the server is up.
+ */
 fun PairingController.buildWorkflowRequest(permission: suspend (String) -> Boolean): StartRequest = StartRequest(
     primary = null,
     title = null,
@@ -130,8 +143,16 @@ fun PairingController.buildWorkflowRequest(permission: suspend (String) -> Boole
     source = RequestSource.ADB,
     targetPackage = "adb-tcp",
     launch = {
-        val port = pairingPort(store)
-        port != null && permission("adb-tcp:$port") && RuntimeStatus.isRunning()
+        val port = AdbCommands.readPrimary() ?: store.settings.port
+        val tcp = AdbTcpController(store, adbRepository)
+        val setup = TcpSetupRequest(autoMode = false, notifyOnFailure = true) { store.publish(it) }
+        if (permission("adb-tcp:$port") && tcp.prepareStaticTcp(port, setup)) {
+            tcp.fetchDeviceInfo(port, setup)
+            if (store.settings.mode == TcpMode.ON_DEMAND) {
+                tcp.switchToUsbMode(port, AdbConnectOptions(port))
+            }
+        }
+        RuntimeStatus.isRunning()
     },
 )
 
