@@ -931,6 +931,13 @@ public final class StartHost {
             return;
         }
         System.out.println("picker: " + request.intent.getAction() + " " + request.intent.getType());
+        // The picker's page closes and the app comes back with its answer.
+        if (outside() != null) {
+            stack.remove(stack.size() - 1);
+            if (outside() == null) {
+                current.restart().resume();
+            }
+        }
         if (path.equals("none")) {
             shadowOf(current.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         } else {
