@@ -29,6 +29,7 @@ import sf.tiaotiaohu.app.service.StatusService;
 import unnamed.ConfigStore;
 import unnamed.HeldState;
 import unnamed.PermissionManager;
+import unnamed.PersistedStores;
 import unnamed.Repositories;
 import unnamed.SettingsState;
 
@@ -124,6 +125,28 @@ public final class StatusNotificationTest {
             service.destroy();
             ConfigStore.timers().state.setValue(0L);
             Repositories.settings().getState().setValue(stored);
+        }
+    }
+
+    /** J14: while the app in front is on 应用白名单 the running service's notification shows 暂停规则匹配, linking to the 应用 tab. */
+    @Test
+    public void whitelistedAppPausesMatching() throws Exception {
+        shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        ServiceController<StatusService> service = Robolectric.buildService(StatusService.class).create();
+        android.view.accessibility.AccessibilityNodeInfo root = new android.view.accessibility.AccessibilityNodeInfo();
+        root.setPackageName("com.example.app");
+        A11yService a11y = AutomationTest.connect(root);
+        try {
+            PersistedStores.thirdStore().getHolder().setValue(java.util.Set.of("com.example.app"));
+            AutomationTest.windowChanged(a11y, "com.example.app");
+            assertEquals("tiaotiaohu://page?tab=1", link(awaitNotification(100, "暂停规则匹配")));
+            PersistedStores.thirdStore().getHolder().setValue(java.util.Set.of());
+            AutomationTest.windowChanged(a11y, "com.example.app");
+            awaitNotification(100, "");
+        } finally {
+            a11y.onDestroy();
+            service.destroy();
         }
     }
 }

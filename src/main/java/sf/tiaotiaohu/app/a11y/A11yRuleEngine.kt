@@ -11,6 +11,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import sf.tiaotiaohu.app.service.A11yService
 import sf.tiaotiaohu.app.service.TrackService
 import sf.tiaotiaohu.db.ActionLog
@@ -55,6 +56,7 @@ import unnamed.SessionTracker
 import unnamed.SettingsState
 import unnamed.SettingsViewModel
 import unnamed.ProviderFactory
+import unnamed.copy
 import unnamed.SubsConfig
 import unnamed.SubsItem
 import unnamed.SubscriptionStore
@@ -194,7 +196,10 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         val root = service.rootInActiveWindow ?: return
         val appId = root.packageName?.toString() ?: return
         // 应用白名单 (J67) and 局部无障碍 (J66): no rules in a listed app, none outside a set scope.
-        if (!unnamed.AppLists.matches(appId)) return
+        val matching = unnamed.AppLists.matches(appId)
+        // The status notification shows 暂停规则匹配 (J14) while the app in front is not matched.
+        unnamed.Repositories.settings().state.update { (it as unnamed.RuleState).copy(matchingEnabled = matching) }
+        if (!matching) return
         val top = SessionTracker.state.value
         val activity = if (top.sessionId == appId) top.activityId else null
         val current = rulesFor(appId, activity)
