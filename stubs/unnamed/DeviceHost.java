@@ -104,6 +104,10 @@ public final class DeviceHost {
             process.finish(0);
         } else if (program.equals("appops") && words.size() >= 4 && List.of("get", "set").contains(words.get(1))) {
             appops(process, words.get(2), words.get(3), words.size() > 4 ? words.get(4) : null);
+        } else if (program.equals("input") && words.size() == 3 && words.get(1).equals("keyevent")) {
+            // The device's screen is not stood in for: the key press is shown on this machine's output.
+            System.out.println("device: key " + android.view.KeyEvent.keyCodeToString(Integer.parseInt(words.get(2))) + " pressed");
+            process.finish(0);
         } else if (program.equals("app_process")) {
             appProcess(process, words, env);
         } else {

@@ -20,12 +20,14 @@ public final class PrivilegeApi {
      * Takes over the server's state: its uid is the privilege level while it is alive, 0 once it is gone.
      * A live server first grants the app what its privileged paths check (WRITE_SECURE_SETTINGS, and
      * GET_APP_OPS_STATS to read its restricted settings, which it allows again), then its privilege
-     * context is published and partial close switches with it; a failure is thrown (initPrivilege shows it).
+     * context is published and partial close (局部关闭, whose first condition is this service) is on while it lives;
+     * a failure is thrown (initPrivilege shows it).
      */
     public static void runWithPrivilege(PrivilegeServerState state) {
         privilegeLevel.getValue().setValue(state.getAlive() ? state.getUid() : 0);
         if (!state.getAlive()) {
             privilegeContextState.setValue(null);
+            ((HeldState) sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.getValue()).setValue(false);
             return;
         }
         android.content.Context context = AppContextHolder.context();
@@ -40,10 +42,12 @@ public final class PrivilegeApi {
             PermissionManager.checkRestricted();
         }
         privilegeContextState.setValue(new PrivilegeContext(code -> {
-            // The blocked-accessibility dialog's confirmation: partial close (局部关闭) is on from now.
+            // A key press as the server's user, e.g. 187 (KEYCODE_APP_SWITCH) from the 局部关闭 dialog's
+            // "在「最近任务」锁定" row, which shows the recent apps; off the main thread, as run waits.
             LogUtils.log(new Object[]{"PrivilegeService.execute", code}, "sf.tiaotiaohu.app.priv.PrivilegeApi", "PrivilegeApi.kt");
-            ((HeldState) sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.getValue()).setValue(true);
+            new Thread(() -> run("input keyevent " + code)).start();
         }, new android.content.ComponentName(context, "sf.tiaotiaohu.app.service.A11yService")));
+        ((HeldState) sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.getValue()).setValue(true);
         PartialCloseSwitch.start();
     }
 

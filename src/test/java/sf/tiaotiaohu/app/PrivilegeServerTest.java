@@ -241,7 +241,10 @@ public final class PrivilegeServerTest {
         await(() -> ((HeldState) PermissionManager.restricted.getValue()).getValue() == Boolean.FALSE);
     }
 
-    /** J78: with partial close on (the privileged service's execute), a listed app in front switches the service off. */
+    /**
+     * J78: partial close is on while the server lives: a listed app in front switches the service off, another app on
+     * again.
+     */
     @Test
     public void partialCloseSwitchesTheServiceInListedApps() throws Exception {
         startServer();
@@ -250,7 +253,7 @@ public final class PrivilegeServerTest {
         ComponentName service = new ComponentName(app, "sf.tiaotiaohu.app.service.A11yService");
         ServiceStarter.start(app.getPackageName());
         PartialCloseSwitch.getBlockList().getHolder().setValue(java.util.Set.of("com.example.ads"));
-        ((PrivilegeContext) PrivilegeApi.privilegeContextState.getValue()).service.execute(187);
+        assertEquals(Boolean.TRUE, ((HeldState) AccessPolicy.partialCloseEnabled.getValue()).getValue());
         try {
             SessionTracker.update("com.example.ads", null, "test");
             // The switch runs on a worker thread: the service's state and the target are awaited together.
