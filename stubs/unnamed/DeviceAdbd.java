@@ -118,6 +118,11 @@ public final class DeviceAdbd {
         return count;
     }
 
+    /** Trusts a key without asking, as pairing does (the wireless-debugging pairing server, DevicePairing). */
+    public static void trust(String key) {
+        allowed.add(key);
+    }
+
     /** Forgets the allowed keys (the user revoked USB debugging authorisations). */
     public static void revoke() {
         allowed.clear();

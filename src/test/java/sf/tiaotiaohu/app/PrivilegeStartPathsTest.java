@@ -37,6 +37,7 @@ import unnamed.DeviceAdbd;
 import unnamed.DeviceHost;
 import unnamed.DeviceKeyStore;
 import unnamed.DeviceNsd;
+import unnamed.DevicePairing;
 import unnamed.DeviceSu;
 import unnamed.PrivilegeAuthRoute;
 
@@ -60,6 +61,8 @@ public final class PrivilegeStartPathsTest {
             DeviceSu.remove();
             DeviceAdbd.stop();
             DeviceNsd.register("_adb-tls-pairing._tcp", "", -1);
+            DeviceNsd.register("_adb-tls-connect._tcp", "", -1);
+            DevicePairing.stop();
             DeviceAdbd.revoke();
             for (DeviceHost.DeviceProcess process : new ArrayList<>(DeviceHost.processes())) {
                 process.destroy();
@@ -227,23 +230,24 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * J70 (its search): the pairing service the device announces over mDNS is found as the code searches for it;
-     * a code sent to an endpoint that does not pair (here adbd's plain port) fails the code's TLS as it reports.
+     * J70: the pairing service the device announces over mDNS is found as the code searches for it; the stand-in
+     * pairing server fails a wrong code as the code's exchange reports it, the right one pairs, and adbd (found as
+     * the connect service) then accepts the app's key without asking: the server runs as shell.
      */
     @Test
-    public void wirelessPairingFindsTheAnnouncedPairingService() throws Exception {
+    public void wirelessPairingPairsAndStartsTheServer() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        DeviceNsd.register("_adb-tls-pairing._tcp", "adb-device", DeviceAdbd.start(0));
+        DeviceNsd.register("_adb-tls-connect._tcp", "adb-device-connect", DeviceAdbd.start(0));
+        DeviceNsd.register("_adb-tls-pairing._tcp", "adb-device", DevicePairing.start(0, "654321"));
         tap("通过 无线调试 启动");
         tap("允许");
         runPairingService();
         PrivilegeServerTest.await(() -> pairingText().contains("已找到配对服务"));
         reply("123456");
-        // The TLS handshake ends when adbd drops it or, at the latest, at the code's 5 s read timeout.
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!pairingText().contains("配对失败") && System.currentTimeMillis() < deadline) {
-            settle();
-        }
-        assertTrue(pairingText(), pairingText().contains("配对失败"));
+        awaitToast("Invalid ADB pairing code");
+        PrivilegeServerTest.await(() -> pairingText().contains("配对失败"));
+        reply("654321");
+        awaitToast("配对完成");
+        awaitConnectedAs("shell（uid 2000");
     }
 }

@@ -1002,6 +1002,16 @@ public final class StartHost {
                 System.out.println(words[1] + (port < 0 ? " withdrawn" : " on 127.0.0.1:" + port));
                 break;
             }
+            case "pair": {
+                // Wireless debugging's "Pair device with pairing code": its pairing server on PORT (0: any) with CODE, or off.
+                if (words[1].equals("off")) {
+                    unnamed.DevicePairing.stop();
+                    System.out.println("pairing server stopped");
+                } else {
+                    System.out.println("pairing server on 127.0.0.1:" + unnamed.DevicePairing.start(Integer.parseInt(words[1]), words[2]) + ", code " + words[2]);
+                }
+                break;
+            }
             case "adbd":
                 // adbd in TCP mode on a port (any free one without), the user's answer to its dialog, or USB mode.
                 String answer = words.length < 2 ? "0" : words[1];
@@ -1019,7 +1029,7 @@ public final class StartHost {
                 System.out.println("adbd " + (unnamed.DeviceAdbd.port() < 0 ? "in USB mode" : "on tcp port " + unnamed.DeviceAdbd.port()));
                 break;
             default:
-                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]|adbd [PORT|allow|deny|usb|status]|nsd TYPE [PORT]");
+                System.out.println("device start|exec|ps|kill|kill-app|fs|su [off]|shizuku [UID|stop]|adbd [PORT|allow|deny|usb|status]|nsd TYPE [PORT]|pair PORT CODE|pair off");
         }
     }
 
