@@ -64,6 +64,10 @@ public final class DeviceNsd {
 
     /** Answers the app's discoveries and resolutions (on the main thread). */
     private static void answer() {
+        // Between two app processes (tests), or with nothing announced, there is nothing to answer.
+        if (ActivityThread.currentApplication() == null || services.isEmpty()) {
+            return;
+        }
         try {
             NsdManager nsd = ActivityThread.currentApplication().getSystemService(NsdManager.class);
             Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, nsd);
