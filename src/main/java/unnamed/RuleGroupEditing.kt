@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.AtomicFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -271,15 +270,7 @@ class SubscriptionHolder(val id: Long) {
     /** Writes [next] to the subscription's file, then to the loaded state; its id may not change (RuleSetEditor). */
     fun write(next: RawSubscription) {
         current?.let { RuleSetEditor(it).setConfig(next) }
-        val file = AtomicFile(SubscriptionStore.subscriptionFile(id))
-        val out = file.startWrite()
-        try {
-            out.write(next.text.toByteArray(Charsets.UTF_8))
-            file.finishWrite(out)
-        } catch (e: Exception) {
-            file.failWrite(out)
-            throw e
-        }
+        SubscriptionStore.writeFile(next)
         SubscriptionStore.putLoaded(next)
     }
 

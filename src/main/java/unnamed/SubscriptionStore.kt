@@ -43,6 +43,14 @@ object SubscriptionStore {
 
     /** Writes the subscription file atomically, then its row (a new one when [isNew]), then the loaded state. */
     fun saveSubscription(subscription: RawSubscription, item: SubsItem, isNew: Boolean) {
+        writeFile(subscription)
+        DbSet.subsItemDao.insert(item)
+        subscriptions.update { it + (subscription.id to subscription) }
+        failures.update { it - subscription.id }
+    }
+
+    /** Writes the subscription's text to its file atomically (a failed write leaves the old file). */
+    fun writeFile(subscription: RawSubscription) {
         val file = AtomicFile(subscriptionFile(subscription.id))
         val out = file.startWrite()
         try {
@@ -52,9 +60,6 @@ object SubscriptionStore {
             file.failWrite(out)
             throw e
         }
-        DbSet.subsItemDao.insert(item)
-        subscriptions.update { it + (subscription.id to subscription) }
-        failures.update { it - subscription.id }
     }
 
     /** The lock refreshes, deletes and saves hold: the same as [loadingState]. */
