@@ -65,11 +65,17 @@ public final class DeviceNsd {
     /** Answers the app's discoveries and resolutions (on the main thread). */
     private static void answer() {
         // Between two app processes (tests), or with nothing announced, there is nothing to answer.
-        if (ActivityThread.currentApplication() == null || services.isEmpty()) {
+        android.app.Application app;
+        try {
+            app = ActivityThread.currentApplication();
+        } catch (NullPointerException noProcess) {
+            return;
+        }
+        if (app == null || services.isEmpty()) {
             return;
         }
         try {
-            NsdManager nsd = ActivityThread.currentApplication().getSystemService(NsdManager.class);
+            NsdManager nsd = app.getSystemService(NsdManager.class);
             Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, nsd);
             for (NsdServiceInfo info : services.values()) {
                 for (Object listener : listOf(shadow.getClass().getMethod("getDiscoveryListeners", String.class).invoke(shadow, info.getServiceType()))) {
