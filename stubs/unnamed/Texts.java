@@ -17,13 +17,11 @@ public final class Texts {
     private static final StatusLink HOME_LINK = new StatusLink("tiaotiaohu://page/1");
 
     /**
-     * Expands the variables of a status-notification template: {schedule} is the schedule text,
-     * {timer} the minutes left on the running timer (empty when none runs).
+     * Expands the variables of a status-notification template: {rules} is the rule summary, {count} how many
+     * times rules acted (action_count).
      */
-    public static String describe(String template, Schedule schedule, long deadline) {
-        long left = deadline - System.currentTimeMillis();
-        String timer = deadline > 0L && left > 0L ? String.valueOf((left + 59_999L) / 60_000L) : "";
-        return template.replace("{schedule}", schedule.getText()).replace("{timer}", timer);
+    public static String describe(String template, Schedule schedule, long count) {
+        return template.replace("{rules}", schedule.getText()).replace("{count}", String.valueOf(count));
     }
 
     /** The link the status notification opens when no state asks for another page. */

@@ -11,4 +11,6 @@ data class AppInfo(
     @JvmField val versionName: String?,
     @JvmField val isSystem: Boolean,
     @JvmField val mtime: Long,
-)
+) : RuleEntry {
+    override val text: String get() = label
+}

@@ -3,13 +3,15 @@ package unnamed
 import android.Manifest
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import sf.tiaotiaohu.app.service.AccessPolicy
 
 /**
  * 局部关闭 (J65) with privilege: while partial close is on and the app may write secure settings, the
  * accessibility service is switched off when an app of block_a11y_app_list comes to the front
- * (partialCloseTarget names it) and on again when another app does.
+ * (partialCloseTarget names it) and on again when another app does. The stored settings keep it for the status
+ * notification: localClosed while the service is closed in that app, enabled when it was on before.
  */
 object PartialCloseSwitch {
     /** The stored list (block_a11y_app_list), the one the 局部关闭 page edits. */
@@ -39,13 +41,15 @@ object PartialCloseSwitch {
         val services = LinkedHashSet<Any?>(app.getEnabledAccessibilityServices())
         val component = ComponentName(app, "sf.tiaotiaohu.app.service.A11yService")
         if (listed && target.value == "") {
-            services.remove(component)
+            val enabled = services.remove(component)
             app.setEnabledAccessibilityServices(services)
             target.value = appId
+            Repositories.settings().state.update { (it as RuleState).copy(enabled = enabled, localClosed = true) }
         } else if (!listed && target.value != "") {
             services.add(component)
             app.setEnabledAccessibilityServices(services)
             target.value = ""
+            Repositories.settings().state.update { (it as RuleState).copy(localClosed = false) }
         }
     }
 }

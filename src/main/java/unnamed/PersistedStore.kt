@@ -23,6 +23,9 @@ class PersistedStore(
     val holder: AtomicStateRef<Any?> =
         MutableStateFactory.create(runCatching { if (file.isFile) decoder(file.readText()) else default }.getOrDefault(default))
 
+    /** The holder under the name ConfigStore.timers()'s readers give it. */
+    val state: AtomicStateRef<Any?> get() = holder
+
     init {
         val loaded = holder.value
         scope.launch(Dispatchers.IO) {

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A label entry: the display [text] of an app id. */
-data class RuleEntry(val text: String)
+/** A label entry: the display [text] of an app id (an installed app's AppInfo). */
+interface RuleEntry {
+    val text: String
+}

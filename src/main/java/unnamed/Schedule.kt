@@ -1,4 +1,4 @@
 package unnamed
 
-/** The current schedule/timer state shown by the status notification: its [text]. */
+/** The rule summary shown by the status notification: its [text] (Schedules.summaries). */
 data class Schedule(val text: String = "")

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.os.PowerManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Material
@@ -28,16 +26,14 @@ import sf.tiaotiaohu.app.service.TrackService
 fun SettingsPage(viewModel: MainViewModel) {
     val composer = currentComposer
     val settings = Repositories.settings().state.collectAsState().value as SettingsState
-    val privilege = PrivilegeApi.privilegeContextState.collectAsState().value
     val tracking = TrackService.isRunning.collectAsState().value
-    val blockDialog = remember { mutableStateOf(false) }
     val statusTextDialog = remember { mutableStateOf(false) }
     val textDialog = remember { TextSettingDialog() }
     val textShown = textDialog.visible.flow.collectAsState().value == true
     Column {
         ks7.a("特权服务", null, null, TracedLogAction(viewModel, 0), null, composer, 0, 22)
         ks7.a("工作模式", if (AccessPolicy.usesAccessibility()) "无障碍" else "特权服务", null, TracedLogAction(viewModel, 12), null, composer, 0, 20)
-        ks7.a("局部关闭", null, null, xv2 { blockDialog.value = true }, null, composer, 0, 22)
+        ks7.a("局部关闭", null, null, xv2 { BlockA11yDialog.shown.value = true }, null, composer, 0, 22)
         ks7.a("局部无障碍", null, null, xv2 { open(viewModel, A11YScopeAppListRoute.INSTANCE) }, null, composer, 0, 22)
         ks7.a("应用白名单", null, null, xv2 { open(viewModel, EditBlockAppListRoute) }, null, composer, 0, 22)
         SwitchRows.switchRow(null, "常驻通知", false, null, null, null, null, settings.showStatus, false,
@@ -50,9 +46,6 @@ fun SettingsPage(viewModel: MainViewModel) {
             Callback1 { on -> run(viewModel, TrackVisibilityCoroutine(on == true, viewModel, SettingsViewModel.instance(), null, 0)) },
             null, null, composer, 0, 0, 0)
         ks7.a("提示内容", settings.get(12) as String?, null, xv2 { textDialog.visible.updateValue(null, true) }, null, composer, 0, 20)
-    }
-    if (blockDialog.value) {
-        BlockA11yDialog(viewModel, settings, privilege) { blockDialog.value = false }
     }
     if (statusTextDialog.value) {
         StatusTextDialog { statusTextDialog.value = false }
@@ -67,22 +60,6 @@ fun SettingsPage(viewModel: MainViewModel) {
             text = { Material.textField(currentComposer, "textField", input.value, Callback1 { input.value = it as String }, null, true, null, ComposableContentLambda(22)) },
         )
     }
-}
-
-/** 局部关闭: what it does and the conditions it needs (LambdaSlot kind 8), each unmet one a row that fixes it. */
-@Composable
-private fun BlockA11yDialog(viewModel: MainViewModel, settings: SettingsState, privilege: Any?, onClose: () -> Unit) {
-    val context = AppContext.get()
-    val battery = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
-    AlertDialog(
-        onDismissRequest = onClose,
-        confirmButton = { TextButton(onClick = onClose) { Text("关闭") } },
-        title = { ComposableContentLambda(21).invoke(currentComposer, 0) },
-        text = {
-            LambdaSlot(viewModel, ConfigStore(), mutableStateOf(privilege) as ComposeState, mutableStateOf(settings.showStatus) as ComposeState,
-                mutableStateOf(battery) as ComposeState).invoke(currentComposer, 0)
-        },
-    )
 }
 
 /** The 常驻通知 texts (主标题, 副标题; variables are replaced): empty ones show the default title and state text. */

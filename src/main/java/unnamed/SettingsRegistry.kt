@@ -2,10 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** App labels by app id (RuleEntry values), used to name the app in "局部关闭 · <app>". */
+/** App labels by app id (RuleEntry values), used to name the app in "局部关闭 · <app>": the installed apps' catalogue. */
 object SettingsRegistry {
-    private val labelMap: MutableStateFlow<Any?> = MutableStateFlow(emptyMap<String, RuleEntry>())
-
     @JvmStatic
-    fun labels(): MutableStateFlow<Any?> = labelMap
+    fun labels(): MutableStateFlow<Any?> = PackageRegistry.ref
 }

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** Status source: e() = the current schedule (Schedules.current()). */
+/** Status source: e() = the rule summary (Schedules.summaries(), kept in Schedules.current()). */
 object ik8 {
     @JvmStatic
-    fun e(): Flow<Any?> = Schedules.current()
+    fun e(): Flow<Any?> = Schedules.summaries()
 
     /**
      * Whether a rule is on: its own switch (subs_config) first, then its category's switch (category_config), else

@@ -242,8 +242,8 @@ public final class PrivilegeServerTest {
     }
 
     /**
-     * J78: partial close is on while the server lives: a listed app in front switches the service off, another app on
-     * again.
+     * J78, J65: partial close is on while the server lives: a listed app in front switches the service off (the status
+     * notification then shows 局部关闭 · <app>), another app on again.
      */
     @Test
     public void partialCloseSwitchesTheServiceInListedApps() throws Exception {
@@ -252,6 +252,9 @@ public final class PrivilegeServerTest {
                 && app.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED);
         ComponentName service = new ComponentName(app, "sf.tiaotiaohu.app.service.A11yService");
         ServiceStarter.start(app.getPackageName());
+        PermissionManager.accessibility().updateState();
+        org.robolectric.android.controller.ServiceController<sf.tiaotiaohu.app.service.StatusService> status =
+                Robolectric.buildService(sf.tiaotiaohu.app.service.StatusService.class).create();
         PartialCloseSwitch.getBlockList().getHolder().setValue(java.util.Set.of("com.example.ads"));
         assertEquals(Boolean.TRUE, ((HeldState) AccessPolicy.partialCloseEnabled.getValue()).getValue());
         try {
@@ -259,9 +262,11 @@ public final class PrivilegeServerTest {
             // The switch runs on a worker thread: the service's state and the target are awaited together.
             await(() -> "com.example.ads".equals(AccessPolicy.partialCloseTarget.getValue())
                     && !app.getEnabledAccessibilityServices().contains(service));
+            StatusNotificationTest.awaitNotification(100, "局部关闭 · com.example.ads");
             SessionTracker.update("com.example.news", null, "test");
             await(() -> app.getEnabledAccessibilityServices().contains(service) && "".equals(AccessPolicy.partialCloseTarget.getValue()));
         } finally {
+            status.destroy();
             ((HeldState) AccessPolicy.partialCloseEnabled.getValue()).setValue(false);
         }
     }

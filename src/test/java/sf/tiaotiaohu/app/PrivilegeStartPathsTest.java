@@ -44,12 +44,14 @@ import unnamed.PrivilegeAuthRoute;
 /** Issue 24: the privilege page's start paths against the device stand-in's su, Shizuku, adbd and pairing. */
 @RunWith(RobolectricTestRunner.class)
 public final class PrivilegeStartPathsTest {
+    private MainActivity activity;
+
     @Before
     public void openPage() throws Exception {
         DeviceKeyStore.install();
         Robolectric.setupContentProvider(PrivilegeHandshakeProvider.class, "sf.tiaotiaohu.app.privilege.handshake");
         unnamed.MainViewModel.Companion.setTermsAccepted(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewModel().navigate(PrivilegeAuthRoute.INSTANCE, false, "PrivilegeStartPathsTest");
         settle();
     }
@@ -222,6 +224,31 @@ public final class PrivilegeStartPathsTest {
         assertTrue(!String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
         reply("123456");
         PrivilegeServerTest.await(() -> String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
+    }
+
+    /**
+     * J71: a newer owner (the privilege page opened again, whose controller starts the pairing anew) takes the
+     * notification over: the old owner is released and the digits typed for it are dropped.
+     */
+    @Test
+    public void aNewerOwnerTakesThePairingOver() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap("通过 无线调试 启动");
+        tap("允许");
+        runPairingService();
+        notification("输入配对码").actions[3].actionIntent.send();
+        runPairingService();
+        String firstOwner = pairingService.ownerId;
+        assertTrue(!pairingService.inputState.text.equals(new unnamed.InputState().text));
+        activity.getViewModel().popPage("PrivilegeStartPathsTest");
+        settle();
+        activity.getViewModel().navigate(PrivilegeAuthRoute.INSTANCE, false, "PrivilegeStartPathsTest");
+        settle();
+        tap("通过 无线调试 启动");
+        tap("允许");
+        runPairingService();
+        assertTrue(!firstOwner.equals(pairingService.ownerId) && !PrivilegeAdbPairingService.isOwnerActive(firstOwner));
+        assertEquals(new unnamed.InputState().text, pairingService.inputState.text);
     }
 
     private static String pairingText() {

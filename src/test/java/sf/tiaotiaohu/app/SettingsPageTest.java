@@ -113,9 +113,9 @@ public final class SettingsPageTest {
         tap("常驻通知");
         assertFalse(settings().getShowStatus());
         tap("通知文本");
-        assertTrue(host.type("主标题", "跳跳虎 {timer}"));
+        assertTrue(host.type("主标题", "跳跳虎 {count}"));
         tap("确定");
-        assertEquals("跳跳虎 {timer}", settings().get(48));
+        assertEquals("跳跳虎 {count}", settings().get(48));
         assertEquals(true, settings().get(47));
         tap("首页");
         tap("设置");

@@ -715,7 +715,17 @@ public final class StartHost {
     }
 
     /** As the system does: runs the app's services that were started or stopped (each start is one startCommand). */
+    /** Whether the accessibility service was enabled in the secure settings when services were last run. */
+    private boolean a11yEnabled;
+
     private void runStartedServices() throws Exception {
+        // As the system does, the accessibility service is unbound once it is no longer enabled (partial close).
+        String a11y = findServiceClass("A11yService");
+        boolean enabled = ((App) app()).getEnabledAccessibilityServices().contains(new android.content.ComponentName(app(), a11y));
+        if (a11yEnabled && !enabled && services.containsKey(a11y)) {
+            service("stop " + a11y);
+        }
+        a11yEnabled = enabled;
         for (String className : new ArrayList<>(services.keySet())) {
             Object shadow = org.robolectric.shadow.api.Shadow.extract(services.get(className).get());
             if (shadow instanceof org.robolectric.shadows.ShadowService && ((org.robolectric.shadows.ShadowService) shadow).isStoppedBySelf()) {

@@ -110,25 +110,28 @@ public final class StatusNotificationTest {
         shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
         PermissionManager.servicePermission().updateState();
         Object stored = Repositories.settings().getState().getValue();
-        Repositories.settings().getState().setValue(((SettingsState) stored).with(47, true).with(48, "今日守护").with(49, "剩余 {timer} 分钟"));
-        ConfigStore.timers().state.setValue(System.currentTimeMillis() + 5 * 60_000L - 1_000L);
+        Repositories.settings().getState().setValue(((SettingsState) stored).with(47, true).with(48, "今日守护").with(49, "{rules} · 共 {count} 次"));
+        ConfigStore.timers().getState().setValue(5L);
         ServiceController<StatusService> service = Robolectric.buildService(StatusService.class).create();
         ServiceController<A11yService> a11y = Robolectric.buildService(A11yService.class).create();
         try {
             Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
             connected.invoke(a11y.get());
-            Notification notification = awaitNotification(100, "剩余 5 分钟");
+            Notification notification = awaitNotification(100, "已启用 0 规则组，覆盖 0 应用 · 共 5 次");
             assertEquals("今日守护", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         } finally {
             a11y.destroy();
             service.destroy();
-            ConfigStore.timers().state.setValue(0L);
+            ConfigStore.timers().getState().setValue(0L);
             Repositories.settings().getState().setValue(stored);
         }
     }
 
-    /** J14: while the app in front is on 应用白名单 the running service's notification shows 暂停规则匹配, linking to the 应用 tab. */
+    /**
+     * J14: while the app in front is on 应用白名单 the running service's notification shows 暂停规则匹配, linking to the 应用
+     * tab; otherwise the running state's text (the rule summary and the skip count).
+     */
     @Test
     public void whitelistedAppPausesMatching() throws Exception {
         shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
@@ -143,7 +146,7 @@ public final class StatusNotificationTest {
             assertEquals("tiaotiaohu://page?tab=1", link(awaitNotification(100, "暂停规则匹配")));
             PersistedStores.thirdStore().getHolder().setValue(java.util.Set.of());
             AutomationTest.windowChanged(a11y, "com.example.app");
-            awaitNotification(100, "");
+            awaitNotification(100, "已启用 0 规则组，覆盖 0 应用 · 已跳过 0 次");
         } finally {
             a11y.onDestroy();
             service.destroy();

@@ -245,7 +245,10 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         }
     }
 
-    /** The rule acted: its actionCd starts, its count goes up and it becomes the last acted rule; then it is logged. */
+    /**
+     * The rule acted: its actionCd starts, its count goes up and it becomes the last acted rule; then it is logged
+     * and the stored action_count goes up.
+     */
     private fun trigger(rule: AppRuleState, appId: String, activity: String?) {
         val now = System.currentTimeMillis()
         rule.lastFailure.a = now
@@ -265,6 +268,7 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
             rule.key,
         )
         (DatabaseAccess.actionLogDao() as ActionLogDaoImpl).insert(log)
+        PersistedStores.secondStore().holder.update { (it as Long) + 1 }
     }
 
     /** matches all find a node (the last one's node is the target), anyMatches one, excludeMatches none, excludeAllMatches not all. */
