@@ -3,7 +3,8 @@ package unnamed
 /**
  * The status-notification settings as StatusNotifier reads them, in the stored settings (ConfigStore.current() is
  * Repositories.settings()): [custom] = show the custom title [snapshot] and text [detailSnapshot] (templates with
- * variables); [localClosed] = partial close has closed the service in the app in front, [enabled] = it was on then (PartialCloseSwitch); [matchingEnabled] = rule matching is not paused.
+ * variables); [localClosed] = partial close has closed the service in the app in front, [enabled] = it was on
+ * then (PartialCloseSwitch); [matchingEnabled] = rule matching is not paused.
  */
 typealias RuleState = SettingsState
 
