@@ -178,7 +178,8 @@ public final class PrivilegeServerTest {
                 "u1", null, null);
         Uri uri = Uri.parse("content://" + AUTHORITY);
         await(() -> app.getContentResolver().call(uri, "privilege_user_service_claim", "u1", null).getBoolean("privilege_user_service_success"));
-        assertEquals(2, DeviceHost.processes().size());
+        // The server and the user service; the grants a connected server runs (pm grant, appops) end by themselves.
+        await(() -> DeviceHost.processes().size() == 2);
         server.destroy();
         // The watchdog sees /proc/<server pid> go and exits the user service (exit 0).
         await(() -> DeviceHost.processes().isEmpty());
