@@ -203,7 +203,7 @@ object BlockA11yDialog {
         if (!shown.collectAsState().value) return
         val composer = currentComposer
         val service = (PrivilegeApi.privilegeContextState as StateFlow<*>).collectAsState() as ComposeState
-        val notification = mutableStateOf(SettingsRepository.getInstance().settings.collectAsState().value.showStatus) as ComposeState
+        val notification = mutableStateOf((Repositories.settings().state.collectAsState().value as SettingsState).showStatus) as ComposeState
         val battery = ((PermissionFlags.batteryLazy.value as PermissionState).stateFlow as StateFlow<*>).collectAsState() as ComposeState
         val store = remember { ConfigStore() }
         Material.dialog(composer, { shown.value = false }, ComposeLambda2 { c, _ ->

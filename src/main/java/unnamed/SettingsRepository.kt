@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The main switches, kept in files/config/main_settings.properties: serviceEnabled (the
- * automation service should run) and showStatus (the status notification is wanted).
+ * The main switch, kept in files/config/main_settings.properties: serviceEnabled (the automation
+ * service should run). The status notification's showStatus is in the settings store (Settings).
  */
 class SettingsRepository private constructor(private val file: File?) {
-    data class Values(val serviceEnabled: Boolean = false, val showStatus: Boolean = true)
+    data class Values(val serviceEnabled: Boolean = false)
 
     private val state = MutableStateFlow(load())
 
@@ -24,7 +24,6 @@ class SettingsRepository private constructor(private val file: File?) {
         f.inputStream().use { props.load(it) }
         return Values(
             serviceEnabled = props.getProperty("serviceEnabled") == "true",
-            showStatus = props.getProperty("showStatus", "true") == "true",
         )
     }
 
@@ -45,7 +44,6 @@ class SettingsRepository private constructor(private val file: File?) {
         f.parentFile?.mkdirs()
         val props = Properties()
         props.setProperty("serviceEnabled", values.serviceEnabled.toString())
-        props.setProperty("showStatus", values.showStatus.toString())
         f.outputStream().use { props.store(it, null) }
     }
 

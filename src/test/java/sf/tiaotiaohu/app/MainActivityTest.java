@@ -32,7 +32,7 @@ public final class MainActivityTest {
     @After
     public void releaseDatabase() throws InterruptedException {
         TestApps.releaseDatabase();
-        SettingsRepository.Companion.getInstance().update(values -> values.copy(false, values.getShowStatus()));
+        SettingsRepository.Companion.getInstance().update(values -> values.copy(false));
     }
 
     private static String startAndRead() throws InterruptedException {
