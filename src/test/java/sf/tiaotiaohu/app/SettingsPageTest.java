@@ -47,6 +47,7 @@ import unnamed.WorkModeDetailRoute;
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsPageTest {
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeView host;
 
@@ -54,12 +55,16 @@ public final class SettingsPageTest {
     @After
     public void release() throws InterruptedException {
         Repositories.settings().getState().setValue(new SettingsState());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager.class))
+                .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), false);
+        unnamed.PermissionFlags.updateStates();
         TestApps.releaseDatabase();
     }
 
     private void openSettings() throws InterruptedException {
         unnamed.MainViewModel.Companion.setTermsAccepted(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         tap("设置");
@@ -88,6 +93,13 @@ public final class SettingsPageTest {
 
     private static String latestToast() {
         return String.valueOf(((TextView) ShadowToast.getLatestToast().getView()).getText());
+    }
+
+    /** The icon of the row showing text: Outlined.Done once its condition is met. */
+    private String rowIcon(String text) {
+        String screen = host.dump();
+        int at = screen.indexOf("icon ", screen.indexOf("\"" + text + "\""));
+        return screen.substring(at, screen.indexOf('\n', at));
     }
 
     private Intent nextStarted() {
@@ -146,15 +158,26 @@ public final class SettingsPageTest {
         assertEquals("sf.tiaotiaohu.app.service.EventService", service.getComponent().getClassName());
     }
 
-    /** J17: 局部关闭's conditions open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents; the notification settings open. */
+    /**
+     * J17: 局部关闭's conditions follow the 常驻通知 switch and, when the app comes back to the front, the battery setting;
+     * they open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents; the notification
+     * settings open.
+     */
     @Test
     public void keepAliveRowsOpenSystemPages() throws Exception {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
         openSettings();
+        tap("常驻通知");
         tap("局部关闭");
+        assertEquals("icon Outlined.ChevronRight", rowIcon("开启「常驻通知」"));
         tap("省电策略设置为无限制");
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", nextStarted().getAction());
+        assertEquals("icon Outlined.ChevronRight", rowIcon("省电策略设置为无限制"));
+        shadowOf(activity.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+        controller.pause().resume();
+        idle();
+        assertEquals("icon Outlined.Done", rowIcon("省电策略设置为无限制"));
         tap("(可选) 允许自启动");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", nextStarted().getAction());
         tap("关闭");
