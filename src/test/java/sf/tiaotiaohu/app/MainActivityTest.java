@@ -90,6 +90,23 @@ public final class MainActivityTest {
         assertShows(host.dump(), "触发记录", "com.example.ads");
     }
 
+    /** J8: the apps the service sees in front are logged (app_visit_log); 已保护应用 counts them, the app itself (in front at the start) too. */
+    @Test
+    public void appsSeenInFrontCountAsProtected() throws Exception {
+        startAndRead();
+        ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
+        sf.tiaotiaohu.app.service.A11yService service = AutomationTest.connect(new android.view.accessibility.AccessibilityNodeInfo());
+        AutomationTest.windowChanged(service, "com.example.ads");
+        AutomationTest.windowChanged(service, "com.example.news");
+        java.util.regex.Pattern count = java.util.regex.Pattern.compile("text \"3\"\\s+text \"已保护应用\"");
+        // The visit list reaches the page after a 500 ms debounce on the main looper's clock.
+        for (int i = 0; i < 300 && !count.matcher(host.dump()).find(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertShows(host.dump().replaceAll("\\s+", " "), "text \"3\" text \"已保护应用\"");
+    }
+
     /** J7: the record an uncaught exception leaves opens the crash viewer at the next start, once. */
     @Test
     public void crashRecordIsShownOnceAtTheNextStart() throws Exception {
