@@ -104,7 +104,7 @@ public final class FirstRunTest {
 
     /**
      * J10: the home switch sends the user to the system settings with the guide over them; the guide card shows while
-     * the user is there and is finished once the user comes back.
+     * the user is there (its help link opens the docs) and is finished once the user comes back.
      */
     @Test
     public void accessibilityGuideLastsUntilTheUserComesBack() throws Exception {
@@ -119,6 +119,9 @@ public final class FirstRunTest {
         idle();
         host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertShows("请将第1项开关打开", "无法开启无障碍？查看帮助");
+        tap("无法开启无障碍？查看帮助");
+        Intent help = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://docs.example/", help.getAction() + " " + help.getDataString());
         assertFalse(guide.isFinishing());
         main.restart().resume();
         assertTrue(guide.isFinishing());
