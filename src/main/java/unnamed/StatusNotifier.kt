@@ -47,7 +47,8 @@ class StatusNotifier(
             val isReadEnd = ruleSnapshot.enabled
             val isLivePaw = ruleSnapshot.localClosed
 
-            val title = if (isrCustomEnd) Texts.describe(
+            // An empty custom 主标题 or 副标题 shows the default title or state text.
+            val title = if (isrCustomEnd && ruleSnapshot.snapshot.isNotEmpty()) Texts.describe(
                 ruleSnapshot.snapshot,
                 scheduleSnapshot,
                 timerDeadline
@@ -68,7 +69,7 @@ class StatusNotifier(
                     "暂停规则匹配",
                     "tiaotiaohu://page?tab=1"
                 )
-                else if (isrCustomEnd) StatusItem(
+                else if (isrCustomEnd && ruleSnapshot.detailSnapshot.isNotEmpty()) StatusItem(
                     title,
                     Texts.describe(ruleSnapshot.detailSnapshot, scheduleSnapshot, timerDeadline),
                     Texts.links().url

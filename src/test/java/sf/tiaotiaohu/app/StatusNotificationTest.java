@@ -104,7 +104,7 @@ public final class StatusNotificationTest {
         service.destroy();
     }
 
-    /** J15: the custom 主标题 and 副标题 show in the status notification, their variables expanded, while the service runs. */
+    /** J15: the custom 主标题 and 副标题 show in the status notification, their variables expanded, while the service runs; an empty one shows the default. */
     @Test
     public void customTextsShowWithTheirVariables() throws Exception {
         shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
@@ -120,6 +120,9 @@ public final class StatusNotificationTest {
             connected.invoke(a11y.get());
             Notification notification = awaitNotification(100, "已启用 0 规则组，覆盖 0 应用 · 共 5 次");
             assertEquals("今日守护", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            Repositories.settings().getState().setValue(((SettingsState) stored).with(47, true).with(49, "今日 {count} 次"));
+            notification = awaitNotification(100, "今日 5 次");
+            assertEquals("跳跳虎", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         } finally {
             a11y.destroy();
             service.destroy();
