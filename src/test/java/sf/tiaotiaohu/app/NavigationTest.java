@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -143,6 +144,20 @@ public final class NavigationTest {
         assertEquals("请检查微信是否安装或禁用", toast());
         open("tiaotiaohu://page/9");
         assertEquals("未知链接: tiaotiaohu://page/9", toast());
+    }
+
+    /** J5: with WeChat installed (its launcher activity), invoke/1 starts it as its scanner shortcut does. */
+    @Test
+    public void invokeLinkStartsWeChatsScanner() throws Exception {
+        ComponentName launcher = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        open("tiaotiaohu://invoke/1");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(launcher, started.getComponent());
+        assertTrue(started.getBooleanExtra("LauncherUI.From.Scaner.Shortcut", false));
     }
 
     /** J80: the tile's long press reads its QS_TILE_URI (tiaotiaohu://page/1) and opens that page. */

@@ -53,7 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
  * would. It only drives the program; the program's own classes do the work. `help` lists the commands.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = HostDevice.class)
+@org.robolectric.annotation.Config(shadows = {HostDevice.class, HostDevice.A11y.class})
+// The app's process starts once the host has put its data folder in place (keepData).
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public final class StartHost {
 
     private static final String MAIN = "sf.tiaotiaohu.app.MainActivity";
@@ -68,8 +70,35 @@ public final class StartHost {
 
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
+    /** The setting naming the folder that keeps the app's data from one start to the next. */
+    private static final String DATA = "tiaotiaohu.dataDir";
+
+    /**
+     * As a device keeps an app's files between two starts of its process: the app's data dir (files, databases,
+     * preferences) is the folder the setting names, made before the app starts. Without the setting it is new.
+     */
+    private static void keepData() throws Exception {
+        String folder = System.getProperty(DATA);
+        if (folder != null) {
+            java.nio.file.Path kept = java.nio.file.Files.createDirectories(java.nio.file.Paths.get(folder).toAbsolutePath());
+            java.nio.file.Files.createSymbolicLink(RuntimeEnvironment.getTempDirectory().getBasePath()
+                    .resolve("sf.tiaotiaohu.app-dataDir"), kept);
+            System.out.println("app data in " + kept);
+        }
+    }
+
+    /** The device's log buffer of the app's process, which the logcat stand-in (stubs/bin/logcat) prints. */
+    private static void logBuffer() throws Exception {
+        File buffer = new File(System.getProperty("java.io.tmpdir"), "tiaotiaohu-device-" + ProcessHandle.current().pid() + "/logcat");
+        buffer.getParentFile().mkdirs();
+        buffer.deleteOnExit();
+        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream(buffer), true, "UTF-8");
+    }
+
     @Test
     public void run() throws Exception {
+        keepData();
+        logBuffer();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         // The system's one task of the app, which the app may hide from Recents.
@@ -154,7 +183,10 @@ public final class StartHost {
                         "allow | deny                answer the permission dialog; on another app's settings page, allow turns on",
                         "                            what the page is for (overlay, accessibility, battery, notifications, files)",
                         "pick PATH | pick none       answer the document picker the app opened with that file, or pick nothing",
-                        "started                     take and print the activities the app started (a chooser's intent too)",
+                        "started                     print the activities the app started since the last started (a share sheet's",
+                        "                            offered intent: action, type, text or stream)",
+                        "launch                      start the app from its launcher icon (after back closed it)",
+                        "crash                       an exception no code of the app catches (the app's crash handler records it)",
                         "device start [UID]          run the app's starter command on the device stand-in (as UID: 2000 shell, 0 root, app)",
                         "device exec UID COMMAND     run a shell command line there; device ps (with new output) | device kill [PID] (all)",
                         "device kill-app             the app's binders die for the device's processes (its owner died)",
@@ -256,7 +288,12 @@ public final class StartHost {
             case "action": {
                 String[] ni = arg.split("\\s+");
                 Notification notification = notifications().get(Integer.parseInt(ni[0]));
-                PendingIntent intent = notification.actions[Integer.parseInt(ni[1])].actionIntent;
+                int index = Integer.parseInt(ni[1]);
+                if (notification.actions == null || index >= notification.actions.length) {
+                    System.out.println("notification " + ni[0] + " has " + (notification.actions == null ? "no actions" : "no action " + index));
+                    break;
+                }
+                PendingIntent intent = notification.actions[index].actionIntent;
                 intent.send();
                 runStarted();
                 break;
@@ -324,6 +361,23 @@ public final class StartHost {
             case "device":
                 device(arg);
                 break;
+            case "launch":
+                if (current != null) {
+                    System.out.println("the app is open");
+                } else {
+                    start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+                }
+                break;
+            case "crash": {
+                // A fault: an exception thrown on a thread of the app that nothing catches goes to the default handler.
+                Thread fault = new Thread(() -> {
+                    throw new IllegalStateException("crash command of the start host");
+                }, "crash");
+                fault.start();
+                fault.join();
+                command("wait 1000");
+                break;
+            }
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg);
                 long last = System.currentTimeMillis();
@@ -462,6 +516,12 @@ public final class StartHost {
         info.applicationInfo.name = pl.length > 1 ? pl[1] : pl[0];
         info.applicationInfo.nonLocalizedLabel = pl.length > 1 ? pl[1] : pl[0];
         shadowOf(app().getPackageManager()).installPackage(info);
+        // An installed app's launcher activity, which its icon starts.
+        android.content.ComponentName launcher = new android.content.ComponentName(pl[0], pl[0] + ".LauncherActivity");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(launcher);
+        android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(launcher, main);
         packageEvent(Intent.ACTION_PACKAGE_ADDED, pl[0]);
         shadowOf((android.content.pm.LauncherApps) app().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(pl[0]);
     }
@@ -508,7 +568,11 @@ public final class StartHost {
             current.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             return;
         }
-        Intent page = outside();
+        // The settings page may be under an activity of the app (the accessibility guide over it).
+        Intent page = null;
+        for (Object entry : stack) {
+            page = entry instanceof Intent ? (Intent) entry : page;
+        }
         if (page == null) {
             throw new IllegalStateException("no permission dialog or settings page shows");
         }
@@ -599,7 +663,7 @@ public final class StartHost {
                 current.restart().resume();
             }
         } else {
-            if (outside() == null) {
+            if (current != null && outside() == null) {
                 current.pause().stop();
             }
             current = Robolectric.buildActivity(type, intent).setup();
@@ -628,11 +692,15 @@ public final class StartHost {
                 start(next);
             } else {
                 System.out.println("opened outside the app: " + next);
-                if (outside() == null) {
+                if (current != null && outside() == null) {
                     current.pause().stop();
                 }
                 stack.add(next);
+                openedOutside.add(next);
             }
+        }
+        if (current == null) {
+            return;
         }
         ShadowActivity.PermissionsRequest asked = shadowOf(current.get()).getLastRequestedPermission();
         if (asked != null && asked != permissionsAsked) {
@@ -641,11 +709,17 @@ public final class StartHost {
         }
     }
 
+    /** Other apps' pages the app opened since the last `started`. */
+    private final List<Intent> openedOutside = new ArrayList<>();
+
     /** The permission request the system dialog shows, until it is answered. */
     private ShadowActivity.PermissionsRequest permissionsAsked;
 
     /** Another app's page on top (an intent), or null while the app shows. */
     private Intent outside() {
+        if (stack.isEmpty()) {
+            return null;
+        }
         Object top = stack.get(stack.size() - 1);
         return top instanceof Intent ? (Intent) top : null;
     }
@@ -662,6 +736,7 @@ public final class StartHost {
             }
             controller.stop().destroy();
         }
+        current = null;
         for (Object entry : stack) {
             if (entry instanceof ActivityController) {
                 current = (ActivityController<? extends Activity>) entry;
@@ -672,11 +747,14 @@ public final class StartHost {
     /** Activities on top that finished are closed; the one below shows again. */
     private void finished() {
         boolean closed = false;
-        while (stack.size() > 1 && stack.get(stack.size() - 1) == current && current.get().isFinishing()) {
+        while (current != null && stack.get(stack.size() - 1) == current && current.get().isFinishing()) {
             pop();
             closed = true;
         }
-        if (closed && outside() == null) {
+        if (closed && current == null) {
+            stack.clear();
+            System.out.println("the app is closed (its last activity finished); launch starts it again");
+        } else if (closed && outside() == null) {
             current.restart().resume();
         }
     }
@@ -700,6 +778,7 @@ public final class StartHost {
             dialog.onBackPressed();
             return;
         }
+        root();
         current.get().onBackPressed();
     }
 
@@ -707,7 +786,9 @@ public final class StartHost {
     private List<android.app.Dialog> shownDialogs() {
         List<android.app.Dialog> out = new ArrayList<>();
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getOwnerActivity() == null || dialog.isShowing() && dialog.getOwnerActivity() == current.get()) {
+            // A dialog shows with the activity whose window it belongs to (a service's, with none, on top of all).
+            Activity owner = dialog.getOwnerActivity() != null ? dialog.getOwnerActivity() : activityOf(dialog.getContext());
+            if (dialog.isShowing() && (owner == null || current != null && owner == current.get())) {
                 out.add(0, dialog);
             }
         }
@@ -715,17 +796,20 @@ public final class StartHost {
     }
 
     /** As the system does: runs the app's services that were started or stopped (each start is one startCommand). */
-    /** Whether the accessibility service was enabled in the secure settings when services were last run. */
-    private boolean a11yEnabled;
-
     private void runStartedServices() throws Exception {
-        // As the system does, the accessibility service is unbound once it is no longer enabled (partial close).
+        // As the system does, the accessibility service is bound while the secure setting lists it, else unbound.
         String a11y = findServiceClass("A11yService");
         boolean enabled = ((App) app()).getEnabledAccessibilityServices().contains(new android.content.ComponentName(app(), a11y));
-        if (a11yEnabled && !enabled && services.containsKey(a11y)) {
+        if (!enabled && services.containsKey(a11y)) {
             service("stop " + a11y);
+            System.out.println("accessibility service unbound");
+        } else if (enabled && !services.containsKey(a11y)) {
+            java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(serviceController(a11y).get());
+            System.out.println("accessibility service bound");
+            settle();
         }
-        a11yEnabled = enabled;
         for (String className : new ArrayList<>(services.keySet())) {
             Object shadow = org.robolectric.shadow.api.Shadow.extract(services.get(className).get());
             if (shadow instanceof org.robolectric.shadows.ShadowService && ((org.robolectric.shadows.ShadowService) shadow).isStoppedBySelf()) {
@@ -817,15 +901,11 @@ public final class StartHost {
         int eventType = eventName.equals("content") ? android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
                 : eventName.equals("click") ? android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED
                 : android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED;
-        String className = findServiceClass("A11yService");
-        ServiceController<? extends Service> controller = services.get(className);
-        // The system connects the service the first time, and again once it is enabled in secure settings after being turned off.
-        boolean enabled = ((App) app()).getEnabledAccessibilityServices().contains(new android.content.ComponentName(app(), className));
-        if (controller == null || enabled && sf.tiaotiaohu.app.service.A11yService.holder() == null) {
-            controller = serviceController(className);
-            java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-            connected.setAccessible(true);
-            connected.invoke(controller.get());
+        // The system binds the service while the secure setting lists it (runStartedServices).
+        ServiceController<? extends Service> controller = services.get(findServiceClass("A11yService"));
+        if (controller == null) {
+            System.out.println("the accessibility service is off (the secure setting does not list it); nothing sees the screen");
+            return;
         }
         android.accessibilityservice.AccessibilityService service = (android.accessibilityservice.AccessibilityService) controller.get();
         org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
@@ -935,6 +1015,7 @@ public final class StartHost {
 
     /** As the system's document picker does: answers the request the app started with the file, or cancels it. */
     private void pick(String path) throws Exception {
+        root();
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(current.get()).getNextStartedActivityForResult();
         if (request == null) {
             System.out.println("no picker is open");
@@ -955,12 +1036,25 @@ public final class StartHost {
         }
     }
 
-    /** Takes the activities the app started (their intents) and prints them; a chooser shows the intent it offers. */
+    /** Prints the activities the app started since the last time; a share sheet (chooser) shows the intent it offers. */
     private void printStarted() {
+        List<Intent> started = new ArrayList<>(openedOutside);
+        openedOutside.clear();
         for (Intent intent = shadowOf(app()).getNextStartedActivity(); intent != null; intent = shadowOf(app()).getNextStartedActivity()) {
+            started.add(intent);
+        }
+        for (Intent intent : started) {
             Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            System.out.println("started: " + intent + (offered == null ? "" : " offering " + offered + " "
-                    + offered.getExtras() + " title " + intent.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+            System.out.println("started: " + intent);
+            if (offered != null) {
+                Object stream = offered.getExtras() == null ? null : offered.getExtras().get(Intent.EXTRA_STREAM);
+                System.out.println("  offering " + offered.getAction() + " type " + offered.getType()
+                        + (offered.getStringExtra(Intent.EXTRA_TEXT) != null ? " text " + offered.getStringExtra(Intent.EXTRA_TEXT) : "")
+                        + (stream != null ? " stream " + stream : "") + " title " + intent.getCharSequenceExtra(Intent.EXTRA_TITLE));
+            }
+        }
+        if (started.isEmpty()) {
+            System.out.println("(nothing started)");
         }
     }
 
@@ -1135,7 +1229,15 @@ public final class StartHost {
     }
 
     private View root() {
+        if (current == null) {
+            throw new IllegalStateException("the app is closed; launch starts it");
+        }
         return current.get().getWindow().getDecorView();
+    }
+
+    /** The root of the shown activity's window, or null while the app is closed. */
+    private View shownRoot() {
+        return current == null ? null : root().getRootView();
     }
 
     /**
@@ -1144,7 +1246,9 @@ public final class StartHost {
      */
     private void printScreen() {
         Intent out = outside();
-        if (out != null) {
+        if (current == null) {
+            System.out.println("[the app is closed]");
+        } else if (out != null) {
             System.out.println("[outside the app] " + out);
         } else {
             System.out.println("[" + current.get().getClass().getSimpleName() + "]");
@@ -1156,7 +1260,7 @@ public final class StartHost {
         }
         printViewWindows();
         for (ComposeView host : ComposeView.hosts()) {
-            if (host.getRootView() != root().getRootView() && shows(host)) {
+            if (host.getRootView() != shownRoot() && shows(host)) {
                 android.view.ViewGroup.LayoutParams params = host.getLayoutParams();
                 System.out.println(params instanceof android.view.WindowManager.LayoutParams
                         ? "[window at " + ((android.view.WindowManager.LayoutParams) params).x + "," + ((android.view.WindowManager.LayoutParams) params).y + "]" : "[window]");
@@ -1167,10 +1271,20 @@ public final class StartHost {
 
     /** The app's overlay windows that are plain views (not Compose hosts), as the window manager holds them. */
     private void printViewWindows() {
+        // The windows of activities and dialogs show (or not) with their activity.
+        List<View> decors = new ArrayList<>();
+        for (Object entry : stack) {
+            if (entry instanceof ActivityController) {
+                decors.add(((ActivityController<?>) entry).get().getWindow().getDecorView());
+            }
+        }
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            decors.add(dialog.getWindow().getDecorView());
+        }
         Object shadow = org.robolectric.shadow.api.Shadow.extract(app().getSystemService(Context.WINDOW_SERVICE));
         if (shadow instanceof org.robolectric.shadows.ShadowWindowManagerImpl) {
             for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) shadow).getViews()) {
-                if (!(view instanceof ComposeView) && view.getRootView() != root().getRootView()) {
+                if (!(view instanceof ComposeView) && !decors.contains(view.getRootView())) {
                     System.out.println("[window " + view.getClass().getSimpleName() + "]");
                     print(view, 1);
                 }
@@ -1185,7 +1299,7 @@ public final class StartHost {
         int dy = Integer.parseInt(tdd[tdd.length - 1]);
         String text = String.join(" ", java.util.Arrays.copyOf(tdd, tdd.length - 2));
         for (ComposeView host : composeHosts()) {
-            if (host.getRootView() != root().getRootView() && host.find(text) != null) {
+            if (host.getRootView() != shownRoot() && host.find(text) != null) {
                 long now = android.os.SystemClock.uptimeMillis();
                 host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
                 host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10 + dx, 10 + dy, 0));
@@ -1199,7 +1313,7 @@ public final class StartHost {
     /** Taps the close icon (the clickable icon in the row of the title) of the overlay window that shows the text. */
     private void closeOverlay(String text) {
         for (ComposeView host : composeHosts()) {
-            androidx.compose.ui.node.LayoutNode title = host.getRootView() != root().getRootView() ? host.find(text) : null;
+            androidx.compose.ui.node.LayoutNode title = host.getRootView() != shownRoot() ? host.find(text) : null;
             if (title != null && title.parent != null) {
                 for (androidx.compose.ui.node.LayoutNode n : title.parent.children) {
                     if (n.kind.equals("icon") && n.onClick != null) {
@@ -1215,7 +1329,7 @@ public final class StartHost {
     /** A window of the app's services (an overlay), or one the shown activity opened (a popup). */
     private boolean shows(ComposeView host) {
         Activity owner = activityOf(host.getContext());
-        return owner == null || owner == current.get() && outside() == null;
+        return owner == null || current != null && owner == current.get() && outside() == null;
     }
 
     private static Activity activityOf(Context context) {
@@ -1229,7 +1343,7 @@ public final class StartHost {
     private List<ComposeView> composeHosts() {
         List<ComposeView> hosts = new ArrayList<>();
         for (ComposeView host : ComposeView.hosts()) {
-            if (host.getRootView() == root().getRootView() && outside() == null) {
+            if (host.getRootView() == shownRoot() && outside() == null) {
                 hosts.add(0, host);
             } else if (shows(host)) {
                 hosts.add(host);
@@ -1250,11 +1364,10 @@ public final class StartHost {
         return false;
     }
 
-    /** Flips the first switch in the nearest row or bar around the node showing text. */
+    /** Flips the first switch in the node showing text (a row with its label) or the nearest row or bar around it. */
     private void toggle(String text) {
         for (ComposeView host : composeHosts()) {
-            androidx.compose.ui.node.LayoutNode shown = host.find(text);
-            for (androidx.compose.ui.node.LayoutNode t = shown == null ? null : shown.parent; t != null; t = t.parent) {
+            for (androidx.compose.ui.node.LayoutNode t = host.find(text); t != null; t = t.parent) {
                 for (androidx.compose.ui.node.LayoutNode f : t.flatten()) {
                     if ("switch".equals(f.kind) && f.onValueChange != null && f.state instanceof Boolean) {
                         f.onValueChange.invoke(!(Boolean) f.state);
