@@ -174,10 +174,10 @@ public final class StartHost {
                         "                            ({package, class, text, desc, id, clickable, longClickable, bounds: [l,t,r,b],",
                         "                            children}); EVENT: window (default), content or click; prints the actions taken",
                         "pull                        pull the page's list down to refresh it",
-                        "toggle TEXT                 flip the switch beside the node showing TEXT (its row or bar)",
+                        "toggle TEXT                 flip the switch of the row (or bar) that holds the node showing TEXT",
                         "scroll TEXT N               scroll the list showing TEXT until its item N is the first shown",
                         "tileprefs CLASS             long-press a quick-settings tile (the system opens its preferences activity)",
-                        "install PACKAGE [LABEL]     install an app (the system's package-added broadcast and launcher callback)",
+                        "install PACKAGE [LABEL]     install an app with a launcher activity (package-added broadcast, launcher callback)",
                         "remove PACKAGE              remove an app",
                         "screen off|on|unlock        turn the screen off, on, or unlock it (the system's screen broadcasts)",
                         "allow | deny                answer the permission dialog; on another app's settings page, allow turns on",
@@ -1364,20 +1364,30 @@ public final class StartHost {
         return false;
     }
 
-    /** Flips the first switch in the node showing text (a row with its label) or the nearest row or bar around it. */
+    /**
+     * Flips the switch of the row that holds text: the nearest node around it (or itself, a row with its label) that
+     * holds one switch. A node holding several is a list of rows, and the text's row has none.
+     */
     private void toggle(String text) {
         for (ComposeView host : composeHosts()) {
             for (androidx.compose.ui.node.LayoutNode t = host.find(text); t != null; t = t.parent) {
+                List<androidx.compose.ui.node.LayoutNode> switches = new ArrayList<>();
                 for (androidx.compose.ui.node.LayoutNode f : t.flatten()) {
                     if ("switch".equals(f.kind) && f.onValueChange != null && f.state instanceof Boolean) {
-                        f.onValueChange.invoke(!(Boolean) f.state);
-                        host.recomposeNow();
-                        return;
+                        switches.add(f);
                     }
+                }
+                if (switches.size() == 1) {
+                    switches.get(0).onValueChange.invoke(!(Boolean) switches.get(0).state);
+                    host.recomposeNow();
+                    return;
+                }
+                if (switches.size() > 1) {
+                    break;
                 }
             }
         }
-        throw new IllegalArgumentException("no switch beside \"" + text + "\"");
+        throw new IllegalArgumentException("no switch in the row of \"" + text + "\"");
     }
 
     private boolean composeType(String text, String value) {
