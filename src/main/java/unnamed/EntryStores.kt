@@ -10,8 +10,7 @@ class EntryStores {
 
     /** The owner of the top entry of [stack]; stores of entries no longer on it are cleared. */
     fun ownerOf(stack: List<*>, activity: StoreOwner?): StoreOwner {
-        val entries = stack.mapIndexed { index, route -> index to route }
-        stores.keys.filter { it !in entries }.forEach { stores.remove(it)!!.clear() }
+        val entries = prune(stack)
         val store = stores.getOrPut(entries.last()) { ViewModelStore() }
         val defaults = activity as? ViewModelExtras.HasDefaults
         return object : StoreOwner, ViewModelExtras.HasDefaults {
@@ -19,5 +18,12 @@ class EntryStores {
             override fun c(): vn9? = defaults?.c()
             override fun d(): tj1? = defaults?.d()
         }
+    }
+
+    /** Clears the stores of entries no longer on [stack]; its entries (index, route). */
+    fun prune(stack: List<*>): List<Pair<Int, Any?>> {
+        val entries = stack.mapIndexed { index, route -> index to route }
+        stores.keys.filter { it !in entries }.forEach { stores.remove(it)!!.clear() }
+        return entries
     }
 }

@@ -155,7 +155,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                     if (firstCapture instanceof qj6) {
                         // The export dialog's 复制到剪贴板 (LambdaFunction case 9): its text goes to the clipboard.
                         qj6 dialog = (qj6) firstCapture;
-                        androidx.compose.material3.Material.button(composer, "textButton", () -> {
+                        androidx.compose.material3.Material.clickableBox(composer, "textButton", () -> {
                             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) AppContextHolder.getContext()
                                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                             clipboard.setPrimaryClip(android.content.ClipData.newPlainText((String) secondCapture, dialog.text));

@@ -81,8 +81,10 @@ fun MainScreen(viewModel: MainViewModel) {
             if (webRequest.inApp) viewModel.navigateWebPage(webRequest.url) else openUri(webRequest.url)
         }
     }
-    // The pages' view-model stores, one per back-stack entry.
+    // The pages' view-model stores, one per back-stack entry; a popped entry's store is cleared, so a page opened again
+    // gets new view models.
     val entryStores = remember { EntryStores() }
+    entryStores.prune(viewModel.appList as List<*>)
     // As the navigation host does: while a page is on top, the back press closes it.
     BackHandlers.handle(top != null && top != NoElements, { viewModel.popPage("sf.tiaotiaohu.app.MainScreen") }, currentComposer)
     val guideFinished = viewModel.finished.collectAsState().value

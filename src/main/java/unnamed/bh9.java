@@ -32,7 +32,7 @@ public final class bh9 implements lw2 {
         if (kind == 9) {
             String text = (String) third;
             String label = (String) fourth;
-            Material.button(composer, "textButton", () -> {
+            Material.clickableBox(composer, "textButton", () -> {
                 share(AppContextHolder.getContext(), text, label);
                 ((qj6) first).dismiss();
                 return kotlin.Unit.INSTANCE;

@@ -123,7 +123,8 @@ public final class AppPagesTest {
 
     /**
      * J66, J67: the 局部无障碍 page stores the apps the service is limited to, the 应用白名单 text page and the app list's
-     * whitelist mode store the apps whose rules are not matched; the service acts accordingly.
+     * whitelist mode store the apps whose rules are not matched; the service acts accordingly, and the text page opened
+     * again shows the list as it is.
      */
     @Test
     public void scopeAndWhitelistPagesStoreTheListsTheEngineHonours() throws Exception {
@@ -155,6 +156,12 @@ public final class AppPagesTest {
         tap(host, "com.example.news");
         await(() -> ids(PersistedStores.thirdStore()).equals(Set.of("com.example.ads")));
         assertTrue(skipClicked("com.example.news"));
+        // The text page opened again reads the list as it is now; 导出's dialog copies it.
+        open(EditBlockAppListRoute.INSTANCE);
+        awaitShown(host, "[com.example.ads]");
+        tap(host, "导出", "复制到剪贴板");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        await(() -> clipboard.hasPrimaryClip() && "com.example.ads".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     private sf.tiaotiaohu.app.service.A11yService service;
