@@ -1,7 +1,8 @@
 // Stand-in for the app's update server (the code names it app.example): it answers the update check against the
 // version it is started with, serves the update dialog's page and the package file. It runs on this machine; the
 // app's tiaotiaohu.update.server setting points the app at it (README, "Start").
-// Start: java -cp target/classes servers.UpdateServer PORT VERSION_CODE VERSION_NAME [FILE] [force]
+// Start: java -cp target/classes servers.UpdateServer PORT VERSION_CODE VERSION_NAME [FILE] [force]; stopped and started
+// again on the same port with a higher version, it offers a newer update to the app still running.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -92,7 +92,10 @@ public final class AppUpdater {
         }
     }
 
-    /** Closes the live dialog (if any) and forgets it, its page and the progress. */
+    /**
+     * Closes the live dialog (if any) and forgets it, its page, its download and the progress: the next dialog, which
+     * may offer a newer version, downloads its own package.
+     */
     public static void reset() {
         Dialog current = dialog;
         dialog = null;
@@ -114,6 +117,9 @@ public final class AppUpdater {
         }
         activity = null;
         updateInfo = null;
+        downloadManager = null;
+        downloadId = -1L;
+        state = "idle";
         progressBytes = 0L;
         progressTotal = -1L;
         progressSpeed = 0L;

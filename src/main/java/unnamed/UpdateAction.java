@@ -29,7 +29,7 @@ public final class UpdateAction implements Runnable {
         }
         switch (kind) {
             case 0: {
-                // A download already running is polled, not started again.
+                // This dialog's download, running or done, is not started again.
                 if (AppUpdater.downloadId >= 0 || info == null || info.url == null || info.url.isEmpty()) {
                     return;
                 }

@@ -155,20 +155,20 @@ public final class FirstRunTest {
         assertEquals("请先授予「悬浮窗权限」", NavigationTest.toast());
     }
 
-    /** J62: 检查更新 asks the update server; a newer version's dialog hands the package to the download manager, 稍后 closes it. */
+    /**
+     * J62: 检查更新 asks the update server; a newer version's dialog hands the package to the download manager, 稍后 closes
+     * it; a still newer version's dialog in the same run downloads its own package.
+     */
     @Test
     public void checkForUpdatesShowsTheDialogOfANewerVersion() throws Exception {
         servers.UpdateServer server = new servers.UpdateServer(0, 2, "2.0", null, false);
+        servers.UpdateServer newer = new servers.UpdateServer(0, 3, "3.0", null, false);
         System.setProperty("tiaotiaohu.update.server", server.url());
         try {
             MainActivity activity = start(true).get();
             activity.getViewModel().navigate(unnamed.AboutRoute.INSTANCE, false, "FirstRunTest");
             idle();
-            tap("检查更新");
-            for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
-                idle();
-            }
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            android.app.Dialog dialog = updateDialog(null);
             WebView web = (WebView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.url() + "/update/dialog.html"));
             UpdateJsBridge bridge = (UpdateJsBridge) shadowOf(web).getJavascriptInterface("AndroidUpd");
@@ -180,9 +180,24 @@ public final class FirstRunTest {
             bridge.onLater();
             idle();
             assertFalse(dialog.isShowing());
+            System.setProperty("tiaotiaohu.update.server", newer.url());
+            web = (WebView) ((android.view.ViewGroup) updateDialog(dialog).findViewById(android.R.id.content)).getChildAt(0);
+            ((UpdateJsBridge) shadowOf(web).getJavascriptInterface("AndroidUpd")).onUpdate();
+            idle();
+            assertEquals(newer.url() + "/update/app.apk", shadowOf(shadowOf(downloads).getRequest(1)).getUri().toString());
         } finally {
             server.server.stop(0);
+            newer.server.stop(0);
             System.clearProperty("tiaotiaohu.update.server");
         }
+    }
+
+    /** Taps 检查更新 and returns the update dialog then shown, once it is not [previous]. */
+    private android.app.Dialog updateDialog(android.app.Dialog previous) throws InterruptedException {
+        tap("检查更新");
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == previous; i++) {
+            idle();
+        }
+        return ShadowDialog.getLatestDialog();
     }
 }
