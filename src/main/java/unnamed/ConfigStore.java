@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the declaration container of a property (borrowed: app ConfigStore name). */
+/**
+ * The program's settings stores under the name their callers give them: current() the stored settings, timers() the
+ * stored action_count. The settings page's rows and dialogs are also handed an instance, which holds nothing itself.
+ */
 public class ConfigStore {
 
     /** The stored settings, where the status-notification settings are kept (a RuleState). */

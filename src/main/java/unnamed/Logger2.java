@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in (borrowed, app logging helper): fail reports an index past the end of an array. */
+/**
+ * The privileged server's starter command as the program forms it (classpath, formatStarterCommand and its alias
+ * format, shellQuote), under one name the renamer also gave to other helpers: the shrinker's outlined throws (fail,
+ * unexpected), Kotlin's Intrinsics.areEqual (sameAs), kotlinx.coroutines' Job key, the toast library's log interceptor
+ * (an instance, its kind the log level); log, trace, typography and colorScheme hand on to LogUtils and AppTheme.
+ */
 public final class Logger2 {
 
     public static void fail(String index) {

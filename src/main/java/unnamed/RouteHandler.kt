@@ -25,9 +25,4 @@ abstract class RouteHandler : Function3<Any?, Any?, Any?, Any?> {
     fun respondJson(call: RoutingCall, status: Int, json: String) {
         call.respondText(status, "application/json; charset=UTF-8", json)
     }
-
-    /** A route whose work needs a part of the app that is not joined to the server yet. */
-    fun respondUnavailable(call: RoutingCall, what: String) {
-        respondJson(call, 501, "{\"message\":\"" + what + " is not available\"}")
-    }
 }

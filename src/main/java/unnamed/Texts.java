@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under another renamed name (same arguments as Text.render).
 package unnamed;
 
-// Stand-in for the shrinker's outlined string concatenation helper.
+/**
+ * The status notification's texts (describe, links), the program's own, under one name the renamer also gave to two
+ * library helpers, whose calls hand on: Compose's Text (text, the arguments of Text.render) and the shrinker's
+ * outlined string concatenation (concat).
+ */
 public final class Texts {
     private Texts() {
     }
