@@ -192,6 +192,17 @@ public final class SelectorRulesTest {
         event(service, List.of(4));
     }
 
+    /** A name with a leading dot is the app's own activity, in a group's activityIds and in its stored exclusions. */
+    @Test
+    public void shortActivityNamesAreTheAppsOwn() throws Exception {
+        subscribe("{key: 1, activityIds: '.MainActivity', rules: [{matches: '[text=\"第一条\"]'}]},"
+                + "{key: 2, rules: [{matches: '[text=\"关闭\"]'}]}");
+        DatabaseHolder.appDb().subsConfigDao().insert(new unnamed.SubsConfig(0L, 2, null, 9L, "com.example.app", 2, "com.example.app/.MainActivity"));
+        A11yService service = AutomationTest.connect(tree("稍后 5秒"));
+        event(service, List.of(1));
+        event(service, List.of(1));
+    }
+
     /** 应用白名单 keeps an app out of matching; 局部无障碍, once set, keeps every other app out. */
     @Test
     public void whitelistAndScopeKeepAppsOut() throws Exception {

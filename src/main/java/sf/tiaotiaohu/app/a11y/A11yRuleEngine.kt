@@ -400,7 +400,8 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         /**
          * Whether the rule applies to app [state] in activity [value]: the group's app (a global group's
          * apps unless one is turned off there), not left out by the stored exclusions, and the
-         * activityIds / excludeActivityIds of the rule or its group.
+         * activityIds / excludeActivityIds of the rule or its group. A name with a leading dot (".Main") is the
+         * app's own activity: the app id followed by the name.
          */
         override fun matches(state: String?, value: String?): Boolean {
             if (state == null) return false
@@ -411,11 +412,12 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
                 if ((app as? Json5Object)?.bool("enable") == false) return false
             }
             if (settings.appIds[state] == true) return false
-            if (value != null && settings.activityIds.any { (it as Pair<*, *>).first == state && value.startsWith(it.second as String) }) return false
+            fun full(name: String) = if (name.startsWith(".")) state + name else name
+            if (value != null && settings.activityIds.any { (it as Pair<*, *>).first == state && value.startsWith(full(it.second as String)) }) return false
             val activityIds = strings("activityIds")
-            if (activityIds != null && (value == null || activityIds.none { value.startsWith(it) })) return false
+            if (activityIds != null && (value == null || activityIds.none { value.startsWith(full(it)) })) return false
             val excluded = strings("excludeActivityIds")
-            if (excluded != null && value != null && excluded.any { value.startsWith(it) }) return false
+            if (excluded != null && value != null && excluded.any { value.startsWith(full(it)) }) return false
             return true
         }
 
