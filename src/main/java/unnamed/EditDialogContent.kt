@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 10: the exclusion editor of SwitchController: the text (one excluded activity per line), 取消 and
- * 保存; saving writes only a changed set (更新成功), an unchanged one says 无修改, and the editor closes.
+ * 保存; saving writes only a changed set (更新成功), an unchanged one says 无修改, and the editor closes. 取消 (or
+ * back) leaves it, after 当前内容未保存，是否放弃编辑？ when the text changed.
  */
 class EditDialogContent(
     private val controller: SwitchController,
@@ -38,7 +39,7 @@ class EditDialogContent(
                 { _: Any?, _: Any? -> Text("\u8bf7\u586b\u5165\u9700\u8981\u7981\u7528\u7684 activityId \u5217\u8868\n\u6bcf\u884c\u4e00\u4e2a"); Unit },
             )
             Row {
-                TextButton(onClick = { controller.pendingState.value = null }) { Text("\u53d6\u6d88") }
+                TextButton(onClick = { controller.leave(edit) }) { Text("\u53d6\u6d88") }
                 TextButton(onClick = {
                     scope.launch {
                         val next = controller.resolveChange(edit)

@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sf.tiaotiaohu.db.SwitchDaoImpl
 
-/** Holds the selected switch, the pending edit and its text, and renders them. */
+/**
+ * Holds the selected switch, the pending edit and its text, and renders them. As the dialog's RuleGroupEditor it
+ * deletes a local subscription's group after 确定删除 X ? (ResumeLambda 7) and leaves the exclusion editor after
+ * 当前内容未保存，是否放弃编辑？ when the text changed (ResumeLambda 8).
+ */
 class SwitchController(
   @JvmField val scope: MainViewModel,
-) {
+) : RuleGroupEditor {
   val valueState = k78.a<SwitchSelection?>(null)
   val pendingState = k78.a<SwitchEdit?>(null)
   val textState = k78.a("")
@@ -34,11 +40,12 @@ class SwitchController(
   suspend fun updateSwitch(state: SwitchEdit, range: SwitchTarget, nextSwitches: SwitchSet) {
     val name = requireNotNull(state.selection.name)
     val position = requireNotNull(state.selection.position)
-    // With no stored record, a new one is built with kind 2 and the target's type; an existing
-    // record keeps every field except switches.
+    // With no stored record, a new one of the selection's subscription is built with kind 2 and the
+    // target's type; an existing record keeps every field except switches.
     val mail = state.record ?: SwitchRecord(
       kind = 2,
       type = range.type,
+      subsId = state.selection.id,
       name = name,
       position = position
     )
@@ -268,7 +275,7 @@ class SwitchController(
           EditDialogContent(this, pending, pendingTarget, pendingInfo, 10),
           state
         )
-        vc2.j(clearAction, content, state, 48)
+        vc2.j(xv2 { leave(pending) }, content, state, 48)
         state.w(false)
       } else {
         state.g0(-1552298062)
@@ -302,6 +309,31 @@ class SwitchController(
   val dismissAction = ControllerCallback(this, 0)
 
   val clearAction = ControllerCallback(this, 1)
+
+  override val mainViewModel: MainViewModel get() = scope
+
+  override val onDeleted: Function0<Any?> get() = dismissAction
+
+  override val onClose: Function0<Any?> get() = clearAction
+
+  /** Deletes the group of target (a SwitchSelection) from its local subscription, with its switches. */
+  override fun delete(target: RuleGroupTarget, completion: Continuation<Any?>): Any? {
+    val selection = target as SwitchSelection
+    val repository = SubscriptionRepository(SubscriptionConfig(selection.id)).also { it.appId = selection.name }
+    return repository.deleteGroupKeys(setOf(selection.position), completion)
+  }
+
+  override fun changesOf(snapshot: EditSnapshot): Any? = resolveChange(snapshot as SwitchEdit)
+
+  /** Closes the exclusion editor of edit, asking first when its text changed. */
+  fun leave(edit: SwitchEdit) {
+    b29.O(rn9.a(scope) as CoroutineScope, null, ResumeLambda(null, this, edit, null, 8), 7)
+  }
+
+  /** Asks 确定删除 X ? and deletes group, the selected one. */
+  fun deleteGroup(selection: SwitchSelection, group: RuleGroup) {
+    b29.O(rn9.a(scope) as CoroutineScope, null, ResumeLambda(this, group, selection, null, 7), 7)
+  }
 
   companion object {
     /** The stability flags the lowered Java reads next to the controller (unused bits). */

@@ -10,8 +10,8 @@ import androidx.compose.ui.node.UiEmitter
 /**
  * The rule group dialog (RuleGroupDialog) of the group its controller selected: 规则详情 and 规则内容 (the group's
  * JSON5), then 开启, 关闭, 重置 (when something is stored), 编辑排除 (an app group's excluded activities; a global
- * group's exclusions page), 编辑 (the rule editor), 查看图片 (its example images), 触发记录 (its action log) and, opened
- * away from the group's list, 查看规则组.
+ * group's exclusions page), 编辑 (the rule editor), 删除 (a local subscription's group), 查看图片 (its example
+ * images), 触发记录 (its action log) and, opened away from the group's list, 查看规则组.
  */
 object SwitchDialogs {
     @JvmStatic
@@ -53,6 +53,7 @@ object SwitchDialogs {
                 Button("\u7f16\u8f91\u6392\u9664", if (name != null) launch else xv2 { RuleGroupAction(controller, info, 1).invoke() })
                 if (group != null) {
                     Button("\u7f16\u8f91") { open(UpsertRuleGroupParams(info.id, name, key)) }
+                    if (isLocalSubscription(info.id)) Button("\u5220\u9664") { controller.deleteGroup(selection!!, group) }
                     if (group.getTargetIds() != null || group.getRules().any { it.getTargetIds() != null }) {
                         Button("\u67e5\u770b\u56fe\u7247", RuleGroupLambda(dismiss, viewModel, group, 0))
                     }

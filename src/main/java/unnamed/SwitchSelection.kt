@@ -9,4 +9,4 @@ data class SwitchSelection(
     val position: Long?,
     val name: String?,
     val localKey: String? = null,
-)
+) : RuleGroupTarget

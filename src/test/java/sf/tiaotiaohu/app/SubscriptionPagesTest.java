@@ -372,7 +372,7 @@ public final class SubscriptionPagesTest {
     }
 
     /** The connected accessibility service is shown app pkg's window with a clickable text; answers whether it clicked it. */
-    private static boolean serviceClicks(String pkg, String text) throws Exception {
+    static boolean serviceClicks(String pkg, String text) throws Exception {
         AccessibilityNodeInfo root = new AccessibilityNodeInfo();
         root.setPackageName(pkg);
         AccessibilityNodeInfo button = new AccessibilityNodeInfo();
@@ -423,7 +423,10 @@ public final class SubscriptionPagesTest {
         assertTrue(serviceClicks("com.example.shop", "关闭弹窗"));
     }
 
-    /** J30: a group's dialog shows its details and content; its excluded activities are saved, then 无修改. */
+    /**
+     * J27, J30: a group's dialog shows its details and content; an activity typed by its full name is saved as app/activity
+     * and no longer clicked, then 无修改; leaving changed text asks 当前内容未保存，是否放弃编辑？ first.
+     */
     @Test
     @Config(instrumentedPackages = "issue18.t11")
     public void groupDialogShowsTheGroupAndEditsItsExclusions() throws Exception {
@@ -433,13 +436,26 @@ public final class SubscriptionPagesTest {
         assertTrue(waitFor("规则详情", "规则内容", "编辑", "触发记录").contains("关闭广告"));
         tap("编辑排除");
         waitFor("请填入需要禁用的 activityId 列表");
-        assertTrue(host.type("编辑排除", "com.example.ads.SplashActivity"));
+        assertTrue(host.type("编辑排除", "com.example.ads.MainActivity"));
         tap("保存");
         waitForToast("更新成功");
+        assertEquals("com.example.ads/com.example.ads.MainActivity", unnamed.Daos.INSTANCE.getSubsConfigDao().queryAll().get(0).filterText);
+        assertFalse(serviceClicks("com.example.ads", "关闭广告"));
         tapShown("开屏广告-示例");
         tapShown("编辑排除");
         tapShown("保存");
         waitForToast("无修改");
+        tapShown("开屏广告-示例");
+        tapShown("编辑排除");
+        waitFor("请填入需要禁用的 activityId 列表");
+        assertTrue(host.type("编辑排除", ".SplashActivity"));
+        tap("取消");
+        waitFor("当前内容未保存，是否放弃编辑？");
+        tap("确定");
+        for (int i = 0; i < 300 && host.dump().contains("请填入需要禁用"); i++) {
+            idle();
+        }
+        assertFalse(host.dump().contains("请填入需要禁用"));
     }
 
     /** J31: the 订阅 tab's 缓慢查询 lists the groups that may search long. */
