@@ -64,8 +64,9 @@ class ActionLogViewModel(val route: ActionLogRoute) : ViewModel() {
                 } else {
                     Daos.subsConfigDao.queryGroupConfig(groupKey, subsId)
                 }
+                // The group's own switch for the app comes first, then the app's.
                 configFlow.combine(appStateFlow) { config, state ->
-                    ActionLogConfig(log, config, state.appEnabled(log.appId))
+                    ActionLogConfig(log, config, FilterData.parse(config?.filterText).apps[log.appId] ?: state.appEnabled(log.appId))
                 }
             }
         }
@@ -103,8 +104,8 @@ class ActionLogViewModel(val route: ActionLogRoute) : ViewModel() {
             ?: SubsConfig(type = 3, subsId = log.subsId, groupKey = log.groupKey)
         val filterData = FilterData.parse(config.filterText)
         val apps = LinkedHashMap(filterData.apps)
-        // Records the app's current enabled state as its filter value.
-        apps[log.appId] = enabled
+        // Turns the rule off in the app while it is on there, else on.
+        apps[log.appId] = !enabled
         Daos.subsConfigDao.insert(
             config.copy(filterText = filterData.copy(apps = apps).stringify(null))
         )

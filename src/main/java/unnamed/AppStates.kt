@@ -13,11 +13,8 @@ class AppStates(
     private val subscriptions: Map<Long, RawSubscription> = emptyMap(),
     private val apps: Map<*, *> = emptyMap<Any?, Any?>(),
 ) {
-    /** Whether the app's rules are on: null when no subscription stores a switch for it. */
-    fun appEnabled(appId: String): Boolean? {
-        val rows = configs.filter { it.appId == appId }
-        return if (rows.isEmpty()) null else rows.all { it.enable }
-    }
+    /** Whether the app's rules are on: true unless a subscription stores its switch off. */
+    fun appEnabled(appId: String): Boolean = configs.filter { it.appId == appId }.all { it.enable }
 
     /**
      * An action_log row as the list shows it: the rule group it came from (an app group for type 2, else a global

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The filter text of a group config: excluded activities ("app/activity" lines) and per-app switches
- * ("app=true|false" lines), the same text SwitchSet reads.
+ * The filter text of a group config as ExcludeData reads it: excluded activities ("app/activity" lines) and
+ * per-app switches ("app" turns the group off in the app, "!app" on).
  */
 data class FilterData(
     val activities: Set<Pair<String, String>> = emptySet(),
@@ -14,7 +14,7 @@ data class FilterData(
             lines.add("$app/$activity")
         }
         for ((app, enabled) in apps) {
-            lines.add("$app=$enabled")
+            lines.add(if (enabled) "!$app" else app)
         }
         return lines.joinToString("\n")
     }
@@ -24,13 +24,16 @@ data class FilterData(
         fun parse(text: String?): FilterData {
             val set = SwitchSet.parse(text)
             val activities = LinkedHashSet<Pair<String, String>>()
+            val apps = LinkedHashMap<String, Boolean>()
             for (line in set.excludes) {
                 val slash = line.indexOf('/')
                 if (slash > 0) {
                     activities.add(line.substring(0, slash) to line.substring(slash + 1))
+                } else if (slash < 0) {
+                    apps[line.removePrefix("!")] = line.startsWith("!")
                 }
             }
-            return FilterData(activities, set.locals)
+            return FilterData(activities, apps)
         }
     }
 }

@@ -123,6 +123,23 @@ public final class LogsBackupTest {
     }
 
     /**
+     * J36: on a fresh install a global rule's record offers 在此应用禁用: the rule then leaves that app's screens alone
+     * (another app's are still clicked), and 在此应用启用 turns it on there again.
+     */
+    @Test
+    public void globalRuleIsTurnedOffAndOnInOneApp() throws Exception {
+        DatabaseHolder.appDb().actionLogDao().insert(new ActionLog(0, System.currentTimeMillis(), "com.example.ads", "com.example.ads.Splash", -2L, 1, 0, 3, 0, null));
+        ComposeView host = start();
+        tap(host, "查看全部", ".Splash", "在此应用禁用");
+        awaitShown(host, "在此应用启用");
+        assertFalse(SubscriptionPagesTest.serviceClicks("com.example.ads", "跳过"));
+        assertTrue(SubscriptionPagesTest.serviceClicks("com.example.news", "跳过"));
+        tap(host, "在此应用启用");
+        awaitShown(host, "在此应用禁用");
+        assertTrue(SubscriptionPagesTest.serviceClicks("com.example.ads", "跳过"));
+    }
+
+    /**
      * J37: the 界面日志 page lists activity_log_v2 rows newest first; a row opens its app's page, its share action
      * offers the app, package and activity as text.
      */
