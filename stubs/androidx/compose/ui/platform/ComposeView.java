@@ -60,7 +60,24 @@ public class ComposeView extends FrameLayout {
 
     public final LayoutNode find(String text) {
         recomposeNow();
-        return root.findByText(text);
+        return scope(text).findByText(text);
+    }
+
+    /** The dialog on top (the last shown: the last in the tree's order), or null when none shows. */
+    private LayoutNode topDialog() {
+        LayoutNode top = null;
+        for (LayoutNode n : root.flatten()) {
+            if (n.properties.get("onDismissRequest") instanceof kotlin.jvm.functions.Function0) {
+                top = n;
+            }
+        }
+        return top;
+    }
+
+    /** Where text is looked for: the dialog on top when it shows the text, as it takes the touches first; else all. */
+    private LayoutNode scope(String text) {
+        LayoutNode top = topDialog();
+        return top != null && top.findByText(text) != null ? top : root;
     }
 
     /**
@@ -71,7 +88,7 @@ public class ComposeView extends FrameLayout {
     public final boolean click(String text) {
         recomposeNow();
         LayoutNode target = null;
-        for (LayoutNode n : root.flatten()) {
+        for (LayoutNode n : scope(text).flatten()) {
             if (target != null || n.findByText(text) != n) {
                 continue;
             }
@@ -139,22 +156,14 @@ public class ComposeView extends FrameLayout {
         return view;
     }
 
-    /** A shown dialog takes the back press first: the last node with an onDismissRequest has it called; false when none. */
+    /** A shown dialog takes the back press first: the dialog on top has its onDismissRequest called; false when none. */
     public final boolean dismissDialog() {
         recomposeNow();
-        java.util.ArrayDeque<LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(root));
-        Object dismiss = null;
-        while (!queue.isEmpty()) {
-            LayoutNode n = queue.poll();
-            if (n.properties.get("onDismissRequest") instanceof kotlin.jvm.functions.Function0) {
-                dismiss = n.properties.get("onDismissRequest");
-            }
-            queue.addAll(n.children);
-        }
-        if (dismiss == null) {
+        LayoutNode top = topDialog();
+        if (top == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0) dismiss).invoke();
+        ((kotlin.jvm.functions.Function0) top.properties.get("onDismissRequest")).invoke();
         recomposeNow();
         return true;
     }
