@@ -36,17 +36,24 @@ object SubscriptionStore {
 
     fun subscriptionFile(id: Long): File = File(subscriptionDir(), "$id.json")
 
-    /** Records that subscription [id] failed with [error]; its loaded state stays as it was. */
+    /** Records that subscription [id] failed with [error], in the loaded session too; its loaded subscription stays as it was. */
     fun removeSubViews(id: Long, error: Throwable) {
         failures.update { it + (id to error) }
+        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
+        publish(SubscriptionSnapshot(snapshot.items, snapshot.errors + (id to error), snapshot.states))
     }
 
-    /** Writes the subscription file atomically, then its row (a new one when [isNew]), then the loaded state. */
+    /**
+     * Writes the subscription file atomically, then its row (a new one when [isNew]), then the loaded state and the
+     * loaded session, so that a later edit of another subscription, which publishes the session, keeps this one.
+     */
     fun saveSubscription(subscription: RawSubscription, item: SubsItem, isNew: Boolean) {
         writeFile(subscription)
         DbSet.subsItemDao.insert(item)
         subscriptions.update { it + (subscription.id to subscription) }
         failures.update { it - subscription.id }
+        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
+        publish(SubscriptionSnapshot(snapshot.items + (item.id to item), snapshot.errors - item.id, snapshot.states + (subscription.id to subscription)))
     }
 
     /** Writes the subscription's text to its file atomically (a failed write leaves the old file). */
@@ -125,14 +132,6 @@ object SubscriptionStore {
         val now = System.currentTimeMillis()
         val saved = SubsItem(row.id, if (isNew) now else row.ctime, now, row.enable, row.enableUpdate, row.order, row.updateUrl)
         saveSubscription(update.subscription, saved, isNew)
-        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
-        publish(
-            SubscriptionSnapshot(
-                snapshot.items + (saved.id to saved),
-                snapshot.errors - saved.id,
-                snapshot.states + (saved.id to update.subscription),
-            ),
-        )
     }
 
     /**
@@ -155,8 +154,6 @@ object SubscriptionStore {
     /** Records that subscription [id] failed with [error]. */
     fun fail(id: Long, error: Throwable) {
         removeSubViews(id, error)
-        val snapshot = state.value.value as? SubscriptionSnapshot ?: return
-        publish(SubscriptionSnapshot(snapshot.items, snapshot.errors + (id to error), snapshot.states))
     }
 
     /** Makes [snapshot] the loaded state, and its subscriptions and failures those of [subscriptions] and [failures]. */

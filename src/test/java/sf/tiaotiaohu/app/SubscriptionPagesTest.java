@@ -470,4 +470,29 @@ public final class SubscriptionPagesTest {
             System.clearProperty("tiaotiaohu.hallUrl");
         }
     }
+
+    private static final String GARDEN = "{id: 201, name: '花园规则', version: 1,"
+            + " globalGroups: [{key: 0, name: '关闭浮窗', rules: [{matches: ['[text=\"关闭浮窗\"]']}]}]}";
+
+    /** Issue 33: a category added to 本地订阅 leaves a subscription added by URL listed by its name, its global rule clicking. */
+    @Test
+    @Config(instrumentedPackages = "issue33.t1")
+    public void localEditKeepsTheSubscriptionsAddedByUrl() throws Exception {
+        startOnSubscriptions();
+        String url = serve("garden.json5", GARDEN);
+        addByLink(url, "成功添加订阅");
+        waitFor("花园规则");
+        tap("本地订阅");
+        tapShown("规则类别");
+        tapShown("添加");
+        waitFor("请输入类别名称");
+        assertTrue(host.type("请输入类别名称", "备忘类"));
+        tap("确定");
+        waitForToast("添加成功");
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        waitFor("我的订阅（2）", "花园规则");
+        assertFalse(host.dump().contains(url));
+        assertTrue(serviceClicks("com.demo.reader", "关闭浮窗"));
+    }
 }
