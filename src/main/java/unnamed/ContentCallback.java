@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The LazyColumn content of two subscription lists; the constructor fixes which.
@@ -27,6 +25,8 @@ public final class ContentCallback implements iw2 {
     public final MainViewModel navigator;
     public final Map subscriptions;
     public final Object query;
+    /** Kind 0: the manage page's view model, which stores a switch (SubsManageVm.setEnabled). */
+    public final Refreshable refreshable;
     /** Kind 1: the subscription whose apps are listed. */
     public long subscriptionId;
 
@@ -42,6 +42,7 @@ public final class ContentCallback implements iw2 {
         this.navigator = navigator;
         this.subscriptions = subscriptions;
         this.query = null;
+        this.refreshable = refreshable;
     }
 
     public ContentCallback(List items, List apps, SubscriptionRepository repository, Set ids, Dispatcher3 subscription,
@@ -56,6 +57,7 @@ public final class ContentCallback implements iw2 {
         this.navigator = navigator;
         this.subscriptions = null;
         this.query = query;
+        this.refreshable = null;
     }
 
     @Override
@@ -113,14 +115,7 @@ public final class ContentCallback implements iw2 {
         }
         Material.text(composer, name, null);
         Material.toggle(composer, "switch", subs.enable, value -> {
-            SubsItem changed = new SubsItem(subs.id, subs.ctime, System.currentTimeMillis(), (Boolean) value,
-                    subs.enableUpdate, subs.order, subs.updateUrl);
-            BuildersKt.launch(AppContextHolder.getScope(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> {
-                        DatabaseHolder.subsItemDao().insert(changed);
-                        SubscriptionRepository.reload();
-                        return Unit.INSTANCE;
-                    });
+            ((SubsManageVm) refreshable).setEnabled(subs, (Boolean) value, items);
             return Unit.INSTANCE;
         }, null, true);
         UiEmitter.end(composer);

@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
  * around stage 0: "我的订阅（n）", the 规则大厅 button and one row per subs_item row with its enable switch), fed from
  * the subs_item rows (SubsStore.listFlow) and the loaded subscriptions by id (SubsStore.mapFlow) for their names.
  * Above it, 添加订阅 opens the link dialog; a long press selects a subscription, and with a selection the bar offers
- * 删除 (SubscriptionRefresher.confirmDelete) and, for one remote subscription, 修改链接; 缓慢查询 lists the slow groups.
+ * 全选, 反选, 删除 (SubscriptionRefresher.confirmDelete) and, for one remote subscription, 修改链接; 缓慢查询 lists the slow
+ * groups. Turning a remote subscription on while another remote one is on asks first (耗电警告, SubsManageState.dialog).
  */
 @Composable
 fun SubsManagePage(viewModel: MainViewModel) {
@@ -53,6 +54,8 @@ fun SubsManagePage(viewModel: MainViewModel) {
                 }
             }
         } else {
+            TextButton({ selection.setSelected(items.map { it.id }.toSet()) }) { MenuActionHandler(22).invoke(composer, 0) }
+            TextButton({ selection.setSelected(items.map { it.id }.toSet() - chosen.map { it.id }.toSet()) }) { MenuActionHandler(23).invoke(composer, 0) }
             TextButton({ vm.delete(viewModel, selection, chosen) }) { Text("删除") }
             if (chosen.size == 1 && !chosen[0].isLocal) {
                 TextButton({ selection.clear(); vm.editLink(linkDialog, chosen[0], items) }) { Text("修改链接") }
@@ -61,6 +64,16 @@ fun SubsManagePage(viewModel: MainViewModel) {
         }
     }
     SubsLinkDialog(linkDialog)
+    // The power warning holds the row to save once confirmed; 查看耗电说明 closes it and opens the docs (ActionTask 14).
+    (vm.manage.dialog.value as SubsItem?)?.let { pending ->
+        AlertDialog(
+            onDismissRequest = { vm.manage.dialog.value = null },
+            confirmButton = { TextButton({ vm.manage.dialog.value = null; vm.save(pending) }) { Text("确定") } },
+            dismissButton = { TextButton({ vm.manage.dialog.value = null }) { Text("取消") } },
+            title = { MenuActionHandler(21).invoke(composer, 0) },
+            text = { LambdaSwitchWrapper(vm.manage, viewModel, 0, 19).invoke(composer, 0) },
+        )
+    }
     ContentLambda(
         listState, order, vm, refreshing, pullState, viewModel, items, selected.isNotEmpty(), selection,
         subscriptions, selected, null,
@@ -85,6 +98,27 @@ class SubsManageVm : Refreshable {
             addOrModifySubscription(url, item).message?.let {
                 Toaster.show(it, location = "sf.tiaotiaohu.app.ui.home.useLoadedSubsManagePage(SubsManagePage.kt)")
             }
+        }
+    }
+
+    /** The page's dialog: the power warning (耗电警告) while it holds a row. */
+    val manage = SubsManageState()
+
+    /** Turns item's switch to enable; turning on a remote subscription while another remote one is on asks first. */
+    fun setEnabled(item: SubsItem, enable: Boolean, items: List<SubsItem>) {
+        val changed = SubsItem(item.id, item.ctime, System.currentTimeMillis(), enable, item.enableUpdate, item.order, item.updateUrl)
+        if (enable && !item.isLocal && items.any { it.id != item.id && it.enable && !it.isLocal }) {
+            manage.dialog.value = changed
+        } else {
+            save(changed)
+        }
+    }
+
+    /** Stores item's row and loads the subscriptions again. */
+    fun save(item: SubsItem) {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            DatabaseHolder.subsItemDao().insert(item)
+            SubscriptionRepository.reload()
         }
     }
 

@@ -495,4 +495,51 @@ public final class SubscriptionPagesTest {
         assertFalse(host.dump().contains(url));
         assertTrue(serviceClicks("com.demo.reader", "关闭浮窗"));
     }
+
+    /** Flips the switch in the row showing text. */
+    private void toggle(String text) {
+        for (androidx.compose.ui.node.LayoutNode row = host.find(text); row != null; row = row.parent) {
+            for (androidx.compose.ui.node.LayoutNode n : row.flatten()) {
+                if ("switch".equals(n.kind)) {
+                    n.onValueChange.invoke(!(Boolean) n.state);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + text);
+    }
+
+    private static boolean enabled(long id) {
+        return DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == id && item.enable);
+    }
+
+    /** J18: a second remote subscription turned on asks first (耗电警告: 取消 keeps it off, 确定 turns it on); 反选 and 全选. */
+    @Test
+    @Config(instrumentedPackages = "issue33.t2")
+    public void powerWarningAndSelectAll() throws Exception {
+        startOnSubscriptions();
+        addByLink(serve("ads.json", ADS), "成功添加订阅");
+        addByLink(serve("garden.json5", GARDEN), "成功添加订阅");
+        waitFor("广告订阅", "花园规则");
+        toggle("广告订阅");
+        waitFor("switch [false]");
+        toggle("广告订阅");
+        waitFor("耗电警告", "查看耗电说明");
+        tap("取消");
+        toggle("广告订阅");
+        waitFor("耗电警告");
+        tap("确定");
+        for (int i = 0; i < 500 && !enabled(101L); i++) {
+            idle();
+        }
+        assertTrue(enabled(101L));
+        assertTrue(host.longClick("广告订阅"));
+        tapShown("反选");
+        assertEquals(2, waitFor("全选").split("listitem \\[true\\]", -1).length - 1);
+        tap("全选");
+        for (int i = 0; i < 500 && host.dump().contains("listitem [false]"); i++) {
+            idle();
+        }
+        assertEquals(3, host.dump().split("listitem \\[true\\]", -1).length - 1);
+    }
 }
