@@ -112,6 +112,7 @@ public final class LogsBackupTest {
         assertTrue(DatabaseHolder.appDb().subsConfigDao().queryAll().stream()
                 .anyMatch(config -> config.filterText.contains("com.example.ads/com.example.ads.Splash")));
         ((Activity) host.getContext()).onBackPressed();
+        await(() -> host.find("打开应用配置") == null);
         tap(host, "com.example.ads");
         await(() -> !host.dump().contains("com.example.news"));
         tap(host, "删除记录");
