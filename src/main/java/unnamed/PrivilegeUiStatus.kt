@@ -24,13 +24,10 @@ fun StatusController(
 ): StatusController {
     val checks: Array<suspend () -> Unit> = arrayOf(
         {
+            // A connected server is no start in progress: it leaves the phase idle, so restart and the starts stay open.
             val running = RuntimeStatus.isRunning()
             store.updateState { state ->
-                when {
-                    running && state.runtimePhase == RuntimePhase.IDLE -> state.copy(runtimePhase = RuntimePhase.RUNNING)
-                    !running && state.runtimePhase == RuntimePhase.RUNNING -> state.copy(runtimePhase = RuntimePhase.IDLE)
-                    else -> state
-                }
+                if (!running && state.runtimePhase == RuntimePhase.RUNNING) state.copy(runtimePhase = RuntimePhase.IDLE) else state
             }
         },
         {

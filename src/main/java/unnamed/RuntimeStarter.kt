@@ -116,13 +116,17 @@ class RuntimeStarter(
             }
             if (started) {
                 session = RuntimeSession {
-                    // Drops this app's connection to the server; the server follows its owner's
-                    // connection and exits.
+                    // Stops the connected server as a stop the user asked for (its shell service's shutdown); it
+                    // exits and the connection follows.
                     session = null
-                    AdbSessionFactory.stateHolder.value = null
+                    (AdbSessionFactory.stateHolder.value as? AdbSession)?.shellService?.let { shell ->
+                        AdbSessionFactory.stopRequested = true
+                        runCatching { shell.shutdown() }
+                    }
                     store.updateState { it.copy(busy = false, runtimePhase = RuntimePhase.IDLE) }
                 }
-                store.updateState { it.copy(runtimePhase = RuntimePhase.RUNNING) }
+                // The start is over: the server shows as the connection, and a restart or another start may follow.
+                store.updateState { it.copy(runtimePhase = RuntimePhase.IDLE) }
                 store.reportResult(StartResult.STARTED)
                 return true
             }
