@@ -40,12 +40,15 @@ import java.util.concurrent.TimeUnit;
  * a thread group of this JVM with its own uid, a pid (that of a placeholder `sleep` process of this
  * machine, so /proc/&lt;pid&gt; exists while it runs), its own standard output, system properties (-D
  * options and java.class.path from CLASSPATH) and its own exit (System.exit ends the process, not the JVM). It knows
- * `id`, `pm grant PACKAGE PERMISSION`, `appops get|set PACKAGE OP [MODE]`, `settings get NAMESPACE KEY` and
+ * `id`, `pm grant PACKAGE PERMISSION`, `appops get|set PACKAGE OP [MODE]`, `settings get NAMESPACE KEY`, `dumpsys
+ * activity` (the activity in front, as front() last named it) and
  * `app_process [-Dk=v]... DIR CLASS [ARGS]` (CLASS's main runs in the process's main thread;
  * the process ends when main returns). Binder calls a device process makes into the app through the
  * device's activity manager (getContentProviderExternal) carry its uid and pid as the calling identity,
  * and the binders it hands over die (their death recipients run) when it ends; appDied does the
- * same with the app's binders that device processes hold. Runs only under
+ * same with the app's binders that device processes hold. The device's sh (installSh: a program of this machine,
+ * first in the JVM's PATH) runs `sh -c COMMAND` that a device process starts with the platform's process API through
+ * exec as that process's uid. Runs only under
  * Robolectric, whose shadows give the calling identity, death recipients and the activity service.
  */
 public final class DeviceHost {
@@ -53,6 +56,12 @@ public final class DeviceHost {
     /** The app's binders that device processes were handed (provider replies). */
     private static final Collection<IBinder> appBinders = new CopyOnWriteArraySet<>();
     private static volatile boolean installed;
+    /** Where the device's sh is written: the start command and the tests put it first in the JVM's PATH. */
+    private static final java.io.File SH_DIR = new java.io.File(System.getProperty("user.dir"), "target/device/bin");
+    private static java.net.ServerSocket shServer;
+    private static final java.util.ArrayDeque<Spawn> spawns = new java.util.ArrayDeque<>();
+    /** The activity in front (package/class), null before the device showed one. */
+    private static volatile String front;
 
     private DeviceHost() {
     }
@@ -108,6 +117,16 @@ public final class DeviceHost {
             // The device's screen is not stood in for: the key press is shown on this machine's output.
             System.out.println("device: key " + android.view.KeyEvent.keyCodeToString(Integer.parseInt(words.get(2))) + " pressed");
             process.finish(0);
+        } else if (program.equals("dumpsys") && words.size() >= 2 && words.get(1).equals("activity")) {
+            // The activities as the device shows them: the app in front is the one front() last named.
+            if (uid != 0 && uid != 2000) {
+                process.out.print("Permission Denial: can't dump ActivityManager from from pid=" + process.pid + ", uid=" + uid
+                        + " without permission android.permission.DUMP\n");
+            } else if (front != null) {
+                process.out.print("ACTIVITY MANAGER ACTIVITIES (dumpsys activity activities)\n  topResumedActivity=ActivityRecord{"
+                        + Integer.toHexString(front.hashCode()) + " u0 " + front + " t1}\n");
+            }
+            process.finish(0);
         } else if (program.equals("app_process")) {
             appProcess(process, words, env);
         } else {
@@ -115,6 +134,11 @@ public final class DeviceHost {
             process.finish(127);
         }
         return process;
+    }
+
+    /** The device shows an activity of packageName (className, when known): it is the app in front. */
+    public static void front(String packageName, String className) {
+        front = packageName.isEmpty() ? null : packageName + "/" + (className.isEmpty() ? packageName : className);
     }
 
     /** Runs command as a child of the calling device process, with its uid (as sh -c there would). */
@@ -255,6 +279,7 @@ public final class DeviceHost {
     private static synchronized void install() {
         if (!installed) {
             installed = true;
+            installSh();
             Properties base = System.getProperties();
             System.setProperties(new ProcessProperties(base));
             PrintStream jvmOut = System.out;
@@ -281,6 +306,22 @@ public final class DeviceHost {
                 }
 
                 @Override
+                public void checkExec(String program) {
+                    // A device process starts a program of this machine (its sh): who it is, for the sh to ask.
+                    DeviceProcess process = current();
+                    if (process != null && !program.equals("sleep")) {
+                        Spawn spawn = new Spawn(process, ProcessHandle.current().children().map(ProcessHandle::pid)
+                                .collect(java.util.stream.Collectors.toSet()));
+                        synchronized (spawns) {
+                            spawns.addLast(spawn);
+                            if (spawns.size() > 64) {
+                                spawns.removeFirst();
+                            }
+                        }
+                    }
+                }
+
+                @Override
                 public void checkExit(int status) {
                     DeviceProcess process = current();
                     if (process != null) {
@@ -291,6 +332,97 @@ public final class DeviceHost {
             });
         }
         installActivityService();
+    }
+
+    /** The device's sh program (first in the PATH of the JVM that runs the device, see shProgram) and its listener. */
+    private static synchronized void installSh() {
+        if (shServer != null) {
+            return;
+        }
+        try {
+            shServer = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+            java.io.File program = new java.io.File(SH_DIR, "sh");
+            SH_DIR.mkdirs();
+            java.nio.file.Files.writeString(program.toPath(), "#!/bin/bash\n"
+                    + "# sh of the device stand-in (unnamed.DeviceHost), first in the PATH of the JVM that runs the device:\n"
+                    + "# `sh -c COMMAND` from a device process runs COMMAND there as that process's user; elsewhere this\n"
+                    + "# machine's sh runs.\n"
+                    + "port=$(cat \"$(dirname \"$0\")/sh.$PPID.port\" 2>/dev/null)\n"
+                    + "[ -n \"$port\" ] && [ \"$1\" = -c ] && [ $# -eq 2 ] || exec /bin/sh \"$@\"\n"
+                    + "exec 3<>/dev/tcp/127.0.0.1/$port || exit 1\n"
+                    + "printf '%s %s\\n' \"$$\" \"${2//$'\\n'/ }\" >&3\n"
+                    + "while IFS= read -r line <&3; do\n"
+                    + "  case $line in $'\\001'exit\\ *) exit \"${line#*exit }\";; esac\n"
+                    + "  printf '%s\\n' \"$line\"\n"
+                    + "done\n"
+                    + "exit 1\n");
+            program.setExecutable(true);
+            java.io.File port = new java.io.File(SH_DIR, "sh." + ProcessHandle.current().pid() + ".port");
+            java.nio.file.Files.writeString(port.toPath(), String.valueOf(shServer.getLocalPort()));
+            port.deleteOnExit();
+        } catch (IOException e) {
+            throw new IllegalStateException("the device's sh can't be written", e);
+        }
+        Thread accept = new Thread(outside(), () -> {
+            while (true) {
+                try {
+                    java.net.Socket socket = shServer.accept();
+                    Thread session = new Thread(outside(), () -> runSh(socket), "device-sh-session");
+                    session.setDaemon(true);
+                    session.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "device-sh");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** Runs the command line an sh program sent (PID COMMAND) as the user of the device process that started it. */
+    private static void runSh(java.net.Socket socket) {
+        try (socket) {
+            String line = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(),
+                    java.nio.charset.StandardCharsets.UTF_8)).readLine();
+            if (line == null || !line.contains(" ")) {
+                return;
+            }
+            long pid = Long.parseLong(line.substring(0, line.indexOf(' ')));
+            DeviceProcess caller = caller(pid);
+            DeviceSu.relay(socket, exec(line.substring(line.indexOf(' ') + 1),
+                    caller != null ? caller.uid : ActivityThread.currentApplication().getApplicationInfo().uid));
+        } catch (IOException | InterruptedException | RuntimeException e) {
+            Log.w("DeviceHost", "sh session ended", e);
+        }
+    }
+
+    /**
+     * The device process that started the program with pid (a child of this JVM): the newest start not yet taken, at
+     * most 5 s old, that came before it (its children then did not include pid); null when the app started it.
+     */
+    private static DeviceProcess caller(long pid) {
+        synchronized (spawns) {
+            for (java.util.Iterator<Spawn> it = spawns.descendingIterator(); it.hasNext(); ) {
+                Spawn spawn = it.next();
+                if (!spawn.children.contains(pid) && System.currentTimeMillis() - spawn.time < 5000) {
+                    it.remove();
+                    return spawn.process;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A program a device process started: who, when, and the JVM's children just before. */
+    private static final class Spawn {
+        final DeviceProcess process;
+        final java.util.Set<Long> children;
+        final long time = System.currentTimeMillis();
+
+        Spawn(DeviceProcess process, java.util.Set<Long> children) {
+            this.process = process;
+            this.children = children;
+        }
     }
 
     /** Puts the device's activity manager in the service manager unless it is there (Robolectric resets it per test). */

@@ -75,32 +75,40 @@ public final class DeviceSu {
         try (socket) {
             InputStream in = socket.getInputStream();
             String command = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).readLine();
-            Process process = DeviceHost.exec(command == null ? "" : command, 0);
-            OutputStream out = socket.getOutputStream();
-            boolean[] lineEnded = {true};
-            Thread err = pump(process.getErrorStream(), out, lineEnded);
-            Thread watch = new Thread(() -> {
-                try {
-                    // The script ended (it was killed): so does its command.
-                    while (in.read() >= 0) {
-                        // nothing more is sent
-                    }
-                } catch (IOException ignored) {
-                    // the socket closed
-                }
-                process.destroy();
-            }, "device-su-watch");
-            watch.setDaemon(true);
-            watch.start();
-            pump(process.getInputStream(), out, lineEnded).join();
-            err.join();
-            int code = process.waitFor();
-            synchronized (out) {
-                out.write(((lineEnded[0] ? "" : "\n") + "\001exit " + code + "\n").getBytes(StandardCharsets.UTF_8));
-                out.flush();
-            }
+            relay(socket, DeviceHost.exec(command == null ? "" : command, 0));
         } catch (IOException | InterruptedException ignored) {
             // the script went away
+        }
+    }
+
+    /**
+     * Sends process's output (stdout and stderr as one) to the script at the other end of socket, then \001exit
+     * CODE; the script's end ends the process.
+     */
+    static void relay(Socket socket, Process process) throws IOException, InterruptedException {
+        InputStream in = socket.getInputStream();
+        OutputStream out = socket.getOutputStream();
+        boolean[] lineEnded = {true};
+        Thread err = pump(process.getErrorStream(), out, lineEnded);
+        Thread watch = new Thread(() -> {
+            try {
+                // The script ended (it was killed): so does its command.
+                while (in.read() >= 0) {
+                    // nothing more is sent
+                }
+            } catch (IOException ignored) {
+                // the socket closed
+            }
+            process.destroy();
+        }, "device-su-watch");
+        watch.setDaemon(true);
+        watch.start();
+        pump(process.getInputStream(), out, lineEnded).join();
+        err.join();
+        int code = process.waitFor();
+        synchronized (out) {
+            out.write(((lineEnded[0] ? "" : "\n") + "\001exit " + code + "\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed
 import android.Manifest
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import sf.tiaotiaohu.app.service.AccessPolicy
@@ -11,7 +13,9 @@ import sf.tiaotiaohu.app.service.AccessPolicy
  * 局部关闭 (J65) with privilege: while partial close is on and the app may write secure settings, the
  * accessibility service is switched off when an app of block_a11y_app_list comes to the front
  * (partialCloseTarget names it) and on again when another app does. The stored settings keep it for the status
- * notification: localClosed while the service is closed in that app, enabled when it was on before.
+ * notification: localClosed while the service is closed in that app, enabled when it was on before. While the
+ * service is off nothing on the device tells the app which app is in front, so the privileged server is asked
+ * (watchForeground) until another app shows.
  */
 object PartialCloseSwitch {
     /** The stored list (block_a11y_app_list), the one the 局部关闭 page edits. */
@@ -45,6 +49,7 @@ object PartialCloseSwitch {
             app.setEnabledAccessibilityServices(services)
             target.value = appId
             Repositories.settings().state.update { (it as RuleState).copy(enabled = enabled, localClosed = true) }
+            watchForeground()
         } else if (!listed && target.value != "") {
             services.add(component)
             app.setEnabledAccessibilityServices(services)
@@ -52,4 +57,35 @@ object PartialCloseSwitch {
             Repositories.settings().state.update { (it as RuleState).copy(localClosed = false) }
         }
     }
+
+    @Volatile
+    private var watch: kotlinx.coroutines.Job? = null
+
+    /**
+     * While partial close keeps the service off, asks the privileged server for the top resumed activity (as shell:
+     * dumpsys activity activities) every half second; an app other than the closed one goes to SessionTracker, which
+     * this switch follows.
+     */
+    private fun watchForeground() {
+        if (watch?.isActive == true) return
+        watch = AppContextHolder.getScope().launch(Dispatchers.IO) {
+            var reported = AccessPolicy.partialCloseTarget.value
+            while (AccessPolicy.partialCloseTarget.value != "" &&
+                ((AccessPolicy.partialCloseEnabled.value as HeldState).value as Boolean)
+            ) {
+                delay(500)
+                val top = runCatching { PrivilegeApi.run("dumpsys activity activities") }.getOrNull()
+                    ?.let { TOP_ACTIVITY.find(it) } ?: continue
+                val appId = top.groupValues[1]
+                if (appId != reported) {
+                    reported = appId
+                    val activity = top.groupValues[2].let { if (it.startsWith(".")) appId + it else it }
+                    SessionTracker.update(appId, activity, "unnamed.PartialCloseSwitch.watchForeground")
+                }
+            }
+        }
+    }
+
+    /** The top resumed activity in dumpsys activity's output: package and class. */
+    private val TOP_ACTIVITY = Regex("(?:topResumedActivity=|mResumedActivity: )ActivityRecord\\{\\S+ u\\d+ ([^/\\s]+)/(\\S+)")
 }

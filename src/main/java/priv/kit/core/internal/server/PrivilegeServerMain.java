@@ -26,7 +26,6 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ActionDispatcher2;
 import unnamed.ActivityManagerHolder;
-import unnamed.DeviceHost;
 import unnamed.FileSystemService;
 import unnamed.IPrivilegeUserServiceManager;
 import unnamed.ListOps;
@@ -137,7 +136,7 @@ public final class PrivilegeServerMain {
             String replacement = reply != null ? reply.getString("privilege_replacement_command") : null;
             report("Handshake refused" + (replacement != null ? "; running the replacement command" : ""));
             if (replacement != null) {
-                DeviceHost.exec(replacement);
+                exec(replacement);
             }
             return false;
         }
@@ -201,6 +200,11 @@ public final class PrivilegeServerMain {
             Log.i("PrivKitUserService", "UserService " + token + " ready");
             exit.await();
         }
+    }
+
+    /** Runs a shell command line as this server's user (sh -c), its error output merged into its output. */
+    private static Process exec(String command) throws IOException {
+        return new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start();
     }
 
     /** A line for the log and the process's output (the starter shows it). */
@@ -318,7 +322,7 @@ public final class PrivilegeServerMain {
             executor.execute(() -> {
                 Process process;
                 try {
-                    process = DeviceHost.exec(command);
+                    process = exec(command);
                 } catch (IOException e) {
                     if (receiver != null) {
                         receiver.send(-1, message(e.toString()));
