@@ -172,6 +172,7 @@ fun MainScreen(viewModel: MainViewModel) {
             }
         }
     }
+    RestrictedPermissionDialog()
     ShareTextEffect(viewModel)
     LogExportSheet()
     BlockA11yDialog.Content(viewModel)
