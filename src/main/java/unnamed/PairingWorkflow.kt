@@ -8,7 +8,7 @@ import sf.tiaotiaohu.app.R
 
 /**
  * The wireless-debugging pairing notification of a PairingController, through PrivilegeAdbPairingService:
- * show() puts it up (or updates it) for this workflow's owner id, dismiss() takes it down.
+ * show() brings it up to date for this workflow's owner id, dismiss() takes it down.
  */
 class PairingNotifier(
     val store: AdbViewContext,
@@ -52,13 +52,13 @@ class PairingNotifier(
         }
     }
 
+    /**
+     * Brings this owner's pairing notification up to date with notice. It posts nothing by itself: the pairing
+     * flow (PairingController2.showPairingNotification) puts the notification up when it asks for the code.
+     */
     fun show(notice: Endpoint?) {
-        if (PrivilegeAdbPairingService.Companion.isOwnerActive(store.ownerId)) {
+        if (notice != null && PrivilegeAdbPairingService.Companion.isOwnerActive(store.ownerId)) {
             PrivilegeAdbPairingService.updateOwnerState(store.ownerId, notice, true)
-        } else {
-            PrivilegeAdbPairingService.startPairing(
-                store.context, store.ownerId, notice, store.settings.channelId, store.settings.notificationId,
-            )
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import rikka.shizuku.Shizuku
 
 /**
@@ -31,6 +34,42 @@ open class ShizukuProvider(val id: String = ID) {
     }
 
     companion object {
+        /**
+         * The user went to do what the prompt asks (请启动 Shizuku): Shizuku installed but not running opens the
+         * Shizuku app; running but not allowing this app asks Shizuku for its permission and waits for the answer.
+         */
+        suspend fun askUser(context: Context) {
+            val installed = try {
+                context.packageManager.getPackageInfo(PACKAGE, 0)
+                true
+            } catch (e: PackageManager.NameNotFoundException) {
+                false
+            }
+            if (!installed) return
+            if (!Shizuku.pingBinder()) {
+                val launch = context.packageManager.getLaunchIntentForPackage(PACKAGE)
+                    ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE)
+                context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                return
+            }
+            if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) return
+            suspendCancellableCoroutine { continuation ->
+                val listener = object : Shizuku.OnRequestPermissionResultListener {
+                    override fun onRequestPermissionResult(requestCode: Int, grantResult: Int) {
+                        if (requestCode == REQUEST_CODE) {
+                            Shizuku.removeRequestPermissionResultListener(this)
+                            if (continuation.isActive) continuation.resume(Unit)
+                        }
+                    }
+                }
+                Shizuku.addRequestPermissionResultListener(listener)
+                continuation.invokeOnCancellation { Shizuku.removeRequestPermissionResultListener(listener) }
+                Shizuku.requestPermission(REQUEST_CODE)
+            }
+        }
+
+        private const val REQUEST_CODE = 1
+
         /** Runs a command through Shizuku (sh -c as Shizuku's user); the process runs on. */
         fun launch(command: String): Process = Shizuku.newProcess(arrayOf("sh", "-c", command), null, null)
 
