@@ -1,9 +1,11 @@
 package sf.tiaotiaohu.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -24,6 +26,7 @@ import unnamed.AdbSessionFactory;
 import unnamed.ConnectionHub;
 import unnamed.ConnectionState;
 import unnamed.DeviceHost;
+import unnamed.DeviceSu;
 import unnamed.PrivilegeAuthRoute;
 
 /** J69 (the privilege page) and J75 (its stop and restart), with the server on the device stand-in. */
@@ -116,5 +119,40 @@ public final class PrivilegePageTest {
         settle();
         assertFalse(host.dump().contains("重启特权服务？"));
         assertShows("连接状态：已连接");
+    }
+
+    /** J75: a server the page started (root) is replaced by a start the user confirms: a new server, the old one gone. */
+    @Test
+    public void confirmedStartReplacesAPageStartedServer() throws Exception {
+        System.setProperty("tiaotiaohu.su", DeviceSu.path());
+        DeviceSu.install();
+        try {
+            assertTrue(host.click("通过 Root 启动"));
+            PrivilegeServerTest.await(() -> AdbSessionFactory.connectedServer != null);
+            long first = AdbSessionFactory.connectedServer.deviceInfo.pid;
+            settle();
+            assertTrue(host.click("通过 Root 启动"));
+            settle();
+            assertTrue(host.click("确认重启"));
+            PrivilegeServerTest.await(() -> AdbSessionFactory.connectedServer != null
+                    && AdbSessionFactory.connectedServer.deviceInfo.pid != first
+                    && DeviceHost.processes().stream().noneMatch(process -> process.pid == first));
+        } finally {
+            DeviceSu.remove();
+        }
+    }
+
+    /** J69: while restricted settings are denied the app shows 检测到权限受限; 前往授权 opens the privilege page's link. */
+    @Test
+    public void restrictedPermissionDialogLeadsToThePrivilegePage() throws Exception {
+        startServer(2000);
+        PrivilegeServerTest.await(() -> RuntimeEnvironment.getApplication().checkSelfPermission("android.permission.GET_APP_OPS_STATS") == 0);
+        DeviceHost.exec("appops set " + RuntimeEnvironment.getApplication().getPackageName() + " ACCESS_RESTRICTED_SETTINGS deny", 2000).waitFor();
+        PrivilegeServerTest.await(() -> host.dump().contains("检测到权限受限，请前往特权服务"));
+        assertTrue(host.click("前往授权"));
+        settle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tiaotiaohu://page/3", String.valueOf(opened.getData()));
+        assertFalse(host.dump().contains("检测到权限受限"));
     }
 }

@@ -244,7 +244,7 @@ public final class PrivilegeServerTest {
 
     /**
      * J78, J65: partial close is on while the server lives: a listed app in front switches the service off (the status
-     * notification then shows 局部关闭 · <app>), another app on again.
+     * notification then shows 局部关闭 · <app>); the app in front the server then reports (another one) on again.
      */
     @Test
     public void partialCloseSwitchesTheServiceInListedApps() throws Exception {
@@ -264,7 +264,8 @@ public final class PrivilegeServerTest {
             await(() -> "com.example.ads".equals(AccessPolicy.partialCloseTarget.getValue())
                     && !app.getEnabledAccessibilityServices().contains(service));
             StatusNotificationTest.awaitNotification(100, "局部关闭 · com.example.ads");
-            SessionTracker.update("com.example.news", null, "test");
+            // The service is off: the server tells which app the device shows in front.
+            DeviceHost.front("com.example.news", "com.example.news.MainActivity");
             await(() -> app.getEnabledAccessibilityServices().contains(service) && "".equals(AccessPolicy.partialCloseTarget.getValue()));
         } finally {
             status.destroy();

@@ -127,7 +127,10 @@ public final class PrivilegeStartPathsTest {
         awaitConnectedAs("root（uid 0");
     }
 
-    /** J73: Shizuku absent asks to install/start it; unauthorised it says so; granted it runs the starter command. */
+    /**
+     * J73: Shizuku absent asks to install/start it; not running, 请启动 Shizuku opens it; running, it asks Shizuku for
+     * its permission: refused it says so, allowed the starter command runs through it.
+     */
     @Test
     public void shizukuStartsTheServerThroughItsService() throws Exception {
         tap("通过 Shizuku 启动");
@@ -137,12 +140,18 @@ public final class PrivilegeStartPathsTest {
         PackageInfo shizuku = new PackageInfo();
         shizuku.packageName = "moe.shizuku.privileged.api";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
+        tap("通过 Shizuku 启动");
+        tap("请启动 Shizuku");
+        assertEquals("moe.shizuku.privileged.api", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
         Shizuku.started(2000);
         tap("通过 Shizuku 启动");
         tap("请启动 Shizuku");
+        assertTrue(Shizuku.answer(false));
+        settle();
         awaitShown("Shizuku has not authorized this app");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("moe.shizuku.manager.permission.API_V23");
         tap("通过 Shizuku 启动");
+        tap("请启动 Shizuku");
+        assertTrue(Shizuku.answer(true));
         awaitConnectedAs("shell（uid 2000");
     }
 
@@ -224,6 +233,22 @@ public final class PrivilegeStartPathsTest {
         assertTrue(!String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
         reply("123456");
         PrivilegeServerTest.await(() -> String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
+    }
+
+    /** J71: opening the page posts no pairing notification; the wireless-debugging start does, when it asks for the code. */
+    @Test
+    public void onlyThePairingStartPostsThePairingNotification() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.getViewModel().popPage("PrivilegeStartPathsTest");
+        settle();
+        activity.getViewModel().navigate(PrivilegeAuthRoute.INSTANCE, false, "PrivilegeStartPathsTest");
+        settle();
+        runPairingService();
+        assertTrue(notification("无线调试配对") == null && notification("输入配对码") == null);
+        tap("通过 无线调试 启动");
+        tap("允许");
+        runPairingService();
+        assertTrue(notification("输入配对码") != null);
     }
 
     /**

@@ -493,6 +493,9 @@ public final class StartHost {
      * opened, allow turns on what that page is for. The user then comes back with back.
      */
     private void answer(boolean allow) throws Exception {
+        if (rikka.shizuku.Shizuku.answer(allow)) {
+            return;
+        }
         ShadowActivity.PermissionsRequest asked = permissionsAsked;
         if (asked != null && outside() == null) {
             permissionsAsked = null;
@@ -623,6 +626,13 @@ public final class StartHost {
             queue.addAll(made);
             if ((next = queue.poll()) == null) {
                 break;
+            }
+            // A link only the app handles (tiaotiaohu://…) opens its activity, as the system resolves it.
+            android.content.pm.ResolveInfo own = next.getComponent() == null && next.getPackage() == null && next.getData() != null
+                    && "tiaotiaohu".equals(next.getData().getScheme())
+                    ? app().getPackageManager().resolveActivity(new Intent(next).setPackage(app().getPackageName()), 0) : null;
+            if (own != null) {
+                next.setComponent(new android.content.ComponentName(app().getPackageName(), own.activityInfo.name));
             }
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) {
                 start(next);
@@ -811,6 +821,9 @@ public final class StartHost {
      * it; waits a moment for the service to act. The actions taken are printed after each command.
      */
     private void a11y(String arg) throws Exception {
+        // The device shows the screen, with or without the service: its stand-in answers which app is in front from it.
+        org.json.JSONObject shown = new org.json.JSONObject(java.nio.file.Files.readString(new File(arg.split("\\s+", 2)[0]).toPath()));
+        unnamed.DeviceHost.front(shown.optString("package"), shown.optString("class"));
         String[] pe = arg.split("\\s+", 2);
         String path = pe[0];
         String eventName = pe.length > 1 ? pe[1] : "window";
