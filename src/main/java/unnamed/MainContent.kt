@@ -174,6 +174,7 @@ fun MainScreen(viewModel: MainViewModel) {
             }
         }
     }
+    RestrictedPermissionDialog()
     ShareTextEffect(viewModel)
     LogExportSheet()
     BlockA11yDialog.Content(viewModel)
