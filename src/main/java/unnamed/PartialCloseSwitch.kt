@@ -62,8 +62,8 @@ object PartialCloseSwitch {
     private var watch: kotlinx.coroutines.Job? = null
 
     /**
-     * While partial close keeps the service off, asks the privileged server for the top resumed activity (as shell:
-     * dumpsys activity activities) every half second; an app other than the closed one goes to SessionTracker, which
+     * While partial close keeps the service off, asks the privileged server for the activity in front
+     * (PrivilegeContext.getComponent) every half second; an app other than the closed one goes to SessionTracker, which
      * this switch follows.
      */
     private fun watchForeground() {
@@ -74,18 +74,12 @@ object PartialCloseSwitch {
                 ((AccessPolicy.partialCloseEnabled.value as HeldState).value as Boolean)
             ) {
                 delay(500)
-                val top = runCatching { PrivilegeApi.run("dumpsys activity activities") }.getOrNull()
-                    ?.let { TOP_ACTIVITY.find(it) } ?: continue
-                val appId = top.groupValues[1]
-                if (appId != reported) {
-                    reported = appId
-                    val activity = top.groupValues[2].let { if (it.startsWith(".")) appId + it else it }
-                    SessionTracker.update(appId, activity, "unnamed.PartialCloseSwitch.watchForeground")
+                val top = (PrivilegeApi.privilegeContextState.value as PrivilegeContext?)?.component ?: continue
+                if (top.packageName != reported) {
+                    reported = top.packageName
+                    SessionTracker.update(top.packageName, top.className, "unnamed.PartialCloseSwitch.watchForeground")
                 }
             }
         }
     }
-
-    /** The top resumed activity in dumpsys activity's output: package and class. */
-    private val TOP_ACTIVITY = Regex("(?:topResumedActivity=|mResumedActivity: )ActivityRecord\\{\\S+ u\\d+ ([^/\\s]+)/(\\S+)")
 }

@@ -46,7 +46,7 @@ public final class PrivilegeApi {
             // "在「最近任务」锁定" row, which shows the recent apps; off the main thread, as run waits.
             LogUtils.log(new Object[]{"PrivilegeService.execute", code}, "sf.tiaotiaohu.app.priv.PrivilegeApi", "PrivilegeApi.kt");
             new Thread(() -> run("input keyevent " + code)).start();
-        }, new android.content.ComponentName(context, "sf.tiaotiaohu.app.service.A11yService")));
+        }, new android.content.ComponentName(context, "sf.tiaotiaohu.app.service.A11yService"), PrivilegeApi::topActivity));
         ((HeldState) sf.tiaotiaohu.app.service.AccessPolicy.partialCloseEnabled.getValue()).setValue(true);
         PartialCloseSwitch.start();
     }
@@ -93,6 +93,23 @@ public final class PrivilegeApi {
             throw new IllegalStateException(command + ": " + output.trim());
         }
         return output;
+    }
+
+    /** The top resumed activity in dumpsys activity's output: package and class. */
+    private static final java.util.regex.Pattern TOP_ACTIVITY =
+            java.util.regex.Pattern.compile("(?:topResumedActivity=|mResumedActivity: )ActivityRecord\\{\\S+ u\\d+ ([^/\\s]+)/(\\S+)");
+
+    /**
+     * The activity in front, as the server's user may ask the system (dumpsys activity activities); null when the
+     * server can't tell.
+     */
+    static android.content.ComponentName topActivity() {
+        try {
+            java.util.regex.Matcher top = TOP_ACTIVITY.matcher(run("dumpsys activity activities"));
+            return top.find() ? android.content.ComponentName.createRelative(top.group(1), top.group(2)) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public static void clearPrivilegeContext() {
