@@ -2,11 +2,13 @@ package unnamed
 
 /**
  * The filter text of a group config as ExcludeData reads it: excluded activities ("app/activity" lines) and
- * per-app switches ("app" turns the group off in the app, "!app" on).
+ * per-app switches ("app" turns the group off in the app, "!app" on), and the local switches ("key=true|false",
+ * as SwitchSet keeps them), written back as they were.
  */
 data class FilterData(
     val activities: Set<Pair<String, String>> = emptySet(),
     val apps: Map<String, Boolean> = emptyMap(),
+    val locals: Map<String, Boolean> = emptyMap(),
 ) {
     fun stringify(unused: Any?): String {
         val lines = ArrayList<String>()
@@ -15,6 +17,9 @@ data class FilterData(
         }
         for ((app, enabled) in apps) {
             lines.add(if (enabled) "!$app" else app)
+        }
+        for ((key, value) in locals) {
+            lines.add("$key=$value")
         }
         return lines.joinToString("\n")
     }
@@ -33,7 +38,7 @@ data class FilterData(
                     apps[line.removePrefix("!")] = line.startsWith("!")
                 }
             }
-            return FilterData(activities, apps)
+            return FilterData(activities, apps, set.locals)
         }
     }
 }
