@@ -135,7 +135,7 @@ fun MainScreen(viewModel: MainViewModel) {
         }
     } else if (top === PrivilegeAuthRoute || top === ThirdPageRoute || top === RouteType.INSTANCE) {
         // The privilege page (settings, the blocked-accessibility dialog, work mode, tiaotiaohu://page/3 and /4).
-        PrivilegeServicePage()
+        PrivilegeServicePage(viewModel)
     } else if (top is ActionLogRoute) {
         // The action log page (触发记录), its view model from the activity's store.
         CompositionLocalProvider(

@@ -7,10 +7,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import priv.kit.ui.PrivilegeAdbPairingService
+import sf.tiaotiaohu.app.R
 
 private const val PAGE_TAG = "priv-ui-privilege-page"
 
@@ -19,10 +22,13 @@ private const val PAGE_TAG = "priv-ui-privilege-page"
  * links tiaotiaohu://page/3 and /4 open it): its title and explanation (ComposableContentLambda 12 and
  * 14), the connection state, the ways to start the server (ProxyRestartController.requestServerStart),
  * and for a connected server stop (ServerToggleAction kind 2, after a confirmation) and restart (the
- * controller's restart decision). The page is the controller's interaction host while it is shown.
+ * controller's restart decision). The page is the controller's interaction host while it is shown, and it collects
+ * the pairing flow's events (ProxyRestartController.events): a pairing that can't post its notification asks for
+ * 通知权限 through the activity's permission request (MainViewModel.backgroundSource), then shows the pairing
+ * notification, or, refused, ends the pairing saying why. The other events the flow has already shown.
  */
 @Composable
-fun PrivilegeServicePage() {
+fun PrivilegeServicePage(viewModel: MainViewModel) {
     val composer = currentComposer
     val owner = StoreOwners.current(composer) as? LifecycleOwner
     val controller = remember {
@@ -30,6 +36,21 @@ fun PrivilegeServicePage() {
             controller.permissionState.addEntry(PAGE_TAG)
             if (owner != null) {
                 FocusListener(controller, PAGE_TAG, owner).onWindowFocusChanged(true)
+            }
+        }
+    }
+    LaunchedEffect(controller) {
+        controller.events.collect { event ->
+            if (event == UiEvent.NOTIFICATION_PERMISSION_REQUIRED) {
+                val pairing = controller.workflowController.notifier.flow
+                val permission = PermissionState("通知权限", object : Action {
+                    override fun invoke(): Any = PrivilegeAdbPairingService.Companion.canPostNotifications(pairing.state.context, pairing.state.config.channelId)
+                }, null, null, null, null)
+                if (viewModel.backgroundSource.request(arrayOf(permission))) {
+                    pairing.showPairingNotification()
+                } else {
+                    pairing.setFailed(AdbViewContext.message(R.string.pairing_error_notification_permission), true)
+                }
             }
         }
     }

@@ -252,6 +252,28 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
+     * Issue 36: without the notification permission the pairing start asks for it (通知权限, the system's dialog);
+     * refused (the dialog dismissed), the page says why; allowed, the pairing notification is posted.
+     */
+    @Test
+    public void thePairingStartAsksForTheNotificationPermission() throws Exception {
+        tap("通过 无线调试 启动");
+        tap("允许");
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", dialog.getAction());
+        shadowOf(activity).receiveResult(dialog, android.app.Activity.RESULT_CANCELED, null);
+        awaitToast("需要通知权限才能在通知中输入配对码");
+        tap("通过 无线调试 启动");
+        tap("允许");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        runPairingService();
+        assertTrue(notification("无线调试配对") != null && notification("输入配对码") != null);
+    }
+
+    /**
      * J71: a newer owner (the privilege page opened again, whose controller starts the pairing anew) takes the
      * notification over: the old owner is released and the digits typed for it are dropped.
      */
