@@ -75,7 +75,8 @@ public final class StartHost {
 
     /**
      * As a device keeps an app's files between two starts of its process: the app's data dir (files, databases,
-     * preferences) is the folder the setting names, made before the app starts. Without the setting it is new.
+     * preferences) is the folder the setting names, made before the app starts. Without the setting it is new. The
+     * secure settings and granted permissions kept there (keepSystem) are put back before the app starts too.
      */
     private static void keepData() throws Exception {
         String folder = System.getProperty(DATA);
@@ -84,6 +85,58 @@ public final class StartHost {
             java.nio.file.Files.createSymbolicLink(RuntimeEnvironment.getTempDirectory().getBasePath()
                     .resolve("sf.tiaotiaohu.app-dataDir"), kept);
             System.out.println("app data in " + kept);
+            // What the system keeps of the app beyond its process: the secure settings and the granted permissions.
+            java.util.Properties system = new java.util.Properties();
+            File file = kept.resolve(SYSTEM).toFile();
+            if (file.exists()) {
+                try (InputStream in = new java.io.FileInputStream(file)) {
+                    system.load(in);
+                }
+            }
+            for (String name : system.stringPropertyNames()) {
+                if (name.startsWith("secure.")) {
+                    android.provider.Settings.Secure.putString(null, name.substring(7), system.getProperty(name));
+                } else if (name.equals("granted." + android.Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+                    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                } else if (name.startsWith("granted.")) {
+                    // As the app's own grantPermissions does, for the app's process, before the app is made.
+                    java.lang.reflect.Method grant = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod(
+                            "grantPermissions", int.class, int.class, int.class, String[].class);
+                    grant.setAccessible(true);
+                    grant.invoke(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()),
+                            Context.DEVICE_ID_DEFAULT, android.os.Process.myPid(), android.os.Process.myUid(), new String[]{name.substring(8)});
+                }
+            }
+        }
+    }
+
+    /** The file in the data folder that keeps the system's part (keepData, keepSystem). */
+    private static final String SYSTEM = "system-settings.properties";
+
+    /** Saves the secure settings and the app's granted permissions (overlay included) in the data folder, if set. */
+    @SuppressWarnings("unchecked")
+    private void keepSystem() throws Exception {
+        String folder = System.getProperty(DATA);
+        if (folder == null) {
+            return;
+        }
+        java.util.Properties system = new java.util.Properties();
+        java.lang.reflect.Field secure = org.robolectric.shadows.ShadowSettings.ShadowSecure.class.getDeclaredField("dataMap");
+        secure.setAccessible(true);
+        for (Map.Entry<String, java.util.Optional<String>> setting : ((Map<String, java.util.Optional<String>>) secure.get(null)).entrySet()) {
+            setting.getValue().ifPresent(value -> system.setProperty("secure." + setting.getKey(), value));
+        }
+        for (String name : app().getPackageManager().getPackageInfo(app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (app().checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                system.setProperty("granted." + name, "true");
+            }
+        }
+        if (android.provider.Settings.canDrawOverlays(app())) {
+            system.setProperty("granted." + android.Manifest.permission.SYSTEM_ALERT_WINDOW, "true");
+        }
+        try (OutputStream out = new java.io.FileOutputStream(new File(folder, SYSTEM))) {
+            system.store(out, "the device's secure settings and the app's granted permissions (start host)");
         }
     }
 
@@ -141,8 +194,10 @@ public final class StartHost {
             runStartedServices();
             printActions();
             printToasts();
+            keepSystem();
             System.out.println("> done: " + line);
         }
+        keepSystem();
     }
 
     private void command(String line) throws Exception {
@@ -526,8 +581,25 @@ public final class StartHost {
         shadowOf((android.content.pm.LauncherApps) app().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(pl[0]);
     }
 
-    private void remove(String packageName) {
-        shadowOf(app().getPackageManager()).removePackage(packageName);
+    /**
+     * As the system does when an app is removed: all that install registered goes (its activities with their intent
+     * filters, the package, and what the package manager keeps under its name or uid), then the broadcast and callback.
+     */
+    private void remove(String packageName) throws Exception {
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(app().getPackageManager());
+        android.content.pm.ActivityInfo[] activities = app().getPackageManager().getPackageInfo(packageName,
+                android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).activities;
+        for (android.content.pm.ActivityInfo activity : activities == null ? new android.content.pm.ActivityInfo[0] : activities) {
+            pm.removeActivity(new android.content.ComponentName(packageName, activity.name));
+        }
+        pm.removePackage(packageName);
+        for (String name : new String[]{"packageStatsMap", "applicationEnabledSettingMap", "uidForPackage", "namesForUid"}) {
+            java.lang.reflect.Field field = org.robolectric.shadows.ShadowPackageManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            Map<?, ?> map = (Map<?, ?>) field.get(null);
+            map.keySet().remove(packageName);
+            map.values().removeIf(packageName::equals);
+        }
         packageEvent(Intent.ACTION_PACKAGE_REMOVED, packageName);
         shadowOf((android.content.pm.LauncherApps) app().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageRemoved(packageName);
     }
