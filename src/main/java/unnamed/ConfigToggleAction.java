@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The fixes of the partial-close conditions: kind 4 turns the persistent status notification (常驻通知) on
- * in the stored settings; kind 5 opens the system page that asks to leave this app out of battery
+ * as the 设置 tab's switch does; kind 5 opens the system page that asks to leave this app out of battery
  * optimisation.
  */
 public final class ConfigToggleAction implements Action {
@@ -24,9 +24,7 @@ public final class ConfigToggleAction implements Action {
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            AtomicStateRef state = Repositories.settings().getState();
-            SettingsState settings = (SettingsState) state.getValue();
-            state.setValue(SettingsKt.copy(settings, true, settings.getHttpServerPort(), settings.isExecuteModeAllowed()));
+            SettingsPageKt.setShowStatus(viewModel, true);
         } else {
             Context context = AppContextHolder.context();
             Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",

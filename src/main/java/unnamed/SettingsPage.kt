@@ -95,8 +95,8 @@ private fun open(viewModel: MainViewModel, route: ElementBase) {
     viewModel.navigate(route, false, "sf.tiaotiaohu.app.ui.home.useSettingsPage(SettingsPage.kt)")
 }
 
-/** The 常驻通知 switch: on asks for the permissions and starts the status service (StatusService.resetStatus); off stops it. */
-private fun setShowStatus(viewModel: MainViewModel, on: Boolean) {
+/** The 常驻通知 switch (and 局部关闭's 开启「常驻通知」 row): on asks for the permissions and starts the status service (StatusService.resetStatus); off stops it. */
+fun setShowStatus(viewModel: MainViewModel, on: Boolean) {
     if (on) {
         viewModel.coroutineScope.launch { StatusService.resetStatus(viewModel) }
     } else {

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,18 +22,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import sf.tiaotiaohu.app.service.AccessPolicy;
+import sf.tiaotiaohu.app.service.StatusService;
 import unnamed.A11yEventLogRoute;
 import unnamed.BranchingTask;
 import unnamed.ActivityLogRoute;
 import unnamed.MainViewModel;
 import unnamed.WebPageRoute;
 import unnamed.PairingCardState;
+import unnamed.PermissionManager;
 import unnamed.PersistedStore;
 import unnamed.PrivilegeAuthRoute;
 import unnamed.ProviderFactory;
@@ -58,6 +62,8 @@ public final class SettingsPageTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager.class))
                 .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), false);
         unnamed.PermissionFlags.updateStates();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
         TestApps.releaseDatabase();
     }
 
@@ -159,7 +165,7 @@ public final class SettingsPageTest {
     }
 
     /**
-     * J17: 局部关闭's conditions follow the 常驻通知 switch and, when the app comes back to the front, the battery setting;
+     * J17: 局部关闭's conditions follow the 常驻通知 switch (its 开启「常驻通知」 row starts the notification, as the switch does) and, when the app comes back to the front, the battery setting;
      * they open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents; the notification
      * settings open.
      */
@@ -171,6 +177,18 @@ public final class SettingsPageTest {
         tap("常驻通知");
         tap("局部关闭");
         assertEquals("icon Outlined.ChevronRight", rowIcon("开启「常驻通知」"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE");
+        PermissionManager.servicePermission().updateState();
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        tap("开启「常驻通知」");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(StatusService.class.getName(), started == null ? null : started.getComponent().getClassName());
+        ServiceController<StatusService> status = Robolectric.buildService(StatusService.class, started).create();
+        StatusNotificationTest.awaitNotification(100, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("常驻通知已启动", latestToast());
+        assertEquals("icon Outlined.Done", rowIcon("开启「常驻通知」"));
+        status.destroy();
         tap("省电策略设置为无限制");
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", nextStarted().getAction());
         assertEquals("icon Outlined.ChevronRight", rowIcon("省电策略设置为无限制"));
