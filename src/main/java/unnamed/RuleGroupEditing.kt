@@ -143,13 +143,13 @@ private fun RawSubscription.withApps(apps: List<Json5Value>): RawSubscription = 
 private fun RawSubscription.withGlobalGroups(groups: List<Json5Value>): RawSubscription =
     withRoot(root.with("globalGroups", Json5Array(groups)))
 
-/** The subscription with app [appId]'s groups changed by [change]; an app not yet listed is added. */
-private fun RawSubscription.changeAppGroups(appId: String?, change: (List<Json5Value>) -> List<Json5Value>): RawSubscription {
+/** The subscription with app [appId]'s groups changed by [change]; an app not yet listed is added ([newApp]'s fields, if given). */
+private fun RawSubscription.changeAppGroups(appId: String?, newApp: Json5Object? = null, change: (List<Json5Value>) -> List<Json5Value>): RawSubscription {
     requireNotNull(appId) { "缺少应用id" }
     val apps = root.array("apps")
     val index = apps.indexOfFirst { SubscriptionApp(it as Json5Object).id == appId }
     return if (index < 0) {
-        val app = Json5Object(linkedMapOf<String, Json5Value>("id" to Json5Primitive(appId, true), "groups" to Json5Array(change(emptyList()))))
+        val app = (newApp ?: Json5Object(linkedMapOf<String, Json5Value>("id" to Json5Primitive(appId, true)))).with("groups", Json5Array(change(emptyList())))
         withApps(apps + app)
     } else {
         val app = apps[index] as Json5Object
@@ -173,9 +173,9 @@ fun RawSubscription.replaceGlobalGroup(old: RawSubscription.GlobalGroup, new: Ra
     return withGlobalGroups(groups.map { if (it == old.json) new.json else it })
 }
 
-/** Adds groups to app [appId]; each new group gets the next free key of that app. */
-fun RawSubscription.addAppGroups(appId: String?, groups: List<RawSubscription.AppGroup>): RawSubscription =
-    changeAppGroups(appId) { existing ->
+/** Adds groups to app [appId]; each new group gets the next free key of that app. An app not yet listed is [newApp], if given. */
+fun RawSubscription.addAppGroups(appId: String?, groups: List<RawSubscription.AppGroup>, newApp: Json5Object? = null): RawSubscription =
+    changeAppGroups(appId, newApp) { existing ->
         checkNames(existing, groups)
         var nextKey = (existing.maxOfOrNull { (it as? Json5Object)?.let(::RawAppGroupKey) ?: -1 } ?: -1) + 1
         existing + groups.map { it.withKey(nextKey++).json }
@@ -196,8 +196,8 @@ fun RawSubscription.removeAppGroups(appId: String, keys: Set<String>): RawSubscr
 fun RawSubscription.removeGlobalGroups(keys: Set<String>): RawSubscription =
     withGlobalGroups(root.array("globalGroups").filter { RawAppGroupKey(it as Json5Object).toString() !in keys })
 
-/** Adds a whole app; its groups join those of an app with the same id. */
-fun RawSubscription.addApp(app: SubscriptionApp): RawSubscription = addAppGroups(app.id, app.groups)
+/** Adds a whole app (with its name and other fields); its groups join those of an app with the same id, whose fields stay. */
+fun RawSubscription.addApp(app: SubscriptionApp): RawSubscription = addAppGroups(app.id, app.groups, app.json)
 
 private fun RawAppGroupKey(json: Json5Object): Int = (json["key"] as? Json5Primitive)?.content?.toIntOrNull() ?: -1
 

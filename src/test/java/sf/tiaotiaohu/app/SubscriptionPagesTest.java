@@ -399,7 +399,7 @@ public final class SubscriptionPagesTest {
         return shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK);
     }
 
-    /** J29: 添加应用规则 on the local subscription checks the text, saves the app, refuses a same-name group; the service then clicks by it. */
+    /** J29, J33: 添加应用规则 on the local subscription checks the text, saves the app (listed by its name), refuses a same-name group; the service then clicks by it. */
     @Test
     @Config(instrumentedPackages = "issue18.t10")
     public void ruleEditorAddsAnAppRuleThatTheServiceMatches() throws Exception {
@@ -408,19 +408,19 @@ public final class SubscriptionPagesTest {
         tapShown("添加应用规则");
         tapShown("保存");
         waitForToast("规则不能为空");
-        assertTrue(host.type("请输入规则", "{id: 'com.example.shop'}"));
+        assertTrue(host.type("请输入规则", "{id: 'com.example.radio'}"));
         tap("保存");
         waitForToast("非法规则\n至少输入一个规则");
-        assertTrue(host.type("{id: 'com.example.shop'}", "{id: 'com.example.shop', groups: [{key: 0, name: '弹窗', rules: [{matches: ['[text=\"关闭弹窗\"]']}]}]}"));
+        assertTrue(host.type("{id: 'com.example.radio'}", "{id: 'com.example.radio', name: '收音机', groups: [{key: 0, name: '弹窗', rules: [{matches: ['[text=\"关闭弹窗\"]']}]}]}"));
         tap("保存");
         waitForToast("添加成功");
-        tapShown("com.example.shop");
+        tapShown("收音机");
         tapShown("添加应用规则");
         waitFor("请输入规则");
         assertTrue(host.type("请输入规则", "{name: '弹窗', rules: [{matches: ['[text=\"x\"]']}]}"));
         tap("保存");
         waitForToast("已存在同名「弹窗」规则");
-        assertTrue(serviceClicks("com.example.shop", "关闭弹窗"));
+        assertTrue(serviceClicks("com.example.radio", "关闭弹窗"));
     }
 
     /**
