@@ -629,8 +629,12 @@ public final class StartHost {
             return;
         }
         ShadowActivity.PermissionsRequest asked = permissionsAsked;
-        if (asked != null && outside() == null) {
+        // The system's permission dialog is the permission controller's page over the activity: it closes with the answer.
+        Intent dialog = outside();
+        boolean systemDialog = dialog != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dialog.getAction());
+        if (asked != null && (outside() == null || systemDialog)) {
             permissionsAsked = null;
+            permissionsAnswered = asked;
             int[] results = new int[asked.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) {
                 if (allow) {
@@ -639,6 +643,15 @@ public final class StartHost {
                     shadowOf(app()).denyPermissions(asked.requestedPermissions[i]);
                 }
                 results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+            if (systemDialog) {
+                stack.remove(stack.size() - 1);
+                current.restart().resume();
+                shadowOf(current.get()).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                settle();
+                return;
             }
             current.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             return;
@@ -785,7 +798,7 @@ public final class StartHost {
             return;
         }
         ShadowActivity.PermissionsRequest asked = shadowOf(current.get()).getLastRequestedPermission();
-        if (asked != null && asked != permissionsAsked) {
+        if (asked != null && asked != permissionsAsked && asked != permissionsAnswered) {
             permissionsAsked = asked;
             System.out.println("asks for permission: " + String.join(", ", asked.requestedPermissions) + " (allow or deny)");
         }
@@ -796,6 +809,9 @@ public final class StartHost {
 
     /** The permission request the system dialog shows, until it is answered. */
     private ShadowActivity.PermissionsRequest permissionsAsked;
+
+    /** The last request answered (the activity keeps it as its last). */
+    private ShadowActivity.PermissionsRequest permissionsAnswered;
 
     /** Another app's page on top (an intent), or null while the app shows. */
     private Intent outside() {
