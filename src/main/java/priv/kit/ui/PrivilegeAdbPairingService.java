@@ -599,8 +599,12 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
             activeState = state;
             activeSimpleNotification = simpleNotification;
             PrivilegeAdbPairingService active = instance;
-            if (active != null && Preconditions2.equal(active.ownerId, ownerId)) {
-                active.updateNotification(state, simpleNotification);
+            if (active != null) {
+                runOnMain(active.handler, () -> {
+                    if (Preconditions2.equal(active.ownerId, ownerId)) {
+                        active.updateNotification(state, simpleNotification);
+                    }
+                });
             }
         }
 
@@ -621,6 +625,18 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
                 return;
             }
 
+            runOnMain(active.handler, () -> cancelOnMain(active, ownerId));
+        }
+
+        private static void runOnMain(Handler handler, Runnable action) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                action.run();
+            } else {
+                handler.post(action);
+            }
+        }
+
+        private static void cancelOnMain(PrivilegeAdbPairingService active, String ownerId) {
             TaskRunnable2 timeoutRunnable = active.timeoutRunnable;
             Handler handler = active.handler;
             long delay = 0L;
