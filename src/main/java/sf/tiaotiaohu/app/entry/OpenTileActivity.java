@@ -39,6 +39,9 @@ public final class OpenTileActivity extends BaseActivity {
             // Flag 128 is PackageManager.GET_META_DATA. Without it, metaData would not be
             // populated.
             ServiceInfo serviceInfo = AppContextHolder.getApp().getPackageManager().getServiceInfo(component, 128);
+            if (serviceInfo.metaData == null) {
+                return;
+            }
             String tileUri = serviceInfo.metaData.getString("QS_TILE_URI");
             if (tileUri != null) {
                 getIntent().setData(Uri.parse(tileUri));
