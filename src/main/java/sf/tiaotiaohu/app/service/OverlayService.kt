@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.EventHost
 import unnamed.OverlayState
 import unnamed.bj5
@@ -141,6 +143,7 @@ abstract class OverlayService(val key: String) :
     companion object {
         var instanceCount = 0
         var instance: OverlayService? = null
+        private val transitionMutex = Mutex()
     }
 
     fun setOverlayRouteFlag(flag: Boolean) { stateHolder.routeFlag.value = flag }
@@ -185,12 +188,14 @@ abstract class OverlayService(val key: String) :
     suspend fun <T> withTransitionLock(block: suspend () -> T): T {
         // The flag is raised before waiting for the frame so other services already see the lock
         // during that wait.
-        stateHolder.transitionLock.value = true
-        try {
-            awaitAnimationFrame()
-            return block()
-        } finally {
-            stateHolder.transitionLock.value = false
+        return transitionMutex.withLock {
+            stateHolder.transitionLock.value = true
+            try {
+                awaitAnimationFrame()
+                block()
+            } finally {
+                stateHolder.transitionLock.value = false
+            }
         }
     }
 
