@@ -100,8 +100,11 @@ class ActionLogViewModel(val route: ActionLogRoute) : ViewModel() {
         val state = selectedState.value ?: return
         val enabled = state.appEnabled ?: return
         val log = state.log
-        val config = state.subsConfig
-            ?: SubsConfig(type = 3, subsId = log.subsId, groupKey = log.groupKey)
+        val config = state.subsConfig ?: if (log.type == 2) {
+            SubsConfig(type = 2, subsId = log.subsId, appId = log.appId, groupKey = log.groupKey)
+        } else {
+            SubsConfig(type = 3, subsId = log.subsId, groupKey = log.groupKey)
+        }
         val filterData = FilterData.parse(config.filterText)
         val apps = LinkedHashMap(filterData.apps)
         // Turns the rule off in the app while it is on there, else on.
