@@ -914,7 +914,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             }
             10 -> {
                 val shared = receiver as SharedValueFlow
-                val action = extra as SharingAction
+                val action = extra as SharingAction?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -927,7 +927,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     // Acts on the sharing command's ordinal. 0 collects the upstream into the
                     // shared flow, 1 does nothing, and 2 resets the replay cache or emits the
                     // value held in capture.
-                    when (action.ordinal) {
+                    when (action!!.ordinal) {
                         0 -> {
                             val upstream = extraTwo as ValueFlow
                             extra = null
@@ -1241,7 +1241,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             }
             17 -> {
                 val context = capture as Context
-                val request = extra as ShellRequest
+                val request = extra as ShellRequest?
                 val state = label
                 val command: Any?
                 if (state != 0) {
@@ -1260,7 +1260,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     // The command string comes from the factory and may suspend; label 1 resumes
                     // with it.
                     val factory = (extraTwo as CommandFactory).build
-                    val options = request.options()
+                    val options = request!!.options()
                     extra = request
                     label = 1
                     command = factory.invoke(options, this)
@@ -1269,7 +1269,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 val commandLine = command as String
                 val launcher = receiver as ShellLauncher?
                 if (launcher is ShellLauncher) {
-                    val logConfig = request.logConfig
+                    val logConfig = request!!.logConfig
                     extra = null
                     label = 2
                     if (launcher.launchWithLog(context, commandLine, logConfig, this) !== suspended) return unit
@@ -1283,7 +1283,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             18 -> {
                 val request = receiver as ShellRequest
                 val handle = extraTwo as ShellProcessHandle
-                val scope = extra as CoroutineScope
+                val scope = extra as CoroutineScope?
                 val state = label
                 var result: Any? = null
                 if (state != 0) {
@@ -1297,7 +1297,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     ResultUtils.throwIfFailed(o)
                     // The output handler runs as an async task. The select finishes on whichever
                     // comes first: the request's exit signal or the output task.
-                    val output = Launchers.async(scope, null, ShellLambda(handle, request, capture as ShellOutputHandler, null, 26), 3)
+                    val output = Launchers.async(scope!!, null, ShellLambda(handle, request, capture as ShellOutputHandler, null, 26), 3)
                     val select = SelectBuilder(Objects.requireNonNull(context))
                     select.onClause(request.exitSignal.onAwait(), SelectLambda(output, null, 14))
                     select.onClause(output.onAwait(), ShellLambda(request, handle, null, 25))
