@@ -351,8 +351,8 @@ public final class BranchingTask implements Action {
                         LayoutNodeHost host = (LayoutNodeHost) this.argument;
                         ResultHolder holder = (ResultHolder) target;
                         NodeChain chain = host.nodes;
-                        // The walk is skipped entirely when the tail's aggregate set lacks bit 8.
-                        if ((chain.tail.aggregateChildKindSet & 8) != 0) {
+                        // The walk is skipped entirely when the head's aggregate set lacks bit 8.
+                        if ((chain.head.aggregateChildKindSet & 8) != 0) {
                             for (LayoutNode node = chain.head; node != null; node = node.child) {
                                 if ((node.kindSet & 8) != 0) {
                                     LayoutNode current = node;
@@ -546,9 +546,10 @@ public final class BranchingTask implements Action {
                         }
                         // The pair is (found - 1, found), with the start clamped to 0. Example:
                         // fractions 0, 0.5 and 1 with progress 0.75 give indices 1 and 2, and
-                        // local (0.75 - 0.5) / 0.5 = 0.5. When found is 0 or -1 the pair is (0,
-                        // 1), so the frame list needs at least two entries.
-                        int startIndex = found - 1;
+                        // local (0.75 - 0.5) / 0.5 = 0.5. When found is 0 the pair is (0, 1), and
+                        // when it is -1 the pair is the last two keyframes, so the frame list
+                        // needs at least two entries.
+                        int startIndex = found == -1 ? frames.size() - 2 : found - 1;
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
