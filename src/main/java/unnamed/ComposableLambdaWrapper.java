@@ -62,7 +62,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                                 break;
                             }
                         }
-                    } else if (downloadTasks == null || !downloadTasks.isEmpty()) {
+                    } else if (downloadTasks != null && !downloadTasks.isEmpty()) {
                         Iterator iterator = downloadTasks.iterator();
                         while (iterator.hasNext()) {
                             if ((Boolean) pauseAll.invoke(iterator.next())) {
