@@ -2,12 +2,15 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
+import org.bouncycastle.jsse.BCSSLSocket;
+
 public final class ConscryptAdapterFactory implements SocketAdapterFactory {
     @Override
     public final boolean isSupported(SSLSocket socket) {
         BouncyCastleAlpnPlatform.Companion.getClass();
         boolean supported = BouncyCastleAlpnPlatform.SUPPORTED;
-        return false;
+        // Only BouncyCastle's own sockets match: create hands back an adapter that reads them as BCSSLSocket.
+        return supported && socket instanceof BCSSLSocket;
     }
 
     /**
