@@ -545,7 +545,9 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         OutputStream openOutputStream = null;
                         try {
                             openOutputStream = Dispatchers.context().getContentResolver().openOutputStream(insert);
-                            decodeFile.compress(compressFormat, 85, openOutputStream);
+                            if (!decodeFile.compress(compressFormat, 85, openOutputStream)) {
+                                throw new IOException("Bitmap compression failed");
+                            }
                             contentValues.clear();
                             contentValues.put("is_pending", 0);
                             Dispatchers.context().getContentResolver().update(insert, contentValues, null, null);
@@ -573,6 +575,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         return false;
                     }
                     final File file7 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), packageName + "/" + string);
+                    file7.getParentFile().mkdirs();
                     final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file7));
                     final boolean compress;
                     try {
