@@ -728,8 +728,8 @@ class DispatchLambda2 : rm8, lw2 {
                     request.b = method
                     val statement = m93(request, client)
                     // The collector is saved in block before every suspension so a resumed call
-                    // can emit through it. The final emit clears block because nothing after label
-                    // 4 reads it.
+                    // can emit through it. The final emit keeps it as well, since the cast at the
+                    // top runs again on the resume at label 4.
                     this.block = collector
                     this.label = 2
                     response = statement.b(this)
@@ -803,7 +803,7 @@ class DispatchLambda2 : rm8, lw2 {
                 // The parser gets whatever text holds at this point, decrypted or not.
                 val index = json.b(HallIndex.Companion.serializer(), text) as HallIndex
                 val loaded = HallLoaded(index)
-                this.block = null
+                this.block = collector
                 this.label = 4
                 if (collector.e(loaded, this) === suspended) {
                     return suspended
