@@ -21,11 +21,14 @@ public final class DispatchingAction implements Callback1 {
         switch (i) {
             case 0: {
                 ClosableScope closableScope = (ClosableScope) obj;
-                // The colour is read before the action runs. The scope is closed only if the
-                // action returns normally.
-                Color color = new Color(StringResources.readRawLong(closableScope, false));
-                suspendFunction2.invoke(closableScope, color);
-                closableScope.close();
+                // The colour is read before the action runs. The scope is closed whether or not
+                // the action returns normally.
+                try {
+                    Color color = new Color(StringResources.readRawLong(closableScope, false));
+                    suspendFunction2.invoke(closableScope, color);
+                } finally {
+                    closableScope.close();
+                }
                 return unit;
             }
             case 1: {
