@@ -343,8 +343,12 @@ public class ExpressionParser2 {
                 case 5:
                     // This flushes back to the nearest opening bracket and discards it. A type 3
                     // token just below that bracket then follows its arguments to the output.
-                    while (((Token) stack.peek()).type != 4) {
+                    while (!stack.empty() && ((Token) stack.peek()).type != 4) {
                         arrayList.add(stack.pop());
+                    }
+                    if (stack.empty()) {
+                        Check.fail("Mismatched parentheses detected. Please check the expression");
+                        return null;
                     }
                     stack.pop();
                     if (!stack.isEmpty() && ((Token) stack.peek()).type == 3) {
