@@ -18,12 +18,12 @@ public final class FlowPlacer implements Callback1 {
         this.lineTops = lineTops;
     }
 
-    /** lines runs newest-first while lineTops runs oldest-first, so row i takes top lineTops[size-1-i]. */
+    /** lines and lineTops both run oldest-first, so row i takes top lineTops[i]. */
     @Override
     public Object invoke(Object scope) {
         int spacing = density.roundToPx(mainAxisSpacing);
         for (int i = 0; i < lines.size(); i++) {
-            int top = ((Number) lineTops.get(lines.size() - 1 - i)).intValue();
+            int top = ((Number) lineTops.get(i)).intValue();
             int x = 0;
             for (Object item : (List) lines.get(i)) {
                 Placeable placeable = (Placeable) item;

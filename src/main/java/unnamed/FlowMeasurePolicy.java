@@ -69,9 +69,9 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
             layoutHeight.value = density.roundToPx(crossAxisSpacing) + layoutHeight.value;
         }
 
-        // Rows are inserted at index 0, so lines runs newest-first while lineHeights and lineTops
-        // are appended oldest-first.
-        lines.add(0, ListOps.toList(currentLine));
+        // Rows are appended like lineHeights and lineTops, so all three run
+        // oldest-first.
+        lines.add(ListOps.toList(currentLine));
         lineHeights.add(Integer.valueOf(currentHeight.value));
         // With heights 20 and 30 and spacing 4 px, the tops are 0 and 24 and the total height is
         // 54.
