@@ -66,6 +66,10 @@ public abstract class LayoutModifierBase {
         return measurable.minIntrinsicWidth(height);
     }
 
+    public int maxIntrinsicWidth(LayoutNodeOwner owner, IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
     public int minIntrinsicHeight(LayoutNodeOwner owner, IntrinsicMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }

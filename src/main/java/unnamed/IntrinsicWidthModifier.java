@@ -10,7 +10,7 @@ public final class IntrinsicWidthModifier extends LayoutModifierBase {
    }
 
    @Override
-   public int minIntrinsicHeight(LayoutNodeOwner owner, IntrinsicMeasurable measurable, int size) {
+   public int maxIntrinsicWidth(LayoutNodeOwner owner, IntrinsicMeasurable measurable, int size) {
       return this.mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(size) : measurable.maxIntrinsicWidth(size);
    }
 
