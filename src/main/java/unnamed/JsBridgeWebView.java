@@ -35,11 +35,12 @@ public class JsBridgeWebView extends WebView {
     public WebViewTask timeoutTask;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean finished = false;
+    private WebViewTask cleanupTask;
 
     /**
      * 解析结束后统一走这里，收口 callback 的成功/失败。
      */
-    public final boolean tryFinish() {
+    public final synchronized boolean tryFinish() {
         if (this.finished) {
             return true;
         }
@@ -49,7 +50,8 @@ public class JsBridgeWebView extends WebView {
             this.handler.removeCallbacks(this.timeoutTask);
         }
 
-        this.handler.postDelayed(new WebViewTask(this, 1), 1500);
+        this.cleanupTask = new WebViewTask(this, 1);
+        this.handler.postDelayed(this.cleanupTask, 1500);
         return false;
     }
 
@@ -57,7 +59,7 @@ public class JsBridgeWebView extends WebView {
      * 统一加载入口。
      * @param targetUrl 待解析的目标链接
      */
-    public final void loadPage(String targetUrl) {
+    public final synchronized void loadPage(String targetUrl) {
         if (targetUrl == null) {
             targetUrl = "";
         }
@@ -65,6 +67,12 @@ public class JsBridgeWebView extends WebView {
         this.target = targetUrl;
         this.finished = false;
 
+        if (this.timeoutTask != null) {
+            this.handler.removeCallbacks(this.timeoutTask);
+        }
+        if (this.cleanupTask != null) {
+            this.handler.removeCallbacks(this.cleanupTask);
+        }
         this.timeoutTask = new WebViewTask(this, 0);
         this.handler.postDelayed(this.timeoutTask, 20000); // 20秒超时
 
