@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -736,10 +737,11 @@ public final class LambdaSlot implements SuspendFunction2 {
                                         // hint (4 when absent).
                                         if (defaultType == null) {
                                             int typeHint = data.getInt(2, 4);
-                                            valueType = KeyframeParser.inferValueType(new int[]{data.peekValue(0).type}, typeHint);
+                                            TypedValue peeked = data.peekValue(0);
+                                            valueType = peeked == null ? null : KeyframeParser.inferValueType(new int[]{peeked.type}, typeHint);
                                             if (valueType == null) {
-                                                // If inference gives no type, the shared default
-                                                // type is used.
+                                                // If there is no value or inference gives no type,
+                                                // the shared default type is used.
                                                 valueType = fallbackType;
                                             }
                                         } else {
