@@ -29,8 +29,8 @@ public final class LifecycleCallbacks2 implements RequestListener {
                         componentActivity.viewModelStore = new ViewModelStore();
                     }
                 }
-                // Registers this listener with the activity's lifecycle.
-                componentActivity.lifecycleRegistry.addObserver(this);
+                // Unregisters this listener from the activity's lifecycle.
+                componentActivity.lifecycleRegistry.removeObserver(this);
                 break;
             default:
                 // Only ON_STOP cancels pending input events, and only when the fragment has a
