@@ -325,7 +325,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
         get() = rn9.a(this)
 
     override fun track(s: String, l: Long, s1: String) {
-        store.track(s, 0L, s1)
+        store.track(s, l, s1)
     }
 
     override fun addPersistent(callback: Action0): Boolean {
