@@ -15,8 +15,9 @@ public class MustUseAnnotator implements Callback1 {
         JavaTypeQualifiers qualifier = MustUseQualifiers.nullability;
         builder.getClass();
         JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[2];
-        // Both qualifier slots hold the same mutability qualifier.
-        qualifiers[1] = qualifiers[0] = MustUseQualifiers.mutability;
+        // The first slot holds the nullability qualifier, the second the mutability qualifier.
+        qualifiers[0] = qualifier;
+        qualifiers[1] = MustUseQualifiers.mutability;
         builder.addAnnotation(this.name, qualifiers);
         // The mode is set after the annotation is added to the builder.
         builder.mode = AnnotationMode.MustUse;
