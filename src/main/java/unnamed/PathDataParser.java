@@ -52,7 +52,7 @@ public final class PathDataParser {
                     do {
                         long result;
                         // Arc flags are single characters and may be written without separators
-                        if (isArc && 3 <= count && count < 5) {
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             // Positions 3 and 4 of an arc are its flags, and each is read as a
                             // single character. For example, "A5 5 0 1120 20" yields 5, 5, 0, 1,
                             // 1, 20, 20.
