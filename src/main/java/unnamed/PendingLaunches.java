@@ -101,9 +101,10 @@ public abstract class PendingLaunches {
         }
         LaunchRequest pending = new LaunchRequest();
         synchronized (lock) {
-            if (pendingByCorrelationId.put(correlationId, pending) != null) {
+            if (pendingByCorrelationId.containsKey(correlationId)) {
                 throw new IllegalStateException("launchCorrelationId is already pending");
             }
+            pendingByCorrelationId.put(correlationId, pending);
             launch = pendingLaunch;
             if (launch != null) {
                 // Only a pending INITIAL_LAUNCH with the same correlation id is handed over, and
