@@ -36,9 +36,8 @@ public final class PermissionState {
     public final boolean updateState() {
         final boolean oldState = this.isGranted();
         final boolean state = recheck();
-        // onGranted runs whenever the checked state differs from the previous one, in either
-        // direction.
-        if (oldState != state) {
+        // onGranted runs only when the checked state changes from not granted to granted.
+        if (!oldState && state) {
             if (onGranted != null) {
                 onGranted.invoke();
             }
