@@ -456,6 +456,7 @@ public abstract class PrivilegeFileSystemStub extends Binder implements Privileg
                 ResultReceiver receiver = data.readInt() != 0
                         ? ResultReceiver.CREATOR.createFromParcel(data) : null;
                 FileSystemService service = (FileSystemService) this;
+                FileSystemService.validatePath(path);
                 int started = 0;
                 if (!PathUtil.isEmpty(deleteId) && receiver != null) {
                     FileSystemService.ReceiverJob receiverJob = null;
