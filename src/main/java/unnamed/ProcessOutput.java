@@ -29,8 +29,10 @@ public final class ProcessOutput {
 			// The listener receives every line, including lines past the stored cap.
 			StartupLogLine line = new StartupLogLine(str, str2, 0L, 4, null);
 			// Only the first 40 lines are kept
-			if (this.lines.size() < 40) {
-				this.lines.add("[" + str + "] " + str2);
+			synchronized (this.lines) {
+				if (this.lines.size() < 40) {
+					this.lines.add("[" + str + "] " + str2);
+				}
 			}
 			OutputSink listener = this.listener;
 			if (listener != null) {
