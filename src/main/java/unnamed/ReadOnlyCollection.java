@@ -63,7 +63,13 @@ public final class ReadOnlyCollection implements Collection, MutableCollectionLi
 
 	@Override
 	public final boolean removeAll(Collection collection) {
-		return this.backing.remove(collection);
+		boolean changed = false;
+		for (Object obj : collection) {
+			while (this.backing.remove(obj)) {
+				changed = true;
+			}
+		}
+		return changed;
 	}
 
 	@Override
