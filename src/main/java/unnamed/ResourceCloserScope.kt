@@ -45,7 +45,7 @@ class ResourceCloserScope(
             // The map is read again on each pass and skipped if it is gone.
             val holder = attributes.get(ResourceRegistry.KEY) as ResourceMap? ?: continue
             val resource = holder.resources()[id] ?: continue
-            if (resource is AutoCloseable) {
+            run {
                 when (resource) {
                     is AutoCloseable -> resource.close()
                     is ExecutorService -> {
