@@ -633,7 +633,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val result: Any? = r.getOrThrow()
+    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val result: Any? = r.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: r.getOrNull()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (id) {
