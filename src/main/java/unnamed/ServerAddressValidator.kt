@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ServerAddressValidator(
@@ -46,10 +47,13 @@ class ServerAddressValidator(
 
         // Both the continuation and the prompt are set on Main, where the dialog calls sendText. A
         // null answer returns null without running validator.
-        val serverUrl = withContext(Dispatchers.Main.immediate) {
-            suspendCancellableCoroutine<String?> { cont ->
-                connection = cont
-                serverState.value = ServerPrompt(url, hostSet)
+        val serverUrl = stateHolder.withLock {
+            withContext(Dispatchers.Main.immediate) {
+                suspendCancellableCoroutine<String?> { cont ->
+                    connection = cont
+                    cont.invokeOnCancellation { serverState.value = null }
+                    serverState.value = ServerPrompt(url, hostSet)
+                }
             }
         } ?: return null
 
