@@ -55,7 +55,8 @@ class SizeAnimationModifier(
 
         override fun equals(other: Any?): Boolean {
             return if (other is SizeAnimationElement<*>) {
-                other.sizeAnimation == sizeAnimation && other.sizeTransform == sizeTransform
+                other.sizeAnimation == sizeAnimation && other.sizeTransform == sizeTransform &&
+                    other.scope == scope
             } else {
                 false
             }
