@@ -121,7 +121,8 @@ public final class SmallSet extends MutableSetBase {
     @Override
     public Iterator iterator() {
         // Iteration follows insertion order in every form. The array and single-element iterators
-        // reject remove, while the set form hands out the set's own iterator.
+        // reject remove, while the set form removes through the set's own iterator and keeps count
+        // and the storage form in step.
         if (this.getSize() == 0) {
             Iterator empty = (Collections.EMPTY_SET).iterator();
             return empty;
@@ -137,7 +138,26 @@ public final class SmallSet extends MutableSetBase {
             } else {
                 Object set = this.elements;
                 set.getClass();
-                result = MutableCasts.asMutableSet(set).iterator();
+                final Set backing = (Set)set;
+                final Iterator inner = MutableCasts.asMutableSet(set).iterator();
+                result = new Iterator() {
+                    public boolean hasNext() {
+                        return inner.hasNext();
+                    }
+
+                    public Object next() {
+                        return inner.next();
+                    }
+
+                    public void remove() {
+                        inner.remove();
+                        int size = backing.size();
+                        SmallSet.this.count = size;
+                        if (size < 5) {
+                            SmallSet.this.elements = size == 0 ? null : (size == 1 ? backing.iterator().next() : backing.toArray());
+                        }
+                    }
+                };
             }
 
             return result;
