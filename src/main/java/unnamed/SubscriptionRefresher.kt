@@ -137,8 +137,8 @@ class SubscriptionRefresher() : ScopeBody() {
             Toaster.show(text, location = "sf.tiaotiaohu.app.ui.home.useLoadedSubsManagePage(SubsManagePage.kt:263)")
         }
         if (result is SuccessResult) {
-            // Only after success; for example ids {1,2,3} with kept {2} selects {1,3}.
-            selection.setSelected((ids subtract kept).toSet())
+            // Only after success; for example ids {1,3} with kept {1,2,3} selects {2}.
+            selection.setSelected((kept subtract ids).toSet())
         }
     }
 
