@@ -7,7 +7,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$MappedKind = new int[MappedKind.values().length];
 
     static {
-        int[] modeOrdinals = new int[MappedMode.values().length];
+        int[] modeOrdinals = $SwitchMap$unnamed$MappedKind;
         // Catching NoSuchFieldError lets this table build even when a constant is absent at
         // runtime.
         try {
