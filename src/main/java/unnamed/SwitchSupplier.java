@@ -304,7 +304,7 @@ public final class SwitchSupplier implements Action0 {
                             value = text;
                         }
                         companion.getClass();
-                        return ((ExcludeData.Companion) null).parse(text);
+                        return companion.parse(text);
                     }
                 case 24:
                     {
