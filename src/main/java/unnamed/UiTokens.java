@@ -71,10 +71,11 @@ public abstract class UiTokens {
         // whether slots 0-2 are all unchanged; flags of 0 always run the body.
         if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = ThemeTokens.defaultColors;
+            boolean spacingChanged = composer2.changedFloat(mainAxisStart) | composer2.changedFloat(crossAxisStart);
             Object cachedInstance = composer2.rememberedValue();
-            // The policy is built once per slot. Later values of mainAxisStart or crossAxisStart
-            // do not reach it while the slot lives.
-            if (cachedInstance == ComposerEmpty.INSTANCE) {
+            // The policy is built once per slot and rebuilt when mainAxisStart or crossAxisStart
+            // changes.
+            if (spacingChanged || cachedInstance == ComposerEmpty.INSTANCE) {
                 cachedInstance = new FlowMeasurePolicy(mainAxisStart, crossAxisStart);
                 composer2.updateRememberedValue(cachedInstance);
             }
