@@ -235,16 +235,18 @@ class VmsClient(@JvmField val kind: Int) : DelayScheduler, WindowBoundsCalculato
             // This requires the singleton to exist, since sqlHandler is only set by the no-arg
             // constructor. For types 1, 2 and 6 the bundle holds an "appid" key whose value is
             // null, so containsKey is true while getString returns null.
-            val msg = sqlHandler!!.obtainMessage()
-            msg.what = 11
-            val bundle = Bundle()
-            bundle.putInt("type", type)
-            when (type) {
-                1, 2, 6 -> bundle.putString("appid", null)
-                else -> {}
+            synchronized(VmsClient::class.java) {
+                val msg = sqlHandler!!.obtainMessage()
+                msg.what = 11
+                val bundle = Bundle()
+                bundle.putInt("type", type)
+                when (type) {
+                    1, 2, 6 -> bundle.putString("appid", null)
+                    else -> {}
+                }
+                msg.data = bundle
+                sqlHandler!!.sendMessage(msg)
             }
-            msg.data = bundle
-            sqlHandler!!.sendMessage(msg)
         }
 
         // 判断是否支持集团的identifier
