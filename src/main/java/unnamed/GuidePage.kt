@@ -31,8 +31,8 @@ fun GuidePage(viewModel: MainViewModel) {
         LambdaSwitchWrapper(guidePages, index, 0, 22).invoke(composer, 0)
         Text(guidePages[page].b as String)
         if (page == guidePages.size - 1) {
-            ks7.a("\u4f7f\u7528\u534f\u8bae", null, null, b0(viewModel, 3), null, composer, 6, 158)
-            ks7.a("\u9690\u79c1\u653f\u7b56", null, null, b0(viewModel, 4), null, composer, 6, 158)
+            SettingItem.a("\u4f7f\u7528\u534f\u8bae", null, null, b0(viewModel, 3), null, composer, 6, 158)
+            SettingItem.a("\u9690\u79c1\u653f\u7b56", null, null, b0(viewModel, 4), null, composer, 6, 158)
         }
         LambdaSwitchWrapper(viewModel, guidePages, 0, 21).invoke(composer, 0)
     }

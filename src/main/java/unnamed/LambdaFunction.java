@@ -515,14 +515,14 @@ public final class LambdaFunction implements ComposeLambda {
                         onAgreement = new b0(viewModel, 3);
                         composerImpl.r0(onAgreement);
                     }
-                    ks7.a("\u4f7f\u7528\u534f\u8bae", null, null, (Action0) onAgreement, null, composerImpl, 196614, 158);
+                    SettingItem.a("\u4f7f\u7528\u534f\u8bae", null, null, (Action0) onAgreement, null, composerImpl, 196614, 158);
                     boolean privacyChanged = composerImpl.e(viewModel);
                     Object onPrivacy = composerImpl.R();
                     if (privacyChanged || onPrivacy == ComposerEmpty.a) {
                         onPrivacy = new b0(viewModel, 4);
                         composerImpl.r0(onPrivacy);
                     }
-                    ks7.a("\u9690\u79c1\u653f\u7b56", null, null, (Action0) onPrivacy, null, composerImpl, 196614, 158);
+                    SettingItem.a("\u9690\u79c1\u653f\u7b56", null, null, (Action0) onPrivacy, null, composerImpl, 196614, 158);
                     wd3 updateIcon = PathValidator.I();
                     boolean activityChanged = composerImpl.e(activity);
                     Object onCheckUpdate = composerImpl.R();
@@ -530,7 +530,7 @@ public final class LambdaFunction implements ComposeLambda {
                         onCheckUpdate = new w3(activity, 0);
                         composerImpl.r0(onCheckUpdate);
                     }
-                    ks7.a("\u68c0\u67e5\u66f4\u65b0", null, updateIcon, DispatchAction.b((Action0) onCheckUpdate, composerImpl, 0), null, composerImpl, 6, 158);
+                    SettingItem.a("\u68c0\u67e5\u66f4\u65b0", null, updateIcon, DispatchAction.b((Action0) onCheckUpdate, composerImpl, 0), null, composerImpl, 6, 158);
                     wd3 logIcon = PathValidator.f0();
                     boolean exportChanged = composerImpl.e(viewModel);
                     Object onExportLog = composerImpl.R();
@@ -538,7 +538,7 @@ public final class LambdaFunction implements ComposeLambda {
                         onExportLog = new b0(viewModel, 1);
                         composerImpl.r0(onExportLog);
                     }
-                    ks7.a("\u5bfc\u51fa\u65e5\u5fd7", null, logIcon, (Action0) onExportLog, null, composerImpl, 6, 158);
+                    SettingItem.a("\u5bfc\u51fa\u65e5\u5fd7", null, logIcon, (Action0) onExportLog, null, composerImpl, 6, 158);
                     wc3.h(composerImpl, yx7.d(base, ok5.c));
                     composerImpl.w(true);
                 } else {
@@ -897,7 +897,7 @@ public final class LambdaFunction implements ComposeLambda {
                             onScreenLog = new b0(viewModel, 25);
                             composerImpl.r0(onScreenLog);
                         }
-                        ks7.a("\u754c\u9762\u65e5\u5fd7",
+                        SettingItem.a("\u754c\u9762\u65e5\u5fd7",
                                 "\u8bb0\u5f55\u6253\u5f00\u7684\u5e94\u7528\u53ca\u754c\u9762", null, (Action0) onScreenLog,
                                 null, composerImpl, 54, 188);
                         composerImpl.w(false);
@@ -911,7 +911,7 @@ public final class LambdaFunction implements ComposeLambda {
                         onDocs = new b0(viewModel, 26);
                         composerImpl.r0(onDocs);
                     }
-                    ks7.a("\u4f7f\u7528\u6587\u6863",
+                    SettingItem.a("\u4f7f\u7528\u6587\u6863",
                             "\u67e5\u9605\u89c4\u5219\u6587\u6863\u548c\u5e38\u89c1\u95ee\u9898", null, (Action0) onDocs,
                             null, composerImpl, 54, 188);
                     boolean advancedChanged = composerImpl.e(viewModel);
@@ -920,21 +920,21 @@ public final class LambdaFunction implements ComposeLambda {
                         onAdvanced = new b0(viewModel, 27);
                         composerImpl.r0(onAdvanced);
                     }
-                    ks7.a("\u9ad8\u7ea7\u8bbe\u7f6e", null, null, (Action0) onAdvanced, null, composerImpl, 6, 190);
+                    SettingItem.a("\u9ad8\u7ea7\u8bbe\u7f6e", null, null, (Action0) onAdvanced, null, composerImpl, 6, 190);
                     boolean backupChanged = composerImpl.e(backupState);
                     Object onBackup = composerImpl.R();
                     if (backupChanged || onBackup == ComposerEmpty.a) {
                         onBackup = new os7(backupState, 1);
                         composerImpl.r0(onBackup);
                     }
-                    ks7.a("\u5907\u4efd\u6062\u590d", null, null, (Action0) onBackup, null, composerImpl, 6, 190);
+                    SettingItem.a("\u5907\u4efd\u6062\u590d", null, null, (Action0) onBackup, null, composerImpl, 6, 190);
                     boolean aboutChanged = composerImpl.e(viewModel);
                     Object onAbout = composerImpl.R();
                     if (aboutChanged || onAbout == ComposerEmpty.a) {
                         onAbout = new b0(viewModel, 28);
                         composerImpl.r0(onAbout);
                     }
-                    ks7.a("\u5173\u4e8e", null, null, (Action0) onAbout, null, composerImpl, 6, 190);
+                    SettingItem.a("\u5173\u4e8e", null, null, (Action0) onAbout, null, composerImpl, 6, 190);
                 } else {
                     composerImpl.Z();
                 }

@@ -8,6 +8,6 @@ public final class SettingsRows {
     /** A row that opens a page: title, subtitle and an optional icon; a tap runs onClick. */
     public static void linkRow(String title, String subtitle, Object icon, Action onClick, Object modifier, Object composer,
             int changed, int mask) {
-        ks7.a(title, subtitle, icon, onClick, modifier, composer, changed, mask);
+        SettingItem.a(title, subtitle, icon, onClick, modifier, composer, changed, mask);
     }
 }

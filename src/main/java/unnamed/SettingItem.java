@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The settings-list entry: a tappable row with a title, an optional subtitle and an optional trailing icon. */
-public final class ks7 {
-    private ks7() {
+public final class SettingItem {
+    private SettingItem() {
     }
 
     /** mask bit 1 = subtitle, bit 2 = icon, bit 4 = modifier left at their defaults (none). */
