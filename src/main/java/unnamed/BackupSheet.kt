@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
 import sf.tiaotiaohu.app.MainActivity
 
 /**
- * The settings page's 备份恢复 sheet (shown by [jt7]): the app's data exported to a backup zip (VmsClient.exportBackup)
+ * The settings page's 备份恢复 sheet (shown by [BackupSheetState]): the app's data exported to a backup zip (VmsClient.exportBackup)
  * and saved to Downloads or shared, or a backup zip picked and imported (RuleGroupLambda kind 3: DispatchLambda2 case
  * 18). A failure shows its message.
  */
 @Composable
-fun BackupSheet(viewModel: MainViewModel, state: jt7) {
+fun BackupSheet(viewModel: MainViewModel, state: BackupSheetState) {
     if (!state.shown.collectAsState().value) return
     val composer = currentComposer
     val activity = StoreOwners.current(composer) as MainActivity

@@ -874,7 +874,7 @@ public final class LambdaFunction implements ComposeLambda {
             }
             case 11: {
                 MainViewModel viewModel = (MainViewModel) sourceState;
-                jt7 backupState = (jt7) capturedValue;
+                BackupSheetState backupState = (BackupSheetState) capturedValue;
                 g78 screenLogVisible = (g78) capturedLambda;
                 ScopeHolder column = (ScopeHolder) scope;
                 pk3 composer = (pk3) composerArg;

@@ -104,7 +104,7 @@ fun MainScreen(viewModel: MainViewModel) {
                 SettingsPage(viewModel)
                 // The settings page's entries (LambdaFunction kind 11); 界面日志 is listed while the 界面服务 is on.
                 val screenLog = TimeUtils.collect(ActivityService.enabledFlag, currentComposer, 0)
-                val backup = remember { jt7() }
+                val backup = remember { BackupSheetState() }
                 LambdaFunction(viewModel, backup, screenLog, 11).invoke(ScopeHolder.INSTANCE, currentComposer, 0)
                 BackupSheet(viewModel, backup)
             }
