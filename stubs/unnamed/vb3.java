@@ -14,7 +14,7 @@ public final class vb3 {
     }
 
     /** A service helper's listener list by slot (1 = create, 2 = destroy listeners); see ServiceHelpers. */
-    public static java.util.Collection<kotlin.jvm.functions.Function0<Object>> o(fq1 helper, int slot) {
+    public static java.util.Collection<kotlin.jvm.functions.Function0<Object>> o(ServiceHelperAdapter helper, int slot) {
         return ServiceHelpers.listeners(helper.getHelper(), slot);
     }
 

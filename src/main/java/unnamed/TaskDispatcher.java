@@ -599,7 +599,7 @@ public final class TaskDispatcher implements xv2 {
                 case 27:
                     return ((mk1) obj).a();
                 case 28: {
-                    fq1 owner = (fq1) obj;
+                    ServiceHelperAdapter owner = (ServiceHelperAdapter) obj;
                     CoroutineScope scope = hj.i();
                     // The scope is cancelled later by a dispatcher with id 29, added to the
                     // collection that vb3.o(owner, 2) returns.

@@ -24,7 +24,7 @@ import unnamed.OverlayState
 import unnamed.bj5
 import unnamed.ch4
 import unnamed.eu7
-import unnamed.fq1
+import unnamed.ServiceHelperAdapter
 import unnamed.gu7
 import unnamed.hj
 import unnamed.i25
@@ -60,7 +60,7 @@ abstract class OverlayService(val key: String) :
     EventHost {
 
     // ===== 生命周期管理 =====
-    private val pipeline: fq1 = fq1()
+    private val pipeline: ServiceHelperAdapter = ServiceHelperAdapter()
 
     /**
      * Capacity arguments aside, this flow has no shown emitter here; subclasses and hosts publish

@@ -4,7 +4,7 @@ package unnamed
  * ServiceHelper under its shrunk name: a = the installed modules, d = start, c = dispose,
  * p = log, k = installModule; vb3.o reaches its listener lists.
  */
-class fq1 {
+class ServiceHelperAdapter {
     val helper = ServiceHelper()
 
     @JvmField
