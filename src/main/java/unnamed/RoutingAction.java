@@ -84,7 +84,7 @@ public final class RoutingAction implements iw2 {
                 return unitValue;
             case 6:
                 pb7 route = (pb7) obj;
-                gm1 rootHandler = new gm1(2, null, 1);
+                HttpGetHandler rootHandler = new HttpGetHandler(2, null, 1);
                 route.getClass();
                 a73 method = a73.c;
                 d73 selector = new d73(method);
@@ -97,9 +97,9 @@ public final class RoutingAction implements iw2 {
                 // Registers eight endpoints relative to the route passed in. Each path has its own
                 // handler instance.
                 cb7 apiRoute = (cb7) obj;
-                qb7.b(apiRoute, "/getServerInfo", new gm1(2, null, 2));
-                qb7.b(apiRoute, "/getSnapshot", new gm1(2, null, 3));
-                qb7.b(apiRoute, "/getScreenshot", new gm1(2, null, 4));
+                qb7.b(apiRoute, "/getServerInfo", new HttpGetHandler(2, null, 2));
+                qb7.b(apiRoute, "/getSnapshot", new HttpGetHandler(2, null, 3));
+                qb7.b(apiRoute, "/getScreenshot", new HttpGetHandler(2, null, 4));
                 qb7.b(apiRoute, "/captureSnapshot", new ok1(2, null, 12));
                 qb7.b(apiRoute, "/getSnapshots", new b92(2, null));
                 qb7.b(apiRoute, "/deleteSnapshot", new ok1(2, null, 13));

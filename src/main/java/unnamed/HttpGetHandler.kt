@@ -10,7 +10,7 @@ import kotlinx.serialization.json.putJsonObject
  * HTTP debug server handlers (RoutingAction kinds 6 and 7), chosen by [kind]: 1 GET /, 2
  * /api/getServerInfo, 3 /api/getSnapshot, 4 /api/getScreenshot.
  */
-class gm1(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : RouteHandler() {
+class HttpGetHandler(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : RouteHandler() {
     override fun handle(call: RoutingCall) {
         when (kind) {
             1 -> call.respondText(
