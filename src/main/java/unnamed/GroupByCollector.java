@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns categories, sub-relations and the source's sections into a map from section id to the
- * number of child references that ik8.d accepts.
+ * number of child references that RuleStatus.d accepts.
  */
 public final class GroupByCollector extends rm8 implements mw2 {
     public final SectionTree source;
@@ -82,7 +82,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
             if (childRefs == null || !childRefs.isEmpty()) {
                 for (SectionTree.EntityBody childRef : (List<SectionTree.EntityBody>) childRefs) {
                     SectionTree.Target section = sectionsMerged.e(childRef.b);
-                    // Either lookup may miss; ik8.d then receives null for subRel or item.
+                    // Either lookup may miss; RuleStatus.d then receives null for subRel or item.
                     Map children = (Map) sectionVals.get(pid);
                     SubsConfig subRel;
                     if (children != null) {
@@ -98,7 +98,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
                     }
 
                     // A negative count means the match counter overflowed.
-                    if (ik8.d(childRef, subRel, section, item) && ++count < 0) {
+                    if (RuleStatus.d(childRef, subRel, section, item) && ++count < 0) {
                         k01.l();
                         throw null;
                     }

@@ -15,7 +15,7 @@ object Schedules {
     fun current(): MutableStateFlow<Any?> = state
 
     /**
-     * The rule summary (ik8.e()), made again while collected whenever the stored subscriptions or their
+     * The rule summary (RuleStatus.e()), made again while collected whenever the stored subscriptions or their
      * switches (subs_item, subs_config, category_config) change: the rule groups in force and their apps, as
      * GroupByCollector counts them for each enabled subscription.
      */

@@ -4,7 +4,7 @@ import unnamed.e98
 import unnamed.eu5
 import unnamed.fe
 import unnamed.i72
-import unnamed.ik8
+import unnamed.RuleStatus
 import unnamed.j33
 import unnamed.l80
 import unnamed.lu7
@@ -35,7 +35,7 @@ class StatusUpdater(private val service: StatusService) {
                 StatusSource.k,
                 l80.a,
                 e98.g(),
-                ik8.e(),
+                RuleStatus.e(),
                 xh6.a.value,
                 service.scope.failed,
                 eu5.i().g,

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Status source: e() = the rule summary (Schedules.summaries(), kept in Schedules.current()). */
-object ik8 {
+object RuleStatus {
     @JvmStatic
     fun e(): Flow<Any?> = Schedules.summaries()
 
