@@ -564,7 +564,7 @@ public final class LambdaFunction implements ComposeLambda {
                     ThemeColors colors = ThemeTokens.colors;
                     mt8 defaults = mt8.a;
                     y17 visualTransformation = xz6.A;
-                    Spec placeholder = uc1.F(2038587456, new h0(21), composerImpl);
+                    Spec placeholder = uc1.F(2038587456, new RulePlaceholderText(21), composerImpl);
                     p32 dpUnit = q32.b;
                     defaults.b(value, innerTextField, true, true, visualTransformation, interactionSource, placeholder, null, textFieldColors,
                             ComposeUtilsKt.p(0.0F, 0.0F, 0.0F, 4.0F, 7), null, composerImpl,

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.material3.Material;
 
 /** Fixed composable texts by kind; 21 = the rule text field's placeholder. */
-public final class h0 implements lw2 {
+public final class RulePlaceholderText implements lw2 {
     public final int kind;
 
-    public h0(int kind) {
+    public RulePlaceholderText(int kind) {
         this.kind = kind;
     }
 
