@@ -58,7 +58,7 @@ public final class RoutingAction implements iw2 {
                 nl3.S("shouldRetry");
                 throw null;
             case 2:
-                it7 request = (it7) obj;
+                SettingsBase request = (SettingsBase) obj;
                 HttpService.Companion companion = HttpService.Companion;
                 request.getClass();
                 return request.i;

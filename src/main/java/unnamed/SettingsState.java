@@ -6,13 +6,13 @@ import java.util.Arrays;
  * The app's stored settings (store.json, ProviderFactory kind 12; Repositories.settings() and
  * SettingsViewModel.instance() hold the same state), under every name the code gives them: the 44 values
  * the lowered copy calls write by position (4 hides the task from recents, 6 and 7 are the screenshot
- * app id and selector, 8 the HTTP server port (it7.i), 12 the settings page's text setting, 36 loading),
+ * app id and selector, 8 the HTTP server port (SettingsBase.i), 12 the settings page's text setting, 36 loading),
  * then the ones read by name: 44 showStatus (常驻通知), 45 isExecuteModeAllowed (执行模式), 46 the work mode
  * (工作模式: true runs automation through the privileged service, AccessPolicy), 47 to 52 the status notification's
  * (RuleState: custom, snapshot, detailSnapshot, enabled, localClosed, matchingEnabled).
  * Settings is this class in Kotlin (Settings.kt: typealias, named copy, serializer).
  */
-public class SettingsState extends it7 {
+public class SettingsState extends SettingsBase {
     public static final int SIZE = 53;
     /** The type of each value: Z boolean, I int, J long, S string, L any object. */
     public static final String TYPES = "ZIZZZZSSIJZZLZZZLZZZLLIZIIIIIZZIZZZZZIIIIIIZZZZZSSZZZ";
