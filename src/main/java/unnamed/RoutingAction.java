@@ -104,7 +104,7 @@ public final class RoutingAction implements iw2 {
                 qb7.b(apiRoute, "/getSnapshots", new b92(2, null));
                 qb7.b(apiRoute, "/deleteSnapshot", new ok1(2, null, 13));
                 qb7.b(apiRoute, "/updateSubscription", new UpdateSubscriptionHandler(2, null));
-                qb7.b(apiRoute, "/execSelector", new i93(2, null));
+                qb7.b(apiRoute, "/execSelector", new ExecSelectorHandler(2, null));
                 return unitValue;
             case 8:
                 py0 builder3 = (py0) obj;

@@ -11,7 +11,7 @@ import sf.tiaotiaohu.app.service.A11yService
  * through the connected accessibility service; the node it finds gets the named action, if any. The answer says
  * which action ran and its result (no action: null and whether a node was found).
  */
-class i93(arity: Int, completion: Continuation<*>?) : RouteHandler() {
+class ExecSelectorHandler(arity: Int, completion: Continuation<*>?) : RouteHandler() {
     override fun handle(call: RoutingCall) {
         val request = JsonFactory.instance().decodeFromString(TigerAction.serializer(), call.receiveText())
         val selector = try {
