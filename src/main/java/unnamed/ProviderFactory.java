@@ -120,18 +120,18 @@ public final class ProviderFactory implements xv2 {
             ActionFunction decode = new ActionFunction(27);
             AppListCodec codec = AppListCodec.INSTANCE;
             // Cases 14–16 share AppListCodec.encode. They differ only in key, decode function and
-            // the last hz1 argument (5, 4, 3).
-            return Stores.preference("block_match_app_list", decode, new hz1(1, codec, AppListCodec.class, "encode", "encode(Ljava/util/Set;Z)Ljava/lang/String;", 0, 5), null, 56);
+            // the last AppListEncodeReference argument (5, 4, 3).
+            return Stores.preference("block_match_app_list", decode, new AppListEncodeReference(1, codec, AppListCodec.class, "encode", "encode(Ljava/util/Set;Z)Ljava/lang/String;", 0, 5), null, 56);
          }
          case 15: {
             ActionFunction decode = new ActionFunction(25);
             AppListCodec codec = AppListCodec.INSTANCE;
-            return Stores.preference("block_a11y_app_list", decode, new hz1(1, codec, AppListCodec.class, "encode", "encode(Ljava/util/Set;Z)Ljava/lang/String;", 0, 4), null, 56);
+            return Stores.preference("block_a11y_app_list", decode, new AppListEncodeReference(1, codec, AppListCodec.class, "encode", "encode(Ljava/util/Set;Z)Ljava/lang/String;", 0, 4), null, 56);
          }
          case 16: {
             ActionFunction decode = new ActionFunction(26);
             AppListCodec codec = AppListCodec.INSTANCE;
-            return Stores.preference("a11y_scope_app_list", decode, new hz1(1, codec, AppListCodec.class, "encode", "encode(Ljava/util/Set;Z)Ljava/lang/String;", 0, 3), null, 56);
+            return Stores.preference("a11y_scope_app_list", decode, new AppListEncodeReference(1, codec, AppListCodec.class, "encode", "encode(Ljava/util/Set;Z)Ljava/lang/String;", 0, 3), null, 56);
          }
          case 17:
             return unit;

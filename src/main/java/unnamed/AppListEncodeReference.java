@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound function references behind one class (kind 3 to 5): AppListCodec::encode as a one-argument
  * function, its sorted flag left at false.
  */
-public final class hz1 extends FunctionReferenceImpl implements Function1 {
+public final class AppListEncodeReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public hz1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public AppListEncodeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
