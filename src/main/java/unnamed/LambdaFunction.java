@@ -131,8 +131,8 @@ public final class LambdaFunction implements ComposeLambda {
         hy2 composerImpl = (hy2) composer;
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
-            j71.a.getClass();
-            Spec firstLabel = j71.b;
+            SelectionMenuLabels.a.getClass();
+            Spec firstLabel = SelectionMenuLabels.b;
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object firstAction = composerImpl.R();
             if (firstInvalid || firstAction == ComposerEmpty.a) {
@@ -140,7 +140,7 @@ public final class LambdaFunction implements ComposeLambda {
                 composerImpl.r0(firstAction);
             }
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
-            Spec secondLabel = j71.c;
+            Spec secondLabel = SelectionMenuLabels.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
