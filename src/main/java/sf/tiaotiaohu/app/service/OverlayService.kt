@@ -31,7 +31,7 @@ import unnamed.i25
 import unnamed.ih7
 import unnamed.j78
 import unnamed.jh7
-import unnamed.k10
+import unnamed.AnimationFrameCallback
 import unnamed.k33
 import unnamed.k78
 import unnamed.ld5
@@ -237,7 +237,7 @@ abstract class OverlayService(val key: String) :
         // that arrives before the frame is handled as well.
         suspendCancellableCoroutine<Unit> { continuation ->
             val resumeAction = pi(continuation, 7)
-            val frameCallback = k10(continuation, this, resumeAction, 2)
+            val frameCallback = AnimationFrameCallback(continuation, this, resumeAction, 2)
             continuation.invokeOnCancellation(bj5(this, frameCallback, resumeAction, 0))
             // Uses overlayView, so awaiting a frame forces the lazy window to be created.
             overlayView.postOnAnimation(frameCallback)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Merged runnables; kind 2 is the animation-frame callback of OverlayService.awaitAnimationFrame:
  * it runs the resume action unless the waiting coroutine is no longer active.
  */
-class k10(
+class AnimationFrameCallback(
     private val continuation: Any?,
     private val owner: Any?,
     private val action: Any?,
