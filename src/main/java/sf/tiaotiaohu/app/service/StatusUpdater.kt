@@ -6,7 +6,7 @@ import unnamed.fe
 import unnamed.i72
 import unnamed.RuleStatus
 import unnamed.j33
-import unnamed.l80
+import unnamed.OverrideModeSource
 import unnamed.lu7
 import unnamed.m17
 import unnamed.ml3
@@ -33,7 +33,7 @@ class StatusUpdater(private val service: StatusService) {
         val stateCombiner = t88(
             arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
-                l80.a,
+                OverrideModeSource.a,
                 e98.g(),
                 RuleStatus.e(),
                 xh6.a.value,

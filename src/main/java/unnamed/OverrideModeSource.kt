@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Status source: [a] = the active override mode (OverrideRegistry.current). */
-object l80 {
+object OverrideModeSource {
     @JvmField
     val a: Flow<Any?> = OverrideRegistry.current
 }
