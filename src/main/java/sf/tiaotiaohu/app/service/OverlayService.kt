@@ -34,7 +34,7 @@ import unnamed.jh7
 import unnamed.AnimationFrameCallback
 import unnamed.k33
 import unnamed.k78
-import unnamed.ld5
+import unnamed.OverlayStateRelease
 import unnamed.lh7
 import unnamed.m17
 import unnamed.mb4
@@ -93,7 +93,7 @@ abstract class OverlayService(val key: String) :
         // The first service creates the shared state and later services reuse it, so the count
         // reflects every constructed overlay service.
         it.refCount++
-        a(ld5(it, 1))
+        a(OverlayStateRelease(it, 1))
     }
 
     /**

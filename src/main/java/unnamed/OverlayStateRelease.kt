@@ -1,7 +1,7 @@
 package unnamed
 
 /** Merged lambdas; kind 1 releases an overlay service's hold on the shared OverlayState. */
-class ld5(private val capture: Any?, private val kind: Int) : xv2 {
+class OverlayStateRelease(private val capture: Any?, private val kind: Int) : xv2 {
     override fun invoke(): Any? {
         when (kind) {
             1 -> {
