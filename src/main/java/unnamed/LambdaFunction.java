@@ -611,7 +611,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 5: {
-                lf0 dialog = (lf0) sourceState;
+                CheckBoxState dialog = (CheckBoxState) sourceState;
                 g78 checkedState = (g78) capturedValue;
                 h25 menuState = (h25) capturedLambda;
                 er rowScope = (er) scope;
