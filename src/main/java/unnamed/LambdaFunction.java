@@ -747,8 +747,8 @@ public final class LambdaFunction implements ComposeLambda {
                         composerImpl.r0(onConfirm);
                     }
                     Action0 confirmAction = (Action0) onConfirm;
-                    k61.a.getClass();
-                    ComposeUtilsKt.k(confirmAction, buttonModifier, enabled, null, null, null, null, k61.e, composerImpl, 805306416, 504);
+                    ConfirmButtonLabel.a.getClass();
+                    ComposeUtilsKt.k(confirmAction, buttonModifier, enabled, null, null, null, null, ConfirmButtonLabel.e, composerImpl, 805306416, 504);
                 } else {
                     composerImpl.Z();
                 }
