@@ -2,7 +2,7 @@ package sf.tiaotiaohu.app.service
 
 import unnamed.e98
 import unnamed.eu5
-import unnamed.fe
+import unnamed.CoroutineDispatcher
 import unnamed.i72
 import unnamed.RuleStatus
 import unnamed.j33
@@ -60,8 +60,8 @@ class StatusUpdater(private val service: StatusService) {
             w79(u88.a().b, u88.a().c, u88.a().d)
         )
 
-        // Every combined value is handed to fe(service, 20) for as long as the caller's coroutine
+        // Every combined value is handed to CoroutineDispatcher(service, 20) for as long as the caller's coroutine
         // stays active.
-        state.collect(fe(service, 20))
+        state.collect(CoroutineDispatcher(service, 20))
     }
 }
