@@ -591,11 +591,11 @@ public final class LambdaFunction implements ComposeLambda {
                     // The empty-result message needs both conditions. With results empty and query
                     // "ab", the message shows. With results empty and query "", only the leading
                     // spacer shows, and any non-empty results likewise show only the spacer. Which
-                    // of the two texts appears depends on the e field of the g00 value held by
+                    // of the two texts appears depends on the e field of the CombinedListState value held by
                     // searchState. A second spacer, built from ok5.c / 2, follows the message.
                     if (results.isEmpty() && query.length() > 0) {
                         composerImpl.g0(-501047825);
-                        hj.h(((g00) searchState.getValue()).e ? "\u6682\u65e0\u641c\u7d22\u7ed3\u679c"
+                        hj.h(((CombinedListState) searchState.getValue()).e ? "\u6682\u65e0\u641c\u7d22\u7ed3\u679c"
                                 : "\u6682\u65e0\u641c\u7d22\u7ed3\u679c\uff0c\u6216\u4fee\u6539\u7b5b\u9009", composerImpl, 0,
                                 0);
                         p32 dpUnit = q32.b;

@@ -40,7 +40,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 lz thirdState = (lz) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
-                return new g00(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
+                return new CombinedListState(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
                         secondState.e, thirdState.a, thirdState.b, thirdState.c);
             }
             case 1: {

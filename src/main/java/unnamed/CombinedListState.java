@@ -4,7 +4,7 @@ package unnamed;
  * A list screen's state combined from three parts (jz, kz, lz); e is true while a search is
  * active, so an empty result reads "no search results".
  */
-public final class g00 {
+public final class CombinedListState {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,7 +16,7 @@ public final class g00 {
     public final Object i;
     public final Object j;
 
-    public g00(Object a, Object b, Object c, Object d, boolean e, Object f, Object g, Object h, Object i, Object j) {
+    public CombinedListState(Object a, Object b, Object c, Object d, boolean e, Object f, Object g, Object h, Object i, Object j) {
         this.a = a;
         this.b = b;
         this.c = c;
