@@ -35,7 +35,7 @@ public final class ResumableTask extends rm8 implements nw2 {
         // Every branch finishes in one call without suspending.
         switch (label) {
             case 0: {
-                kz firstState = (kz) this.first;
+                ListStateFirstPart firstState = (ListStateFirstPart) this.first;
                 jz secondState = (jz) this.second;
                 lz thirdState = (lz) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -97,7 +97,7 @@ public final class ResumableTask extends rm8 implements nw2 {
         Unit unit = if9.a;
         switch (which) {
             case 0: {
-                kz firstState = (kz) firstArg;
+                ListStateFirstPart firstState = (ListStateFirstPart) firstArg;
                 jz secondState = (jz) secondArg;
                 lz thirdState = (lz) thirdArg;
                 Continuation continuation = (Continuation) continuationArg;
