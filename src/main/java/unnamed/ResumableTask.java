@@ -36,7 +36,7 @@ public final class ResumableTask extends rm8 implements nw2 {
         switch (label) {
             case 0: {
                 ListStateFirstPart firstState = (ListStateFirstPart) this.first;
-                jz secondState = (jz) this.second;
+                ListStateSecondPart secondState = (ListStateSecondPart) this.second;
                 lz thirdState = (lz) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
@@ -98,7 +98,7 @@ public final class ResumableTask extends rm8 implements nw2 {
         switch (which) {
             case 0: {
                 ListStateFirstPart firstState = (ListStateFirstPart) firstArg;
-                jz secondState = (jz) secondArg;
+                ListStateSecondPart secondState = (ListStateSecondPart) secondArg;
                 lz thirdState = (lz) thirdArg;
                 Continuation continuation = (Continuation) continuationArg;
                 ResumableTask task = new ResumableTask(4, continuation, 0);
