@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A list screen's state combined from three parts (ListStateSecondPart, ListStateFirstPart, lz); e is true while a search is
+ * A list screen's state combined from three parts (ListStateSecondPart, ListStateFirstPart, ListStateThirdPart); e is true while a search is
  * active, so an empty result reads "no search results".
  */
 public final class CombinedListState {

@@ -37,7 +37,7 @@ public final class ResumableTask extends rm8 implements nw2 {
             case 0: {
                 ListStateFirstPart firstState = (ListStateFirstPart) this.first;
                 ListStateSecondPart secondState = (ListStateSecondPart) this.second;
-                lz thirdState = (lz) this.third;
+                ListStateThirdPart thirdState = (ListStateThirdPart) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h33.f0(result);
                 return new CombinedListState(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
@@ -99,7 +99,7 @@ public final class ResumableTask extends rm8 implements nw2 {
             case 0: {
                 ListStateFirstPart firstState = (ListStateFirstPart) firstArg;
                 ListStateSecondPart secondState = (ListStateSecondPart) secondArg;
-                lz thirdState = (lz) thirdArg;
+                ListStateThirdPart thirdState = (ListStateThirdPart) thirdArg;
                 Continuation continuation = (Continuation) continuationArg;
                 ResumableTask task = new ResumableTask(4, continuation, 0);
                 task.first = firstState;
