@@ -143,7 +143,7 @@ fun EditBlockAppListPage(viewModel: MainViewModel) {
     val text = page.text.collectAsState().value
     val importText = remember { MutableStateFlow("") }
     val importDialog = remember {
-        qj6 { ids ->
+        IdListDialogState { ids ->
             @Suppress("UNCHECKED_CAST")
             val added = (PersistedStores.thirdStore().holder.value as? Set<String> ?: emptySet()) + (ids as Set<String>)
             PersistedStores.thirdStore().holder.value = added
@@ -151,7 +151,7 @@ fun EditBlockAppListPage(viewModel: MainViewModel) {
             Unit
         }
     }
-    val exportDialog = remember { qj6 { Unit } }
+    val exportDialog = remember { IdListDialogState { Unit } }
     UiEmitter.begin(composer, "column", null)
     UiEmitter.begin(composer, "topAppBar", null)
     Material.button(composer, "iconButton", { viewModel.popPage("sf.tiaotiaohu.app.ui.EditBlockAppListPage") }, null, true, null)

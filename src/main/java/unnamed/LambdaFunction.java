@@ -35,11 +35,11 @@ public final class LambdaFunction implements ComposeLambda {
     }
 
     /**
-     * The field order differs from the first constructor: the qj6 goes to capturedValue, o to
+     * The field order differs from the first constructor: the IdListDialogState goes to capturedValue, o to
      * capturedLambda and the String to sourceState. Cases 8 and 9 read the fields back in exactly
      * this layout.
      */
-    public LambdaFunction(qj6 qj, Object o, String s, int i) {
+    public LambdaFunction(IdListDialogState qj, Object o, String s, int i) {
         this.caseId = i;
         this.capturedValue = qj;
         this.capturedLambda = o;
@@ -714,7 +714,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 8: {
-                qj6 dialogState = (qj6) capturedValue;
+                IdListDialogState dialogState = (IdListDialogState) capturedValue;
                 Context context = (Context) capturedLambda;
                 String content = (String) sourceState;
                 ScopeHolder column = (ScopeHolder) scope;
@@ -755,7 +755,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 9: {
-                qj6 dialogState = (qj6) capturedValue;
+                IdListDialogState dialogState = (IdListDialogState) capturedValue;
                 List items = (List) capturedLambda;
                 String content = (String) sourceState;
                 ScopeHolder column = (ScopeHolder) scope;

@@ -152,9 +152,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 5:
                 {
-                    if (firstCapture instanceof qj6) {
+                    if (firstCapture instanceof IdListDialogState) {
                         // The export dialog's 复制到剪贴板 (LambdaFunction case 9): its text goes to the clipboard.
-                        qj6 dialog = (qj6) firstCapture;
+                        IdListDialogState dialog = (IdListDialogState) firstCapture;
                         androidx.compose.material3.Material.clickableBox(composer, "textButton", () -> {
                             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) AppContextHolder.getContext()
                                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);

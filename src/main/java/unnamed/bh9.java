@@ -34,7 +34,7 @@ public final class bh9 implements lw2 {
             String label = (String) fourth;
             Material.clickableBox(composer, "textButton", () -> {
                 share(AppContextHolder.getContext(), text, label);
-                ((qj6) first).dismiss();
+                ((IdListDialogState) first).dismiss();
                 return kotlin.Unit.INSTANCE;
             }, null, true, new MenuLabel(label));
             return kotlin.Unit.INSTANCE;

@@ -9,12 +9,12 @@ import java.util.Set;
  * dialog's import target, and the dialog closes.
  */
 public final class d0 implements Action0 {
-    public final qj6 dialogState;
+    public final IdListDialogState dialogState;
     public final Context context;
     public final String content;
     public final int kind;
 
-    public d0(qj6 dialogState, Context context, String content, int kind) {
+    public d0(IdListDialogState dialogState, Context context, String content, int kind) {
         this.dialogState = dialogState;
         this.context = context;
         this.content = content;
