@@ -14,7 +14,7 @@ public final class rn9 {
     }
 
     /** viewModelScope of a page view model, typed as the shrunk scope. */
-    public static qz0 a(n82 viewModel) {
+    public static qz0 a(BlockAppListEditor viewModel) {
         CoroutineScope scope = a((ViewModel) viewModel);
         return scope::getCoroutineContext;
     }

@@ -131,7 +131,7 @@ fun BlockA11yAppListPage(viewModel: MainViewModel) {
 }
 
 /**
- * The 应用白名单 text page (EditBlockAppListRoute): block_match_app_list as text, one id a line (n82), saved by the
+ * The 应用白名单 text page (EditBlockAppListRoute): block_match_app_list as text, one id a line (BlockAppListEditor), saved by the
  * top bar's save action (LambdaFunction case 7: SaveBlockAppListLambda, which also leaves the page); 批量导入 adds
  * the ids typed in its dialog (LambdaFunction case 8), 导出 offers the list to share or copy (case 9).
  */
@@ -139,7 +139,7 @@ fun BlockA11yAppListPage(viewModel: MainViewModel) {
 fun EditBlockAppListPage(viewModel: MainViewModel) {
     val composer = currentComposer
     val activity = activityOf(composer)
-    val page = remember { ViewModelProvider(StoreOwners.current(composer)!!.j(), null, null).get(n82::class.java) }
+    val page = remember { ViewModelProvider(StoreOwners.current(composer)!!.j(), null, null).get(BlockAppListEditor::class.java) }
     val text = page.text.collectAsState().value
     val importText = remember { MutableStateFlow("") }
     val importDialog = remember {

@@ -684,7 +684,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 7: {
-                n82 text = (n82) sourceState;
+                BlockAppListEditor text = (BlockAppListEditor) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
                 MainViewModel viewModel = (MainViewModel) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;

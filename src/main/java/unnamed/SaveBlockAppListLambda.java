@@ -6,12 +6,12 @@ import sf.tiaotiaohu.app.MainActivity;
 
 /** Saves the 应用白名单 page's list and leaves the page (kind 0). */
 public final class SaveBlockAppListLambda extends SuspendLambda implements lw2 {
-    public final n82 page;
+    public final BlockAppListEditor page;
     public final MainActivity activity;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public SaveBlockAppListLambda(n82 page, MainActivity activity, MainViewModel viewModel, Continuation completion, int kind) {
+    public SaveBlockAppListLambda(BlockAppListEditor page, MainActivity activity, MainViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.page = page;
         this.activity = activity;

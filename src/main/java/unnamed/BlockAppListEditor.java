@@ -10,10 +10,10 @@ import java.util.Set;
  * The 应用白名单 edit page (block_match_app_list): the list's text, one app id a line, as stored
  * when the page opened and as typed since.
  */
-public final class n82 extends ViewModel {
+public final class BlockAppListEditor extends ViewModel {
     public final MutableStateFlow<String> text;
 
-    public n82() {
+    public BlockAppListEditor() {
         Object stored = PersistedStores.thirdStore().getHolder().getValue();
         this.text = StateFlowKt.MutableStateFlow(stored instanceof Set ? AppListCodec.INSTANCE.encode((Set<String>) stored, true) : "");
     }
