@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 // Stand-in for a client plugin handler of io.ktor.client.plugins (the lambda group a92, kind k) registered by RoutingAction kind 0.
 public final class a92 extends rm8 {
-    public final py0 builder;
+    public final ClientPluginBuilder builder;
     public final int kind;
 
-    public a92(py0 builder, Continuation completion, int kind) {
+    public a92(ClientPluginBuilder builder, Continuation completion, int kind) {
         super(3, completion);
         this.builder = builder;
         this.kind = kind;

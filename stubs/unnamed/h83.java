@@ -10,10 +10,10 @@ public final class h83 extends rm8 {
     public final int retryLimit;
     public final g0 delayMillis;
     public final t71 retryHook;
-    public final py0 builder;
+    public final ClientPluginBuilder builder;
     public final e1 requestHook;
 
-    public h83(u71 shouldRetry, u71 shouldRetryOnException, int retryLimit, g0 delayMillis, t71 retryHook, py0 builder, e1 requestHook, Continuation completion) {
+    public h83(u71 shouldRetry, u71 shouldRetryOnException, int retryLimit, g0 delayMillis, t71 retryHook, ClientPluginBuilder builder, e1 requestHook, Continuation completion) {
         super(3, completion);
         this.shouldRetry = shouldRetry;
         this.shouldRetryOnException = shouldRetryOnException;

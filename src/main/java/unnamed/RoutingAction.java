@@ -23,12 +23,12 @@ public final class RoutingAction implements iw2 {
         Unit unitValue = if9.a;
         switch (this.kind) {
             case 0:
-                py0 builder = (py0) obj;
+                ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 builder.getClass();
                 builder.a(lt7.a, new a92(builder, null, 4));
                 return unitValue;
             case 1:
-                py0 builder2 = (py0) obj;
+                ClientPluginBuilder builder2 = (ClientPluginBuilder) obj;
                 builder2.getClass();
                 // All three of shouldRetry, shouldRetryOnException and delayMillis must be set.
                 // The first one missing, checked in that order, is named to nl3.S before throw
@@ -107,7 +107,7 @@ public final class RoutingAction implements iw2 {
                 qb7.b(apiRoute, "/execSelector", new i93(2, null));
                 return unitValue;
             case 8:
-                py0 builder3 = (py0) obj;
+                ClientPluginBuilder builder3 = (ClientPluginBuilder) obj;
                 builder3.getClass();
                 q93 timeoutConfig = (q93) builder3.b;
                 // Passes the three values a, b and c from the q93 config to s20 at phase.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class py0 {
+public final class ClientPluginBuilder {
    public final x53 a;
    public final Object b;
    public final ArrayList c;
@@ -11,7 +11,7 @@ public final class py0 {
    /**
     * key is not stored; only client and config are kept.
     */
-   public py0(r60 key, x53 client, Object config) {
+   public ClientPluginBuilder(r60 key, x53 client, Object config) {
       this.a = client;
       this.b = config;
       this.c = new ArrayList();
