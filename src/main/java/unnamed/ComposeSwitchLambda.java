@@ -355,7 +355,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 14: {
-                m09 owner = (m09) target;
+                HelpDialogState owner = (HelpDialogState) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;

@@ -238,7 +238,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 8:
                 {
                     MainViewModel viewModel = (MainViewModel) firstCapture;
-                    m09 page = (m09) secondCapture;
+                    HelpDialogState page = (HelpDialogState) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2 ? true : defaultFlag;

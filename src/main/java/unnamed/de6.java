@@ -2,10 +2,10 @@ package unnamed;
 
 /** Actions over a page with a description dialog (kind 1: show the dialog). */
 public final class de6 implements xv2 {
-    public final m09 page;
+    public final HelpDialogState page;
     public final int kind;
 
-    public de6(m09 page, int kind) {
+    public de6(HelpDialogState page, int kind) {
         this.page = page;
         this.kind = kind;
     }
