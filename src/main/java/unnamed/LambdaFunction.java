@@ -63,7 +63,7 @@ public final class LambdaFunction implements ComposeLambda {
      * and dialogState.
      */
     private final Object renderPair(Object scope, Object composerArg, Object changedArg) {
-        rz4 state = (rz4) sourceState;
+        MenuChoice state = (MenuChoice) sourceState;
         Dispatcher3.d dispatcher = (Dispatcher3.d) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
@@ -119,7 +119,7 @@ public final class LambdaFunction implements ComposeLambda {
      * dispatcher and dh8 actions in place of zb8.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
-        rz4 state = (rz4) sourceState;
+        MenuChoice state = (MenuChoice) sourceState;
         List items = (List) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;

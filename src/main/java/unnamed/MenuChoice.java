@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The choice made in a drop-down menu: the menu posts (target, option) here and the owning page
  * reads and clears it.
  */
-public final class rz4 {
+public final class MenuChoice {
     public final MutableStateFlow<no5> choice = StateFlowKt.MutableStateFlow(null);
 
     public final void submit(Object target, int option) {
