@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     boolean ownerChanged = composerImpl.e(owner);
                     Object onClick = composerImpl.R();
                     if (ownerChanged || onClick == emptyMarker) {
-                        onClick = new q3(owner, 3);
+                        onClick = new HeaderClickAction(owner, 3);
                         composerImpl.r0(onClick);
                     }
                     m33.g(icon, (xv2) onClick, null, false, null, null, null, composerImpl, 0, 124);

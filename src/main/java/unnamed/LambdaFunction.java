@@ -476,7 +476,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean headerChanged = composerImpl.e(headerState);
                     Object onHeaderClick = composerImpl.R();
                     if (headerChanged || onHeaderClick == ComposerEmpty.a) {
-                        onHeaderClick = new q3(headerState, 4);
+                        onHeaderClick = new HeaderClickAction(headerState, 4);
                         composerImpl.r0(onHeaderClick);
                     }
                     Modifier2 clickableRow = HexDigits.r(clippedRow, false, null, null, (Action0) onHeaderClick, 15);

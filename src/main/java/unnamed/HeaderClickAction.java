@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Clicks over a header state: kind 3 toggles its panel, kind 4 counts a title tap. */
-public final class q3 implements Action0, xv2 {
+public final class HeaderClickAction implements Action0, xv2 {
     public final z3 owner;
     public final int kind;
 
-    public q3(z3 owner, int kind) {
+    public HeaderClickAction(z3 owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
