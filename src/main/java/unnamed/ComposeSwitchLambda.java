@@ -379,11 +379,11 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 15: {
-                nd7 owner = (nd7) target;
+                DisabledActivitiesEditor owner = (DisabledActivitiesEditor) target;
                 qk5 padding = (qk5) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                int ownerMarker = nd7.g;
+                int ownerMarker = DisabledActivitiesEditor.g;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= ((hy2) composer).n(padding) ? 4 : unchangedFlag;
