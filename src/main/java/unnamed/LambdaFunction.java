@@ -836,7 +836,7 @@ public final class LambdaFunction implements ComposeLambda {
                     t49.j(setLocalMap, composerImpl, boxLocals);
                     StringUtils.u(boxHash, composerImpl, setHash, composerImpl, applyHash);
                     t49.j(setModifier, composerImpl, boxMaterialized);
-                    ym7.a(LayoutModifiers.c(yx7.c(companion, 1.0F), scrollState, false, 14), uc1.F(-697130133, new n74(items, 1), composerImpl), composerImpl, 48, 0);
+                    ym7.a(LayoutModifiers.c(yx7.c(companion, 1.0F), scrollState, false, 14), uc1.F(-697130133, new LinesText(items, 1), composerImpl), composerImpl, 48, 0);
                     composerImpl.w(true);
                 } else {
                     composerImpl.Z();

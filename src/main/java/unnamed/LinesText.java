@@ -5,11 +5,11 @@ import androidx.compose.material3.Material;
 import java.util.List;
 
 /** The exported lines as one text, one item a line (kind 1). */
-public final class n74 implements lw2 {
+public final class LinesText implements lw2 {
     public final List items;
     public final int kind;
 
-    public n74(List items, int kind) {
+    public LinesText(List items, int kind) {
         this.items = items;
         this.kind = kind;
     }
