@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import sf.tiaotiaohu.app.service.A11yService
 
 /** HTTP debug server handlers chosen by [kind]: 12 /api/captureSnapshot, 13 /api/deleteSnapshot. */
-class ok1(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : RouteHandler() {
+class SnapshotRouteHandler(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : RouteHandler() {
     override fun handle(call: RoutingCall) {
         when (kind) {
             12 -> {
