@@ -173,7 +173,7 @@ public final class RuleSetEditor {
                     setConfig(Dispatcher3.copy(config, null, 0, null, null, remaining, 511));
                     return removed;
                 }
-                updateRule(key, new ol6(kept, 1));
+                updateRule(key, new RuleSetTransform(kept, 1));
                 return removed;
             }
         }

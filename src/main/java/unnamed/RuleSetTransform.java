@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** A rule-set transform of RuleSetEditor: kind 1 keeps the set with the captured rules. */
-public final class ol6 implements iw2 {
+public final class RuleSetTransform implements iw2 {
     public final Object captured;
     public final int kind;
 
-    public ol6(Object captured, int kind) {
+    public RuleSetTransform(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
