@@ -924,7 +924,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean backupChanged = composerImpl.e(backupState);
                     Object onBackup = composerImpl.R();
                     if (backupChanged || onBackup == ComposerEmpty.a) {
-                        onBackup = new os7(backupState, 1);
+                        onBackup = new BackupSheetAction(backupState, 1);
                         composerImpl.r0(onBackup);
                     }
                     ks7.a("\u5907\u4efd\u6062\u590d", null, null, (Action0) onBackup, null, composerImpl, 6, 190);

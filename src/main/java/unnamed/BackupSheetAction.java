@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Actions over the backup sheet state: kind 1 shows it, any other kind hides it. */
-public final class os7 implements Action0 {
+public final class BackupSheetAction implements Action0 {
     public final jt7 state;
     public final int kind;
 
-    public os7(jt7 state, int kind) {
+    public BackupSheetAction(jt7 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
