@@ -38,7 +38,7 @@ import unnamed.ld5
 import unnamed.lh7
 import unnamed.m17
 import unnamed.mb4
-import unnamed.ph5
+import unnamed.OverlayCountDecrement
 import unnamed.pi
 import unnamed.qc3
 import unnamed.rememberClickAction
@@ -121,7 +121,7 @@ abstract class OverlayService(val key: String) :
         // Counts constructions across all subclasses through the companion object.
         instanceCount++
         instance = this
-        a(ph5(1))
+        a(OverlayCountDecrement(1))
         m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
         q(si5(this, 2))
         a(si5(this, 3))
