@@ -260,7 +260,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                     PermissionEntry entry = (PermissionEntry) firstCapture;
                     vw4 modifier = (vw4) secondCapture;
                     pk3 pk = (pk3) composer;
-                    qe6.b(entry, modifier, pk, vb3.U(1));
+                    PermissionRow.b(entry, modifier, pk, vb3.U(1));
                     return unitValue;
                 }
             case 10:

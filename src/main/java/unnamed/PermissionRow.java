@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * A permission line (shrunk composable name): the permission's name, its description and a switch whose
  * state is whether it is granted; a tap checks it again and asks for it when it is missing.
  */
-public final class qe6 {
-    private qe6() {
+public final class PermissionRow {
+    private PermissionRow() {
     }
 
     public static void b(PermissionEntry entry, Object modifier, Object composer, int changed) {
