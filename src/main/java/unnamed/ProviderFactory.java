@@ -41,7 +41,7 @@ public final class ProviderFactory implements xv2 {
             return hs3.a(yp3.d, actionFunction);
          }
          case 1:
-            return hs3.a(qx7.a(), new ActionFunction(17));
+            return hs3.a(AppJson.a(), new ActionFunction(17));
          case 2: {
             ActionFunction actionFunction = new ActionFunction(16);
             b63 config = new b63();

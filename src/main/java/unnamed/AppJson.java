@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's Json (JsonFactory.json), which the printed Json starts from. */
-public final class qx7 {
-    private qx7() {
+public final class AppJson {
+    private AppJson() {
     }
 
     public static yp3 a() {
