@@ -382,7 +382,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(screenModel);
                     Object onAction = composerImpl.R();
                     if (invalid || onAction == ComposerEmpty.a) {
-                        onAction = new rk8(screenModel, 17);
+                        onAction = new WebViewCreatedCallback(screenModel, 17);
                         composerImpl.r0(onAction);
                     }
                     Callback1 callback = (Callback1) onAction;
