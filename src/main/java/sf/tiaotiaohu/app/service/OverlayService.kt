@@ -39,7 +39,7 @@ import unnamed.lh7
 import unnamed.m17
 import unnamed.mb4
 import unnamed.OverlayCountDecrement
-import unnamed.pi
+import unnamed.ResumeAction
 import unnamed.qc3
 import unnamed.rememberClickAction
 import unnamed.si5
@@ -236,7 +236,7 @@ abstract class OverlayService(val key: String) :
         // The cancellation handler is attached before the callback is posted, so a cancellation
         // that arrives before the frame is handled as well.
         suspendCancellableCoroutine<Unit> { continuation ->
-            val resumeAction = pi(continuation, 7)
+            val resumeAction = ResumeAction(continuation, 7)
             val frameCallback = k10(continuation, this, resumeAction, 2)
             continuation.invokeOnCancellation(bj5(this, frameCallback, resumeAction, 0))
             // Uses overlayView, so awaiting a frame forces the lazy window to be created.
