@@ -658,7 +658,7 @@ public final class LambdaFunction implements ComposeLambda {
                     wd3 icon = PathValidator.g0();
                     Object onIconClick = composerImpl.R();
                     if (onIconClick == ComposerEmpty.a) {
-                        onIconClick = new o2(menuState, 11);
+                        onIconClick = new SetTrueAction(menuState, 11);
                         composerImpl.r0(onIconClick);
                     }
                     TimeUnits.g(icon, (Action0) onIconClick, null, false, null, null, null, composerImpl, 48, 124);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Opens what a state flag stands for (kind 11: a drop-down menu) by setting it to true. */
-public final class o2 implements Action0 {
+public final class SetTrueAction implements Action0 {
     public final h25 state;
     public final int kind;
 
-    public o2(h25 state, int kind) {
+    public SetTrueAction(h25 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
