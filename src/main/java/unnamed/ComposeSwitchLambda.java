@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 1: {
-                r transformer = (r) target;
+                NodeChildAccess transformer = (NodeChildAccess) target;
                 String name = (String) arg2;
                 List args = (List) arg3;
                 arg1.getClass();
