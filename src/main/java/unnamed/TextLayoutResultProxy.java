@@ -4,12 +4,12 @@ package unnamed;
  * Holds a layout plus two f74 references and converts packed positions between them, with optional
  * clamping.
  */
-public final class px8 {
+public final class TextLayoutResultProxy {
    public final ox8 a;
    public f74 b;
    public f74 c;
 
-   public px8(ox8 layout, f74 inner, f74 outer, int mask, mo1 marker) {
+   public TextLayoutResultProxy(ox8 layout, f74 inner, f74 outer, int mask, mo1 marker) {
       // Bits 2 and 4 of mask force inner and outer to null, whatever values were passed.
       this(layout, (mask & 2) != 0 ? null : inner, (mask & 4) != 0 ? null : outer);
    }
@@ -131,7 +131,7 @@ public final class px8 {
       return l;
    }
 
-   public px8(ox8 layout, f74 inner, f74 outer) {
+   public TextLayoutResultProxy(ox8 layout, f74 inner, f74 outer) {
       a = layout;
       this.b = inner;
       this.c = outer;
