@@ -4,5 +4,5 @@ package unnamed;
 public interface qy6 {
     public void a();
 
-    public em3 d(py6 scope, Object instance);
+    public em3 d(RecomposeScopeImpl scope, Object instance);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class py6 implements oy6 {
+public final class RecomposeScopeImpl implements oy6 {
    public static final a h = new a(null);
    public int b;
    public dy2 c;
@@ -12,7 +12,7 @@ public final class py6 implements oy6 {
    public z15 g;
    public qy6 a;
 
-   public py6(qy6 owner) {
+   public RecomposeScopeImpl(qy6 owner) {
       this.a = owner;
    }
 
@@ -90,16 +90,16 @@ public final class py6 implements oy6 {
                int slotStart = ky.O(ky.b, group);
                Object slot;
                // The slot is read only when the group's slot range is non-empty. Otherwise g91.a
-               // is used, which is not a py6, so nothing is reassigned.
+               // is used, which is not a RecomposeScopeImpl, so nothing is reassigned.
                if (slotStart < ky.f(ky.b, ky.q(anchorIndex + 1))) {
                   int slotIndex = ky.g(slotStart);
                   slot = ky.c[slotIndex];
                } else {
                   slot = g91.a;
                }
-               py6 scope;
-               if (slot instanceof py6) {
-                  scope = (py6) slot;
+               RecomposeScopeImpl scope;
+               if (slot instanceof RecomposeScopeImpl) {
+                  scope = (RecomposeScopeImpl) slot;
                } else {
                   scope = null;
                }
