@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Finds a serializer for a class by reflection, trying several conventions in a fixed order and
  * returning null when none applies.
  */
-public abstract class px5 {
+public abstract class PlatformKt {
    /**
     * Order: enum constants, Companion.serializer(args), a single static INSTANCE with a no-arg
     * serializer(), a static field whose type carries q35, a nested "$serializer" class, then z06.
