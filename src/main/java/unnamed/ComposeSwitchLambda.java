@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 1: {
-                r transformer = (r) target;
+                NodeChildAccess transformer = (NodeChildAccess) target;
                 String name = (String) arg2;
                 List args = (List) arg3;
                 arg1.getClass();
@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     boolean ownerChanged = composerImpl.e(owner);
                     Object onClick = composerImpl.R();
                     if (ownerChanged || onClick == emptyMarker) {
-                        onClick = new q3(owner, 3);
+                        onClick = new HeaderClickAction(owner, 3);
                         composerImpl.r0(onClick);
                     }
                     m33.g(icon, (xv2) onClick, null, false, null, null, null, composerImpl, 0, 124);
@@ -355,7 +355,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 14: {
-                m09 owner = (m09) target;
+                HelpDialogState owner = (HelpDialogState) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -379,11 +379,11 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 15: {
-                nd7 owner = (nd7) target;
+                DisabledActivitiesEditor owner = (DisabledActivitiesEditor) target;
                 qk5 padding = (qk5) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                int ownerMarker = nd7.g;
+                int ownerMarker = DisabledActivitiesEditor.g;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= ((hy2) composer).n(padding) ? 4 : unchangedFlag;

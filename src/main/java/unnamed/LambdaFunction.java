@@ -35,11 +35,11 @@ public final class LambdaFunction implements ComposeLambda {
     }
 
     /**
-     * The field order differs from the first constructor: the qj6 goes to capturedValue, o to
+     * The field order differs from the first constructor: the IdListDialogState goes to capturedValue, o to
      * capturedLambda and the String to sourceState. Cases 8 and 9 read the fields back in exactly
      * this layout.
      */
-    public LambdaFunction(qj6 qj, Object o, String s, int i) {
+    public LambdaFunction(IdListDialogState qj, Object o, String s, int i) {
         this.caseId = i;
         this.capturedValue = qj;
         this.capturedLambda = o;
@@ -63,7 +63,7 @@ public final class LambdaFunction implements ComposeLambda {
      * and dialogState.
      */
     private final Object renderPair(Object scope, Object composerArg, Object changedArg) {
-        rz4 state = (rz4) sourceState;
+        MenuChoice state = (MenuChoice) sourceState;
         Dispatcher3.d dispatcher = (Dispatcher3.d) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
@@ -119,7 +119,7 @@ public final class LambdaFunction implements ComposeLambda {
      * dispatcher and dh8 actions in place of zb8.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
-        rz4 state = (rz4) sourceState;
+        MenuChoice state = (MenuChoice) sourceState;
         List items = (List) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
@@ -382,7 +382,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(screenModel);
                     Object onAction = composerImpl.R();
                     if (invalid || onAction == ComposerEmpty.a) {
-                        onAction = new rk8(screenModel, 17);
+                        onAction = new WebViewCreatedCallback(screenModel, 17);
                         composerImpl.r0(onAction);
                     }
                     Callback1 callback = (Callback1) onAction;
@@ -476,7 +476,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean headerChanged = composerImpl.e(headerState);
                     Object onHeaderClick = composerImpl.R();
                     if (headerChanged || onHeaderClick == ComposerEmpty.a) {
-                        onHeaderClick = new q3(headerState, 4);
+                        onHeaderClick = new HeaderClickAction(headerState, 4);
                         composerImpl.r0(onHeaderClick);
                     }
                     Modifier2 clickableRow = HexDigits.r(clippedRow, false, null, null, (Action0) onHeaderClick, 15);
@@ -658,7 +658,7 @@ public final class LambdaFunction implements ComposeLambda {
                     wd3 icon = PathValidator.g0();
                     Object onIconClick = composerImpl.R();
                     if (onIconClick == ComposerEmpty.a) {
-                        onIconClick = new o2(menuState, 11);
+                        onIconClick = new SetTrueAction(menuState, 11);
                         composerImpl.r0(onIconClick);
                     }
                     TimeUnits.g(icon, (Action0) onIconClick, null, false, null, null, null, composerImpl, 48, 124);
@@ -684,7 +684,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 7: {
-                n82 text = (n82) sourceState;
+                BlockAppListEditor text = (BlockAppListEditor) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
                 MainViewModel viewModel = (MainViewModel) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;
@@ -714,7 +714,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 8: {
-                qj6 dialogState = (qj6) capturedValue;
+                IdListDialogState dialogState = (IdListDialogState) capturedValue;
                 Context context = (Context) capturedLambda;
                 String content = (String) sourceState;
                 ScopeHolder column = (ScopeHolder) scope;
@@ -755,7 +755,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 9: {
-                qj6 dialogState = (qj6) capturedValue;
+                IdListDialogState dialogState = (IdListDialogState) capturedValue;
                 List items = (List) capturedLambda;
                 String content = (String) sourceState;
                 ScopeHolder column = (ScopeHolder) scope;
@@ -836,7 +836,7 @@ public final class LambdaFunction implements ComposeLambda {
                     t49.j(setLocalMap, composerImpl, boxLocals);
                     StringUtils.u(boxHash, composerImpl, setHash, composerImpl, applyHash);
                     t49.j(setModifier, composerImpl, boxMaterialized);
-                    ym7.a(LayoutModifiers.c(yx7.c(companion, 1.0F), scrollState, false, 14), uc1.F(-697130133, new n74(items, 1), composerImpl), composerImpl, 48, 0);
+                    ym7.a(LayoutModifiers.c(yx7.c(companion, 1.0F), scrollState, false, 14), uc1.F(-697130133, new LinesText(items, 1), composerImpl), composerImpl, 48, 0);
                     composerImpl.w(true);
                 } else {
                     composerImpl.Z();
@@ -924,7 +924,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean backupChanged = composerImpl.e(backupState);
                     Object onBackup = composerImpl.R();
                     if (backupChanged || onBackup == ComposerEmpty.a) {
-                        onBackup = new os7(backupState, 1);
+                        onBackup = new BackupSheetAction(backupState, 1);
                         composerImpl.r0(onBackup);
                     }
                     SettingItem.a("\u5907\u4efd\u6062\u590d", null, null, (Action0) onBackup, null, composerImpl, 6, 190);

@@ -152,9 +152,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 5:
                 {
-                    if (firstCapture instanceof qj6) {
+                    if (firstCapture instanceof IdListDialogState) {
                         // The export dialog's 复制到剪贴板 (LambdaFunction case 9): its text goes to the clipboard.
-                        qj6 dialog = (qj6) firstCapture;
+                        IdListDialogState dialog = (IdListDialogState) firstCapture;
                         androidx.compose.material3.Material.clickableBox(composer, "textButton", () -> {
                             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) AppContextHolder.getContext()
                                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -238,7 +238,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 8:
                 {
                     MainViewModel viewModel = (MainViewModel) firstCapture;
-                    m09 page = (m09) secondCapture;
+                    HelpDialogState page = (HelpDialogState) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2 ? true : defaultFlag;
@@ -260,7 +260,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                     PermissionEntry entry = (PermissionEntry) firstCapture;
                     vw4 modifier = (vw4) secondCapture;
                     pk3 pk = (pk3) composer;
-                    qe6.b(entry, modifier, pk, vb3.U(1));
+                    PermissionRow.b(entry, modifier, pk, vb3.U(1));
                     return unitValue;
                 }
             case 10:

@@ -38,8 +38,8 @@ import unnamed.OverlayStateRelease
 import unnamed.lh7
 import unnamed.m17
 import unnamed.mb4
-import unnamed.ph5
-import unnamed.pi
+import unnamed.OverlayCountDecrement
+import unnamed.ResumeAction
 import unnamed.qc3
 import unnamed.rememberClickAction
 import unnamed.si5
@@ -121,7 +121,7 @@ abstract class OverlayService(val key: String) :
         // Counts constructions across all subclasses through the companion object.
         instanceCount++
         instance = this
-        a(ph5(1))
+        a(OverlayCountDecrement(1))
         m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
         q(si5(this, 2))
         a(si5(this, 3))
@@ -236,7 +236,7 @@ abstract class OverlayService(val key: String) :
         // The cancellation handler is attached before the callback is posted, so a cancellation
         // that arrives before the frame is handled as well.
         suspendCancellableCoroutine<Unit> { continuation ->
-            val resumeAction = pi(continuation, 7)
+            val resumeAction = ResumeAction(continuation, 7)
             val frameCallback = AnimationFrameCallback(continuation, this, resumeAction, 2)
             continuation.invokeOnCancellation(bj5(this, frameCallback, resumeAction, 0))
             // Uses overlayView, so awaiting a frame forces the lazy window to be created.
