@@ -14,11 +14,11 @@ public final class AccessibilityGuide {
 
     /**
      * A text button whose content is the "无法开启无障碍？查看帮助" line (DispatchFunction2 kind 0); a tap opens the
-     * docs (b0.DOCS_URL) in the browser, as the guide stands over the system settings, outside the app.
+     * docs (SettingsEntryAction.DOCS_URL) in the browser, as the guide stands over the system settings, outside the app.
      */
     public static void TitleBar(int changed, Object composer) {
         Material.button(composer, "textButton", () -> {
-            ViewModelFunctions.openUri(b0.DOCS_URL);
+            ViewModelFunctions.openUri(SettingsEntryAction.DOCS_URL);
             return kotlin.Unit.INSTANCE;
         }, null, true, new DispatchFunction2(0));
     }

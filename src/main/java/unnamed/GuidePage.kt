@@ -17,7 +17,7 @@ private val guidePages = arrayOf(
 
 /**
  * The first-run guide, shown instead of the tabs until it is finished (MainViewModel.finished, the terms_accepted
- * preference): the page's title and text, on the last page the 使用协议 and 隐私政策 links (b0 kinds 3 and 4), and
+ * preference): the page's title and text, on the last page the 使用协议 and 隐私政策 links (SettingsEntryAction kinds 3 and 4), and
  * the button (LambdaSwitchWrapper case 21: ActionTask 19 turns the page, or on the last one accepts the terms and
  * starts the analytics and the updater).
  */
@@ -31,8 +31,8 @@ fun GuidePage(viewModel: MainViewModel) {
         LambdaSwitchWrapper(guidePages, index, 0, 22).invoke(composer, 0)
         Text(guidePages[page].b as String)
         if (page == guidePages.size - 1) {
-            ks7.a("\u4f7f\u7528\u534f\u8bae", null, null, b0(viewModel, 3), null, composer, 6, 158)
-            ks7.a("\u9690\u79c1\u653f\u7b56", null, null, b0(viewModel, 4), null, composer, 6, 158)
+            ks7.a("\u4f7f\u7528\u534f\u8bae", null, null, SettingsEntryAction(viewModel, 3), null, composer, 6, 158)
+            ks7.a("\u9690\u79c1\u653f\u7b56", null, null, SettingsEntryAction(viewModel, 4), null, composer, 6, 158)
         }
         LambdaSwitchWrapper(viewModel, guidePages, 0, 21).invoke(composer, 0)
     }

@@ -506,20 +506,20 @@ public final class LambdaFunction implements ComposeLambda {
                     wc3.h(composerImpl, yx7.d(base, 32.0F));
                     composerImpl.w(true);
                     // Each entry below keeps its own remembered handler. The agreement, privacy
-                    // and export-log handlers are b0 instances over viewModel that differ only in
+                    // and export-log handlers are SettingsEntryAction instances over viewModel that differ only in
                     // their index (3, 4 and 1). The update check instead uses a w3 over activity,
                     // rebuilt when activity reports a change.
                     boolean agreementChanged = composerImpl.e(viewModel);
                     Object onAgreement = composerImpl.R();
                     if (agreementChanged || onAgreement == ComposerEmpty.a) {
-                        onAgreement = new b0(viewModel, 3);
+                        onAgreement = new SettingsEntryAction(viewModel, 3);
                         composerImpl.r0(onAgreement);
                     }
                     ks7.a("\u4f7f\u7528\u534f\u8bae", null, null, (Action0) onAgreement, null, composerImpl, 196614, 158);
                     boolean privacyChanged = composerImpl.e(viewModel);
                     Object onPrivacy = composerImpl.R();
                     if (privacyChanged || onPrivacy == ComposerEmpty.a) {
-                        onPrivacy = new b0(viewModel, 4);
+                        onPrivacy = new SettingsEntryAction(viewModel, 4);
                         composerImpl.r0(onPrivacy);
                     }
                     ks7.a("\u9690\u79c1\u653f\u7b56", null, null, (Action0) onPrivacy, null, composerImpl, 196614, 158);
@@ -535,7 +535,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean exportChanged = composerImpl.e(viewModel);
                     Object onExportLog = composerImpl.R();
                     if (exportChanged || onExportLog == ComposerEmpty.a) {
-                        onExportLog = new b0(viewModel, 1);
+                        onExportLog = new SettingsEntryAction(viewModel, 1);
                         composerImpl.r0(onExportLog);
                     }
                     ks7.a("\u5bfc\u51fa\u65e5\u5fd7", null, logIcon, (Action0) onExportLog, null, composerImpl, 6, 158);
@@ -894,7 +894,7 @@ public final class LambdaFunction implements ComposeLambda {
                         boolean screenLogChanged = composerImpl.e(viewModel);
                         Object onScreenLog = composerImpl.R();
                         if (screenLogChanged || onScreenLog == ComposerEmpty.a) {
-                            onScreenLog = new b0(viewModel, 25);
+                            onScreenLog = new SettingsEntryAction(viewModel, 25);
                             composerImpl.r0(onScreenLog);
                         }
                         ks7.a("\u754c\u9762\u65e5\u5fd7",
@@ -908,7 +908,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean docsChanged = composerImpl.e(viewModel);
                     Object onDocs = composerImpl.R();
                     if (docsChanged || onDocs == ComposerEmpty.a) {
-                        onDocs = new b0(viewModel, 26);
+                        onDocs = new SettingsEntryAction(viewModel, 26);
                         composerImpl.r0(onDocs);
                     }
                     ks7.a("\u4f7f\u7528\u6587\u6863",
@@ -917,7 +917,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean advancedChanged = composerImpl.e(viewModel);
                     Object onAdvanced = composerImpl.R();
                     if (advancedChanged || onAdvanced == ComposerEmpty.a) {
-                        onAdvanced = new b0(viewModel, 27);
+                        onAdvanced = new SettingsEntryAction(viewModel, 27);
                         composerImpl.r0(onAdvanced);
                     }
                     ks7.a("\u9ad8\u7ea7\u8bbe\u7f6e", null, null, (Action0) onAdvanced, null, composerImpl, 6, 190);
@@ -931,7 +931,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean aboutChanged = composerImpl.e(viewModel);
                     Object onAbout = composerImpl.R();
                     if (aboutChanged || onAbout == ComposerEmpty.a) {
-                        onAbout = new b0(viewModel, 28);
+                        onAbout = new SettingsEntryAction(viewModel, 28);
                         composerImpl.r0(onAbout);
                     }
                     ks7.a("\u5173\u4e8e", null, null, (Action0) onAbout, null, composerImpl, 6, 190);

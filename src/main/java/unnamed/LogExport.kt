@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import sf.tiaotiaohu.app.MainActivity
 
 /**
- * 导出日志 (b0 kind 1): the app's log files packed into one zip, log.txt (this process's log) and crash/ (the crash
+ * 导出日志 (SettingsEntryAction kind 1): the app's log files packed into one zip, log.txt (this process's log) and crash/ (the crash
  * records the crash handler writes), then saved to Downloads or shared ([LogExportSheet]).
  */
 object LogExport {

@@ -186,7 +186,7 @@ public final class LogsBackupTest {
         File crash = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash/1.txt");
         crash.getParentFile().mkdirs();
         java.nio.file.Files.writeString(crash.toPath(), "boom");
-        new unnamed.b0(((MainActivity) activity).getViewModel(), 1).invoke();
+        new unnamed.SettingsEntryAction(((MainActivity) activity).getViewModel(), 1).invoke();
         awaitShown(host, "保存到下载");
         File zip = unnamed.LogExport.packed.getValue();
         try (java.util.zip.ZipFile entries = new java.util.zip.ZipFile(zip)) {
@@ -194,7 +194,7 @@ public final class LogsBackupTest {
         }
         tap(host, "保存到下载");
         await(() -> toasts().contains("已保存 " + zip.getName() + " 到下载"));
-        new unnamed.b0(((MainActivity) activity).getViewModel(), 1).invoke();
+        new unnamed.SettingsEntryAction(((MainActivity) activity).getViewModel(), 1).invoke();
         tap(host, "分享");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent offered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

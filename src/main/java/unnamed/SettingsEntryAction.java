@@ -5,7 +5,7 @@ package unnamed;
  * 3 and 4 open the user agreement and the privacy policy, 25 the screen log, 26 the docs,
  * 27 the advanced settings and 28 the about page.
  */
-public final class b0 implements Action0 {
+public final class SettingsEntryAction implements Action0 {
     public static final String AGREEMENT_URL = "https://docs.example/agreement.html";
     public static final String PRIVACY_URL = "https://docs.example/privacy.html";
     public static final String DOCS_URL = "https://docs.example/";
@@ -13,7 +13,7 @@ public final class b0 implements Action0 {
     public final MainViewModel viewModel;
     public final int kind;
 
-    public b0(MainViewModel viewModel, int kind) {
+    public SettingsEntryAction(MainViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
