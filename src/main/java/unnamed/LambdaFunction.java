@@ -743,7 +743,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(dialogState) | composerImpl.e(context) | composerImpl.n(content);
                     Object onConfirm = composerImpl.R();
                     if (invalid || onConfirm == ComposerEmpty.a) {
-                        onConfirm = new d0(dialogState, context, content, 23);
+                        onConfirm = new ImportConfirmAction(dialogState, context, content, 23);
                         composerImpl.r0(onConfirm);
                     }
                     Action0 confirmAction = (Action0) onConfirm;

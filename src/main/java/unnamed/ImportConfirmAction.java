@@ -8,13 +8,13 @@ import java.util.Set;
  * Confirms a batch import (kind 23): the typed text is read as app ids (one a line), handed to the
  * dialog's import target, and the dialog closes.
  */
-public final class d0 implements Action0 {
+public final class ImportConfirmAction implements Action0 {
     public final qj6 dialogState;
     public final Context context;
     public final String content;
     public final int kind;
 
-    public d0(qj6 dialogState, Context context, String content, int kind) {
+    public ImportConfirmAction(qj6 dialogState, Context context, String content, int kind) {
         this.dialogState = dialogState;
         this.context = context;
         this.content = content;
