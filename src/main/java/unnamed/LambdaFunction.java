@@ -363,7 +363,7 @@ public final class LambdaFunction implements ComposeLambda {
             }
             case 1: {
                 ar9 content = (ar9) sourceState;
-                aj9 screenModel = (aj9) capturedValue;
+                WebPageModel screenModel = (WebPageModel) capturedValue;
                 x09 options = (x09) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;

@@ -17,7 +17,7 @@ fun WebViewPage(viewModel: MainViewModel, route: WebPageRoute) {
     val composer = currentComposer
     val url = route.url
     val state = remember(url) { ar9(url) }
-    val model = remember(url) { aj9() }
+    val model = remember(url) { WebPageModel() }
     val delegate = remember(url) { ComposeDispatchDelegate() }
     val loading = remember(url) { ArticleLoadingState(StateHolders.mutableState(LoadState.Loading(null))) }
     val client = remember(url) {

@@ -4,10 +4,10 @@ import android.webkit.WebView;
 
 /** Callbacks over the web page model (kind 17: the web view was created). */
 public final class rk8 implements Callback1 {
-    public final aj9 model;
+    public final WebPageModel model;
     public final int kind;
 
-    public rk8(aj9 model, int kind) {
+    public rk8(WebPageModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

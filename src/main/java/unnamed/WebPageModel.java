@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.webkit.WebView;
 
 /** The in-app web page's model: the web view it shows, set up when the view is created. */
-public final class aj9 {
+public final class WebPageModel {
     public WebView webView;
 
     @SuppressLint("SetJavaScriptEnabled")
