@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /** Stand-in: kotlin-reflect nested annotation argument visitor (shrunk): hands on to the inner visitor, then gives the parent the annotation value. */
 public final class be0 implements i34 {
     public final fe0 visitor;
-    public final ee0.a parent;
+    public final BinaryClassAnnotationAndConstantLoaderImpl.a parent;
     public final l35 name;
     public final ArrayList result;
 
-    public be0(fe0 visitor, ee0.a parent, l35 name, ArrayList result) {
+    public be0(fe0 visitor, BinaryClassAnnotationAndConstantLoaderImpl.a parent, l35 name, ArrayList result) {
         this.visitor = visitor;
         this.parent = parent;
         this.name = name;

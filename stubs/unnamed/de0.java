@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 /** Stand-in: kotlin-reflect array argument visitor (shrunk): collects the elements and gives them to the parent at the end. */
 public final class de0 implements j34 {
-    public final ee0 loader;
+    public final BinaryClassAnnotationAndConstantLoaderImpl loader;
     public final l35 name;
-    public final ee0.a parent;
+    public final BinaryClassAnnotationAndConstantLoaderImpl.a parent;
     public final ArrayList elements = new ArrayList();
 
-    public de0(ee0 loader, l35 name, ee0.a parent) {
+    public de0(BinaryClassAnnotationAndConstantLoaderImpl loader, l35 name, BinaryClassAnnotationAndConstantLoaderImpl.a parent) {
         this.loader = loader;
         this.name = name;
         this.parent = parent;

@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Stand-in: kotlin-reflect loadAnnotation visitor (shrunk): collects the arguments of one annotation and adds it to the result at the end. */
-public final class fe0 extends ee0.a {
+public final class fe0 extends BinaryClassAnnotationAndConstantLoaderImpl.a {
     public final sw0 annotationClass;
     public final zw0 classId;
     public final List result;
     public final m48 source;
     public final LinkedHashMap<l35, bd1> arguments = new LinkedHashMap<>();
 
-    public fe0(ee0 loader, sw0 annotationClass, zw0 classId, List result, m48 source) {
+    public fe0(BinaryClassAnnotationAndConstantLoaderImpl loader, sw0 annotationClass, zw0 classId, List result, m48 source) {
         loader.super();
         this.annotationClass = annotationClass;
         this.classId = classId;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ee0
+public final class BinaryClassAnnotationAndConstantLoaderImpl
 extends s4 {
     public static final int i;
     public final jx4 e;
@@ -18,7 +18,7 @@ extends s4 {
     /**
      * getClass throws NullPointerException on a null argument, so nulls fail before super runs.
      */
-    public ee0(jx4 module, k85 storage, a98 classFinder, c34 metadataVersion) {
+    public BinaryClassAnnotationAndConstantLoaderImpl(jx4 module, k85 storage, a98 classFinder, c34 metadataVersion) {
         super(classFinder, metadataVersion);
         module.getClass();
         storage.getClass();
@@ -82,8 +82,8 @@ extends s4 {
     implements i34 {
         @Override
         public final void b(l35 name, Object object) {
-            int index = ee0.i;
-            h(name, ee0.this.z(name, object));
+            int index = BinaryClassAnnotationAndConstantLoaderImpl.i;
+            h(name, BinaryClassAnnotationAndConstantLoaderImpl.this.z(name, object));
         }
 
         @Override
@@ -93,7 +93,7 @@ extends s4 {
 
         @Override
         public final j34 d(l35 name) {
-            return new de0(ee0.this, name, this);
+            return new de0(BinaryClassAnnotationAndConstantLoaderImpl.this, name, this);
         }
 
         @Override
@@ -108,7 +108,7 @@ extends s4 {
         @Override
         public final i34 f(zw0 classId, l35 name) {
             ArrayList result = new ArrayList<>();
-            fe0 visitor = ee0.this.s(classId, m48.a, result);
+            fe0 visitor = BinaryClassAnnotationAndConstantLoaderImpl.this.s(classId, m48.a, result);
             return new be0(visitor, this, name, result);
         }
 
