@@ -198,7 +198,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 16: one PanelComposables row per child of current. The child matching
-     * current gets a different modifier, and eh5 children also get a leading icon.
+     * current gets a different modifier, and IconOptionNode children also get a leading icon.
      */
     private final Object renderDestinations(Object scope, Object composerArg, Object changedArg) {
         OptionNode current = (OptionNode) sourceState;
@@ -238,9 +238,9 @@ public final class LambdaFunction implements ComposeLambda {
                 }
                 composerImpl.w(false);
                 Spec leadingIcon;
-                // Only eh5 children get a leading icon. For any other child the group is opened
+                // Only IconOptionNode children get a leading icon. For any other child the group is opened
                 // and closed at once, and leadingIcon stays null.
-                if (child instanceof eh5) {
+                if (child instanceof IconOptionNode) {
                     composerImpl.g0(-2137931546);
                     leadingIcon = uc1.F(1881446414, new yx8(child, 0), composerImpl);
                     composerImpl.w(false);

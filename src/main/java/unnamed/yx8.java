@@ -15,7 +15,7 @@ public final class yx8 implements lw2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            Material.icon(composer, ((eh5) node).icon, null, null);
+            Material.icon(composer, ((IconOptionNode) node).icon, null, null);
         } else {
             Material.text(composer, node.label, null);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** A choice menu entry that shows an icon before its label. */
-public final class eh5 extends OptionNode {
+public final class IconOptionNode extends OptionNode {
     public final Object icon;
 
-    public eh5(String label, Object value, List<OptionNode> children, Object icon) {
+    public IconOptionNode(String label, Object value, List<OptionNode> children, Object icon) {
         super(label, value, children);
         this.icon = icon;
     }
