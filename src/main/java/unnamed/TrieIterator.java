@@ -4,12 +4,12 @@ package unnamed;
  * Walks the leaves of a 32-way trie. nodes holds the path from the root at level 0 to the current
  * leaf array at depth - 1.
  */
-public final class b79 extends IndexedListIterator {
+public final class TrieIterator extends IndexedListIterator {
     public int depth;
     public Object[] nodes;
     public boolean atEnd;
 
-    public b79(Object[] root, int index, int size, int depth) {
+    public TrieIterator(Object[] root, int index, int size, int depth) {
         super(index, size);
         this.depth = depth;
 
