@@ -101,7 +101,7 @@ public final class RoutingAction implements iw2 {
                 qb7.b(apiRoute, "/getSnapshot", new gm1(2, null, 3));
                 qb7.b(apiRoute, "/getScreenshot", new gm1(2, null, 4));
                 qb7.b(apiRoute, "/captureSnapshot", new ok1(2, null, 12));
-                qb7.b(apiRoute, "/getSnapshots", new b92(2, null));
+                qb7.b(apiRoute, "/getSnapshots", new GetSnapshotsHandler(2, null));
                 qb7.b(apiRoute, "/deleteSnapshot", new ok1(2, null, 13));
                 qb7.b(apiRoute, "/updateSubscription", new h93(2, null));
                 qb7.b(apiRoute, "/execSelector", new i93(2, null));

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** HTTP debug server handler of /api/getSnapshots: the stored snapshots, newest first. */
-class b92(arity: Int, completion: Continuation<*>?) : RouteHandler() {
+class GetSnapshotsHandler(arity: Int, completion: Continuation<*>?) : RouteHandler() {
     override fun handle(call: RoutingCall) {
         val list = buildJsonArray { SnapshotStore.INSTANCE.list().forEach { add(snapshotJson(it)) } }
         respondJson(call, 200, list.toString())
