@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.EventHost
 import unnamed.OverlayState
-import unnamed.bj5
+import unnamed.FrameCallbackRemover
 import unnamed.ch4
 import unnamed.eu7
 import unnamed.fq1
@@ -238,7 +238,7 @@ abstract class OverlayService(val key: String) :
         suspendCancellableCoroutine<Unit> { continuation ->
             val resumeAction = pi(continuation, 7)
             val frameCallback = k10(continuation, this, resumeAction, 2)
-            continuation.invokeOnCancellation(bj5(this, frameCallback, resumeAction, 0))
+            continuation.invokeOnCancellation(FrameCallbackRemover(this, frameCallback, resumeAction, 0))
             // Uses overlayView, so awaiting a frame forces the lazy window to be created.
             overlayView.postOnAnimation(frameCallback)
         }

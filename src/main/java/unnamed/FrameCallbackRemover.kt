@@ -6,7 +6,7 @@ import sf.tiaotiaohu.app.service.OverlayService
  * Merged cancellation handlers; kind 0 takes a pending animation-frame callback back off the
  * overlay's window view when the wait for the frame is cancelled.
  */
-class bj5(
+class FrameCallbackRemover(
     private val owner: Any?,
     private val callback: Any?,
     private val action: Any?,
