@@ -120,13 +120,13 @@ public final class ComposeSwitchLambda implements mw2 {
                     if (name.equals("getChild")) {
                         return transformer.e((AccessibilityNodeInfo) arg1, cn1.t(args));
                     }
-                } else if (arg1 instanceof bt6) {
+                } else if (arg1 instanceof SelectorContext) {
                     if (name.equals("getPrev")) {
                         int index = cn1.t(args);
-                        return ((bt6) arg1).a(index);
+                        return ((SelectorContext) arg1).a(index);
                     }
                     if (name.equals("getChild")) {
-                        Object node = ((bt6) arg1).a;
+                        Object node = ((SelectorContext) arg1).a;
                         node.getClass();
                         return transformer.e((AccessibilityNodeInfo) node, cn1.t(args));
                     }
