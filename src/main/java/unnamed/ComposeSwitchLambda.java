@@ -368,7 +368,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     boolean ownerChanged = composerImpl.e(owner);
                     Object onClick = composerImpl.R();
                     if (ownerChanged || onClick == emptyMarker) {
-                        onClick = new de6(owner, 1);
+                        onClick = new ShowHelpAction(owner, 1);
                         composerImpl.r0(onClick);
                     }
                     m33.g(icon, e19.b((xv2) onClick, composerImpl, 0), null, false, null, "页面说明", null,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Actions over a page with a description dialog (kind 1: show the dialog). */
-public final class de6 implements xv2 {
+public final class ShowHelpAction implements xv2 {
     public final m09 page;
     public final int kind;
 
-    public de6(m09 page, int kind) {
+    public ShowHelpAction(m09 page, int kind) {
         this.page = page;
         this.kind = kind;
     }
