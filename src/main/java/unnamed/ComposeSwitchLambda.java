@@ -563,7 +563,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 if (composerImpl.W(changed & 1, shouldRun)) {
                     bf5 traceMarker = m91.a_5;
                     wc3.h(composerImpl, yx7.d(emptyModifier, ok5.c));
-                    if (((de7) rulesState.getValue()).k == 0) {
+                    if (((RulePageState) rulesState.getValue()).k == 0) {
                         composerImpl.g0(-784464317);
                         hj.h("暂无规则", composerImpl, 6, 0);
                         composerImpl.w(false);

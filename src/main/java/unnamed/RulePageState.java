@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A rule page's state: k = how many rules it shows. */
-public final class de7 {
+public final class RulePageState {
     public final int k;
 
-    public de7(int ruleCount) {
+    public RulePageState(int ruleCount) {
         this.k = ruleCount;
     }
 }
