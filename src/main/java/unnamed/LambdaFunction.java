@@ -116,7 +116,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 14: the same shape as renderPair, with the captured List in place of the
-     * dispatcher and dh8 actions in place of zb8.
+     * dispatcher and MenuOptionAction actions in place of zb8.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
         rz4 state = (rz4) sourceState;
@@ -136,7 +136,7 @@ public final class LambdaFunction implements ComposeLambda {
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object firstAction = composerImpl.R();
             if (firstInvalid || firstAction == ComposerEmpty.a) {
-                firstAction = new dh8(state, items, dialogState, 0);
+                firstAction = new MenuOptionAction(state, items, dialogState, 0);
                 composerImpl.r0(firstAction);
             }
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -144,7 +144,7 @@ public final class LambdaFunction implements ComposeLambda {
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
-                secondAction = new dh8(state, items, dialogState, 1);
+                secondAction = new MenuOptionAction(state, items, dialogState, 1);
                 composerImpl.r0(secondAction);
             }
             PanelComposables.b(secondLabel, (Action0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** A menu entry's click over a list of targets: closes the menu and posts option kind for the list. */
-public final class dh8 implements Action0 {
+public final class MenuOptionAction implements Action0 {
     public final rz4 state;
     public final List items;
     public final h25 menuState;
     public final int kind;
 
-    public dh8(rz4 state, List items, h25 menuState, int kind) {
+    public MenuOptionAction(rz4 state, List items, h25 menuState, int kind) {
         this.state = state;
         this.items = items;
         this.menuState = menuState;
