@@ -132,13 +132,13 @@ public final class ComposeSwitchLambda implements mw2 {
                     }
                 } else {
                     if (arg1 instanceof CharSequence) {
-                        return di9.c((CharSequence) arg1, name, args);
+                        return SelectorValueMethods.c((CharSequence) arg1, name, args);
                     }
                     if (arg1 instanceof Integer) {
-                        return di9.e(((Number) arg1).intValue(), name, args);
+                        return SelectorValueMethods.e(((Number) arg1).intValue(), name, args);
                     }
                     if (arg1 instanceof Boolean) {
-                        return di9.b((Boolean) arg1, name, args);
+                        return SelectorValueMethods.b((Boolean) arg1, name, args);
                     }
                 }
                 return null;
