@@ -82,8 +82,8 @@ public final class LambdaFunction implements ComposeLambda {
         hy2 composerImpl = (hy2) composer;
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
-            e71.a.getClass();
-            Spec firstLabel = e71.b;
+            EditDeleteMenuLabels.a.getClass();
+            Spec firstLabel = EditDeleteMenuLabels.b;
             // The comparisons are joined with | rather than || so both n(state) and e(dispatcher)
             // run on every pass. With ||, the second call would be skipped whenever the first
             // reports a change, and the number of comparison calls per pass would vary. Every |
@@ -100,7 +100,7 @@ public final class LambdaFunction implements ComposeLambda {
             // The two rows differ only in their label and the last zb8 argument, 0 for the first
             // and 1 for the second. Both use the same state, dispatcher and dialogState.
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
-            Spec secondLabel = e71.c;
+            Spec secondLabel = EditDeleteMenuLabels.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
