@@ -1,6 +1,6 @@
 package sf.tiaotiaohu.app.service
 
-import unnamed.e98
+import unnamed.ConfigStatusSources
 import unnamed.eu5
 import unnamed.fe
 import unnamed.i72
@@ -34,7 +34,7 @@ class StatusUpdater(private val service: StatusService) {
             arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
                 l80.a,
-                e98.g(),
+                ConfigStatusSources.g(),
                 ik8.e(),
                 xh6.a.value,
                 service.scope.failed,
@@ -42,7 +42,7 @@ class StatusUpdater(private val service: StatusService) {
                 eu5.d.value,
                 WeatherStatusDisplayManager.c,
                 m17.q(
-                    e98.b(),
+                    ConfigStatusSources.b(),
                     j33.J(
                         ml3.T(1000L, i72.MILLISECONDS)
                     )

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Status sources of ConfigStore: g() = the status-notification settings, b() = the timer deadline. */
-object e98 {
+object ConfigStatusSources {
     @JvmStatic
     fun g(): Flow<Any?> = ConfigStore.current().state
 
