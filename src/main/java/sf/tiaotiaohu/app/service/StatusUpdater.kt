@@ -1,7 +1,7 @@
 package sf.tiaotiaohu.app.service
 
 import unnamed.ConfigStatusSources
-import unnamed.eu5
+import unnamed.PermissionStatusSources
 import unnamed.fe
 import unnamed.i72
 import unnamed.ik8
@@ -38,8 +38,8 @@ class StatusUpdater(private val service: StatusService) {
                 ik8.e(),
                 xh6.a.value,
                 service.scope.failed,
-                eu5.i().g,
-                eu5.d.value,
+                PermissionStatusSources.i().g,
+                PermissionStatusSources.d.value,
                 WeatherStatusDisplayManager.c,
                 m17.q(
                     ConfigStatusSources.b(),

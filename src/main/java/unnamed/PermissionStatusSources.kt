@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import sf.tiaotiaohu.app.service.AccessPolicy
 
 /** Status sources of permissions and partial close: i().g = restricted permissions, d = partial close allowed. */
-object eu5 {
+object PermissionStatusSources {
     @JvmField
     val g: Flow<Any?> = (PermissionManager.restricted.value as HeldState).flow
 
@@ -12,5 +12,5 @@ object eu5 {
     val d: Lazy<Flow<Any?>> = lazy { (AccessPolicy.partialCloseEnabled.value as HeldState).flow }
 
     @JvmStatic
-    fun i(): eu5 = this
+    fun i(): PermissionStatusSources = this
 }
