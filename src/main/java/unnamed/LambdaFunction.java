@@ -859,11 +859,11 @@ public final class LambdaFunction implements ComposeLambda {
                     ThemeColors colors = ThemeTokens.colors;
                     wd3 icon = PathValidator.Z();
                     // The handler is rebuilt when controller, session or dispatcher reports a
-                    // change. ed7 receives all three plus the index 1.
+                    // change. OpenExcludeEditorAction receives all three plus the index 1.
                     boolean invalid = composerImpl.e(controller) | composerImpl.e(session) | composerImpl.e(dispatcher);
                     Object onClick = composerImpl.R();
                     if (invalid || onClick == ComposerEmpty.a) {
-                        onClick = new ed7(controller, session, dispatcher, 1);
+                        onClick = new OpenExcludeEditorAction(controller, session, dispatcher, 1);
                         composerImpl.r0(onClick);
                     }
                     TimeUnits.g(icon, DispatchAction.b((Action0) onClick, composerImpl, 0), null, false, null, null, null, composerImpl, 0, 124);

@@ -4,13 +4,13 @@ package unnamed;
  * Opens the exclusion editor (kind 1): the editor text starts as the group's current exclusions and
  * the pending edit names the subscription and the group.
  */
-public final class ed7 implements Action0 {
+public final class OpenExcludeEditorAction implements Action0 {
     public final SwitchController controller;
     public final ExcludeEditSession session;
     public final Dispatcher3 subscription;
     public final int kind;
 
-    public ed7(SwitchController controller, ExcludeEditSession session, Dispatcher3 subscription, int kind) {
+    public OpenExcludeEditorAction(SwitchController controller, ExcludeEditSession session, Dispatcher3 subscription, int kind) {
         this.controller = controller;
         this.session = session;
         this.subscription = subscription;
