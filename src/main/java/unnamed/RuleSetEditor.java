@@ -114,7 +114,7 @@ public final class RuleSetEditor {
             setConfig(Dispatcher3.copy(config, null, 0, null, null, u01.V(config.ruleSets, ruleSet), 511));
             return;
         }
-        updateRule(key, new ee8(ruleSet, 1));
+        updateRule(key, new RuleSetTransform(ruleSet, 1));
     }
 
     /**

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A rule-set transform of RuleSetEditor: kind 1 replaces the set with the captured one. */
-public final class ee8 implements iw2 {
+public final class RuleSetTransform implements iw2 {
     public final Object captured;
     public final int kind;
 
-    public ee8(Object captured, int kind) {
+    public RuleSetTransform(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
