@@ -4,8 +4,8 @@ package unnamed;
  * Clamps layout bounds so both dimensions fit gd1's packing; Integer.MAX_VALUE means unbounded and
  * is kept as is.
  */
-public final class ed1 {
-    public ed1(mo1 marker) {}
+public final class ConstraintsCompanion {
+    public ConstraintsCompanion(mo1 marker) {}
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthLimit = 262142;
