@@ -3,12 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ed2 {
+public final class EntryProviderBuilder {
     public final iw2 a;
     public final LinkedHashMap b;
     public final LinkedHashMap c;
 
-    public ed2(iw2 callback) {
+    public EntryProviderBuilder(iw2 callback) {
         this.a = callback;
         b = new LinkedHashMap<>();
         c = new LinkedHashMap<>();
