@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Writes a zc9 as one byte under descriptor b and reads one byte back.
  */
-public final class ed9 implements oz3 {
-    public static final ed9 a = new ed9();
+public final class UByteSerializer implements oz3 {
+    public static final UByteSerializer a = new UByteSerializer();
     public static final jg3 b = b73.b("kotlin.UByte", dm0.a);
 
     @Override
@@ -15,7 +15,7 @@ public final class ed9 implements oz3 {
 
     @Override
     public final Object c(vn1 decoder) {
-        byte data = decoder.r(ed9.b).A();
+        byte data = decoder.r(UByteSerializer.b).A();
         return new zc9(data);
     }
 
