@@ -6,9 +6,9 @@ import java.util.Collection;
  * A function whose return type is an error type. The copy hooks null-check their arguments and
  * return this same instance.
  */
-public final class ee2
+public final class ErrorFunctionDescriptor
 extends kw7 {
-    public ee2(sw0 owner) {
+    public ErrorFunctionDescriptor(sw0 owner) {
         super(owner, null, ac3.z, l35.g("<Error function>"), xp0.DECLARATION, m48.a);
         owner.getClass();
         mt annotations = ac3.z;
