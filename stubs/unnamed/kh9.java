@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the image loader's source object an asset metadata (ee1) was made for. */
+/** Stand-in for the image loader's source object an asset metadata (ContentMetadata) was made for. */
 public class kh9 {
 }
