@@ -120,25 +120,25 @@ public final class ComposeSwitchLambda implements mw2 {
                     if (name.equals("getChild")) {
                         return transformer.e((AccessibilityNodeInfo) arg1, cn1.t(args));
                     }
-                } else if (arg1 instanceof bt6) {
+                } else if (arg1 instanceof SelectorContext) {
                     if (name.equals("getPrev")) {
                         int index = cn1.t(args);
-                        return ((bt6) arg1).a(index);
+                        return ((SelectorContext) arg1).a(index);
                     }
                     if (name.equals("getChild")) {
-                        Object node = ((bt6) arg1).a;
+                        Object node = ((SelectorContext) arg1).a;
                         node.getClass();
                         return transformer.e((AccessibilityNodeInfo) node, cn1.t(args));
                     }
                 } else {
                     if (arg1 instanceof CharSequence) {
-                        return di9.c((CharSequence) arg1, name, args);
+                        return SelectorValueMethods.c((CharSequence) arg1, name, args);
                     }
                     if (arg1 instanceof Integer) {
-                        return di9.e(((Number) arg1).intValue(), name, args);
+                        return SelectorValueMethods.e(((Number) arg1).intValue(), name, args);
                     }
                     if (arg1 instanceof Boolean) {
-                        return di9.b((Boolean) arg1, name, args);
+                        return SelectorValueMethods.b((Boolean) arg1, name, args);
                     }
                 }
                 return null;
@@ -368,7 +368,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     boolean ownerChanged = composerImpl.e(owner);
                     Object onClick = composerImpl.R();
                     if (ownerChanged || onClick == emptyMarker) {
-                        onClick = new de6(owner, 1);
+                        onClick = new ShowHelpAction(owner, 1);
                         composerImpl.r0(onClick);
                     }
                     m33.g(icon, e19.b((xv2) onClick, composerImpl, 0), null, false, null, "页面说明", null,
@@ -563,7 +563,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 if (composerImpl.W(changed & 1, shouldRun)) {
                     bf5 traceMarker = m91.a_5;
                     wc3.h(composerImpl, yx7.d(emptyModifier, ok5.c));
-                    if (((de7) rulesState.getValue()).k == 0) {
+                    if (((RulePageState) rulesState.getValue()).k == 0) {
                         composerImpl.g0(-784464317);
                         hj.h("暂无规则", composerImpl, 6, 0);
                         composerImpl.w(false);

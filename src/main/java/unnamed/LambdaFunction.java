@@ -82,8 +82,8 @@ public final class LambdaFunction implements ComposeLambda {
         hy2 composerImpl = (hy2) composer;
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
-            e71.a.getClass();
-            Spec firstLabel = e71.b;
+            EditDeleteMenuLabels.a.getClass();
+            Spec firstLabel = EditDeleteMenuLabels.b;
             // The comparisons are joined with | rather than || so both n(state) and e(dispatcher)
             // run on every pass. With ||, the second call would be skipped whenever the first
             // reports a change, and the number of comparison calls per pass would vary. Every |
@@ -100,7 +100,7 @@ public final class LambdaFunction implements ComposeLambda {
             // The two rows differ only in their label and the last zb8 argument, 0 for the first
             // and 1 for the second. Both use the same state, dispatcher and dialogState.
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
-            Spec secondLabel = e71.c;
+            Spec secondLabel = EditDeleteMenuLabels.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
@@ -116,7 +116,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 14: the same shape as renderPair, with the captured List in place of the
-     * dispatcher and dh8 actions in place of zb8.
+     * dispatcher and MenuOptionAction actions in place of zb8.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
         MenuChoice state = (MenuChoice) sourceState;
@@ -136,7 +136,7 @@ public final class LambdaFunction implements ComposeLambda {
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object firstAction = composerImpl.R();
             if (firstInvalid || firstAction == ComposerEmpty.a) {
-                firstAction = new dh8(state, items, dialogState, 0);
+                firstAction = new MenuOptionAction(state, items, dialogState, 0);
                 composerImpl.r0(firstAction);
             }
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -144,7 +144,7 @@ public final class LambdaFunction implements ComposeLambda {
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
-                secondAction = new dh8(state, items, dialogState, 1);
+                secondAction = new MenuOptionAction(state, items, dialogState, 1);
                 composerImpl.r0(secondAction);
             }
             PanelComposables.b(secondLabel, (Action0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -198,7 +198,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 16: one PanelComposables row per child of current. The child matching
-     * current gets a different modifier, and eh5 children also get a leading icon.
+     * current gets a different modifier, and IconOptionNode children also get a leading icon.
      */
     private final Object renderDestinations(Object scope, Object composerArg, Object changedArg) {
         OptionNode current = (OptionNode) sourceState;
@@ -238,9 +238,9 @@ public final class LambdaFunction implements ComposeLambda {
                 }
                 composerImpl.w(false);
                 Spec leadingIcon;
-                // Only eh5 children get a leading icon. For any other child the group is opened
+                // Only IconOptionNode children get a leading icon. For any other child the group is opened
                 // and closed at once, and leadingIcon stays null.
-                if (child instanceof eh5) {
+                if (child instanceof IconOptionNode) {
                     composerImpl.g0(-2137931546);
                     leadingIcon = uc1.F(1881446414, new yx8(child, 0), composerImpl);
                     composerImpl.w(false);
@@ -363,7 +363,7 @@ public final class LambdaFunction implements ComposeLambda {
             }
             case 1: {
                 ar9 content = (ar9) sourceState;
-                aj9 screenModel = (aj9) capturedValue;
+                WebPageModel screenModel = (WebPageModel) capturedValue;
                 x09 options = (x09) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;
@@ -506,20 +506,20 @@ public final class LambdaFunction implements ComposeLambda {
                     wc3.h(composerImpl, yx7.d(base, 32.0F));
                     composerImpl.w(true);
                     // Each entry below keeps its own remembered handler. The agreement, privacy
-                    // and export-log handlers are b0 instances over viewModel that differ only in
+                    // and export-log handlers are SettingsEntryAction instances over viewModel that differ only in
                     // their index (3, 4 and 1). The update check instead uses a w3 over activity,
                     // rebuilt when activity reports a change.
                     boolean agreementChanged = composerImpl.e(viewModel);
                     Object onAgreement = composerImpl.R();
                     if (agreementChanged || onAgreement == ComposerEmpty.a) {
-                        onAgreement = new b0(viewModel, 3);
+                        onAgreement = new SettingsEntryAction(viewModel, 3);
                         composerImpl.r0(onAgreement);
                     }
                     SettingItem.a("\u4f7f\u7528\u534f\u8bae", null, null, (Action0) onAgreement, null, composerImpl, 196614, 158);
                     boolean privacyChanged = composerImpl.e(viewModel);
                     Object onPrivacy = composerImpl.R();
                     if (privacyChanged || onPrivacy == ComposerEmpty.a) {
-                        onPrivacy = new b0(viewModel, 4);
+                        onPrivacy = new SettingsEntryAction(viewModel, 4);
                         composerImpl.r0(onPrivacy);
                     }
                     SettingItem.a("\u9690\u79c1\u653f\u7b56", null, null, (Action0) onPrivacy, null, composerImpl, 196614, 158);
@@ -535,7 +535,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean exportChanged = composerImpl.e(viewModel);
                     Object onExportLog = composerImpl.R();
                     if (exportChanged || onExportLog == ComposerEmpty.a) {
-                        onExportLog = new b0(viewModel, 1);
+                        onExportLog = new SettingsEntryAction(viewModel, 1);
                         composerImpl.r0(onExportLog);
                     }
                     SettingItem.a("\u5bfc\u51fa\u65e5\u5fd7", null, logIcon, (Action0) onExportLog, null, composerImpl, 6, 158);
@@ -743,7 +743,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(dialogState) | composerImpl.e(context) | composerImpl.n(content);
                     Object onConfirm = composerImpl.R();
                     if (invalid || onConfirm == ComposerEmpty.a) {
-                        onConfirm = new d0(dialogState, context, content, 23);
+                        onConfirm = new ImportConfirmAction(dialogState, context, content, 23);
                         composerImpl.r0(onConfirm);
                     }
                     Action0 confirmAction = (Action0) onConfirm;
@@ -859,11 +859,11 @@ public final class LambdaFunction implements ComposeLambda {
                     ThemeColors colors = ThemeTokens.colors;
                     wd3 icon = PathValidator.Z();
                     // The handler is rebuilt when controller, session or dispatcher reports a
-                    // change. ed7 receives all three plus the index 1.
+                    // change. OpenExcludeEditorAction receives all three plus the index 1.
                     boolean invalid = composerImpl.e(controller) | composerImpl.e(session) | composerImpl.e(dispatcher);
                     Object onClick = composerImpl.R();
                     if (invalid || onClick == ComposerEmpty.a) {
-                        onClick = new ed7(controller, session, dispatcher, 1);
+                        onClick = new OpenExcludeEditorAction(controller, session, dispatcher, 1);
                         composerImpl.r0(onClick);
                     }
                     TimeUnits.g(icon, DispatchAction.b((Action0) onClick, composerImpl, 0), null, false, null, null, null, composerImpl, 0, 124);
@@ -894,7 +894,7 @@ public final class LambdaFunction implements ComposeLambda {
                         boolean screenLogChanged = composerImpl.e(viewModel);
                         Object onScreenLog = composerImpl.R();
                         if (screenLogChanged || onScreenLog == ComposerEmpty.a) {
-                            onScreenLog = new b0(viewModel, 25);
+                            onScreenLog = new SettingsEntryAction(viewModel, 25);
                             composerImpl.r0(onScreenLog);
                         }
                         SettingItem.a("\u754c\u9762\u65e5\u5fd7",
@@ -908,7 +908,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean docsChanged = composerImpl.e(viewModel);
                     Object onDocs = composerImpl.R();
                     if (docsChanged || onDocs == ComposerEmpty.a) {
-                        onDocs = new b0(viewModel, 26);
+                        onDocs = new SettingsEntryAction(viewModel, 26);
                         composerImpl.r0(onDocs);
                     }
                     SettingItem.a("\u4f7f\u7528\u6587\u6863",
@@ -917,7 +917,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean advancedChanged = composerImpl.e(viewModel);
                     Object onAdvanced = composerImpl.R();
                     if (advancedChanged || onAdvanced == ComposerEmpty.a) {
-                        onAdvanced = new b0(viewModel, 27);
+                        onAdvanced = new SettingsEntryAction(viewModel, 27);
                         composerImpl.r0(onAdvanced);
                     }
                     SettingItem.a("\u9ad8\u7ea7\u8bbe\u7f6e", null, null, (Action0) onAdvanced, null, composerImpl, 6, 190);
@@ -931,7 +931,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean aboutChanged = composerImpl.e(viewModel);
                     Object onAbout = composerImpl.R();
                     if (aboutChanged || onAbout == ComposerEmpty.a) {
-                        onAbout = new b0(viewModel, 28);
+                        onAbout = new SettingsEntryAction(viewModel, 28);
                         composerImpl.r0(onAbout);
                     }
                     SettingItem.a("\u5173\u4e8e", null, null, (Action0) onAbout, null, composerImpl, 6, 190);

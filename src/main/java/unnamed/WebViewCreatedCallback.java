@@ -4,10 +4,10 @@ import android.webkit.WebView;
 
 /** Callbacks over the web page model (kind 17: the web view was created). */
 public final class WebViewCreatedCallback implements Callback1 {
-    public final aj9 model;
+    public final WebPageModel model;
     public final int kind;
 
-    public WebViewCreatedCallback(aj9 model, int kind) {
+    public WebViewCreatedCallback(WebPageModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package sf.tiaotiaohu.app.service
 
-import unnamed.e98
-import unnamed.eu5
+import unnamed.ConfigStatusSources
+import unnamed.PermissionStatusSources
 import unnamed.CoroutineDispatcher
 import unnamed.i72
 import unnamed.RuleStatus
@@ -34,15 +34,15 @@ class StatusUpdater(private val service: StatusService) {
             arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
                 OverrideModeSource.a,
-                e98.g(),
+                ConfigStatusSources.g(),
                 RuleStatus.e(),
                 xh6.a.value,
                 service.scope.failed,
-                eu5.i().g,
-                eu5.d.value,
+                PermissionStatusSources.i().g,
+                PermissionStatusSources.d.value,
                 WeatherStatusDisplayManager.c,
                 m17.q(
-                    e98.b(),
+                    ConfigStatusSources.b(),
                     j33.J(
                         ml3.T(1000L, i72.MILLISECONDS)
                     )
