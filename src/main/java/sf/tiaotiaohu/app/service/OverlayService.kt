@@ -42,7 +42,7 @@ import unnamed.ph5
 import unnamed.pi
 import unnamed.qc3
 import unnamed.rememberClickAction
-import unnamed.si5
+import unnamed.OverlayWindowActions
 import unnamed.statusIcon
 import unnamed.vb3
 import unnamed.xt7
@@ -77,7 +77,7 @@ abstract class OverlayService(val key: String) :
     /**
      * 惰性窗口容器
      */
-    private val lazyWindow = mb4.b(si5(this, 0))
+    private val lazyWindow = mb4.b(OverlayWindowActions(this, 0))
 
     /**
      * Unchecked cast: reading this throws ClassCastException if the lazy window value is not a
@@ -123,8 +123,8 @@ abstract class OverlayService(val key: String) :
         instance = this
         a(ph5(1))
         m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
-        q(si5(this, 2))
-        a(si5(this, 3))
+        q(OverlayWindowActions(this, 2))
+        a(OverlayWindowActions(this, 3))
     }
 
     /**
@@ -168,7 +168,7 @@ abstract class OverlayService(val key: String) :
                 hj.o(Modifier, xt7.a.current.a)
                     .clickable(
                         onClick = rememberClickAction(
-                            remember(this@OverlayService) { si5(this@OverlayService, 1) }
+                            remember(this@OverlayService) { OverlayWindowActions(this@OverlayService, 1) }
                         )
                     )
                     .statusIcon()
