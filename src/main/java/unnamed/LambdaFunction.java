@@ -59,7 +59,7 @@ public final class LambdaFunction implements ComposeLambda {
     }
 
     /**
-     * Body for caseId 12: two PanelComposables rows, each with a zb8 action over state, dispatcher
+     * Body for caseId 12: two PanelComposables rows, each with a MenuOptionClick action over state, dispatcher
      * and dialogState.
      */
     private final Object renderPair(Object scope, Object composerArg, Object changedArg) {
@@ -91,20 +91,20 @@ public final class LambdaFunction implements ComposeLambda {
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object firstAction = composerImpl.R();
             // The stored action is reused unless a compared input reported a change or the slot
-            // still holds ComposerEmpty.a. In either of those cases a new zb8 is built and written
+            // still holds ComposerEmpty.a. In either of those cases a new MenuOptionClick is built and written
             // back with r0, so later passes can pick it up.
             if (firstInvalid || firstAction == ComposerEmpty.a) {
-                firstAction = new zb8(state, dispatcher, dialogState, 0);
+                firstAction = new MenuOptionClick(state, dispatcher, dialogState, 0);
                 composerImpl.r0(firstAction);
             }
-            // The two rows differ only in their label and the last zb8 argument, 0 for the first
+            // The two rows differ only in their label and the last MenuOptionClick argument, 0 for the first
             // and 1 for the second. Both use the same state, dispatcher and dialogState.
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
             Spec secondLabel = e71.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
-                secondAction = new zb8(state, dispatcher, dialogState, 1);
+                secondAction = new MenuOptionClick(state, dispatcher, dialogState, 1);
                 composerImpl.r0(secondAction);
             }
             PanelComposables.b(secondLabel, (Action0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -116,7 +116,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 14: the same shape as renderPair, with the captured List in place of the
-     * dispatcher and dh8 actions in place of zb8.
+     * dispatcher and dh8 actions in place of MenuOptionClick.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
         rz4 state = (rz4) sourceState;

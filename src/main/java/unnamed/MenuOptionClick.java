@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A menu entry's click over one target: closes the menu and posts option kind for the target. */
-public final class zb8 implements Action0 {
+public final class MenuOptionClick implements Action0 {
     public final rz4 state;
     public final Object target;
     public final h25 menuState;
     public final int kind;
 
-    public zb8(rz4 state, Object target, h25 menuState, int kind) {
+    public MenuOptionClick(rz4 state, Object target, h25 menuState, int kind) {
         this.state = state;
         this.target = target;
         this.menuState = menuState;
