@@ -14,7 +14,7 @@ import sf.tiaotiaohu.app.MainActivity
 fun AboutPage(viewModel: MainViewModel) {
     val composer = currentComposer
     val activity = StoreOwners.current(composer) as MainActivity
-    val header = remember { z3() }
+    val header = remember { HeaderState() }
     PageFrame.page(composer, "\u5173\u4e8e", "sf.tiaotiaohu.app.ui.AboutPage") { c: Any?, _: Any? ->
         LambdaFunction(viewModel, activity, header, 2).invoke(Scaffolds.PaddingValuesZero.INSTANCE, c, 0)
     }

@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 3: {
-                z3 owner = (z3) target;
+                HeaderState owner = (HeaderState) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;

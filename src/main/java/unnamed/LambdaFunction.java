@@ -396,7 +396,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 2: {
                 MainViewModel viewModel = (MainViewModel) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
-                z3 headerState = (z3) capturedLambda;
+                HeaderState headerState = (HeaderState) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;

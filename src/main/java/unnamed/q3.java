@@ -2,10 +2,10 @@ package unnamed;
 
 /** Clicks over a header state: kind 3 toggles its panel, kind 4 counts a title tap. */
 public final class q3 implements Action0, xv2 {
-    public final z3 owner;
+    public final HeaderState owner;
     public final int kind;
 
-    public q3(z3 owner, int kind) {
+    public q3(HeaderState owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A page's header state: whether its extra panel is shown (toggled by the top bar button) and how
  * many times its title was tapped.
  */
-public final class z3 {
+public final class HeaderState {
     public final MutableStateFlow<Boolean> panelShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Integer> titleTaps = StateFlowKt.MutableStateFlow(0);
 
