@@ -13,7 +13,7 @@ class ServiceLambdas(@JvmField val target: Any, @JvmField val kind: Int) : () ->
             // service runs.
             8 -> {
                 val service = target as StatusService
-                val first = u88.a()
+                val first = InitialStatus.a()
                 NotificationSpec(NotificationType.Status, first.b, first.c, first.d).post(service)
                 service.serviceHelper.scope.launch { StatusUpdater(service).run() }
             }

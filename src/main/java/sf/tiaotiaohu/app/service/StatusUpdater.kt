@@ -13,7 +13,7 @@ import unnamed.ml3
 import unnamed.sm2
 import unnamed.StatusSource
 import unnamed.t88
-import unnamed.u88
+import unnamed.InitialStatus
 import unnamed.vc2
 import unnamed.w79
 import unnamed.WeatherStatusDisplayManager
@@ -52,12 +52,12 @@ class StatusUpdater(private val service: StatusService) {
         )
 
         // The combined flow is scoped by the service's value and started with lu7.b, with the
-        // three u88 fields as initial input.
+        // three InitialStatus fields as initial input.
         val state = vc2.r0(
             stateCombiner,
             service.serviceHelper.scope,
             lu7.b,
-            w79(u88.a().b, u88.a().c, u88.a().d)
+            w79(InitialStatus.a().b, InitialStatus.a().c, InitialStatus.a().d)
         )
 
         // Every combined value is handed to fe(service, 20) for as long as the caller's coroutine

@@ -4,11 +4,11 @@ package unnamed
  * The status notification's first state, before the sources are combined: the Status channel's spec
  * (ProviderFactory kind 10: app name, 无障碍正在运行) as its title [b], text [c] and link [d].
  */
-class u88(val b: String, val c: String?, val d: String?) {
+class InitialStatus(val b: String, val c: String?, val d: String?) {
     companion object {
         private val spec by lazy { ProviderFactory(10).invoke() as NotificationSpec }
 
         @JvmStatic
-        fun a(): u88 = u88(spec.title, spec.text, spec.link)
+        fun a(): InitialStatus = InitialStatus(spec.title, spec.text, spec.link)
     }
 }
