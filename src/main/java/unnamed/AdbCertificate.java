@@ -117,9 +117,9 @@ public final class AdbCertificate {
                 Certificate certificateObj = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(cert));
                 certificateObj.getClass();
                 this.certificate = (X509Certificate) certificateObj;
-                this.keyValue = mb4.b(new y66(this, 0));
-                this.keyHash = mb4.b(new y66(this, 1));
-                this.keyDigest = mb4.b(new y66(this, 2));
+                this.keyValue = mb4.b(new AdbKeyForms(this, 0));
+                this.keyHash = mb4.b(new AdbKeyForms(this, 1));
+                this.keyDigest = mb4.b(new AdbKeyForms(this, 2));
             } else {
                 throw new AdbKeyException("Stored ADB key is unreadable", null, 2, null);
             }

@@ -59,7 +59,7 @@ object PrivKitIdentityProvider : AdbIdentityProvider {
 }
 
 /** The SHA-256 fingerprint (hex) of the key in adbd's format. */
-fun AdbCertificate.publicKeyFingerprint(): String = y66(this, 2).invoke() as String
+fun AdbCertificate.publicKeyFingerprint(): String = AdbKeyForms(this, 2).invoke() as String
 
 /** Finds the adbd endpoint a start goes through when no port was given. */
 interface AdbEndpointProvider {

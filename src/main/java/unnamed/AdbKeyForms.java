@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  * format (the bytes adbd stores), 1 the adbkey.pub line (base64 of those bytes and a name), 2 the
  * SHA-256 fingerprint of those bytes in hex.
  */
-public final class y66 implements Function0<Object> {
+public final class AdbKeyForms implements Function0<Object> {
     private static final int KEY_WORDS = 2048 / 32;
 
     public final AdbCertificate certificate;
     public final int kind;
 
-    public y66(AdbCertificate certificate, int kind) {
+    public AdbKeyForms(AdbCertificate certificate, int kind) {
         this.certificate = certificate;
         this.kind = kind;
     }
