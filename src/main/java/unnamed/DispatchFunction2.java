@@ -20,7 +20,7 @@ public final class DispatchFunction2 implements mw2 {
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                v71 holder = v71.a;
+                A11yHelpTexts holder = A11yHelpTexts.a;
                 scope.getClass();
 
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements mw2 {
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                v71 holder = v71.a;
+                A11yHelpTexts holder = A11yHelpTexts.a;
                 scope.getClass();
 
                 boolean shouldCompose = (changed & 0x11) != 16;

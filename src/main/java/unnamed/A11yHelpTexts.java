@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The composable singletons of the home page's accessibility help texts (their bodies are DispatchFunction2 cases). */
-public final class v71 {
-    public static final v71 a = new v71();
+public final class A11yHelpTexts {
+    public static final A11yHelpTexts a = new A11yHelpTexts();
 
-    private v71() {
+    private A11yHelpTexts() {
     }
 }
