@@ -3,7 +3,7 @@ package sf.tiaotiaohu.app.service
 import android.graphics.Bitmap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
-import unnamed.ts4
+import unnamed.ScreenshotCaptureTask
 import unnamed.zl
 
 /**
@@ -28,7 +28,7 @@ class ScreenshotCapture {
             continuation.invokeOnCancellation(zl(7, client, continuation))
 
             // 截屏线程无法接收任务时直接以异常结束
-            if (!client.handler.post(ts4(client, continuation, 1)) && continuation.isActive) {
+            if (!client.handler.post(ScreenshotCaptureTask(client, continuation, 1)) && continuation.isActive) {
                 continuation.resumeWithException(IllegalStateException("截屏线程不可用"))
             }
         }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CancellableContinuation;
 import sf.tiaotiaohu.app.service.ScreenshotService;
 
 /** ScreenshotCapture's task on the screenshot thread: kind 1 captures and resumes the waiting caller. */
-public final class ts4 implements Runnable {
+public final class ScreenshotCaptureTask implements Runnable {
     public final ScreenshotService.Client client;
     public final CancellableContinuation continuation;
     public final int kind;
 
-    public ts4(ScreenshotService.Client client, CancellableContinuation continuation, int kind) {
+    public ScreenshotCaptureTask(ScreenshotService.Client client, CancellableContinuation continuation, int kind) {
         this.client = client;
         this.continuation = continuation;
         this.kind = kind;
