@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
 import unnamed.ScreenshotCaptureTask
-import unnamed.zl
+import unnamed.ScreenshotCancelHandler
 
 /**
  * 基于截屏线程的截屏 API 封装。
@@ -25,7 +25,7 @@ class ScreenshotCapture {
 
         return suspendCancellableCoroutine<Bitmap?> { continuation ->
             // 配置协程取消时的清理逻辑
-            continuation.invokeOnCancellation(zl(7, client, continuation))
+            continuation.invokeOnCancellation(ScreenshotCancelHandler(7, client, continuation))
 
             // 截屏线程无法接收任务时直接以异常结束
             if (!client.handler.post(ScreenshotCaptureTask(client, continuation, 1)) && continuation.isActive) {

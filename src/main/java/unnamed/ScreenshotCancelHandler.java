@@ -9,12 +9,12 @@ import sf.tiaotiaohu.app.service.ScreenshotService;
  * ScreenshotCapture's cancellation handler (kind 7): the capture task already posted stays on the
  * screenshot thread and finds the caller inactive, so nothing is resumed; nothing else is held.
  */
-public final class zl implements Function1<Throwable, Unit> {
+public final class ScreenshotCancelHandler implements Function1<Throwable, Unit> {
     public final int kind;
     public final ScreenshotService.Client client;
     public final CancellableContinuation continuation;
 
-    public zl(int kind, ScreenshotService.Client client, CancellableContinuation continuation) {
+    public ScreenshotCancelHandler(int kind, ScreenshotService.Client client, CancellableContinuation continuation) {
         this.kind = kind;
         this.client = client;
         this.continuation = continuation;
