@@ -48,7 +48,7 @@ import unnamed.vb3
 import unnamed.xt7
 import unnamed.xv2
 import unnamed.ya9
-import unnamed.yi5
+import unnamed.OverlayServiceLambda
 import unnamed.z81
 
 /**
@@ -122,7 +122,7 @@ abstract class OverlayService(val key: String) :
         instanceCount++
         instance = this
         a(ph5(1))
-        m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
+        m17.R(qc3.x(this), null, null, OverlayServiceLambda(this, null, 0), 3)
         q(OverlayWindowActions(this, 2))
         a(OverlayWindowActions(this, 3))
     }
@@ -207,7 +207,7 @@ abstract class OverlayService(val key: String) :
 
     final override fun onConfigurationChanged(configuration: Configuration) {
         // 配置变化后重新计算状态
-        m17.R(qc3.x(this), null, null, yi5(this, null, 2), 3)
+        m17.R(qc3.x(this), null, null, OverlayServiceLambda(this, null, 2), 3)
     }
 
     final override fun onDestroy() {

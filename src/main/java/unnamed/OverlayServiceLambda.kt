@@ -10,7 +10,7 @@ import sf.tiaotiaohu.app.service.OverlayService
  * 300 ms (the first, initial value is skipped), any other kind announces a configuration change on
  * the events flow.
  */
-class yi5(
+class OverlayServiceLambda(
     private val service: OverlayService,
     private val completion: Continuation<*>?,
     private val kind: Int,
