@@ -242,14 +242,14 @@ public final class LambdaFunction implements ComposeLambda {
                 // and closed at once, and leadingIcon stays null.
                 if (child instanceof eh5) {
                     composerImpl.g0(-2137931546);
-                    leadingIcon = uc1.F(1881446414, new yx8(child, 0), composerImpl);
+                    leadingIcon = uc1.F(1881446414, new ChoiceEntryContent(child, 0), composerImpl);
                     composerImpl.w(false);
                 } else {
                     composerImpl.g0(-1851208618);
                     composerImpl.w(false);
                     leadingIcon = null;
                 }
-                Spec label = uc1.F(800307959, new yx8(child, 1), composerImpl);
+                Spec label = uc1.F(800307959, new ChoiceEntryContent(child, 1), composerImpl);
                 // The click handler is rebuilt when child, current or onSelect reports a change.
                 // expandedState is captured by vj but not compared.
                 boolean invalid = composerImpl.e(child) | composerImpl.e(current) | composerImpl.n(onSelect);

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.material3.Material;
 
 /** Composable parts of a choice menu entry: kind 0 = its leading icon, kind 1 = its label. */
-public final class yx8 implements lw2 {
+public final class ChoiceEntryContent implements lw2 {
     public final OptionNode node;
     public final int kind;
 
-    public yx8(OptionNode node, int kind) {
+    public ChoiceEntryContent(OptionNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }
