@@ -251,11 +251,11 @@ public final class LambdaFunction implements ComposeLambda {
                 }
                 Spec label = uc1.F(800307959, new ChoiceEntryContent(child, 1), composerImpl);
                 // The click handler is rebuilt when child, current or onSelect reports a change.
-                // expandedState is captured by vj but not compared.
+                // expandedState is captured by ChoiceEntryClick but not compared.
                 boolean invalid = composerImpl.e(child) | composerImpl.e(current) | composerImpl.n(onSelect);
                 Object onClick = composerImpl.R();
                 if (invalid || onClick == ComposerEmpty.a) {
-                    vj clickHandler = new vj(child, current, onSelect, expandedState, 11);
+                    ChoiceEntryClick clickHandler = new ChoiceEntryClick(child, current, onSelect, expandedState, 11);
                     composerImpl.r0(clickHandler);
                     onClick = clickHandler;
                 }

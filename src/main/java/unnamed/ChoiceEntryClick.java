@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Click on a choice menu entry (kind 11): passes the entry's value on and closes the menu. */
-public final class vj implements Action0 {
+public final class ChoiceEntryClick implements Action0 {
     public final OptionNode child;
     public final OptionNode group;
     public final Callback1 onSelect;
     public final h25 expandedState;
     public final int kind;
 
-    public vj(OptionNode child, OptionNode group, Callback1 onSelect, h25 expandedState, int kind) {
+    public ChoiceEntryClick(OptionNode child, OptionNode group, Callback1 onSelect, h25 expandedState, int kind) {
         this.child = child;
         this.group = group;
         this.onSelect = onSelect;
