@@ -507,7 +507,7 @@ public final class LambdaFunction implements ComposeLambda {
                     composerImpl.w(true);
                     // Each entry below keeps its own remembered handler. The agreement, privacy
                     // and export-log handlers are b0 instances over viewModel that differ only in
-                    // their index (3, 4 and 1). The update check instead uses a w3 over activity,
+                    // their index (3, 4 and 1). The update check instead uses a CheckUpdateAction over activity,
                     // rebuilt when activity reports a change.
                     boolean agreementChanged = composerImpl.e(viewModel);
                     Object onAgreement = composerImpl.R();
@@ -527,7 +527,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean activityChanged = composerImpl.e(activity);
                     Object onCheckUpdate = composerImpl.R();
                     if (activityChanged || onCheckUpdate == ComposerEmpty.a) {
-                        onCheckUpdate = new w3(activity, 0);
+                        onCheckUpdate = new CheckUpdateAction(activity, 0);
                         composerImpl.r0(onCheckUpdate);
                     }
                     ks7.a("\u68c0\u67e5\u66f4\u65b0", null, updateIcon, DispatchAction.b((Action0) onCheckUpdate, composerImpl, 0), null, composerImpl, 6, 158);
