@@ -651,7 +651,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(dialog);
                     Object onToggle = composerImpl.R();
                     if (invalid || onToggle == ComposerEmpty.a) {
-                        onToggle = new ye0(dialog, 2);
+                        onToggle = new DialogCheckToggle(dialog, 2);
                         composerImpl.r0(onToggle);
                     }
                     nq.b(DispatchAction.b((Action0) onToggle, composerImpl, 0), null, (Boolean) checkedState.getValue(), 0L, null, composerImpl, 0, 52);

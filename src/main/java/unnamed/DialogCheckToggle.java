@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Actions over a dialog (kind 2: toggles its check box). */
-public final class ye0 implements Action0 {
+public final class DialogCheckToggle implements Action0 {
     public final lf0 dialog;
     public final int kind;
 
-    public ye0(lf0 dialog, int kind) {
+    public DialogCheckToggle(lf0 dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
