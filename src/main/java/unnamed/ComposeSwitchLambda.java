@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 13: {
-                wk6 mode = (wk6) target;
+                WorkMode mode = (WorkMode) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's work mode: through the accessibility service, or through the privileged helper. */
-public enum wk6 {
+public enum WorkMode {
     A11Y,
     PRIVILEGE
 }
