@@ -17,7 +17,7 @@ import unnamed.InitialStatus
 import unnamed.vc2
 import unnamed.w79
 import unnamed.WeatherStatusDisplayManager
-import unnamed.xh6
+import unnamed.ConnectionStatusSource
 
 /**
  * 状态合并器，合并各状态源的输出并持续收集
@@ -36,7 +36,7 @@ class StatusUpdater(private val service: StatusService) {
                 l80.a,
                 e98.g(),
                 ik8.e(),
-                xh6.a.value,
+                ConnectionStatusSource.a.value,
                 service.scope.failed,
                 eu5.i().g,
                 eu5.d.value,

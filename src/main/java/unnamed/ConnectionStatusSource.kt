@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Status source: [a] = the privileged-service connection state (ConnectionHub). */
-object xh6 {
+object ConnectionStatusSource {
     @JvmField
     val a: Lazy<Flow<Any?>> = lazy { ConnectionHub.connection.flow }
 }
