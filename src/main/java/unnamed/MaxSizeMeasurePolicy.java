@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * A measure policy whose size is the largest width and largest height among its children.
  */
-public final class zj implements hs4 {
-    public static final zj a = new zj();
+public final class MaxSizeMeasurePolicy implements hs4 {
+    public static final MaxSizeMeasurePolicy a = new MaxSizeMeasurePolicy();
 
     @Override
     public final is4 c(js4 measureScope, List list, long constraints) {
