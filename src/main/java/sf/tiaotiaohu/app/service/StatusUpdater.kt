@@ -12,7 +12,7 @@ import unnamed.m17
 import unnamed.ml3
 import unnamed.sm2
 import unnamed.StatusSource
-import unnamed.t88
+import unnamed.combineStatus
 import unnamed.InitialStatus
 import unnamed.vc2
 import unnamed.w79
@@ -30,7 +30,7 @@ class StatusUpdater(private val service: StatusService) {
      */
     suspend fun run(): Nothing {
         // 创建状态合并器
-        val stateCombiner = t88(
+        val stateCombiner = combineStatus(
             arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
                 l80.a,

@@ -10,7 +10,7 @@ import sf.tiaotiaohu.app.service.StatusService
  * any of [flows] emits, StatusNotifier emits the notification state of [service].
  */
 @Suppress("UNCHECKED_CAST")
-fun t88(flows: Array<out Flow<*>>, service: StatusService): Flow<Any?> =
+fun combineStatus(flows: Array<out Flow<*>>, service: StatusService): Flow<Any?> =
     combineTransform(flows.asList() as List<Flow<Any?>>) { args ->
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> StatusNotifier(null, service).invoke(this, args, cont) }
     }
