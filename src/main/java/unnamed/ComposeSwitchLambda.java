@@ -577,7 +577,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 23: {
-                xt6.d rulesState = (xt6.d) target;
+                RuleListState.Loaded rulesState = (RuleListState.Loaded) target;
                 a94 scope = (a94) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Collection;
 
 /** Rule list states. */
-public final class xt6 {
-    private xt6() {
+public final class RuleListState {
+    private RuleListState() {
     }
 
     /** A loaded rule list: c = its rules. */
-    public static final class d {
+    public static final class Loaded {
         public final Collection c;
 
-        public d(Collection rules) {
+        public Loaded(Collection rules) {
             this.c = rules;
         }
     }
