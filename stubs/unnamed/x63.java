@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for io.ktor.http.HttpMessage under its shrunk name (u73 extends it). */
+/** Stand-in for io.ktor.http.HttpMessage under its shrunk name (KtorHttpRequest extends it). */
 public interface x63 {
 }

@@ -85,7 +85,7 @@ public final class DispatchFunction2 implements mw2 {
             }
             case 3: {
                 v83 $this$validateResponse = (v83) arg1;
-                u73 request = (u73) arg2;
+                KtorHttpRequest request = (KtorHttpRequest) arg2;
                 l83 response = (l83) arg3;
                 $this$validateResponse.getClass();
                 request.getClass();

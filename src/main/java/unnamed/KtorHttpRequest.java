@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface u73 extends x63, zi1 {
+public interface KtorHttpRequest extends x63, zi1 {
 
     public a73 getMethod();
 
