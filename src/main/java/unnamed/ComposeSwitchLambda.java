@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 3: {
-                z3 owner = (z3) target;
+                HeaderState owner = (HeaderState) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 13: {
-                wk6 mode = (wk6) target;
+                WorkMode mode = (WorkMode) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -577,7 +577,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 23: {
-                xt6.d rulesState = (xt6.d) target;
+                RuleListState.Loaded rulesState = (RuleListState.Loaded) target;
                 a94 scope = (a94) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;

@@ -59,7 +59,7 @@ public final class LambdaFunction implements ComposeLambda {
     }
 
     /**
-     * Body for caseId 12: two PanelComposables rows, each with a zb8 action over state, dispatcher
+     * Body for caseId 12: two PanelComposables rows, each with a MenuOptionClick action over state, dispatcher
      * and dialogState.
      */
     private final Object renderPair(Object scope, Object composerArg, Object changedArg) {
@@ -91,20 +91,20 @@ public final class LambdaFunction implements ComposeLambda {
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object firstAction = composerImpl.R();
             // The stored action is reused unless a compared input reported a change or the slot
-            // still holds ComposerEmpty.a. In either of those cases a new zb8 is built and written
+            // still holds ComposerEmpty.a. In either of those cases a new MenuOptionClick is built and written
             // back with r0, so later passes can pick it up.
             if (firstInvalid || firstAction == ComposerEmpty.a) {
-                firstAction = new zb8(state, dispatcher, dialogState, 0);
+                firstAction = new MenuOptionClick(state, dispatcher, dialogState, 0);
                 composerImpl.r0(firstAction);
             }
-            // The two rows differ only in their label and the last zb8 argument, 0 for the first
+            // The two rows differ only in their label and the last MenuOptionClick argument, 0 for the first
             // and 1 for the second. Both use the same state, dispatcher and dialogState.
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
             Spec secondLabel = EditDeleteMenuLabels.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
-                secondAction = new zb8(state, dispatcher, dialogState, 1);
+                secondAction = new MenuOptionClick(state, dispatcher, dialogState, 1);
                 composerImpl.r0(secondAction);
             }
             PanelComposables.b(secondLabel, (Action0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -116,7 +116,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 14: the same shape as renderPair, with the captured List in place of the
-     * dispatcher and MenuOptionAction actions in place of zb8.
+     * dispatcher and MenuOptionAction actions in place of MenuOptionClick.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
         MenuChoice state = (MenuChoice) sourceState;
@@ -242,20 +242,20 @@ public final class LambdaFunction implements ComposeLambda {
                 // and closed at once, and leadingIcon stays null.
                 if (child instanceof IconOptionNode) {
                     composerImpl.g0(-2137931546);
-                    leadingIcon = uc1.F(1881446414, new yx8(child, 0), composerImpl);
+                    leadingIcon = uc1.F(1881446414, new ChoiceEntryContent(child, 0), composerImpl);
                     composerImpl.w(false);
                 } else {
                     composerImpl.g0(-1851208618);
                     composerImpl.w(false);
                     leadingIcon = null;
                 }
-                Spec label = uc1.F(800307959, new yx8(child, 1), composerImpl);
+                Spec label = uc1.F(800307959, new ChoiceEntryContent(child, 1), composerImpl);
                 // The click handler is rebuilt when child, current or onSelect reports a change.
-                // expandedState is captured by vj but not compared.
+                // expandedState is captured by ChoiceEntryClick but not compared.
                 boolean invalid = composerImpl.e(child) | composerImpl.e(current) | composerImpl.n(onSelect);
                 Object onClick = composerImpl.R();
                 if (invalid || onClick == ComposerEmpty.a) {
-                    vj clickHandler = new vj(child, current, onSelect, expandedState, 11);
+                    ChoiceEntryClick clickHandler = new ChoiceEntryClick(child, current, onSelect, expandedState, 11);
                     composerImpl.r0(clickHandler);
                     onClick = clickHandler;
                 }
@@ -396,7 +396,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 2: {
                 MainViewModel viewModel = (MainViewModel) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
-                z3 headerState = (z3) capturedLambda;
+                HeaderState headerState = (HeaderState) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
@@ -507,7 +507,7 @@ public final class LambdaFunction implements ComposeLambda {
                     composerImpl.w(true);
                     // Each entry below keeps its own remembered handler. The agreement, privacy
                     // and export-log handlers are SettingsEntryAction instances over viewModel that differ only in
-                    // their index (3, 4 and 1). The update check instead uses a w3 over activity,
+                    // their index (3, 4 and 1). The update check instead uses a CheckUpdateAction over activity,
                     // rebuilt when activity reports a change.
                     boolean agreementChanged = composerImpl.e(viewModel);
                     Object onAgreement = composerImpl.R();
@@ -527,7 +527,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean activityChanged = composerImpl.e(activity);
                     Object onCheckUpdate = composerImpl.R();
                     if (activityChanged || onCheckUpdate == ComposerEmpty.a) {
-                        onCheckUpdate = new w3(activity, 0);
+                        onCheckUpdate = new CheckUpdateAction(activity, 0);
                         composerImpl.r0(onCheckUpdate);
                     }
                     SettingItem.a("\u68c0\u67e5\u66f4\u65b0", null, updateIcon, DispatchAction.b((Action0) onCheckUpdate, composerImpl, 0), null, composerImpl, 6, 158);
@@ -651,7 +651,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(dialog);
                     Object onToggle = composerImpl.R();
                     if (invalid || onToggle == ComposerEmpty.a) {
-                        onToggle = new ye0(dialog, 2);
+                        onToggle = new DialogCheckToggle(dialog, 2);
                         composerImpl.r0(onToggle);
                     }
                     nq.b(DispatchAction.b((Action0) onToggle, composerImpl, 0), null, (Boolean) checkedState.getValue(), 0L, null, composerImpl, 0, 52);

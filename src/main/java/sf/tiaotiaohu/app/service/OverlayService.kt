@@ -42,13 +42,13 @@ import unnamed.OverlayCountDecrement
 import unnamed.ResumeAction
 import unnamed.qc3
 import unnamed.rememberClickAction
-import unnamed.si5
+import unnamed.OverlayWindowActions
 import unnamed.statusIcon
 import unnamed.vb3
 import unnamed.xt7
 import unnamed.xv2
 import unnamed.ya9
-import unnamed.yi5
+import unnamed.OverlayServiceLambda
 import unnamed.z81
 
 /**
@@ -77,7 +77,7 @@ abstract class OverlayService(val key: String) :
     /**
      * 惰性窗口容器
      */
-    private val lazyWindow = mb4.b(si5(this, 0))
+    private val lazyWindow = mb4.b(OverlayWindowActions(this, 0))
 
     /**
      * Unchecked cast: reading this throws ClassCastException if the lazy window value is not a
@@ -122,9 +122,9 @@ abstract class OverlayService(val key: String) :
         instanceCount++
         instance = this
         a(OverlayCountDecrement(1))
-        m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
-        q(si5(this, 2))
-        a(si5(this, 3))
+        m17.R(qc3.x(this), null, null, OverlayServiceLambda(this, null, 0), 3)
+        q(OverlayWindowActions(this, 2))
+        a(OverlayWindowActions(this, 3))
     }
 
     /**
@@ -168,7 +168,7 @@ abstract class OverlayService(val key: String) :
                 hj.o(Modifier, xt7.a.current.a)
                     .clickable(
                         onClick = rememberClickAction(
-                            remember(this@OverlayService) { si5(this@OverlayService, 1) }
+                            remember(this@OverlayService) { OverlayWindowActions(this@OverlayService, 1) }
                         )
                     )
                     .statusIcon()
@@ -207,7 +207,7 @@ abstract class OverlayService(val key: String) :
 
     final override fun onConfigurationChanged(configuration: Configuration) {
         // 配置变化后重新计算状态
-        m17.R(qc3.x(this), null, null, yi5(this, null, 2), 3)
+        m17.R(qc3.x(this), null, null, OverlayServiceLambda(this, null, 2), 3)
     }
 
     final override fun onDestroy() {

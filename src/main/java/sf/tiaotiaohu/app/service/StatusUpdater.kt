@@ -12,12 +12,12 @@ import unnamed.m17
 import unnamed.ml3
 import unnamed.sm2
 import unnamed.StatusSource
-import unnamed.t88
-import unnamed.u88
+import unnamed.combineStatus
+import unnamed.InitialStatus
 import unnamed.vc2
 import unnamed.w79
 import unnamed.WeatherStatusDisplayManager
-import unnamed.xh6
+import unnamed.ConnectionStatusSource
 
 /**
  * 状态合并器，合并各状态源的输出并持续收集
@@ -30,13 +30,13 @@ class StatusUpdater(private val service: StatusService) {
      */
     suspend fun run(): Nothing {
         // 创建状态合并器
-        val stateCombiner = t88(
+        val stateCombiner = combineStatus(
             arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
                 OverrideModeSource.a,
                 ConfigStatusSources.g(),
                 RuleStatus.e(),
-                xh6.a.value,
+                ConnectionStatusSource.a.value,
                 service.scope.failed,
                 PermissionStatusSources.i().g,
                 PermissionStatusSources.d.value,
@@ -52,12 +52,12 @@ class StatusUpdater(private val service: StatusService) {
         )
 
         // The combined flow is scoped by the service's value and started with lu7.b, with the
-        // three u88 fields as initial input.
+        // three InitialStatus fields as initial input.
         val state = vc2.r0(
             stateCombiner,
             service.serviceHelper.scope,
             lu7.b,
-            w79(u88.a().b, u88.a().c, u88.a().d)
+            w79(InitialStatus.a().b, InitialStatus.a().c, InitialStatus.a().d)
         )
 
         // Every combined value is handed to CoroutineDispatcher(service, 20) for as long as the caller's coroutine

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Actions over a dialog (kind 2: toggles its check box). */
-public final class ye0 implements Action0 {
+public final class DialogCheckToggle implements Action0 {
     public final CheckBoxState dialog;
     public final int kind;
 
-    public ye0(CheckBoxState dialog, int kind) {
+    public DialogCheckToggle(CheckBoxState dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
