@@ -930,7 +930,7 @@ class DispatchLambda2 : rm8, lw2 {
             }
 
             20 -> {
-                val scope = this.block as kotlinx.coroutines.CoroutineScope
+                val scope = this.block as kotlinx.coroutines.CoroutineScope?
                 val suspended = aj1.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -946,7 +946,7 @@ class DispatchLambda2 : rm8, lw2 {
                     // scope.
                     flag.a = PermissionManager.getInstance().isGranted()
                     val events: tv6 = j33.E(m3.a, (receiver as yt7).c, ActionFunction(11))
-                    val collector = rd4(scope, flag, null, 3)
+                    val collector = rd4(scope!!, flag, null, 3)
                     // block is cleared before collecting because scope has already been handed to
                     // rd4.
                     this.block = null
