@@ -753,7 +753,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 return unit
             }
             4 -> {
-                val sink = first as FlowSink
+                val sink = first as FlowSink?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -764,7 +764,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                         // keep it during emitAll.
                         first = null
                         label = 1
-                        if (FlowEmitting.emitAll(sink, flow, this) === suspended) {
+                        if (FlowEmitting.emitAll(sink!!, flow, this) === suspended) {
                             return suspended
                         }
                     }
