@@ -15,7 +15,7 @@ public class ItemsSupplier implements Action {
 
    @Override
    public final List invoke() {
-      int offset = ((PagingModel.Snapshot) null).offset;
+      int offset = source.offset;
       return (List) source.items.getValue();
    }
 }
