@@ -29,8 +29,8 @@ implements AlpnPlatform {
 
     @Override
     public final boolean isSupported(SSLSocket sslSocket) {
-        // Reports false for every socket, so configureProtocols never changes socket parameters.
-        return false;
+        // Only BouncyCastle's own sockets match, so configureProtocols sets their protocols.
+        return sslSocket instanceof BCSSLSocket;
     }
 
     @Override
