@@ -120,7 +120,7 @@ class HttpService : Service(), SoulEvents {
     }
 
     override fun log(name: String, delay: Long, position: String) {
-        serviceHelper.log(name, 0L, position)
+        serviceHelper.log(name, delay, position)
     }
 
     override fun addCreateListener(listener: ServiceListener): Boolean {
