@@ -220,11 +220,8 @@ abstract class OverlayService(val key: String) :
 
     final override fun c() = pipeline.c()
 
-    /**
-     * The quantity argument is dropped and 0L is always forwarded.
-     */
     final override fun p(key: String, quantity: Long, formatted: String) {
-        pipeline.p(key, 0L, formatted)
+        pipeline.p(key, quantity, formatted)
     }
 
     final override fun k(event: i25) = pipeline.k(event)
