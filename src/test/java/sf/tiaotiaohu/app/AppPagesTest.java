@@ -38,7 +38,7 @@ import unnamed.RawSubscription;
 import unnamed.SubsItem;
 import unnamed.SubscriptionStore;
 
-/** J35, J65-J67: an app's page and the app lists (局部关闭, 局部无障碍, 应用白名单). */
+/** An app's page and the app lists (局部关闭, 局部无障碍, 应用白名单). */
 @RunWith(RobolectricTestRunner.class)
 public final class AppPagesTest {
 
@@ -93,7 +93,7 @@ public final class AppPagesTest {
     }
 
     /**
-     * J65: the 局部关闭 dialog explains itself and without the privileged service its 特权服务 row leads to the privilege
+     * The 局部关闭 dialog explains itself and without the privileged service its 特权服务 row leads to the privilege
      * page; 编辑白名单 opens the list, where a tap adds an app and the text edit is saved, and unsaved text is asked about.
      */
     @Test
@@ -122,7 +122,7 @@ public final class AppPagesTest {
     }
 
     /**
-     * J66, J67: the 局部无障碍 page stores the apps the service is limited to, the 应用白名单 text page and the app list's
+     * The 局部无障碍 page stores the apps the service is limited to, the 应用白名单 text page and the app list's
      * whitelist mode store the apps whose rules are not matched; the service acts accordingly, and the text page opened
      * again shows the list as it is.
      */
@@ -207,7 +207,7 @@ public final class AppPagesTest {
     }
 
     /**
-     * J35: opened from a trigger record, an app's page lists its groups of every subscription and the global groups,
+     * Opened from a trigger record, an app's page lists its groups of every subscription and the global groups,
      * scrolled to the record's group; selected groups are switched off after the confirm; its trigger-log link opens.
      */
     @Test

@@ -35,7 +35,7 @@ import unnamed.DatabaseHolder;
 import unnamed.PackageRegistry;
 import unnamed.ScreenState;
 
-/** J1, J3, J7 (the record a crash leaves), J12 and J13: App as the manifest starts it. */
+/** App as the manifest starts it, and the record a crash leaves. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppStartTest {
 
@@ -55,7 +55,7 @@ public final class AppStartTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** J1: the database opens at version 25 and the declared channels exist at IMPORTANCE_LOW. */
+    /** The database opens at version 25 and the declared channels exist at IMPORTANCE_LOW. */
     @Test
     public void onCreateOpensTheDatabaseAndCreatesTheChannels() {
         assertEquals(25, DatabaseHolder.db.getDb().getConnection().getVersion());
@@ -67,7 +67,7 @@ public final class AppStartTest {
         assertEquals(3, manager.getNotificationChannels().size());
     }
 
-    /** J3: without accepted terms the analytics SDK is only pre-initialised; acceptance lets it start. */
+    /** Without accepted terms the analytics SDK is only pre-initialised; acceptance lets it start. */
     @Test
     public void analyticsStartOnlyAfterTheTermsAreAccepted() throws Exception {
         assertTrue(UMConfigure.isPreInit());
@@ -83,7 +83,7 @@ public final class AppStartTest {
         assertEquals(app, Bootstrapper.Registry.instance.registered);
     }
 
-    /** J1: a second onCreate fails at the open database, before registering anything twice. */
+    /** A second onCreate fails at the open database, before registering anything twice. */
     @Test
     public void secondOnCreateStopsAtTheOpenDatabase() {
         int receivers = shadowOf(app).getRegisteredReceivers().size();
@@ -91,7 +91,7 @@ public final class AppStartTest {
         assertEquals(receivers, shadowOf(app).getRegisteredReceivers().size());
     }
 
-    /** J12: an installed package enters the catalogue and leaves it when removed. */
+    /** An installed package enters the catalogue and leaves it when removed. */
     @Test
     public void packageBroadcastsUpdateTheCatalogue() throws Exception {
         PackageInfo info = new PackageInfo();
@@ -111,7 +111,7 @@ public final class AppStartTest {
         await(() -> !((Map<?, ?>) PackageRegistry.ref.getValue()).containsKey("com.example.ads"));
     }
 
-    /** J13: screen broadcasts turn the screen state off and on again. */
+    /** Screen broadcasts turn the screen state off and on again. */
     @Test
     public void screenBroadcastsTrackTheScreen() {
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
@@ -124,7 +124,7 @@ public final class AppStartTest {
         assertEquals(Boolean.TRUE, ScreenState.state.getValue());
     }
 
-    /** J7: an uncaught exception leaves a crash record in crash/temp and its trace in crash/. */
+    /** An uncaught exception leaves a crash record in crash/temp and its trace in crash/. */
     @Test
     public void uncaughtExceptionLeavesACrashRecord() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();

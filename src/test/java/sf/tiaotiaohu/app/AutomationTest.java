@@ -42,7 +42,7 @@ import unnamed.PrivilegeContext;
 import unnamed.Snapshot;
 import unnamed.SnapshotStore;
 
-/** J9 (the main switch), J40 (a snapshot), J41 (its trigger) and J42 (the floating snapshot button). */
+/** The main switch, a snapshot, its trigger and the floating snapshot button. */
 @RunWith(RobolectricTestRunner.class)
 public final class AutomationTest {
 
@@ -107,7 +107,7 @@ public final class AutomationTest {
     }
 
     /**
-     * J9: with a privileged connection the home switch enables the service in secure settings (no settings page
+     * With a privileged connection the home switch enables the service in secure settings (no settings page
      * opens); the card turns on once the service connects; turning it off ends matching.
      */
     @Test
@@ -138,7 +138,7 @@ public final class AutomationTest {
     }
 
     /**
-     * J40: the snapshot tile without a connected service toasts 服务未连接; with one, the active window's node tree
+     * The snapshot tile without a connected service toasts 服务未连接; with one, the active window's node tree
      * (capped at 5000 nodes after the root, with a toast) is written to the snapshot folder and the snapshot table,
      * and the service has started the screenshot thread.
      */
@@ -169,7 +169,7 @@ public final class AutomationTest {
     }
 
     /**
-     * J41: 快照设置's dialog refuses an app that is not installed (无效应用ID) and a selector that does not parse
+     * 快照设置's dialog refuses an app that is not installed (无效应用ID) and a selector that does not parse
      * (无效事件选择器), saves valid ones (更新成功); then an event of that app whose window the selector finds takes a
      * snapshot, and one the selector misses does not.
      */
@@ -219,7 +219,7 @@ public final class AutomationTest {
     }
 
     /**
-     * J42: the 快照按钮 switch (with the overlay permission) starts ButtonService: its overlay button and the
+     * The 快照按钮 switch (with the overlay permission) starts ButtonService: its overlay button and the
      * notification 快照按钮服务正在运行; the button takes a snapshot; the switch off removes both.
      */
     @Test

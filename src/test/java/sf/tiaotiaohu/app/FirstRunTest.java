@@ -38,7 +38,7 @@ import unnamed.PermissionManager;
 import unnamed.PermissionState;
 import unnamed.UpdateJsBridge;
 
-/** J3 the first-run guide and terms, J10 the accessibility guide, J62 updates and J64 permission prompts. */
+/** The first-run guide and terms, the accessibility guide, updates and permission prompts. */
 @RunWith(RobolectricTestRunner.class)
 public final class FirstRunTest {
 
@@ -82,7 +82,7 @@ public final class FirstRunTest {
         }
     }
 
-    /** J3: a fresh install shows the guide, not the tabs; its last page accepts the terms, stores them and starts the analytics. */
+    /** A fresh install shows the guide, not the tabs; its last page accepts the terms, stores them and starts the analytics. */
     @Test
     public void guideComesFirstAndItsEndAcceptsTheTerms() throws Exception {
         start(false);
@@ -103,7 +103,7 @@ public final class FirstRunTest {
     }
 
     /**
-     * J10: the home switch sends the user to the system settings with the guide over them; the guide card shows while
+     * The home switch sends the user to the system settings with the guide over them; the guide card shows while
      * the user is there (its help link opens the docs) and is finished once the user comes back.
      */
     @Test
@@ -133,7 +133,7 @@ public final class FirstRunTest {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> activity.getViewModel().backgroundSource.request(permissions, continuation));
     }
 
-    /** J64: a runtime permission is asked through the system dialog; a settings page opened for the overlay and left unchanged answers false with the toast. */
+    /** A runtime permission is asked through the system dialog; a settings page opened for the overlay and left unchanged answers false with the toast. */
     @Test
     public void missingPermissionsAreAskedForAndTheCallerLearnsTheAnswer() throws Exception {
         MainActivity activity = start(true).get();
@@ -159,7 +159,7 @@ public final class FirstRunTest {
     }
 
     /**
-     * J62: 检查更新 asks the update server; a newer version's dialog hands the package to the download manager, 稍后 closes
+     * 检查更新 asks the update server; a newer version's dialog hands the package to the download manager, 稍后 closes
      * it; a still newer version's dialog in the same run downloads its own package.
      */
     @Test

@@ -44,7 +44,7 @@ import unnamed.PermissionManager;
 import unnamed.Repositories;
 import unnamed.SettingsState;
 
-/** J49-J51, J53 and J79: the HTTP section of the advanced page, the debug server's routes and the quick-settings tiles. */
+/** The HTTP section of the advanced page, the debug server's routes and the quick-settings tiles. */
 @RunWith(RobolectricTestRunner.class)
 public final class HttpApiTest {
 
@@ -134,7 +134,7 @@ public final class HttpApiTest {
         return host;
     }
 
-    /** J49: the HTTP服务 switch starts the server; the section lists its URL, 打开 opens it, and the switch stops it. */
+    /** The HTTP服务 switch starts the server; the section lists its URL, 打开 opens it, and the switch stops it. */
     @Test
     public void httpSwitchRunsTheServerAndShowsItsAddress() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -150,7 +150,7 @@ public final class HttpApiTest {
         await(() -> shadowOf(app()).getNextStoppedService() != null);
     }
 
-    /** J50: HTTP设置 refuses a port out of range and keeps the dialog; a valid port is stored and the server moves to it. */
+    /** HTTP设置 refuses a port out of range and keeps the dialog; a valid port is stored and the server moves to it. */
     @Test
     public void portDialogStoresAValidPortAndTheServerMoves() throws Exception {
         server = Robolectric.buildService(HttpService.class).create();
@@ -168,7 +168,7 @@ public final class HttpApiTest {
         assertTrue(call("GET", 8899, "/api/getServerInfo", null).startsWith("200"));
     }
 
-    /** J51: GET / answers the entry page, which leads to the server info. */
+    /** GET / answers the entry page, which leads to the server info. */
     @Test
     public void rootAnswersTheEntryPage() throws Exception {
         server = Robolectric.buildService(HttpService.class).create();
@@ -176,7 +176,7 @@ public final class HttpApiTest {
         assertTrue(reply, reply.startsWith("200") && reply.contains("HTTP服务正在运行") && reply.contains("/api/getServerInfo"));
     }
 
-    /** J53: a pushed subscription is held as 内存订阅 and its app rule clicks on the live screen; a broken body is refused. */
+    /** A pushed subscription is held as 内存订阅 and its app rule clicks on the live screen; a broken body is refused. */
     @Test
     public void pushedSubscriptionIsHeldAndMatched() throws Exception {
         server = Robolectric.buildService(HttpService.class).create();
@@ -206,7 +206,7 @@ public final class HttpApiTest {
         SubscriptionStore.delete(777L);
     }
 
-    /** J79: the HTTP tile starts the server when it is off and stops it when it runs; the tile follows the service. */
+    /** The HTTP tile starts the server when it is off and stops it when it runs; the tile follows the service. */
     @Test
     public void httpTileTogglesTheServerAndFollowsIt() throws Exception {
         ServiceController<HttpTileService> tile = Robolectric.buildService(HttpTileService.class).create();
@@ -222,7 +222,7 @@ public final class HttpApiTest {
         await(() -> tile.get().getQsTile().getState() == Tile.STATE_INACTIVE);
     }
 
-    /** J79: the event tile starts 事件服务 only while the accessibility service is on in the settings, and follows it. */
+    /** The event tile starts 事件服务 only while the accessibility service is on in the settings, and follows it. */
     @Test
     public void eventTileStartsTheOverlayOnlyWithAccessibilityOn() throws Exception {
         ServiceController<EventTileService> tile = Robolectric.buildService(EventTileService.class).create();

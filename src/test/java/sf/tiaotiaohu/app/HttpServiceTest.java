@@ -21,7 +21,7 @@ import sf.tiaotiaohu.app.service.HttpService;
 import unnamed.DatabaseHolder;
 import unnamed.SettingsState;
 
-/** J49 and J51: the debug HTTP server the service starts, on the configured port of this machine. */
+/** The debug HTTP server the service starts, on the configured port of this machine. */
 @RunWith(RobolectricTestRunner.class)
 public final class HttpServiceTest {
 
@@ -30,7 +30,7 @@ public final class HttpServiceTest {
         TestApps.releaseDatabase();
     }
 
-    /** J49, J51: once started, the server answers /api/getServerInfo with the device and the app. */
+    /** Once started, the server answers /api/getServerInfo with the device and the app. */
     @Test
     public void startedServerAnswersServerInfo() throws Exception {
         ServiceController<HttpService> service = Robolectric.buildService(HttpService.class).create();

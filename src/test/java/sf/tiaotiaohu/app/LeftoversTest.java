@@ -29,7 +29,7 @@ import unnamed.RawSubscription;
 import unnamed.RuleGroupEditingKt;
 import unnamed.SubscriptionStore;
 
-/** Issue 18's leftovers, driven as a user would; each test names a package of its own for a fresh sandbox. */
+/** Subscription and rule page cases, driven as a user would; each test names a package of its own for a fresh sandbox. */
 @RunWith(RobolectricTestRunner.class)
 public final class LeftoversTest {
     private ComposeView host;
@@ -67,7 +67,7 @@ public final class LeftoversTest {
         assertTrue(text + " in\n" + host.dump(), host.click(text));
     }
 
-    /** J27: back from an edited exclusion list asks 当前内容未保存，是否放弃编辑？; 确定 drops the edit, nothing is stored. */
+    /** Back from an edited exclusion list asks 当前内容未保存，是否放弃编辑？; 确定 drops the edit, nothing is stored. */
     @Test
     @Config(instrumentedPackages = "h25.t1")
     public void leavingEditedExclusionsAsksFirst() throws Exception {
@@ -115,7 +115,7 @@ public final class LeftoversTest {
         return shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK);
     }
 
-    /** J28: a category switched off on its page (category_config) turns its groups off for the service too. */
+    /** A category switched off on its page (category_config) turns its groups off for the service too. */
     @Test
     @Config(instrumentedPackages = "h25.t2")
     public void aCategorySwitchedOffStopsItsGroupsMatching() throws Exception {
@@ -134,7 +134,7 @@ public final class LeftoversTest {
         assertTrue(serviceClicks("com.example.ads", "关闭广告"));
     }
 
-    /** J20, J29: a rule saved to the local subscription stays loaded after a pull checks the subscriptions for updates. */
+    /** A rule saved to the local subscription stays loaded after a pull checks the subscriptions for updates. */
     @Test
     @Config(instrumentedPackages = "h25.t3")
     public void anEditOfTheLocalSubscriptionOutlivesARefresh() throws Exception {

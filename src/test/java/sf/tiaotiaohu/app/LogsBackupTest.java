@@ -35,7 +35,7 @@ import sf.tiaotiaohu.db.ActionLog;
 import unnamed.DatabaseHolder;
 import unnamed.SubscriptionStore;
 
-/** J36-J39, J59, J61: the log pages, the log export and the backup, driven through the main screen. */
+/** The log pages, the log export and the backup, driven through the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class LogsBackupTest {
 
@@ -94,7 +94,7 @@ public final class LogsBackupTest {
     }
 
     /**
-     * J36: the trigger records name the rule group of the built-in rule (not "null"); the detail banner excludes the
+     * The trigger records name the rule group of the built-in rule (not "null"); the detail banner excludes the
      * activity; a row's app header filters the list to that app, whose records are deleted after the confirm.
      */
     @Test
@@ -124,7 +124,7 @@ public final class LogsBackupTest {
     }
 
     /**
-     * J36: on a fresh install a global rule's record offers 在此应用禁用: the rule then leaves that app's screens alone
+     * On a fresh install a global rule's record offers 在此应用禁用: the rule then leaves that app's screens alone
      * (another app's are still clicked), and 在此应用启用 turns it on there again.
      */
     @Test
@@ -141,7 +141,7 @@ public final class LogsBackupTest {
     }
 
     /**
-     * J37: the 界面日志 page lists activity_log_v2 rows newest first; a row opens its app's page, its share action
+     * The 界面日志 page lists activity_log_v2 rows newest first; a row opens its app's page, its share action
      * offers the app, package and activity as text.
      */
     @Test
@@ -162,7 +162,7 @@ public final class LogsBackupTest {
         await(() -> host.dump().contains("触发记录") && !host.dump().contains(".MainActivity"));
     }
 
-    /** J38: the 事件日志 page lists the a11y_event_log rows newest first, each with its app, event and text. */
+    /** The 事件日志 page lists the a11y_event_log rows newest first, each with its app, event and text. */
     @Test
     public void eventLogListsEventsNewestFirst() throws Exception {
         long now = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public final class LogsBackupTest {
     }
 
     /**
-     * J39, J61: 导出日志 packs log.txt and the crash records into a zip in the cache folder, which is saved to Downloads
+     * 导出日志 packs log.txt and the crash records into a zip in the cache folder, which is saved to Downloads
      * or shared as a content:// URI of the FileProvider.
      */
     @Test
@@ -224,7 +224,7 @@ public final class LogsBackupTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
-    /** J59: a backup picked in the document picker restores its subscription rows and files: 导入成功. */
+    /** A backup picked in the document picker restores its subscription rows and files: 导入成功. */
     @Test
     public void backupImportThroughThePickerRestoresSubscriptions() throws Exception {
         ComposeView host = start();
@@ -238,7 +238,7 @@ public final class LogsBackupTest {
         assertTrue(DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == 7L));
     }
 
-    /** J59: what the import checks: not a zip, a file id unlike its name, a bad name, a repeated id, nothing picked. */
+    /** What the import checks: not a zip, a file id unlike its name, a bad name, a repeated id, nothing picked. */
     @Test
     public void backupImportReportsBadBackups() throws Exception {
         ComposeView host = start();

@@ -22,8 +22,8 @@ import unnamed.SubsItem;
 import unnamed.SettingsRepository;
 
 /**
- * J2 and J8 (the main screen on its home tab), J9 (its service switch), J7 (a crash record shown at the next start)
- * J18 (the subscriptions tab), J34/J35 (the app list tab and an app's page) and J57/J58 (the settings tab and its advanced page).
+ * The main screen on its home tab, its service switch, a crash record shown at the next start, the subscriptions
+ * tab, the app list tab and an app's page, and the settings tab and its advanced page.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
@@ -53,34 +53,34 @@ public final class MainActivityTest {
         }
     }
 
-    /** J2, J8: a fresh install opens on the home tab: header, status card, zero statistics, empty recent list. */
+    /** A fresh install opens on the home tab: header, status card, zero statistics, empty recent list. */
     @Test
     public void freshStartShowsTheHomeDashboard() throws Exception {
         String screen = startAndRead();
         assertShows(screen, "跳跳虎", "设置", "服务未开启", "今日跳过（次）", "节省时间（估算）", "已保护应用", "最近跳过", "开启服务后");
     }
 
-    /** J9: without privilege the status card's switch opens the system accessibility settings; the card stays off until the service connects. */
+    /** Without privilege the status card's switch opens the system accessibility settings; the card stays off until the service connects. */
     @Test
     public void statusSwitchTurnsTheServiceOn() throws Exception {
         startAndRead();
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("服务未开启"));
         ShadowLooper.idleMainLooper();
-        // The latest start is the guide over the settings (J10).
+        // The latest start is the guide over the settings.
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         org.junit.Assert.assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS,
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         assertShows(host.dump(), "服务未开启");
     }
 
-    /** J8, J36: rows in action_log count as today's skips, show in the recent list and on the action log page. */
+    /** Rows in action_log count as today's skips, show in the recent list and on the action log page. */
     @Test
     public void actionLogRowsShowAsRecentSkips() throws Exception {
         DatabaseHolder.appDb().actionLogDao().insert(new ActionLog(0, System.currentTimeMillis(), "com.example.ads", null, 1L, 1, 3, 0, 0, 7));
         String screen = startAndRead();
         assertShows(screen, "刚刚", "规则组 3 · 规则 7");
-        // J36: 查看全部 opens the action log page with the record.
+        // 查看全部 opens the action log page with the record.
         ComposeView host = ComposeView.hosts().get(ComposeView.hosts().size() - 1);
         assertTrue(host.click("查看全部"));
         for (int i = 0; i < 20; i++) {
@@ -90,7 +90,7 @@ public final class MainActivityTest {
         assertShows(host.dump(), "触发记录", "com.example.ads");
     }
 
-    /** J8: the apps the service sees in front are logged (app_visit_log); 已保护应用 counts them, the app itself (in front at the start) too. */
+    /** The apps the service sees in front are logged (app_visit_log); 已保护应用 counts them, the app itself (in front at the start) too. */
     @Test
     public void appsSeenInFrontCountAsProtected() throws Exception {
         startAndRead();
@@ -107,7 +107,7 @@ public final class MainActivityTest {
         assertShows(host.dump().replaceAll("\\s+", " "), "text \"3\" text \"已保护应用\"");
     }
 
-    /** J7: the record an uncaught exception leaves opens the crash viewer at the next start, once. */
+    /** The record an uncaught exception leaves opens the crash viewer at the next start, once. */
     @Test
     public void crashRecordIsShownOnceAtTheNextStart() throws Exception {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
@@ -119,7 +119,7 @@ public final class MainActivityTest {
         assertFalse(temp.exists());
     }
 
-    /** J57, J58, J4: the 设置 tab lists the settings entries; 高级设置 opens the page with its HTTP, 快照 and 日志 sections; back closes it. */
+    /** The 设置 tab lists the settings entries; 高级设置 opens the page with its HTTP, 快照 and 日志 sections; back closes it. */
     @Test
     public void settingsTabOpensTheAdvancedSettings() throws Exception {
         startAndRead();
@@ -137,7 +137,7 @@ public final class MainActivityTest {
         assertShows(host.dump(), "备份恢复");
     }
 
-    /** J18, J33: the 订阅 tab lists the built-in local subscription and a saved one (a URL-only one under its URL). */
+    /** The 订阅 tab lists the built-in local subscription and a saved one (a URL-only one under its URL). */
     @Test
     public void subscriptionsTabListsTheSavedSubscriptions() throws Exception {
         long now = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public final class MainActivityTest {
         assertShows(host.dump(), "我的订阅（2）", "本地订阅", "https://example.com/b.json", "switch [true]");
     }
 
-    /** J34, J35: the 应用 tab lists the installed apps; a tap opens the app's rules page. */
+    /** The 应用 tab lists the installed apps; a tap opens the app's rules page. */
     @Test
     public void appListTabOpensAnAppsPage() throws Exception {
         startAndRead();

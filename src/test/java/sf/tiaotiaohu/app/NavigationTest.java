@@ -38,7 +38,7 @@ import sf.tiaotiaohu.app.entry.OpenTileActivity;
 import unnamed.DbSet;
 import unnamed.MainViewModel;
 
-/** J4 tabs, J5 deep links, J6 opening a file, J60 the about page, J63 the in-app browser and J80 a tile's long press. */
+/** Tabs, deep links, opening a file, the about page, the in-app browser and a tile's long press. */
 @RunWith(RobolectricTestRunner.class)
 public final class NavigationTest {
 
@@ -109,7 +109,7 @@ public final class NavigationTest {
         idle();
     }
 
-    /** J4: a second tap on the selected tab within 500 ms brings its list back to the top; one after 500 ms does not. */
+    /** A second tap on the selected tab within 500 ms brings its list back to the top; one after 500 ms does not. */
     @Test
     @Config(instrumentedPackages = "issue17.tabs") // a sandbox of its own: the 订阅 tab's list flows are process-wide
     public void reselectingATabScrollsItsListToTheTop() throws Exception {
@@ -130,7 +130,7 @@ public final class NavigationTest {
         assertEquals(1L, (long) main.get().getViewModel().getTabEvent().getValue().getFirst());
     }
 
-    /** J5: page/1 opens the services' page and back closes it; invoke/1 without WeChat and an unknown link answer with the code's toasts. */
+    /** page/1 opens the services' page and back closes it; invoke/1 without WeChat and an unknown link answer with the code's toasts. */
     @Test
     public void deepLinksOpenTheirPages() throws Exception {
         open("tiaotiaohu://page/1");
@@ -146,7 +146,7 @@ public final class NavigationTest {
         assertEquals("未知链接: tiaotiaohu://page/9", toast());
     }
 
-    /** J5: with WeChat installed (its launcher activity), invoke/1 starts it as its scanner shortcut does. */
+    /** With WeChat installed (its launcher activity), invoke/1 starts it as its scanner shortcut does. */
     @Test
     public void invokeLinkStartsWeChatsScanner() throws Exception {
         ComponentName launcher = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
@@ -160,7 +160,7 @@ public final class NavigationTest {
         assertTrue(started.getBooleanExtra("LauncherUI.From.Scaner.Shortcut", false));
     }
 
-    /** J80: the tile's long press reads its QS_TILE_URI (tiaotiaohu://page/1) and opens that page. */
+    /** The tile's long press reads its QS_TILE_URI (tiaotiaohu://page/1) and opens that page. */
     @Test
     public void tileLongPressOpensTheTilesPage() throws Exception {
         Intent intent = new Intent("android.service.quicksettings.action.QS_TILE_PREFERENCES");
@@ -170,7 +170,7 @@ public final class NavigationTest {
         assertShows("高级设置", "事件服务");
     }
 
-    /** J6: a subscription file opened with the app is added (its row and file); the same id again is refused. */
+    /** A subscription file opened with the app is added (its row and file); the same id again is refused. */
     @Test
     public void openedSubscriptionFileIsAdded() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared.json5");
@@ -189,7 +189,7 @@ public final class NavigationTest {
         assertEquals("订阅已存在", toast());
     }
 
-    /** J60: 关于 shows the name, version and entries; the logo's easter egg; 使用协议 opens the agreement in the in-app browser. */
+    /** 关于 shows the name, version and entries; the logo's easter egg; 使用协议 opens the agreement in the in-app browser. */
     @Test
     public void aboutPageShowsTheAppAndItsEntries() throws Exception {
         tap("设置");
@@ -201,7 +201,7 @@ public final class NavigationTest {
         assertShows("webView [https://docs.example/agreement.html]");
     }
 
-    /** J63: 使用文档 opens the docs in the web page; its menu reloads, copies the link and opens it outside. */
+    /** 使用文档 opens the docs in the web page; its menu reloads, copies the link and opens it outside. */
     @Test
     public void docsOpenInTheInAppBrowserWithItsMenu() throws Exception {
         tap("设置");

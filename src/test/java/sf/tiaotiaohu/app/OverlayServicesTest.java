@@ -55,7 +55,7 @@ import unnamed.SubsItem;
 import unnamed.SubscriptionStore;
 import unnamed.TrackVisibilityCoroutine;
 
-/** J45-J48: the overlay services (记录服务, 事件服务, 轨迹提示), their windows, moving and closing them. */
+/** The overlay services (记录服务, 事件服务, 轨迹提示), their windows, moving and closing them. */
 @RunWith(RobolectricTestRunner.class)
 public final class OverlayServicesTest {
 
@@ -93,7 +93,7 @@ public final class OverlayServicesTest {
         return event;
     }
 
-    /** J45: the 记录服务 card and its notification show the app and activity in front; each is a row of activity_log_v2. */
+    /** The 记录服务 card and its notification show the app and activity in front; each is a row of activity_log_v2. */
     @Test
     public void activityCardShowsTheAppInFrontAndLogsIt() throws Exception {
         ServiceController<ActivityService> service = Robolectric.buildService(ActivityService.class).create();
@@ -109,7 +109,7 @@ public final class OverlayServicesTest {
         assertFalse(ActivityService.isRunning.getValue());
     }
 
-    /** J46: a start prunes the last run's events; each new event is listed in the overlay, numbered and stored. */
+    /** A start prunes the last run's events; each new event is listed in the overlay, numbered and stored. */
     @Test
     public void eventOverlayListsAndStoresTheEvents() throws Exception {
         DatabaseHolder.appDb().eventDao().insert(1L, 1, "com.example.old", "Old", null, null);
@@ -130,7 +130,7 @@ public final class OverlayServicesTest {
         assertNull(EventService.current);
     }
 
-    /** J47: 轨迹提示 asks 使用须知 first, then starts TrackService, which draws the swipe a rule performs for a while. */
+    /** 轨迹提示 asks 使用须知 first, then starts TrackService, which draws the swipe a rule performs for a while. */
     @Test
     public void trackHintConfirmsThenDrawsTheSwipes() throws Exception {
         unnamed.MainViewModel.Companion.setTermsAccepted(true);
@@ -172,7 +172,7 @@ public final class OverlayServicesTest {
         assertNull(track.getContentDescription());
     }
 
-    /** J48: a dragged window keeps its position for its key and opens there next time; the close icon stops the service. */
+    /** A dragged window keeps its position for its key and opens there next time; the close icon stops the service. */
     @Test
     public void draggedWindowKeepsItsPositionAndClosesByItsIcon() throws Exception {
         ServiceController<ActivityService> first = Robolectric.buildService(ActivityService.class).create();

@@ -29,7 +29,7 @@ import unnamed.DeviceHost;
 import unnamed.DeviceSu;
 import unnamed.PrivilegeAuthRoute;
 
-/** J69 (the privilege page) and J75 (its stop and restart), with the server on the device stand-in. */
+/** The privilege page and its stop and restart, with the server on the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class PrivilegePageTest {
     private ComposeView host;
@@ -76,7 +76,7 @@ public final class PrivilegePageTest {
         settle();
     }
 
-    /** J69: the page explains itself, lists the start providers and shows the connected server. */
+    /** The page explains itself, lists the start providers and shows the connected server. */
     @Test
     public void pageShowsTheProvidersAndTheConnection() throws Exception {
         assertShows("特权服务", "此页面用于启动和管理特权服务", "不依赖外部授权器提权", "连接状态：未连接",
@@ -85,7 +85,7 @@ public final class PrivilegePageTest {
         assertShows("连接状态：已连接", "运行身份：shell（uid 2000");
     }
 
-    /** J69: a server that can't do what the app needs shows the state update's failure as a toast. */
+    /** A server that can't do what the app needs shows the state update's failure as a toast. */
     @Test
     public void failedPrivilegeUpdateIsAToast() throws Exception {
         startServer(RuntimeEnvironment.getApplication().getApplicationInfo().uid);
@@ -93,7 +93,7 @@ public final class PrivilegePageTest {
                 .anyMatch(toast -> ((TextView) toast.getView()).getText().toString().startsWith("特权服务状态更新失败：pm grant")));
     }
 
-    /** J75: stop asks for a confirmation, the page is busy while the server exits, then shows it disconnected. */
+    /** Stop asks for a confirmation, the page is busy while the server exits, then shows it disconnected. */
     @Test
     public void stopEndsTheServer() throws Exception {
         startServer(2000);
@@ -108,7 +108,7 @@ public final class PrivilegePageTest {
         assertTrue(ConnectionHub.connection.getValue() == ConnectionState.DISCONNECTED);
     }
 
-    /** J75: restarting a connected server waits for the user's decision; cancelling keeps it running. */
+    /** Restarting a connected server waits for the user's decision; cancelling keeps it running. */
     @Test
     public void restartAsksFirst() throws Exception {
         startServer(2000);
@@ -121,7 +121,7 @@ public final class PrivilegePageTest {
         assertShows("连接状态：已连接");
     }
 
-    /** J75: a server the page started (root) is replaced by a start the user confirms: a new server, the old one gone. */
+    /** A server the page started (root) is replaced by a start the user confirms: a new server, the old one gone. */
     @Test
     public void confirmedStartReplacesAPageStartedServer() throws Exception {
         System.setProperty("tiaotiaohu.su", DeviceSu.path());
@@ -142,7 +142,7 @@ public final class PrivilegePageTest {
         }
     }
 
-    /** J69: while restricted settings are denied the app shows 检测到权限受限; 前往授权 opens the privilege page's link. */
+    /** While restricted settings are denied the app shows 检测到权限受限; 前往授权 opens the privilege page's link. */
     @Test
     public void restrictedPermissionDialogLeadsToThePrivilegePage() throws Exception {
         startServer(2000);

@@ -55,8 +55,8 @@ import unnamed.ServerLaunchKind;
 import unnamed.ServiceBinderProvider;
 
 /**
- * J76 (the handshake), J77 (the server process, its services, user services and the crash-loop breaker), J75 (a
- * stopped or lost server) and J78 (what a connected server grants): the server runs from the app's starter command
+ * The handshake, the server process (its services, user services and the crash-loop breaker), a stopped or lost
+ * server and what a connected server grants: the server runs from the app's starter command
  * on the device stand-in, as shell.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public final class PrivilegeServerTest {
         return process;
     }
 
-    /** J77, J76: the starter command's server hands itself over as shell with its file-system service. */
+    /** The starter command's server hands itself over as shell with its file-system service. */
     @Test
     public void starterCommandConnectsTheServerAsShell() throws Exception {
         Process process = startServer();
@@ -114,7 +114,7 @@ public final class PrivilegeServerTest {
         assertEquals(0, exists(server.endpoints.fileSystemBinder, file.getPath() + ".missing"));
     }
 
-    /** J76: a launch waiting under its correlation id gets its server, which connects once the launch finishes. */
+    /** A launch waiting under its correlation id gets its server, which connects once the launch finishes. */
     @Test
     public void launchGetsTheServerOfItsCorrelationId() throws Exception {
         LaunchRequest launch = PendingLaunches.beginLaunch("c1");
@@ -137,7 +137,7 @@ public final class PrivilegeServerTest {
         return reply.readInt();
     }
 
-    /** J76: an untrusted uid is refused; a stale server (other class path) gets the replacement command. */
+    /** An untrusted uid is refused; a stale server (other class path) gets the replacement command. */
     @Test
     public void handshakeRefusesUntrustedAndStaleServers() throws Exception {
         Process refused = DeviceHost.exec((String) AdbSessionFactory.starterCommand.getValue(), 10999);
@@ -153,7 +153,7 @@ public final class PrivilegeServerTest {
         assertEquals(AdbSessionFactory.starterCommand.getValue(), reply.getString("privilege_replacement_command"));
     }
 
-    /** J76: a user-service binder registered under its token is claimed once. */
+    /** A user-service binder registered under its token is claimed once. */
     @Test
     public void userServiceBinderIsClaimedOnce() {
         ContentResolver resolver = app.getContentResolver();
@@ -167,7 +167,7 @@ public final class PrivilegeServerTest {
         assertFalse(resolver.call(uri, "privilege_user_service_claim", "t1", null).getBoolean("privilege_user_service_success"));
     }
 
-    /** J77: a user service started through the manager reports itself, and ends once its server is gone. */
+    /** A user service started through the manager reports itself, and ends once its server is gone. */
     @Test
     public void userServiceEndsWithItsServer() throws Exception {
         Process server = startServer();
@@ -185,7 +185,7 @@ public final class PrivilegeServerTest {
         await(() -> DeviceHost.processes().isEmpty());
     }
 
-    /** J77: when its owner (the app process) dies the server reconnects, as the default death policy says. */
+    /** When its owner (the app process) dies the server reconnects, as the default death policy says. */
     @Test
     public void serverReconnectsWhenItsOwnerDies() throws Exception {
         Process server = startServer();
@@ -195,7 +195,7 @@ public final class PrivilegeServerTest {
         assertTrue(server.isAlive());
     }
 
-    /** J77: a third owner death within the window opens the circuit; it resets once the window has passed. */
+    /** A third owner death within the window opens the circuit; it resets once the window has passed. */
     @Test
     public void ownerCrashLoopOpensAndResets() {
         PrivilegeServerMain.CrashLoop loop = new PrivilegeServerMain.CrashLoop();
@@ -206,7 +206,7 @@ public final class PrivilegeServerTest {
                 loop.onOwnerDeath(2_000 + PrivilegeServerMain.CrashLoop.WINDOW_MILLIS + 1));
     }
 
-    /** J75: a server that dies unasked is a lost connection; J78: while it ran the app got WRITE_SECURE_SETTINGS. */
+    /** A server that dies unasked is a lost connection; while it ran the app got WRITE_SECURE_SETTINGS. */
     @Test
     public void lostServerIsAnInterruptedConnection() throws Exception {
         Process server = startServer();
@@ -219,7 +219,7 @@ public final class PrivilegeServerTest {
         assertEquals(0, PrivilegeApi.getPrivilegeLevel());
     }
 
-    /** J78: with the grant, the main switch's start enables the accessibility service without the settings page. */
+    /** With the grant, the main switch's start enables the accessibility service without the settings page. */
     @Test
     public void grantedServerEnablesAccessibilityDirectly() throws Exception {
         startServer();
@@ -229,7 +229,7 @@ public final class PrivilegeServerTest {
         assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
     }
 
-    /** J78: restricted settings (权限受限) found after the server is gone are allowed again by the next server. */
+    /** Restricted settings (权限受限) found after the server is gone are allowed again by the next server. */
     @Test
     public void nextServerLiftsRestrictedSettings() throws Exception {
         Process first = startServer();
@@ -243,7 +243,7 @@ public final class PrivilegeServerTest {
     }
 
     /**
-     * J78, J65: partial close is on while the server lives: a listed app in front switches the service off (the status
+     * Partial close is on while the server lives: a listed app in front switches the service off (the status
      * notification then shows 局部关闭 · <app>); the app in front the server then reports (another one) on again.
      */
     @Test

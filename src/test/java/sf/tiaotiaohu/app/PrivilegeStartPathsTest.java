@@ -41,7 +41,7 @@ import unnamed.DevicePairing;
 import unnamed.DeviceSu;
 import unnamed.PrivilegeAuthRoute;
 
-/** Issue 24: the privilege page's start paths against the device stand-in's su, Shizuku, adbd and pairing. */
+/** The privilege page's start paths against the device stand-in's su, Shizuku, adbd and pairing. */
 @RunWith(RobolectricTestRunner.class)
 public final class PrivilegeStartPathsTest {
     private MainActivity activity;
@@ -115,7 +115,7 @@ public final class PrivilegeStartPathsTest {
         awaitShown("运行身份：" + identity);
     }
 
-    /** J74: without su the probe fails (Root is not available); with the device's su the server runs as root. */
+    /** Without su the probe fails (Root is not available); with the device's su the server runs as root. */
     @Test
     public void rootStartsTheServerThroughSu() throws Exception {
         System.setProperty("tiaotiaohu.su", DeviceSu.path());
@@ -128,7 +128,7 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * J73: Shizuku absent asks to install/start it; not running, 请启动 Shizuku opens it; running, it asks Shizuku for
+     * Shizuku absent asks to install/start it; not running, 请启动 Shizuku opens it; running, it asks Shizuku for
      * its permission: refused it says so, allowed the starter command runs through it.
      */
     @Test
@@ -156,7 +156,7 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * J72: adbd refuses a key the user has not allowed; the ADB TCP start asks for the local network, shows its
+     * adbd refuses a key the user has not allowed; the ADB TCP start asks for the local network, shows its
      * notices, waits until the user allows the key, runs the starter command as shell and switches adbd back to USB.
      */
     @Test
@@ -217,7 +217,7 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * J71: the pairing start posts the pairing and code-input notifications; a code that is not six digits is
+     * The pairing start posts the pairing and code-input notifications; a code that is not six digits is
      * dropped, six digits typed in the reply reach the pairing (which has found no pairing port yet), and stop
      * ends the pairing.
      */
@@ -235,7 +235,7 @@ public final class PrivilegeStartPathsTest {
         PrivilegeServerTest.await(() -> String.valueOf(notification("无线调试配对").extras.getCharSequence(Notification.EXTRA_TEXT)).contains("未找到配对端口"));
     }
 
-    /** J71: opening the page posts no pairing notification; the wireless-debugging start does, when it asks for the code. */
+    /** Opening the page posts no pairing notification; the wireless-debugging start does, when it asks for the code. */
     @Test
     public void onlyThePairingStartPostsThePairingNotification() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -252,7 +252,7 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * Issue 36: without the notification permission the pairing start asks for it (通知权限, the system's dialog);
+     * Without the notification permission the pairing start asks for it (通知权限, the system's dialog);
      * refused (the dialog dismissed), the page says why; allowed, the pairing notification is posted.
      */
     @Test
@@ -274,7 +274,7 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * J71: a newer owner (the privilege page opened again, whose controller starts the pairing anew) takes the
+     * A newer owner (the privilege page opened again, whose controller starts the pairing anew) takes the
      * notification over: the old owner is released and the digits typed for it are dropped.
      */
     @Test
@@ -304,7 +304,7 @@ public final class PrivilegeStartPathsTest {
     }
 
     /**
-     * J70: the pairing service the device announces over mDNS is found as the code searches for it; the stand-in
+     * The pairing service the device announces over mDNS is found as the code searches for it; the stand-in
      * pairing server fails a wrong code as the code's exchange reports it, the right one pairs, and adbd (found as
      * the connect service) then accepts the app's key without asking: the server runs as shell.
      */

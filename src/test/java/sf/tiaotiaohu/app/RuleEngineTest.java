@@ -27,7 +27,7 @@ import unnamed.RawSubscription;
 import unnamed.SubsItem;
 import unnamed.SubscriptionStore;
 
-/** J11 (and J33): an accessibility event makes the connected service click the node a rule finds, and log it. */
+/** An accessibility event makes the connected service click the node a rule finds, and log it. */
 @RunWith(RobolectricTestRunner.class)
 public final class RuleEngineTest {
 
@@ -86,7 +86,7 @@ public final class RuleEngineTest {
         return button;
     }
 
-    /** J11, J33: with nothing configured, the built-in global rule 开屏广告-跳跳虎 of the local subscription clicks 跳过. */
+    /** With nothing configured, the built-in global rule 开屏广告-跳跳虎 of the local subscription clicks 跳过. */
     @Test
     public void builtInRuleClicksTheSkipButton() throws Exception {
         awaitLocalSubscription();
@@ -96,7 +96,7 @@ public final class RuleEngineTest {
         assertEquals(3, log.groupType);
     }
 
-    /** J11: an app rule of a saved subscription clicks the node its selector finds, and the action is logged. */
+    /** An app rule of a saved subscription clicks the node its selector finds, and the action is logged. */
     @Test
     public void appRuleOfASubscriptionClicksAndIsLogged() throws Exception {
         awaitLocalSubscription();

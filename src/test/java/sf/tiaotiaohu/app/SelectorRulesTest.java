@@ -34,7 +34,7 @@ import unnamed.SelectorSyntaxException;
 import unnamed.SubsItem;
 import unnamed.SubscriptionStore;
 
-/** J11: the selector kinds of the parser and type tables, every rule action, and the rule options the engine honours. */
+/** The selector kinds of the parser and type tables, every rule action, and the rule options the engine honours. */
 @RunWith(RobolectricTestRunner.class)
 public final class SelectorRulesTest {
 

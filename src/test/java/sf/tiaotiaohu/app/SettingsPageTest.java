@@ -47,7 +47,7 @@ import unnamed.SnapshotPageRoute;
 import unnamed.SnapshotSettingsRoute;
 import unnamed.WorkModeDetailRoute;
 
-/** J57 (the 设置 tab's rows), J58 (the advanced page's rows), J17 (keep-alive rows, 后台隐藏), J68 (the work mode) and the one settings store. */
+/** The 设置 tab's rows, the advanced page's rows, the keep-alive rows (后台隐藏), the work mode and the one settings store. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsPageTest {
 
@@ -112,7 +112,7 @@ public final class SettingsPageTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** J57: the rows show; the text setting is saved with 更新成功, an unchanged one is not saved again; the switches and texts are stored and stay when the tab is left. */
+    /** The rows show; the text setting is saved with 更新成功, an unchanged one is not saved again; the switches and texts are stored and stay when the tab is left. */
     @Test
     public void settingsRowsKeepTheirValues() throws Exception {
         openSettings();
@@ -141,7 +141,7 @@ public final class SettingsPageTest {
         assertTrue(host.dump().contains("\"跳过了\""));
     }
 
-    /** J58: each row of the advanced page opens its page; a service switch asks for the overlay permission, then starts its service. */
+    /** Each row of the advanced page opens its page; a service switch asks for the overlay permission, then starts its service. */
     @Test
     public void advancedRowsOpenTheirPages() throws Exception {
         openSettings();
@@ -165,7 +165,7 @@ public final class SettingsPageTest {
     }
 
     /**
-     * J17: 局部关闭's conditions follow the 常驻通知 switch (its 开启「常驻通知」 row starts the notification, as the switch does) and, when the app comes back to the front, the battery setting;
+     * 局部关闭's conditions follow the 常驻通知 switch (its 开启「常驻通知」 row starts the notification, as the switch does) and, when the app comes back to the front, the battery setting;
      * they open the battery and autostart pages; 后台隐藏, once confirmed, hides the task from Recents; the notification
      * settings open.
      */
@@ -211,7 +211,7 @@ public final class SettingsPageTest {
         assertEquals(activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
-    /** J68: the privileged choice is kept, AccessPolicy follows it, and without a privileged service it opens the authorisation page. */
+    /** The privileged choice is kept, AccessPolicy follows it, and without a privileged service it opens the authorisation page. */
     @Test
     public void workModeChoiceIsKept() throws Exception {
         openSettings();

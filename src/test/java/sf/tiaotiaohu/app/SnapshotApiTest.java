@@ -28,7 +28,7 @@ import unnamed.SettingsState;
 import unnamed.SnapshotFiles;
 import unnamed.SnapshotStore;
 
-/** J52, J54, J55, J56: the debug server's snapshot and selector routes, on the store and the connected service. */
+/** The debug server's snapshot and selector routes, on the store and the connected service. */
 @RunWith(RobolectricTestRunner.class)
 public final class SnapshotApiTest {
 
@@ -74,7 +74,7 @@ public final class SnapshotApiTest {
         return Long.parseLong(answer.replaceAll("^200 \\{\"id\":(\\d+),.*", "$1"));
     }
 
-    /** J54: captureSnapshot needs the connected service (服务未连接), then takes the active window and returns its row. */
+    /** captureSnapshot needs the connected service (服务未连接), then takes the active window and returns its row. */
     @Test
     public void captureSnapshotTakesTheActiveWindow() throws Exception {
         assertEquals("400 {\"message\":\"服务未连接\",\"error\":true,\"unknown\":false}", call("POST", "/api/captureSnapshot", null));
@@ -84,7 +84,7 @@ public final class SnapshotApiTest {
         assertEquals("com.example.ads", SnapshotStore.INSTANCE.get(idOf(answer)).appId);
     }
 
-    /** J52: getSnapshots lists the rows, getSnapshot gives one snapshot's node tree, getScreenshot its picture; unknown ids are refused. */
+    /** getSnapshots lists the rows, getSnapshot gives one snapshot's node tree, getScreenshot its picture; unknown ids are refused. */
     @Test
     public void snapshotsAreListedAndReadById() throws Exception {
         AutomationTest.connect(AutomationTest.window("com.example.ads", "跳过"));
@@ -100,7 +100,7 @@ public final class SnapshotApiTest {
         assertEquals("400 {\"message\":\"id is required\",\"error\":true,\"unknown\":false}", call("GET", "/api/getSnapshot", null));
     }
 
-    /** J55: deleteSnapshot removes the files and the row; the same id again is unknown. */
+    /** deleteSnapshot removes the files and the row; the same id again is unknown. */
     @Test
     public void deleteSnapshotRemovesFilesAndRow() throws Exception {
         AutomationTest.connect(AutomationTest.window("com.example.ads", "跳过"));
@@ -111,7 +111,7 @@ public final class SnapshotApiTest {
         assertEquals("400 {\"message\":\"对应快照不存在\",\"error\":true,\"unknown\":false}", call("POST", "/api/deleteSnapshot?id=" + id, null));
     }
 
-    /** J56: execSelector finds the node on the live screen and runs the action; a bad selector and a miss are refused. */
+    /** execSelector finds the node on the live screen and runs the action; a bad selector and a miss are refused. */
     @Test
     public void execSelectorActsOnTheLiveScreen() throws Exception {
         AccessibilityNodeInfo root = AutomationTest.window("com.example.feed", "不感兴趣");

@@ -42,7 +42,7 @@ import unnamed.SnapshotFiles;
 import unnamed.SnapshotStore;
 import unnamed.StorageUtils;
 
-/** J43 (快照记录: the list, export and share, the gallery, delete) and J44 (the image preview). */
+/** 快照记录 (the list, export and share, the gallery, delete) and the image preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostDevice.class)
 public final class SnapshotPagesTest {
@@ -110,7 +110,7 @@ public final class SnapshotPagesTest {
         }
     }
 
-    /** J43: the snapshots are listed newest first; one is deleted from its dialog. */
+    /** The snapshots are listed newest first; one is deleted from its dialog. */
     @Test
     public void recordsAreListedAndDeletedOneByOne() throws Exception {
         openRecords("com.example.ads", "com.example.feed");
@@ -124,7 +124,7 @@ public final class SnapshotPagesTest {
     }
 
     /**
-     * J43, J61: the snapshot is shared as a zip through the FileProvider and saved to Downloads (its export folder then
+     * The snapshot is shared as a zip through the FileProvider and saved to Downloads (its export folder then
      * goes), its screenshot is saved to Downloads and to the gallery (DCIM/<pkg>); without a screenshot only the zip is offered.
      */
     @Test
@@ -156,7 +156,7 @@ public final class SnapshotPagesTest {
         assertTrue(host.dump().contains("保存快照到下载") && !host.dump().contains("截图"));
     }
 
-    /** J43: 删除全部 asks 确定删除所有快照记录?; 取消 keeps the snapshots, 确定 removes every row and folder. */
+    /** 删除全部 asks 确定删除所有快照记录?; 取消 keeps the snapshots, 确定 removes every row and folder. */
     @Test
     public void deleteAllAsksFirst() throws Exception {
         openRecords("com.example.ads", "com.example.feed");
@@ -170,7 +170,7 @@ public final class SnapshotPagesTest {
         assertEquals(0, SnapshotFiles.dirOf(0).getParentFile().list().length);
     }
 
-    /** J44: a snapshot's screenshot opens full screen; a rule group's example images show with the names that use them. */
+    /** A snapshot's screenshot opens full screen; a rule group's example images show with the names that use them. */
     @Test
     public void imagePreviewShowsScreenshotsAndExampleImages() throws Exception {
         openRecords("com.example.ads", "com.example.feed");

@@ -33,7 +33,7 @@ import unnamed.PersistedStores;
 import unnamed.Repositories;
 import unnamed.SettingsState;
 
-/** J14, J15, J16: the status notification StatusService keeps, its custom text and the services' stop action. */
+/** The status notification StatusService keeps, its custom text and the services' stop action. */
 @RunWith(RobolectricTestRunner.class)
 public final class StatusNotificationTest {
 
@@ -67,7 +67,7 @@ public final class StatusNotificationTest {
         return shadowOf(notification.contentIntent).getSavedIntent().getDataString();
     }
 
-    /** J14: MainActivity starts StatusService; its notification shows the state StatusNotifier computes, with its link. */
+    /** MainActivity starts StatusService; its notification shows the state StatusNotifier computes, with its link. */
     @Test
     public void statusNotificationFollowsTheState() throws Exception {
         shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
@@ -90,7 +90,7 @@ public final class StatusNotificationTest {
         }
     }
 
-    /** J16: a service notification's 停止 sends <appId>.STOP_SERVICE naming its service, which is then stopped. */
+    /** A service notification's 停止 sends <appId>.STOP_SERVICE naming its service, which is then stopped. */
     @Test
     public void stopActionStopsItsService() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
@@ -104,7 +104,7 @@ public final class StatusNotificationTest {
         service.destroy();
     }
 
-    /** J15: the custom 主标题 and 副标题 show in the status notification, their variables expanded, while the service runs; an empty one shows the default. */
+    /** The custom 主标题 and 副标题 show in the status notification, their variables expanded, while the service runs; an empty one shows the default. */
     @Test
     public void customTextsShowWithTheirVariables() throws Exception {
         shadowOf(app()).grantPermissions("android.permission.FOREGROUND_SERVICE");
@@ -132,7 +132,7 @@ public final class StatusNotificationTest {
     }
 
     /**
-     * J14: while the app in front is on 应用白名单 the running service's notification shows 暂停规则匹配, linking to the 应用
+     * While the app in front is on 应用白名单 the running service's notification shows 暂停规则匹配, linking to the 应用
      * tab; otherwise the running state's text (the rule summary and the skip count).
      */
     @Test

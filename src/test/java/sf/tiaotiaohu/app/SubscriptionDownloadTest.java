@@ -23,7 +23,7 @@ import unnamed.DatabaseHolder;
 import unnamed.DbSet;
 import unnamed.SuccessResult;
 
-/** J19: a subscription added by URL is downloaded through the app's HTTP client from a server on this machine. */
+/** A subscription added by URL is downloaded through the app's HTTP client from a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public final class SubscriptionDownloadTest {
 

@@ -46,7 +46,7 @@ import unnamed.RuleGroupEditingKt;
 import unnamed.SubscriptionStore;
 
 /**
- * Issue 18: the subscriptions tab's link dialog, update, delete and the subscription pages, driven as a user would.
+ * The subscriptions tab's link dialog, update, delete and the subscription pages, driven as a user would.
  * App's app-wide flows live in statics that the shared sandbox keeps after a test's App is gone, so each test names
  * an instrumented package of its own, which gives it a fresh sandbox.
  */
@@ -160,7 +160,7 @@ public final class SubscriptionPagesTest {
         waitForToast(outcome);
     }
 
-    /** J19: the link dialog rejects a bad address, adds a served subscription, then refuses the same address again. */
+    /** The link dialog rejects a bad address, adds a served subscription, then refuses the same address again. */
     @Test
     @Config(instrumentedPackages = "issue18.t1")
     public void linkDialogAddsASubscription() throws Exception {
@@ -178,7 +178,7 @@ public final class SubscriptionPagesTest {
         addByLink(url, "已有相同链接订阅");
     }
 
-    /** J20: a pull checks the remote subscriptions: 网络不可用 while the probe fails, then a newer version, then none. */
+    /** A pull checks the remote subscriptions: 网络不可用 while the probe fails, then a newer version, then none. */
     @Test
     @Config(instrumentedPackages = "issue18.t2")
     public void pullUpdatesTheRemoteSubscriptions() throws Exception {
@@ -202,7 +202,7 @@ public final class SubscriptionPagesTest {
         assertEquals(3, SubscriptionStore.INSTANCE.getSubscriptions().getValue().get(101L).getVersion());
     }
 
-    /** J21: a long press selects a subscription; 删除 asks, then removes its row and file. */
+    /** A long press selects a subscription; 删除 asks, then removes its row and file. */
     @Test
     @Config(instrumentedPackages = "issue18.t3")
     public void deleteRemovesASubscription() throws Exception {
@@ -235,7 +235,7 @@ public final class SubscriptionPagesTest {
         waitForToast(toast);
     }
 
-    /** J24: a subscription's page lists its global rules, categories and apps; back returns to the tab. */
+    /** A subscription's page lists its global rules, categories and apps; back returns to the tab. */
     @Test
     @Config(instrumentedPackages = "issue18.t4")
     public void detailsListTheAppsAndBackReturns() throws Exception {
@@ -249,7 +249,7 @@ public final class SubscriptionPagesTest {
         waitFor("添加应用规则", "添加全局规则");
     }
 
-    /** J22, J25: an app's groups: a switch, then 全部启用 / 全部关闭 / 重置 of the selected groups with their counts. */
+    /** An app's groups: a switch, then 全部启用 / 全部关闭 / 重置 of the selected groups with their counts. */
     @Test
     @Config(instrumentedPackages = "issue18.t5")
     public void batchSwitchesOfAnAppsGroups() throws Exception {
@@ -276,7 +276,7 @@ public final class SubscriptionPagesTest {
         waitFor("switch [true]");
     }
 
-    /** J25: selected groups of a local subscription's app are deleted from it after 删除当前所选规则?. */
+    /** Selected groups of a local subscription's app are deleted from it after 删除当前所选规则?. */
     @Test
     @Config(instrumentedPackages = "issue18.t6")
     public void deleteSelectedAppGroupsOfTheLocalSubscription() throws Exception {
@@ -294,7 +294,7 @@ public final class SubscriptionPagesTest {
         assertFalse(waitFor("广告").contains("弹窗"));
     }
 
-    /** J26: the local subscription's global groups: the built-in one is selected and deleted. */
+    /** The local subscription's global groups: the built-in one is selected and deleted. */
     @Test
     @Config(instrumentedPackages = "issue18.t7")
     public void deleteAGlobalGroupOfTheLocalSubscription() throws Exception {
@@ -316,7 +316,7 @@ public final class SubscriptionPagesTest {
         waitFor("全局规则");
     }
 
-    /** J27: a global group's exclusions are edited from its dialog: 更新成功, then 未修改 for the same text. */
+    /** A global group's exclusions are edited from its dialog: 更新成功, then 未修改 for the same text. */
     @Test
     @Config(instrumentedPackages = "issue18.t8")
     public void globalGroupExclusionsAreSaved() throws Exception {
@@ -336,7 +336,7 @@ public final class SubscriptionPagesTest {
         waitForToast("未修改");
     }
 
-    /** J28: a category's switch is stored, its groups listed and reset; a local category is added and renamed. */
+    /** A category's switch is stored, its groups listed and reset; a local category is added and renamed. */
     @Test
     @Config(instrumentedPackages = "issue18.t9")
     public void categoriesAreSwitchedListedAndEdited() throws Exception {
@@ -399,7 +399,7 @@ public final class SubscriptionPagesTest {
         return shadowOf(button).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK);
     }
 
-    /** J29, J33: 添加应用规则 on the local subscription checks the text, saves the app (listed by its name), refuses a same-name group; the service then clicks by it. */
+    /** 添加应用规则 on the local subscription checks the text, saves the app (listed by its name), refuses a same-name group; the service then clicks by it. */
     @Test
     @Config(instrumentedPackages = "issue18.t10")
     public void ruleEditorAddsAnAppRuleThatTheServiceMatches() throws Exception {
@@ -424,7 +424,7 @@ public final class SubscriptionPagesTest {
     }
 
     /**
-     * J27, J30: a group's dialog shows its details and content; an activity typed by its full name is saved as app/activity
+     * A group's dialog shows its details and content; an activity typed by its full name is saved as app/activity
      * and no longer clicked, then 无修改; leaving changed text asks 当前内容未保存，是否放弃编辑？ first.
      */
     @Test
@@ -458,7 +458,7 @@ public final class SubscriptionPagesTest {
         assertFalse(host.dump().contains("请填入需要禁用"));
     }
 
-    /** J31: the 订阅 tab's 缓慢查询 lists the groups that may search long. */
+    /** The 订阅 tab's 缓慢查询 lists the groups that may search long. */
     @Test
     @Config(instrumentedPackages = "issue18.t12")
     public void slowGroupsAreListed() throws Exception {
@@ -469,7 +469,7 @@ public final class SubscriptionPagesTest {
         assertFalse(screen.contains("开屏广告-示例"));
     }
 
-    /** J23: the rules hall lists the stand-in server's subscriptions (signed request, sealed answer); 添加 adds one. */
+    /** The rules hall lists the stand-in server's subscriptions (signed request, sealed answer); 添加 adds one. */
     @Test
     @Config(instrumentedPackages = "issue18.t13")
     public void rulesHallAddsASubscription() throws Exception {
@@ -490,7 +490,7 @@ public final class SubscriptionPagesTest {
     private static final String GARDEN = "{id: 201, name: '花园规则', version: 1,"
             + " globalGroups: [{key: 0, name: '关闭浮窗', rules: [{matches: ['[text=\"关闭浮窗\"]']}]}]}";
 
-    /** Issue 33: a category added to 本地订阅 leaves a subscription added by URL listed by its name, its global rule clicking. */
+    /** A category added to 本地订阅 leaves a subscription added by URL listed by its name, its global rule clicking. */
     @Test
     @Config(instrumentedPackages = "issue33.t1")
     public void localEditKeepsTheSubscriptionsAddedByUrl() throws Exception {
@@ -529,7 +529,7 @@ public final class SubscriptionPagesTest {
         return DatabaseHolder.subsItemDao().queryAll().stream().anyMatch(item -> item.id == id && item.enable);
     }
 
-    /** J18: a second remote subscription turned on asks first (耗电警告: 取消 keeps it off, 确定 turns it on); 反选 and 全选. */
+    /** A second remote subscription turned on asks first (耗电警告: 取消 keeps it off, 确定 turns it on); 反选 and 全选. */
     @Test
     @Config(instrumentedPackages = "issue33.t2")
     public void powerWarningAndSelectAll() throws Exception {
