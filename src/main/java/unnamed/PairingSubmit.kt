@@ -67,7 +67,7 @@ class PairingSubmit(
 }
 
 /**
- * Paired (J70 step 4): PrivilegedServerStarter runs the starter command through wireless debugging's connect
+ * Paired: PrivilegedServerStarter runs the starter command through wireless debugging's connect
  * service (_adb-tls-connect._tcp, found over mDNS), whose adbd now knows the app's key. Waits up to 20 s for the
  * server's handover, which makes it the connected one; the command's shell stays open while it runs.
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import sf.tiaotiaohu.app.service.AccessPolicy
 
 /**
- * 局部关闭 (J65) with privilege: while partial close is on and the app may write secure settings, the
+ * 局部关闭 with privilege: while partial close is on and the app may write secure settings, the
  * accessibility service is switched off when an app of block_a11y_app_list comes to the front
  * (partialCloseTarget names it) and on again when another app does. The stored settings keep it for the status
  * notification: localClosed while the service is closed in that app, enabled when it was on before. While the

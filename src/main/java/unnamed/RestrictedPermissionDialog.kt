@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
- * The restricted-permission dialog (J69), over the app's pages while restricted settings are denied to the app
+ * The restricted-permission dialog, over the app's pages while restricted settings are denied to the app
  * (PermissionManager.restricted, 权限受限): 检测到权限受限，请前往特权服务 (SwitchLambda 14) and its button row
  * (LambdaSwitchWrapper 24): 关闭, and 前往授权, which opens the dialog's link, the privilege page (tiaotiaohu://page/3,
  * as the status notification's 权限受限 links it).

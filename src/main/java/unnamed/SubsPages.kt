@@ -122,7 +122,7 @@ private fun ListRow(label: String, detail: String?, onClick: () -> Unit, onLongC
 }
 
 /**
- * J24, a subscription's page (SubsDetailRoute, the subscription MainViewModel.metrics holds): its global rules, its
+ * A subscription's page (SubsDetailRoute, the subscription MainViewModel.metrics holds): its global rules, its
  * categories and the apps it has rules for (ContentLambda stage 2); a local subscription's bar adds rules.
  */
 @Composable
@@ -150,9 +150,9 @@ fun SubsAppListPage(viewModel: MainViewModel) {
 }
 
 /**
- * J25 / J26, the rule groups of one app of a subscription (route.name is the app id) or its global groups (null): each
- * with its switch; a tap opens the group's dialog (J30, the MainViewModel's SwitchController), a long press selects.
- * With a selection the bar offers 全选, 反选, 全部启用 / 全部关闭 / 重置 (J22) and, for a local subscription, 删除.
+ * The rule groups of one app of a subscription (route.name is the app id) or its global groups (null): each
+ * with its switch; a tap opens the group's dialog (the MainViewModel's SwitchController), a long press selects.
+ * With a selection the bar offers 全选, 反选, 全部启用 / 全部关闭 / 重置 and, for a local subscription, 删除.
  */
 @Composable
 fun SubsGroupListPage(route: GroupRoute, viewModel: MainViewModel) {
@@ -229,7 +229,7 @@ private object NoPadding : ScopeArg {
 }
 
 /**
- * J29, the rule group editor (UpsertRuleGroupPage): the JSON5 text of the edited group, or of a new app (ruleText "")
+ * The rule group editor (UpsertRuleGroupPage): the JSON5 text of the edited group, or of a new app (ruleText "")
  * or group; the field is LambdaFunction 0's body, the save UpsertRuleGroupVm.saveRule with its messages, and leaving
  * with unsaved text asks first (ResumeLambda 27).
  */
@@ -263,7 +263,7 @@ fun UpsertRuleGroupPage(route: UpsertRuleGroupParams, viewModel: MainViewModel) 
 }
 
 /**
- * J27, a global group's exclusions (SubsGlobalGroupExcludePage): the apps and activities it leaves out or takes in
+ * A global group's exclusions (SubsGlobalGroupExcludePage): the apps and activities it leaves out or takes in
  * (ExcludeData lines: app, !app, app/activity). 编辑 opens the text; 保存 is DispatchLambda2's last body (更新成功 or
  * 未修改); back while editing leaves the edit, after 当前内容未保存，是否放弃编辑？ when the text changed (ResumeLambda 15),
  * else back leaves the page (ActionSuspendLambda 28).
@@ -307,7 +307,7 @@ fun SubsGlobalGroupExcludePage(route: SubsGlobalGroupExcludeRoute, viewModel: Ma
 }
 
 /**
- * J28, a subscription's rule categories (SubsCategoryPage): each with its switch (category_config); a tap lists its
+ * A subscription's rule categories (SubsCategoryPage): each with its switch (category_config); a tap lists its
  * groups (SubsCategoryGroupRoute). A local subscription's categories are added and edited in the 类别名称 / 类别描述
  * form (ResumeLambda 14, CategoryViewModel.submit).
  */
@@ -386,7 +386,7 @@ private fun CategoryEditor(vm: CategoryEditorModel, viewModel: MainViewModel) {
 }
 
 /**
- * J28, one category's groups (SubsCategoryGroupRoute, SubsCategoryGroupKt.SubsCategoryGroupScreen): the app and global
+ * One category's groups (SubsCategoryGroupRoute, SubsCategoryGroupKt.SubsCategoryGroupScreen): the app and global
  * groups whose name starts with the category's name, the category's switch and 重置 (DispatchLambda2 28: the groups'
  * switches back to their defaults); a local category's name and description are edited in its form.
  */
@@ -428,7 +428,7 @@ fun categoryGroups(raw: RawSubscription?, category: Dispatcher3.Category?): List
 }
 
 /**
- * J31, the slow rule groups (SlowGroupPage under its bar, ThemedContentLambda 1: 缓慢查询): the groups of the enabled
+ * The slow rule groups (SlowGroupPage under its bar, ThemedContentLambda 1: 缓慢查询): the groups of the enabled
  * subscriptions with a rule that may search the whole screen for long (isSlow).
  */
 @Composable
@@ -450,7 +450,7 @@ fun slowGroups(subscriptions: Map<Long, RawSubscription>): List<Triple<RawSubscr
     }.filter { it.third.isSlow() }
 
 /**
- * J23, the rules hall (RulesHallRoute): 规则大厅 with 刷新规则列表 (ComposeSwitchLambda 16), the mirror's update time
+ * The rules hall (RulesHallRoute): 规则大厅 with 刷新规则列表 (ComposeSwitchLambda 16), the mirror's update time
  * (ComposeSwitchLambda 17), then the loading steps, the error with its retry, or the entries (LambdaContent 1, the rows
  * ScopedCallback 10: 添加 adds an entry's subscription, 已添加 marks one already subscribed).
  */

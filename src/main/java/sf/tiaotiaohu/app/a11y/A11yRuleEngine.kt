@@ -195,9 +195,9 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
     override suspend fun queryRules(event: AccessibilityEventInfo?, forced: Boolean, delayRule: A11yRule?) {
         val root = service.rootInActiveWindow ?: return
         val appId = root.packageName?.toString() ?: return
-        // 应用白名单 (J67) and 局部无障碍 (J66): no rules in a listed app, none outside a set scope.
+        // 应用白名单 and 局部无障碍: no rules in a listed app, none outside a set scope.
         val matching = unnamed.AppLists.matches(appId)
-        // The status notification shows 暂停规则匹配 (J14) while the app in front is not matched.
+        // The status notification shows 暂停规则匹配 while the app in front is not matched.
         unnamed.Repositories.settings().state.update { (it as unnamed.RuleState).copy(matchingEnabled = matching) }
         if (!matching) return
         val top = SessionTracker.state.value

@@ -32,7 +32,7 @@ object ServiceStarter {
             ServiceToggles.enableService(sessionId, component.className, "sf.tiaotiaohu.app.service.ServiceStarter.start(ServiceStarter.kt)")
         } else {
             app.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            // The guide (J10) shows its hint over the settings until the user comes back.
+            // The guide shows its hint over the settings until the user comes back.
             app.startActivity(Intent().setComponent(unnamed.ServiceLocator.component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
