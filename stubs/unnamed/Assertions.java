@@ -31,7 +31,7 @@ public final class Assertions {
         throw new IllegalStateException(message + subject);
     }
 
-    /** A failed internal check (added for compose-ui): throws with the message. */
+    /** A failed internal check: throws with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -32,7 +32,7 @@ public final class Check {
         throw new IllegalStateException(message);
     }
 
-    /** require(false) { message }: an IllegalArgumentException (added for priv). */
+    /** require(false) { message }: an IllegalArgumentException. */
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -136,13 +136,13 @@ public final class ComposeUtilsKt {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    /** The holder's job, or null when it has none (added for priv). */
+    /** The holder's job, or null when it has none. */
     public static kotlinx.coroutines.Job withNullJob(JobHolder holder) {
         return holder.job;
     }
 
     /**
-     * stateIn for a combined flow (added for priv): a state flow that starts at initial and takes
+     * stateIn for a combined flow: a state flow that starts at initial and takes
      * pair's combined value each time pair's first flow emits, collected in context's scope.
      */
     public static kotlinx.coroutines.flow.StateFlow launchFlowCollector(FlowPair pair, SchedulerContext context, DispatchOptions options, Object initial) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged static helpers (borrowed; only the members issue 8's files call). wrapBytes is ByteReadChannel(bytes). */
+/** Stand-in: merged static helpers (borrowed; only the members the code calls). wrapBytes is ByteReadChannel(bytes). */
 public final class CoroutineDelay {
     private CoroutineDelay() {
     }

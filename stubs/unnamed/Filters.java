@@ -16,7 +16,7 @@ public final class Filters {
         return CollectionsKt.listOf(item);
     }
 
-    /** filterNotNull: the non-null items, in order (added for priv). */
+    /** filterNotNull: the non-null items, in order. */
     public static List filterList(Iterable items) {
         List result = new java.util.ArrayList();
         for (Object item : items) {

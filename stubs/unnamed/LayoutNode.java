@@ -3,15 +3,15 @@ package unnamed;
 /** Stand-in (borrowed from compose-ui, where it stands for Modifier.Node): here only a value an operation seeks to. */
 public class LayoutNode {
 
-    /** Called when the node joins a modifier chain that is attached (added for compose-ui). */
+    /** Called when the node joins a modifier chain that is attached. */
     public void onAttach() {
     }
 
-    /** Called when the node leaves an attached chain (added for compose-ui). */
+    /** Called when the node leaves an attached chain. */
     public void onDetach() {
     }
 
-    /** Kinds of this node (bit 8: semantics), as Modifier.Node.kindSet (added for priv). */
+    /** Kinds of this node (bit 8: semantics), as Modifier.Node.kindSet. */
     public int kindSet;
     /** Kinds of this node and every node after it in the chain. */
     public int aggregateChildKindSet;

@@ -4,7 +4,7 @@ package unnamed;
 public interface LifecycleOwner {
     kg4 r();
 
-    /** getLifecycle().getCurrentState() (added for priv). */
+    /** getLifecycle().getCurrentState(). */
     default LifecycleState currentState() {
         return r().currentState();
     }

@@ -227,7 +227,7 @@ public abstract class PathCommand {
         }
     }
 
-    // The same path nodes under the androidx.compose.ui.graphics.vector.PathNode names (added for priv: keyframe interpolation).
+    // The same path nodes under the androidx.compose.ui.graphics.vector.PathNode names (for keyframe interpolation).
     public static final class MoveTo extends PathCommand {
         public final float x, y;
 

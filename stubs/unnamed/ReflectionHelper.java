@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 /** Stand-in: kotlin.jvm.internal.Reflection (KClass and KType lookups). */
-// Stand-in for kotlin.jvm.internal.Reflection under this name (borrowed; only the members issue 8's files use).
+// Stand-in for kotlin.jvm.internal.Reflection under this name (borrowed; only the members the code uses).
 public final class ReflectionHelper {
     public static final ReflectionHelper INSTANCE = new ReflectionHelper();
 

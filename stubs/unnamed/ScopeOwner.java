@@ -8,6 +8,6 @@ public class ScopeOwner {
         this.classLoader = classLoader;
     }
 
-    /** The owner this one was made under, holding its state (added for priv). */
+    /** The owner this one was made under, holding its state. */
     public ScopeParent parent;
 }

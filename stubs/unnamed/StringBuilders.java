@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the shrinker's outlined StringBuilder endings. */
-// Stand-in: the shrinker's outlined string-building tail (borrowed; only the members issue 8's files call).
+// Stand-in: the shrinker's outlined string-building tail (borrowed; only the members the code calls).
 public final class StringBuilders {
     private StringBuilders() {
     }

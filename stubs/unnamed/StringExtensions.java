@@ -31,7 +31,7 @@ public final class StringExtensions {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Material 3 TextFieldLayout (added for compose-material): the field and its label/placeholder/icon slots in one node. */
+    /** Material 3 TextFieldLayout: the field and its label/placeholder/icon slots in one node. */
     public static void layoutTextField(Thunk textField, BinaryFunction label, Modifier2 modifier, BinaryFunction placeholder,
             BinaryFunction leading, BinaryFunction trailing, TextAppearance style, long a, long b, long c, long d,
             ServiceOptions padding, Object composer, int changed, int changed1, int mask) {

@@ -24,7 +24,7 @@ public final class ThemeTokens {
         System.err.println("Compose runtime: " + message);
     }
 
-    /** MaterialTheme under the other names the lowered code reads it by (added for compose-material). */
+    /** MaterialTheme under the other names the lowered code reads it by. */
     public static final MaterialThemeObject colors = MaterialThemeObject.INSTANCE;
     public static final MaterialThemeObject defaultColors = MaterialThemeObject.INSTANCE;
     public static final MaterialThemeObject kind = MaterialThemeObject.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin.jvm.internal.Reflection (shrunk). */
-// Stand-in for kotlin.jvm.internal.Reflection (borrowed; only the members issue 8's files use): a is its factory.
+// Stand-in for kotlin.jvm.internal.Reflection (borrowed; only the members the code uses): a is its factory.
 public final class c27 {
     private c27() {
     }

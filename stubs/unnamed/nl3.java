@@ -21,7 +21,7 @@ public final class nl3 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** dispatcher + CoroutineName(name) as one context (added for priv). */
+    /** dispatcher + CoroutineName(name) as one context. */
     public static pi1 G(ri1 dispatcher, wi1 name) {
         kotlin.coroutines.CoroutineContext context = dispatcher.plus(name.name);
         return new pi1() {

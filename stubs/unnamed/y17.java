@@ -11,7 +11,7 @@ public final class y17 {
         throw new NoSuchElementException(message);
     }
 
-    /** Throws kotlin.NoWhenBranchMatchedException (added for priv). */
+    /** Throws kotlin.NoWhenBranchMatchedException. */
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

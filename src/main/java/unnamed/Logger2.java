@@ -72,7 +72,7 @@ public final class Logger2 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** The starter command with the correlation id filled in (null: none); same as formatStarterCommand (added for priv). */
+    /** The starter command with the correlation id filled in (null: none); same as formatStarterCommand. */
     public static String format(String command, String correlationId) {
         return formatStarterCommand(command, correlationId);
     }
