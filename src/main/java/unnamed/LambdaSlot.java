@@ -179,8 +179,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             } else {
                                 composer.skipToGroupEnd();
                             }
-                            Unit unit0 = Unit.INSTANCE;
-                            return unit0;
+                            return Unit.INSTANCE;
                         }
                         case 1: {
                             Action action = (Action) this.first;
@@ -205,8 +204,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // ComposeContent with kind 1, which draws the card's body.
                                 ElevatedCard.render(ComposeModifiers.withUniformPadding(action4, 16.0f), PaddingValues.uniform(16.0f), null, null, ComposeRuntime.composableLambda(-348713183, new ComposeContent(action, actionLog, action2, openFilterPage, closeFilterPage, 1), composer), composer, 196614, 28);
                             }
-                            Unit unit1 = Unit.INSTANCE;
-                            return unit1;
+                            return Unit.INSTANCE;
                         }
                         case 2: {
                             ActionLogConfig maValue = (ActionLogConfig) this.first;
@@ -219,8 +217,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             // ChangedFlags.update(9) and scope12 is passed on as the composer.
                             // Cases 3 and 9 follow the same pattern with 385 and 1.
                             ItemRowComposables.ActionBanner(maValue, destinations, action, action7, action8, scope12, ChangedFlags.update(9));
-                            Unit unit2 = Unit.INSTANCE;
-                            return unit2;
+                            return Unit.INSTANCE;
                         }
                         case 3: {
                             String title = (String) this.first;
@@ -230,8 +227,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             InputActions content = (InputActions) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             AppBarUi.AppBarTitle(title, onValueChange, modifier2, spec, content, scope12, ChangedFlags.update(385));
-                            Unit unit3 = Unit.INSTANCE;
-                            return unit3;
+                            return Unit.INSTANCE;
                         }
                         case 4: {
                             Set allSubs = (Set) this.first;
@@ -339,8 +335,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // endGroup(true) closes the row node opened by startNode.
                                 composer.endGroup(true);
                             }
-                            Unit unit4 = Unit.INSTANCE;
-                            return unit4;
+                            return Unit.INSTANCE;
                         }
                         case 5: {
                             final MainActivity openAppSelector = (MainActivity) this.first;
@@ -404,8 +399,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                     composer.endGroup(false);
                                 }
                             }
-                            Unit unit5 = Unit.INSTANCE;
-                            return unit5;
+                            return Unit.INSTANCE;
                         }
                         case 6: {
                             final Modifier localModifier = (Modifier) this.first;
@@ -456,8 +450,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 originalContent.render(dropdownContent, composer, 6);
                                 composer.endGroup(true);
                             }
-                            Unit unit6 = Unit.INSTANCE;
-                            return unit6;
+                            return Unit.INSTANCE;
                         }
                         case 7: {
                             Dispatcher3.EntityBody filterState = (Dispatcher3.EntityBody) this.first;
@@ -481,8 +474,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // passed through unchanged.
                                 SlotScaffold.render(ComposeRuntime.composableLambda(1548412266, new TitleContent(filterState, 5), composer), null, ComposeRuntime.composableLambda(-227662808, new NavigationIcon(openFilterPage, 6), composer), ComposeRuntime.composableLambda(-257212705, new LambdaFunction(closeFilterPage, onShowPackagePicker, onResetConfig, 10), composer), 0.0f, null, null, false, false, composer, 3462, 498);
                             }
-                            Unit unit7 = Unit.INSTANCE;
-                            return unit7;
+                            return Unit.INSTANCE;
                         }
                         case 8: {
                             final MainViewModel viewModel = (MainViewModel) this.first;
@@ -625,8 +617,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 Spacer.place(composer, SizeModifiers.padded(modifier, 16.0f));
                                 Text.render("某些场景下服务刚启动时概率不工作，如多次遇到此情况则不建议使用此功能", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                             }
-                            Unit unit8 = Unit.INSTANCE;
-                            return unit8;
+                            return Unit.INSTANCE;
                         }
                         case 9: {
                             String title = (String) this.first;
@@ -636,8 +627,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             SuspendFunction2 content = (SuspendFunction2) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             TitledPage.render(title, description, primaryAction, secondaryAction, content, scope12, ChangedFlags.update(1));
-                            Unit unit9 = Unit.INSTANCE;
-                            return unit9;
+                            return Unit.INSTANCE;
                         }
                         case 10: {
                             ScrollBehavior scrollBehavior = (ScrollBehavior) this.first;
@@ -659,8 +649,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // values are split among the three slot lambdas.
                                 SlotScaffold.render(ComposeRuntime.composableLambda(-533842911, new LambdaSwitchWrapper(18, searchViewModel, interactionSource), composer), null, ComposeRuntime.composableLambda(446907871, new PageContentLambda(viewModel15, 16), composer), ComposeRuntime.composableLambda(1941112342, new FilterScreenContent(28, localCache, viewModel15), composer), 0.0f, null, scrollBehavior, false, false, composer, 3462, 434);
                             }
-                            Unit unit10 = Unit.INSTANCE;
-                            return unit10;
+                            return Unit.INSTANCE;
                         }
                         case 11: {
                             MainActivity onNavigateAction = (MainActivity) this.first;
@@ -691,8 +680,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // five inputs.
                                 MutableCollectionLike.screen(ComposeHelpers.remember((Action) value, composer, 0), null, false, null, null, ComposeRuntime.composableLambda(-1479698367, new SettingsContentLambda(localNavController, 12), composer), composer, 1572864, 62);
                             }
-                            Unit unit11 = Unit.INSTANCE;
-                            return unit11;
+                            return Unit.INSTANCE;
                         }
                         default: {
                             // reads the keyframes of a propertyValuesHolder element into the given list
