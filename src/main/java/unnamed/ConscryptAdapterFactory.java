@@ -8,9 +8,8 @@ public final class ConscryptAdapterFactory implements SocketAdapterFactory {
     @Override
     public final boolean isSupported(SSLSocket socket) {
         BouncyCastleAlpnPlatform.Companion.getClass();
-        boolean supported = BouncyCastleAlpnPlatform.SUPPORTED;
         // Only BouncyCastle's own sockets match: create hands back an adapter that reads them as BCSSLSocket.
-        return supported && socket instanceof BCSSLSocket;
+        return BouncyCastleAlpnPlatform.SUPPORTED && socket instanceof BCSSLSocket;
     }
 
     /**

@@ -595,8 +595,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     }
                     // The scanner broadcast lets the new file appear in media queries.
                     final Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                    final Uri parse = Uri.parse("file://" + file7.getAbsolutePath());
-                    intent.setData(parse);
+                    intent.setData(Uri.parse("file://" + file7.getAbsolutePath()));
                     Dispatchers.context().sendBroadcast(intent);
                     return true;
                 }

@@ -58,8 +58,7 @@ public class ExpressionParser2 {
         }
         Stack stack = new Stack();
         ArrayList arrayList = new ArrayList();
-        String str2 = this.expression;
-        Tokenizer tokenizer = new Tokenizer(str2, this.variables, this.functions, constants, true);
+        Tokenizer tokenizer = new Tokenizer(this.expression, this.variables, this.functions, constants, true);
         while (true) {
             // Each pass yields exactly one token. A pass that inserts an implicit '*' leaves
             // position unchanged, so the same character is read again on the next pass.
@@ -90,8 +89,7 @@ public class ExpressionParser2 {
                         if (implicitMultiply && type != 2 && type != 4 && type != 3 && type != 7) {
                             // Position stays on the digit, so "(1)2" yields ), then *, then 2 on
                             // the next pass.
-                            Operator of = Operators.of('*', 2);
-                            token = new OperatorToken(of);
+                            token = new OperatorToken(Operators.of('*', 2));
                             tokenizer.last = token;
                             break read;
                         }
@@ -128,11 +126,9 @@ public class ExpressionParser2 {
                         }
                         // For "2e)" the number parsed is "2", and 'e' is read again on the next
                         // pass as a name.
-                        double parseDouble = Double.parseDouble(String.valueOf(chars, start, count));
-                        token = tokenizer.last = new NumberToken(parseDouble);
+                        token = tokenizer.last = new NumberToken(Double.parseDouble(String.valueOf(chars, start, count)));
                     } else {
-                        double parseDouble = Double.parseDouble(String.valueOf(c));
-                        token = new NumberToken(parseDouble);
+                        token = new NumberToken(Double.parseDouble(String.valueOf(c)));
                         tokenizer.last = token;
                     }
                 } else if (c == ',') {
@@ -146,8 +142,7 @@ public class ExpressionParser2 {
                     // An opening bracket after a value gets the same implicit '*': "2(3)" becomes
                     // 2, *, (, 3, ).
                     if (last != null && implicitMultiply && (type = last.type) != 2 && type != 4 && type != 3 && type != 7) {
-                        Operator of2 = Operators.of('*', 2);
-                        token = new OperatorToken(of2);
+                        token = new OperatorToken(Operators.of('*', 2));
                         tokenizer.last = token;
                     } else {
                         token = new MarkerToken(4);
@@ -252,8 +247,7 @@ public class ExpressionParser2 {
                     int type;
                     // A name after a value also gets an implicit '*': "2pi" reads as 2 * pi.
                     if (last != null && implicitMultiply && (type = last.type) != 2 && type != 4 && type != 3 && type != 7) {
-                        Operator of3 = Operators.of('*', 2);
-                        token = new OperatorToken(of3);
+                        token = new OperatorToken(Operators.of('*', 2));
                         tokenizer.last = token;
                     } else {
                         int start = tokenizer.position;

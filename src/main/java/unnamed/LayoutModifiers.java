@@ -22,11 +22,10 @@ public abstract class LayoutModifiers {
       ScrollAxis orientation = isVertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
       EventEmitter events = state.events;
       float defaultSize = Dimens.DEFAULT;
-      ScrollAxis vertical = ScrollAxis.Vertical;
       BaseModifier base = BaseModifier.INSTANCE;
       // Modifier order is orientation spec, then scroll behavior, then layout. The orientation
       // must agree with isVertical.
-      return modifier.then(orientation == vertical ? ModifierOps.attach(base, VerticalSpec.INSTANCE) : ModifierOps.attach(base, HorizontalSpec.INSTANCE))
+      return modifier.then(orientation == ScrollAxis.Vertical ? ModifierOps.attach(base, VerticalSpec.INSTANCE) : ModifierOps.attach(base, HorizontalSpec.INSTANCE))
             .then(new ScrollBehavior(state, orientation, reverseScrolling, false, null, events, null, true, null))
             .then(new ScrollLayout(state, false, isVertical));
    }

@@ -68,9 +68,8 @@ public abstract class PendingLaunches {
                 int flags = DebugFlags.flags;
                 resultObject = new FailureResult(t);
             }
-            Boolean fallback = Boolean.FALSE;
             if (resultObject instanceof FailureResult) {
-                resultObject = fallback;
+                resultObject = Boolean.FALSE;
             }
             if ((Boolean) resultObject) {
                 handled = true;

@@ -124,11 +124,9 @@ public final class SmallSet extends MutableSetBase {
         // reject remove, while the set form removes through the set's own iterator and keeps count
         // and the storage form in step.
         if (this.getSize() == 0) {
-            Iterator empty = (Collections.EMPTY_SET).iterator();
-            return empty;
+            return Collections.EMPTY_SET.iterator();
         } else if (this.getSize() == 1) {
-            Object single = this.elements;
-            return (Iterator)(new SmallSet.SingletonIterator(single));
+            return new SmallSet.SingletonIterator(this.elements);
         } else {
             Iterator result;
             if (this.getSize() < 5) {
