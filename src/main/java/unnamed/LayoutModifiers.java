@@ -21,7 +21,6 @@ public abstract class LayoutModifiers {
    public static Modifier2 withScrollable(Modifier2 modifier, ScrollStateHolder state, boolean reverseScrolling, boolean isVertical) {
       ScrollAxis orientation = isVertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
       EventEmitter events = state.events;
-      float defaultSize = Dimens.DEFAULT;
       BaseModifier base = BaseModifier.INSTANCE;
       // Modifier order is orientation spec, then scroll behavior, then layout. The orientation
       // must agree with isVertical.

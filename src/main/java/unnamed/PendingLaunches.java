@@ -61,11 +61,9 @@ public abstract class PendingLaunches {
         for (Callback1 listener : (List<Callback1>) listeners) {
             Object resultObject;
             try {
-                int flags = DebugFlags.flags;
                 resultObject = (Boolean) listener.invoke(launch);
                 resultObject.getClass();
             } catch (Throwable t) {
-                int flags = DebugFlags.flags;
                 resultObject = new FailureResult(t);
             }
             if (resultObject instanceof FailureResult) {
