@@ -2,6 +2,7 @@ package sf.tiaotiaohu.app.entry;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -36,9 +37,8 @@ public final class OpenTileActivity extends BaseActivity {
             if (component == null || getIntent().getData() != null) {
                 return;
             }
-            // Flag 128 is PackageManager.GET_META_DATA. Without it, metaData would not be
-            // populated.
-            ServiceInfo serviceInfo = AppContextHolder.getApp().getPackageManager().getServiceInfo(component, 128);
+            // Without GET_META_DATA, metaData would not be populated.
+            ServiceInfo serviceInfo = AppContextHolder.getApp().getPackageManager().getServiceInfo(component, PackageManager.GET_META_DATA);
             if (serviceInfo.metaData == null) {
                 return;
             }
