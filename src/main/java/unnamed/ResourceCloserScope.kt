@@ -45,45 +45,43 @@ class ResourceCloserScope(
             // The map is read again on each pass and skipped if it is gone.
             val holder = attributes.get(ResourceRegistry.KEY) as ResourceMap? ?: continue
             val resource = holder.resources()[id] ?: continue
-            run {
-                when (resource) {
-                    is AutoCloseable -> resource.close()
-                    is ExecutorService -> {
-                        // The shared common pool is never shut down here.
-                        if (resource !== ForkJoinPool.commonPool()) {
-                            var terminated = resource.isTerminated
-                            if (!terminated) {
-                                resource.shutdown()
-                                var interrupted = false
-                                while (!terminated) {
-                                    try {
-                                        // Waits in one-day slices until terminated. The first
-                                        // interrupt escalates to shutdownNow, then waiting
-                                        // continues.
-                                        terminated = resource.awaitTermination(1L, TimeUnit.DAYS)
-                                    } catch (e: InterruptedException) {
-                                        if (!interrupted) {
-                                            resource.shutdownNow()
-                                            interrupted = true
-                                        }
+            when (resource) {
+                is AutoCloseable -> resource.close()
+                is ExecutorService -> {
+                    // The shared common pool is never shut down here.
+                    if (resource !== ForkJoinPool.commonPool()) {
+                        var terminated = resource.isTerminated
+                        if (!terminated) {
+                            resource.shutdown()
+                            var interrupted = false
+                            while (!terminated) {
+                                try {
+                                    // Waits in one-day slices until terminated. The first
+                                    // interrupt escalates to shutdownNow, then waiting
+                                    // continues.
+                                    terminated = resource.awaitTermination(1L, TimeUnit.DAYS)
+                                } catch (e: InterruptedException) {
+                                    if (!interrupted) {
+                                        resource.shutdownNow()
+                                        interrupted = true
                                     }
                                 }
-                                if (interrupted) {
-                                    // Restores the interrupt status that was swallowed while
-                                    // waiting.
-                                    Thread.currentThread().interrupt()
-                                }
+                            }
+                            if (interrupted) {
+                                // Restores the interrupt status that was swallowed while
+                                // waiting.
+                                Thread.currentThread().interrupt()
                             }
                         }
                     }
+                }
 
-                    is TypedArray -> resource.recycle()
-                    is MediaMetadataRetriever -> resource.release()
-                    is MediaDrm -> resource.release()
-                    else -> {
-                        ErrorHandler.handle()
-                        return
-                    }
+                is TypedArray -> resource.recycle()
+                is MediaMetadataRetriever -> resource.release()
+                is MediaDrm -> resource.release()
+                else -> {
+                    ErrorHandler.handle()
+                    return
                 }
             }
             // The entry is removed only after its resource has been handled.
