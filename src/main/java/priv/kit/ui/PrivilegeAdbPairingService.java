@@ -382,7 +382,7 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
                             PendingIntent.getForegroundService(this, 3, new Intent(
                                     this,
                                     PrivilegeAdbPairingService.class
-                            ).setAction(ACTION_STOP_NOTIFICATION), 201326592)
+                            ).setAction(ACTION_STOP_NOTIFICATION), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                     ).build())
                     .build();
             // Ongoing and no-clear, so the user cannot swipe it away. It ends through the stop
@@ -499,7 +499,7 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
                         PendingIntent.getForegroundService(this, 3, new Intent(
                                 this,
                                 PrivilegeAdbPairingService.class
-                        ).setAction(ACTION_STOP_NOTIFICATION), 201326592)
+                        ).setAction(ACTION_STOP_NOTIFICATION), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                 ).build())
                 .build();
         notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
