@@ -12,7 +12,6 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -72,8 +71,7 @@ public final class BranchingTask implements Action {
             // tested.
             impl.execute("shell:true", log, false);
             log.log("diag", "ADB pairing check connection is still alive");
-            int port = address.port;
-            return new PairingCheckResult(Integer.valueOf(port), true, log.snapshot(), session.deviceLabel, session.deviceId, null, PairingState.PAIRED, 32, null);
+            return new PairingCheckResult(Integer.valueOf(address.port), true, log.snapshot(), session.deviceLabel, session.deviceId, null, PairingState.PAIRED, 32, null);
         } catch (Throwable e) {
             // The failed connection is closed before the fatal check, so even an error that is
             // rethrown leaves no dead connection in use.
@@ -528,8 +526,7 @@ public final class BranchingTask implements Action {
                                 progress = 1.0F - progress;
                             }
                         }
-                        KeyframeSource source = segment.keyframes;
-                        List frames = ((KeyframeList) source).frames;
+                        List frames = ((KeyframeList) segment.keyframes).frames;
                         Iterator frameIterator = frames.iterator();
                         // found ends as the index of the first keyframe whose fraction is at least
                         // progress, or -1 when none is.
@@ -783,8 +780,7 @@ public final class BranchingTask implements Action {
                                 // counts as unavailable and the output is not read.
                                 if (probe.waitFor(3L, TimeUnit.SECONDS)) {
                                     InputStream probeOutput = probe.getInputStream();
-                                    Charset charset = Charsets.DEFAULT;
-                                    InputStreamReader streamReader = new InputStreamReader(probeOutput, charset);
+                                    InputStreamReader streamReader = new InputStreamReader(probeOutput, Charsets.DEFAULT);
                                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                                     String output;
                                     try {
@@ -829,8 +825,7 @@ public final class BranchingTask implements Action {
                         // stderr, before returning, so a full pipe buffer cannot stall the
                         // process. The caller receives the running process through ProcessOutput.
                         OutputPump.start(inputStream, buffer, "stdout");
-                        InputStream errorStream = process.getErrorStream();
-                        OutputPump.start(errorStream, buffer, "stderr");
+                        OutputPump.start(process.getErrorStream(), buffer, "stderr");
                         return new ProcessOutput(process, buffer);
                     }
                 case 21:

@@ -104,7 +104,6 @@ public final class SwitchSupplier implements Action0 {
                 case 7:
                     {
                         TlsClientSpec spec = (TlsClientSpec) arg;
-                        LazyValue defaults = TlsDefaults.config;
                         String name = spec.getName();
                         return new TlsClient((TlsConfig) TlsDefaults.config.getValue(), name);
                     }
@@ -348,8 +347,7 @@ public final class SwitchSupplier implements Action0 {
                                     && (end = PathUtil.indexOf(0, 6, location, "!")) != -1) {
                                 ArchiveFileSystem archive = ZipFiles.open(FilePath.Companion.fromFile(FilePath.companion,
                                         new File(URI.create(location.substring(4, end)))), fileSystem, new EntryFilter(2));
-                                FilePath root = ClasspathResources.ROOT;
-                                entry = new KeyValue(archive, root);
+                                entry = new KeyValue(archive, ClasspathResources.ROOT);
                             } else {
                                 entry = null;
                             }
