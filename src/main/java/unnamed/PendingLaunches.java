@@ -61,16 +61,13 @@ public abstract class PendingLaunches {
         for (Callback1 listener : (List<Callback1>) listeners) {
             Object resultObject;
             try {
-                int flags = DebugFlags.flags;
                 resultObject = (Boolean) listener.invoke(launch);
                 resultObject.getClass();
             } catch (Throwable t) {
-                int flags = DebugFlags.flags;
                 resultObject = new FailureResult(t);
             }
-            Boolean fallback = Boolean.FALSE;
             if (resultObject instanceof FailureResult) {
-                resultObject = fallback;
+                resultObject = Boolean.FALSE;
             }
             if ((Boolean) resultObject) {
                 handled = true;
