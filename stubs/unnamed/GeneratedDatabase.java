@@ -10,7 +10,7 @@ public final class GeneratedDatabase {
     }
 
     /** Runs edit on a RuleSetEditor of config and returns the subscription it leaves. */
-    public static Dispatcher3 modify(Dispatcher3 config, kotlin.jvm.functions.Function1 edit) {
+    public static RuleSubscription modify(RuleSubscription config, kotlin.jvm.functions.Function1 edit) {
         RuleSetEditor editor = new RuleSetEditor(config);
         edit.invoke(editor);
         return editor.config;

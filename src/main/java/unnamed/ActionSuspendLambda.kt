@@ -191,7 +191,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
             this.label = 1
             if ((extra as RuleGroupUpdater).update(
                     extraTwo as ExcludeEditSession,
-                    receiver as Dispatcher3,
+                    receiver as RuleSubscription,
                     capture as ExcludeData,
                     this
                 ) === COROUTINE_SUSPENDED
@@ -1557,7 +1557,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
         }
         21 -> ActionSuspendLambda(receiver as Mutex, capture as UnaryFunction, completion, 21)
         22 -> ActionSuspendLambda(receiver as Mutex, capture as GuardedTask, completion, 22)
-        23 -> ActionSuspendLambda(extra as RuleGroupUpdater, extraTwo as ExcludeEditSession, receiver as Dispatcher3, capture as ExcludeData, completion, 23)
+        23 -> ActionSuspendLambda(extra as RuleGroupUpdater, extraTwo as ExcludeEditSession, receiver as RuleSubscription, capture as ExcludeData, completion, 23)
         24 -> {
             val copy = ActionSuspendLambda(extraTwo as UnaryFunction, receiver as AtomicReference<*>, capture as BinaryFunction, completion, 24)
             copy.extra = value

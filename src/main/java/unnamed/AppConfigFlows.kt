@@ -12,7 +12,7 @@ import sf.tiaotiaohu.db.SubsConfigDaoImpl
 // rule groups with their switches, the group order and the trigger times of the app's action logs.
 
 /** A category of a subscription, as the app config page counts its switches. */
-typealias Category = Dispatcher3.Category
+typealias Category = RuleSubscription.Category
 
 /** The orders of the app's rule groups; Preferences' ruleId is an index into [all]. */
 sealed class RuleChoice {

@@ -7,7 +7,7 @@ package unnamed
  */
 class CacheLambda(val capture: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
-        24 -> (value as Dispatcher3?)?.also { it.label = it.name }
+        24 -> (value as RuleSubscription?)?.also { it.label = it.name }
         29 -> FilteredCollectorBody(value as kotlinx.coroutines.flow.FlowCollector<Any?>, capture as SubscriptionRepository, null)
         else -> throw IllegalArgumentException("unknown cache function $kind")
     }

@@ -3,12 +3,12 @@ package unnamed;
 public abstract class ComponentBase {
 
     public final ContextData context;
-    public final Dispatcher3 dispatcher;
+    public final RuleSubscription dispatcher;
     public final SubsItem item;
     public final SubsConfig config;
     public final jn8 lazyResult;
 
-    public ComponentBase(ContextData context, Dispatcher3 dispatcher, SubsItem item, SubsConfig config, mo1 constructorMarker) {
+    public ComponentBase(ContextData context, RuleSubscription dispatcher, SubsItem item, SubsConfig config, mo1 constructorMarker) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.item = item;

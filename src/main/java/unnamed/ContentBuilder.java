@@ -9,21 +9,21 @@ import kotlin.Triple;
  * Renders one list row by index; each row action is rebuilt only when a value it captures changes.
  */
 public final class ContentBuilder implements nw2 {
-    public final List<Dispatcher3.Item> items;
+    public final List<RuleSubscription.Item> items;
     public final List<SubsConfig> groups;
     public final SubscriptionRepository focusGroup;
     public final Set<Integer> selectedIds;
-    public final Dispatcher3 tabConfig;
+    public final RuleSubscription tabConfig;
     public final boolean isSelectable;
     public final MainViewModel colors;
     public final zi1 shape;
     public final Triple textStyle;
     public final boolean expanded;
-    public final List<Dispatcher3.Item> tabs;
+    public final List<RuleSubscription.Item> tabs;
     public final SelectionState scrollState;
 
-    public ContentBuilder(List<Dispatcher3.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, Dispatcher3 tabConfig, boolean isSelectable, MainViewModel colors, zi1 shape, Triple textStyle, boolean expanded,
-                          List<Dispatcher3.Item> tabs, SelectionState scrollState) {
+    public ContentBuilder(List<RuleSubscription.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, RuleSubscription tabConfig, boolean isSelectable, MainViewModel colors, zi1 shape, Triple textStyle, boolean expanded,
+                          List<RuleSubscription.Item> tabs, SelectionState scrollState) {
         this.items = items;
         this.groups = groups;
         this.focusGroup = focusGroup;
@@ -62,7 +62,7 @@ public final class ContentBuilder implements nw2 {
         } else {
             bf5 themeColor = m91.a_5;
             // Index must lie within items, or get throws.
-            Dispatcher3.Item currentItem = this.items.get(index);
+            RuleSubscription.Item currentItem = this.items.get(index);
             composer2.g0(-31952961);
             // The first group whose id matches the item's wins; itemGroup stays null when none
             // matches.
@@ -98,7 +98,7 @@ public final class ContentBuilder implements nw2 {
             Object rememberedSingleSelector = composer2.R();
             if (changed2 || rememberedSingleSelector == instance) {
                 MainViewModel vm = this.colors;
-                Dispatcher3 config = this.tabConfig;
+                RuleSubscription config = this.tabConfig;
                 SingleSelectAction functionReference2 = new SingleSelectAction(vm, config, currentItem);
                 rememberedSingleSelector = functionReference2;
                 composer2.r0(functionReference2);
@@ -119,7 +119,7 @@ public final class ContentBuilder implements nw2 {
             boolean changed5 = changed4 | composer2.n(itemScrollState) | composer2.e(currentItem);
             Object rememberedScrollSelector = composer2.R();
             if (changed5 || rememberedScrollSelector == instance) {
-                List<Dispatcher3.Item> tabs = this.tabs;
+                List<RuleSubscription.Item> tabs = this.tabs;
                 ScrollToItemAction functionReference2 = new ScrollToItemAction(tabs, itemScrollState, currentItem);
                 rememberedScrollSelector = functionReference2;
                 composer2.r0(functionReference2);
@@ -135,8 +135,8 @@ public final class ContentBuilder implements nw2 {
                 composer2.r0(functionReference2);
             }
             xv2 toggleSelector = (xv2)rememberedToggleSelector;
-            Dispatcher3.Companion configCompanion = Dispatcher3.Companion;
-            Dispatcher3.Item.Companion itemCompanion = Dispatcher3.Item.Companion;
+            RuleSubscription.Companion configCompanion = RuleSubscription.Companion;
+            RuleSubscription.Item.Companion itemCompanion = RuleSubscription.Item.Companion;
 
             ItemCard.render(modifier, this.tabConfig, null, currentItem, itemGroup, null, this.isSelectable, singleSelector, multiSelector, textStyle,
                     customSelector, expanded, isSelected, scrollSelector, toggleSelector, composer2, 196992, 0);

@@ -45,7 +45,7 @@ public final class ContentCallback implements iw2 {
         this.refreshable = refreshable;
     }
 
-    public ContentCallback(List items, List apps, SubscriptionRepository repository, Set ids, Dispatcher3 subscription,
+    public ContentCallback(List items, List apps, SubscriptionRepository repository, Set ids, RuleSubscription subscription,
             boolean expanded, MainViewModel navigator, QueryHolder query, SortOrder sortOrder, boolean selectable,
             SelectionState selection) {
         this.kind = 1;
@@ -70,8 +70,8 @@ public final class ContentCallback implements iw2 {
                     subscriptionRow(subs, composer);
                     return Unit.INSTANCE;
                 }));
-            } else if (kind == 1 && item instanceof Dispatcher3.AppEntry) {
-                Dispatcher3.AppEntry app = (Dispatcher3.AppEntry) item;
+            } else if (kind == 1 && item instanceof RuleSubscription.AppEntry) {
+                RuleSubscription.AppEntry app = (RuleSubscription.AppEntry) item;
                 String text = ((QueryHolder) query) == null ? "" : ((QueryHolder) query).query;
                 String label = app.name != null ? app.name : app.id;
                 if (!text.isEmpty() && !label.contains(text) && !app.id.contains(text)) {
@@ -93,7 +93,7 @@ public final class ContentCallback implements iw2 {
 
     private void subscriptionRow(SubsItem subs, Object composer) {
         Object raw = subscriptions == null ? null : subscriptions.get(subs.id);
-        String name = raw instanceof Dispatcher3 ? ((Dispatcher3) raw).name : subs.updateUrl != null ? subs.updateUrl : String.valueOf(subs.id);
+        String name = raw instanceof RuleSubscription ? ((RuleSubscription) raw).name : subs.updateUrl != null ? subs.updateUrl : String.valueOf(subs.id);
         boolean selecting = selectable && selection != null;
         LayoutNode row = UiEmitter.begin(composer, "listitem", null);
         row.onClick = () -> {

@@ -47,7 +47,7 @@ class ContentFetchTask(
         // A null body has already thrown above. The whole body is buffered here before decoding.
         val packet = ByteChannels.readRemaining(content)
         val text = ParseUtil.readText(packet, charset)
-        val nodeTree = Dispatcher3.parse(text, false).copy("\u5185\u5b58\u8ba2\u9605", 0, null, null)
+        val nodeTree = RuleSubscription.parse(text, false).copy("\u5185\u5b58\u8ba2\u9605", 0, null, null)
         val store = SubscriptionStore.state
         // The store update runs on the IO dispatcher.
         withContext(Dispatchers.IO) {

@@ -94,7 +94,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
             List callback,
             SubscriptionRepository onRefresh,
             Set activity,
-            Dispatcher3 viewModel,
+            RuleSubscription viewModel,
             boolean expanded,
             MainViewModel navigator,
             QueryHolder tags,
@@ -337,7 +337,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                 List callbackList = (List) content;
                 SubscriptionRepository repository = (SubscriptionRepository) activate;
                 Set ids = (Set) ref1;
-                Dispatcher3 dispatcher = (Dispatcher3) extra;
+                RuleSubscription dispatcher = (RuleSubscription) extra;
                 QueryHolder query = (QueryHolder) tags;
                 SortOrder sortOrder = (SortOrder) navigator;
                 SelectionState selection = (SelectionState) expanded;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update as updateState
  */
 class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope2) {
     /** The subscription with its groups typed for the callers that count or filter them. */
-    class Snapshot(@JvmField val subscription: Dispatcher3) {
+    class Snapshot(@JvmField val subscription: RuleSubscription) {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val groups: List<Dispatcher3.Group> = subscription.groups as List<Dispatcher3.Group>
+        val groups: List<RuleSubscription.Group> = subscription.groups as List<RuleSubscription.Group>
     }
 
     /** The cached subscription; null while it is not loaded. */
@@ -28,7 +28,7 @@ class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope
 
     /** Applies [change] to the cached subscription (nothing while none is loaded) and saves the result. */
     fun update(change: (Any?) -> Any?) {
-        state.updateState { old -> old?.let { change(it) as Dispatcher3 } }
+        state.updateState { old -> old?.let { change(it) as RuleSubscription } }
         (state.value as? RawSubscription)?.let { if (it !== SubscriptionStore.subscriptions.value[subsId]) subscriptionOf(subsId).write(it) }
     }
 
@@ -45,7 +45,7 @@ class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope
     companion object {
         /** The loaded subscription [id] in the raw model, or null when it is not loaded. */
         @JvmStatic
-        fun load(id: Long): Dispatcher3? =
+        fun load(id: Long): RuleSubscription? =
             SubscriptionStore.subscriptions.value[id]
     }
 }

@@ -7,10 +7,10 @@ package unnamed
 class FilteredCollectorBody(
     val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val repo: SubscriptionRepository,
-    var dispatcher: Dispatcher3?,
+    var dispatcher: RuleSubscription?,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value is Dispatcher3 && value.id == repo.config.id && value != dispatcher) {
+        if (value is RuleSubscription && value.id == repo.config.id && value != dispatcher) {
             dispatcher = value
             collector.emit(value)
         }

@@ -8,8 +8,8 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
 /** A tap on a global rule of a subscription: opens the global group's page. */
 class SingleSelectAction(
     private val viewModel: MainViewModel,
-    private val subscription: Dispatcher3,
-    private val item: Dispatcher3.Item,
+    private val subscription: RuleSubscription,
+    private val item: RuleSubscription.Item,
 ) : xv2 {
     override fun invoke(): Any? {
         viewModel.navigate(GroupRoute(subscription.id, item.key, null, false), false, "unnamed.SingleSelectAction")
@@ -24,7 +24,7 @@ class SingleSelectAction(
 class MultiSelectAction(
     private val scope: CoroutineScope,
     private val repository: SubscriptionRepository,
-    private val item: Dispatcher3.Item,
+    private val item: RuleSubscription.Item,
     private val stored: SubsConfig?,
 ) : iw2 {
     override fun invoke(checked: Any?): Any? {
@@ -40,9 +40,9 @@ class MultiSelectAction(
 
 /** A long press on a global rule: starts selection mode with that rule selected. */
 class ScrollToItemAction(
-    private val items: List<Dispatcher3.Item>,
+    private val items: List<RuleSubscription.Item>,
     private val selection: SelectionState,
-    private val item: Dispatcher3.Item,
+    private val item: RuleSubscription.Item,
 ) : xv2 {
     override fun invoke(): Any? {
         if (items.any { it.id == item.id }) {

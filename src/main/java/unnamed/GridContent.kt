@@ -10,7 +10,7 @@ interface ItemActions {
 /** The cells of a sheet's grid: one per item, showing its text; a tap hands the item to actions. */
 class GridContent(
     private val items: List<*>,
-    private val subscription: Dispatcher3,
+    private val subscription: RuleSubscription,
     private val tags: Map<*, *>,
     private val isDarkTheme: Boolean,
     private val viewModel: MainViewModel,

@@ -16,7 +16,7 @@ public final class ItemCard {
      * long press starts selection mode. onShown runs once the card has been drawn, so a focus
      * on this group is used only once.
      */
-    public static void render(Object modifier, Dispatcher3 subscription, Object unused1, Dispatcher3.Item item, SubsConfig stored,
+    public static void render(Object modifier, RuleSubscription subscription, Object unused1, RuleSubscription.Item item, SubsConfig stored,
             Object unused2, boolean selectable, xv2 onOpen, iw2 onCheckedChange, Triple style, xv2 onShown, boolean expanded,
             boolean selected, xv2 onLongClick, xv2 onToggle, Object composer, int changed, int mask) {
         LayoutNode card = UiEmitter.begin(composer, "card", modifier);

@@ -21,7 +21,7 @@ public final class ItemListFunction implements UnaryFunction {
         // owner's rule set. Any other value builds the item list flow.
         switch (this.selector) {
             default: {
-                Dispatcher3 config = (Dispatcher3) object;
+                RuleSubscription config = (RuleSubscription) object;
                 n = ItemOwner.TAG;
                 ItemOwner itemOwner = this.owner;
                 int ruleSetId = itemOwner.args.id;
@@ -41,32 +41,32 @@ public final class ItemListFunction implements UnaryFunction {
                 Iterator iterator = editor.config.items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((Dispatcher3.Item) next).id == ruleSetId) {
+                    if (((RuleSubscription.Item) next).id == ruleSetId) {
                         found = next;
                         break;
                     }
                 }
                 // The config is rewritten only when an item with this id exists. A missing id
                 // leaves the editor untouched.
-                if ((Dispatcher3.Item) found != null) {
-                    Dispatcher3 config = editor.config;
+                if ((RuleSubscription.Item) found != null) {
+                    RuleSubscription config = editor.config;
                     Iterable entries = config.items;
                     // Every item with the id is dropped, not only the first match found above.
                     ArrayList list = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (((Dispatcher3.Item) entry).id == ruleSetId) {
+                        if (((RuleSubscription.Item) entry).id == ruleSetId) {
                             continue;
                         }
                         list.add(entry);
                     }
                     // The editor gets a copy of the config that holds the filtered list.
-                    editor.update(Dispatcher3.copy(config, null, 0, null, list, null, 767));
+                    editor.update(RuleSubscription.copy(config, null, 0, null, list, null, 767));
                 }
                 return UnitValue.INSTANCE;
             }
             case 0:
         }
-        Dispatcher3 config = (Dispatcher3) object;
+        RuleSubscription config = (RuleSubscription) object;
         n = ItemOwner.TAG;
         return GeneratedDatabase.modify(config, new ItemListFunction(this.owner, 1));
     }

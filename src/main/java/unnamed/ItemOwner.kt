@@ -75,7 +75,7 @@ object FlowBuilders {
 /** Pairs each item list of owner's page with the subscription it was built from. */
 class ItemListCollector(
     private val owner: ItemOwner,
-    private val subscription: Dispatcher3,
+    private val subscription: RuleSubscription,
     private val completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,7 @@ public final class KeyLambda implements Callback {
                 return capture;
             case 18:
                 // A list entry's key: a category's key, any other entry itself.
-                return value instanceof Dispatcher3.Group ? (Object) ((Dispatcher3.Group) value).key : value;
+                return value instanceof RuleSubscription.Group ? (Object) ((RuleSubscription.Group) value).key : value;
             case 14:
                 // An app-list query as filtering reads it (ProcessSuspendLambda 2).
                 return AppRepository.queryKey((String) value);

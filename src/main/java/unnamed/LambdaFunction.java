@@ -64,7 +64,7 @@ public final class LambdaFunction implements ComposeLambda {
      */
     private final Object renderPair(Object scope, Object composerArg, Object changedArg) {
         rz4 state = (rz4) sourceState;
-        Dispatcher3.d dispatcher = (Dispatcher3.d) capturedValue;
+        RuleSubscription.d dispatcher = (RuleSubscription.d) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
         pk3 composer = (pk3) composerArg;
@@ -846,7 +846,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 10: {
                 SwitchController controller = (SwitchController) sourceState;
                 ExcludeEditSession session = (ExcludeEditSession) capturedValue;
-                Dispatcher3 dispatcher = (Dispatcher3) capturedLambda;
+                RuleSubscription dispatcher = (RuleSubscription) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;

@@ -460,11 +460,11 @@ public final class LambdaSlot implements SuspendFunction2 {
                             return unit6;
                         }
                         case 7: {
-                            Dispatcher3.EntityBody filterState = (Dispatcher3.EntityBody) this.first;
+                            RuleSubscription.EntityBody filterState = (RuleSubscription.EntityBody) this.first;
                             Action openFilterPage = (Action) this.second;
                             SwitchController closeFilterPage = (SwitchController) this.third;
                             ExcludeEditSession onShowPackagePicker = (ExcludeEditSession) this.fourth;
-                            Dispatcher3 onResetConfig = (Dispatcher3) this.fifth;
+                            RuleSubscription onResetConfig = (RuleSubscription) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             int flags = (Integer) flags0;
                             // switchFlags is read from SwitchController but is not used in this
@@ -641,7 +641,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                         }
                         case 10: {
                             ScrollBehavior scrollBehavior = (ScrollBehavior) this.first;
-                            Dispatcher3 searchViewModel = (Dispatcher3) this.second;
+                            RuleSubscription searchViewModel = (RuleSubscription) this.second;
                             ExcludeState interactionSource = (ExcludeState) this.third;
                             MainViewModel viewModel15 = (MainViewModel) this.fourth;
                             ConfigStore localCache = (ConfigStore) this.fifth;

@@ -57,10 +57,10 @@ public final class LaunchTask implements Action, SuspendFunction2 {
 
     /** Kind 2 (ScopeLaunchHandler): stores the lazy flag of a launch setting in its repository. */
     public StateRepository repository;
-    public Dispatcher3.LaunchConfig config;
+    public RuleSubscription.LaunchConfig config;
     public Boolean lazy;
 
-    public LaunchTask(StateRepository repository, Dispatcher3.LaunchConfig config, Boolean lazy, kotlin.coroutines.Continuation completion) {
+    public LaunchTask(StateRepository repository, RuleSubscription.LaunchConfig config, Boolean lazy, kotlin.coroutines.Continuation completion) {
         this.kind = 2;
         this.scope = null;
         this.activity = null;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LazyListContentLambda implements Callback1 {
     public final List items;
-    public final Dispatcher3 layoutState;
+    public final RuleSubscription layoutState;
     public final ItemStyle style;
-    public final Dispatcher3.ItemConfig itemKey;
+    public final RuleSubscription.ItemConfig itemKey;
     public final LayoutModifier modifier;
     public final AlignmentSpec alignment;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class LazyListContentLambda implements Callback1 {
     public final boolean isSelected;
     public final ShapeSpec border;
 
-    public LazyListContentLambda(List items, Dispatcher3 layoutState, ItemStyle style, Dispatcher3.ItemConfig itemKey, LayoutModifier modifier, AlignmentSpec alignment, boolean enabled, ShapeSpec shape, boolean isSelected, ShapeSpec border) {
+    public LazyListContentLambda(List items, RuleSubscription layoutState, ItemStyle style, RuleSubscription.ItemConfig itemKey, LayoutModifier modifier, AlignmentSpec alignment, boolean enabled, ShapeSpec shape, boolean isSelected, ShapeSpec border) {
         this.items = items;
         this.layoutState = layoutState;
         this.style = style;

@@ -20,9 +20,9 @@ class ContentTypeMapper(contentType: Callback, items: List<*>) : KeyProvider(con
 /** One entry of a rule list: its name (a category's name, else its text), clickable while enabled. */
 class ItemContent(
     private val items: List<*>,
-    private val subscription: Dispatcher3?,
+    private val subscription: RuleSubscription?,
     private val style: ItemStyle?,
-    private val config: Dispatcher3.ItemConfig?,
+    private val config: RuleSubscription.ItemConfig?,
     private val modifier: Any?,
     private val alignment: Any?,
     private val enabled: Boolean,
@@ -30,7 +30,7 @@ class ItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val entry = items[index as Int]
-        val label = if (entry is Dispatcher3.Group) entry.name else entry.toString()
+        val label = if (entry is RuleSubscription.Group) entry.name else entry.toString()
         val node = Material.text(composer, label, modifier)
         node.enabled = enabled
         return Unit

@@ -259,62 +259,62 @@ public final class PrivKitCallable implements ValueFactory {
                 case 15:
                     return new ServerStub();
                 case 16: {
-                    Dispatcher3.Companion companion = Dispatcher3.Companion;
+                    RuleSubscription.Companion companion = RuleSubscription.Companion;
                     return new PolicyWrapper(LocalPolicy.INSTANCE);
                 }
                 case 17: {
-                    Dispatcher3.Companion companion = Dispatcher3.Companion;
+                    RuleSubscription.Companion companion = RuleSubscription.Companion;
                     return new PolicyWrapper(HttpPolicy.INSTANCE);
                 }
                 case 18: {
-                    Dispatcher3.Companion companion = Dispatcher3.Companion;
+                    RuleSubscription.Companion companion = RuleSubscription.Companion;
                     return new PolicyWrapper(CachePolicy.INSTANCE);
                 }
                 case 19: {
-                    Dispatcher3.Inner.Companion companion = Dispatcher3.Inner.Companion;
+                    RuleSubscription.Inner.Companion companion = RuleSubscription.Inner.Companion;
                     return new PolicyWrapper(IdlePolicy.INSTANCE);
                 }
                 case 20: {
-                    Dispatcher3.Inner.Companion companion = Dispatcher3.Inner.Companion;
+                    RuleSubscription.Inner.Companion companion = RuleSubscription.Inner.Companion;
                     return new PolicyWrapper(IdlePolicy.INSTANCE);
                 }
                 case 21: {
-                    Dispatcher3.Nested.Companion companion = Dispatcher3.Nested.Companion;
+                    RuleSubscription.Nested.Companion companion = RuleSubscription.Nested.Companion;
                     return new PolicyWrapper(FilePolicy.INSTANCE);
                 }
                 case 22: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     // Cases 22 and 26 return a fresh, independent map on each call.
                     return new HashMap<>();
                 }
                 case 23: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     // Cases 23, 24, 28 and the default all wrap the same text policy. Cases 19, 20
                     // and 27 share the idle policy.
                     return new PolicyWrapper(TextPolicy.INSTANCE);
                 }
                 case 24: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     return new PolicyWrapper(TextPolicy.INSTANCE);
                 }
                 case 25: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     return new PolicyWrapper(GroupPolicy.INSTANCE);
                 }
                 case 26: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     return new HashMap<>();
                 }
                 case 27: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     return new PolicyWrapper(IdlePolicy.INSTANCE);
                 }
                 case 28: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     return new PolicyWrapper(TextPolicy.INSTANCE);
                 }
                 default: {
-                    Dispatcher3.Group.Companion companion = Dispatcher3.Group.Companion;
+                    RuleSubscription.Group.Companion companion = RuleSubscription.Group.Companion;
                     return new PolicyWrapper(TextPolicy.INSTANCE);
                 }
             }

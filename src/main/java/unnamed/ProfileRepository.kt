@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * One app's rule groups in one subscription as the app-rules screen edits them: account is the
  * subscription and store the app the screen shows.
  */
-class ProfileRepository(@JvmField val account: Dispatcher3, appId: String) {
+class ProfileRepository(@JvmField val account: RuleSubscription, appId: String) {
     @JvmField
     val store = Store(appId)
 

@@ -17,7 +17,7 @@ public final class ProfileStore {
      * Saves the switch of rule, a group of app appId in subscription subsId: the stored config
      * with enable set, or a new app-scoped one (type 2) when none is stored yet.
      */
-    public static void save(String appId, long subsId, Dispatcher3.EntityBody rule, SubsConfig config, boolean enabled) {
+    public static void save(String appId, long subsId, RuleSubscription.EntityBody rule, SubsConfig config, boolean enabled) {
         SubsConfig base = config != null ? config : new SubsConfig(0L, 2, null, subsId, appId, Integer.parseInt(rule.key), "");
         Daos.INSTANCE.getSubsConfigDao().insert(base.copy(base.id, base.type, enabled, base.subsId, base.appId, base.groupKey, base.filterText));
     }

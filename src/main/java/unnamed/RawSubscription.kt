@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A subscription file as downloaded: its id, name and version, and the parsed JSON5 document. [text] is the document
- * as plain JSON, the form it is saved in (subscription/<id>.json). It is the one subscription model: as a Dispatcher3
+ * as plain JSON, the form it is saved in (subscription/<id>.json). It is the one subscription model: as a RuleSubscription
  * it also carries the document's global rules, categories and apps as the rule pages read them.
  */
 class RawSubscription(
@@ -10,7 +10,7 @@ class RawSubscription(
     name: String,
     version: Int,
     val root: Json5Object,
-) : Dispatcher3(read(id, name, version, plainText(root))) {
+) : RuleSubscription(read(id, name, version, plainText(root))) {
     val text: String
         get() = plainText(root)
 

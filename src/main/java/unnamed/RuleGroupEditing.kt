@@ -122,7 +122,7 @@ fun RawSubscription.AppGroup.withKey(key: Int): RawSubscription.AppGroup = RawSu
 fun RawSubscription.GlobalGroup.withKey(key: Int): RawSubscription.GlobalGroup =
     RawSubscription.GlobalGroup(json.with("key", Json5Number(key.toString())))
 
-/** The app entries of the document (as JSON5 objects; the inherited Dispatcher3.apps are the same apps as AppEntry). */
+/** The app entries of the document (as JSON5 objects; the inherited RuleSubscription.apps are the same apps as AppEntry). */
 fun RawSubscription.appEntries(): List<SubscriptionApp> = root.array("apps").map { SubscriptionApp(it as Json5Object) }
 
 /** The same apps under the name the rule engine imports (RawSubscription.apps, the member, answers first). */

@@ -127,7 +127,7 @@ implements xv2 {
             case 1: {
                 RuleGroupState state = (RuleGroupState) first;
                 ExcludeEditSession excludeEditSession = (ExcludeEditSession) second;
-                Dispatcher3 subscription = (Dispatcher3) third;
+                RuleSubscription subscription = (RuleSubscription) third;
                 int stability = RuleGroupState.stability;
                 ExcludeData change = state.resolveChange(excludeEditSession);
                 ClearAction clearAction = state.clearAction;
@@ -208,8 +208,8 @@ implements xv2 {
             }
             case 9: {
                 MainViewModel mainViewModel = (MainViewModel) second;
-                Dispatcher3 subscription = (Dispatcher3) first;
-                Dispatcher3.Category category = (Dispatcher3.Category) third;
+                RuleSubscription subscription = (RuleSubscription) first;
+                RuleSubscription.Category category = (RuleSubscription.Category) third;
                 long id = subscription.id;
                 String categoryName = category.name;
                 SubsCategoryRoute route = new SubsCategoryRoute(id, categoryName, null, 4, null);

@@ -29,7 +29,7 @@ class RuleGroupState(@JvmField val viewModel: MainViewModel) : RuleGroupUpdater 
      * Saves change as the exclusion (column exclude) of the session's group: its stored row with
      * the new text, or a new group row (type 3) of the subscription.
      */
-    override fun update(session: ExcludeEditSession, subscription: Dispatcher3, change: ExcludeData, completion: Continuation<Any?>): Any? =
+    override fun update(session: ExcludeEditSession, subscription: RuleSubscription, change: ExcludeData, completion: Continuation<Any?>): Any? =
         (suspend {
             withContext(Dispatchers.IO) {
                 val group = session.groupState

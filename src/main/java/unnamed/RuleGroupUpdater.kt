@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
  * session in subscription, for a caller that holds a continuation.
  */
 interface RuleGroupUpdater {
-    fun update(session: ExcludeEditSession, subscription: Dispatcher3, change: ExcludeData, completion: Continuation<Any?>): Any?
+    fun update(session: ExcludeEditSession, subscription: RuleSubscription, change: ExcludeData, completion: Continuation<Any?>): Any?
 }

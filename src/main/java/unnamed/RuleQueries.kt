@@ -4,7 +4,7 @@ package unnamed
 object RuleQueries {
     /** The configs of [group] in subscription [subsId]: subscription-wide (type 3) or, with [appId], that app's (type 2). */
     @JvmStatic
-    fun fromGroup(group: Dispatcher3.Group, subsId: Long, appId: String?): List<SubsConfig> =
+    fun fromGroup(group: RuleSubscription.Group, subsId: Long, appId: String?): List<SubsConfig> =
         Daos.subsConfigDao.queryAll().filter {
             it.subsId == subsId && it.groupKey == group.key &&
                 (if (appId == null) it.type == 3 else it.type == 2 && it.appId == appId)

@@ -33,7 +33,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
     /**
      * Here number is only the fallback label when dispatcher3 has no label.
      */
-    public RuleScreenLambda(final MainActivity mainActivity, final Navigator navigator, final Dispatcher3 dispatcher3, final long number, final RuleItem ruleItem, final StateFlow stateFlow, final Flow valueFlow) {
+    public RuleScreenLambda(final MainActivity mainActivity, final Navigator navigator, final RuleSubscription dispatcher3, final long number, final RuleItem ruleItem, final StateFlow stateFlow, final Flow valueFlow) {
         this.kind = 1;
         this.context = mainActivity;
         this.target = navigator;
@@ -58,7 +58,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
             default: {
                 final MainActivity mainActivity = (MainActivity)context;
                 final Navigator navigator = (Navigator)target;
-                final Dispatcher3 dispatcher3 = (Dispatcher3)label;
+                final RuleSubscription dispatcher3 = (RuleSubscription)label;
                 final RuleItem ruleItem = (RuleItem)extra;
                 final StateFlow stateFlow = (StateFlow)state;
                 final Flow valueFlow = (Flow)style;

@@ -6,14 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Edits a Dispatcher3 by swapping in modified copies. setConfig rejects any copy whose id differs
+ * Edits a RuleSubscription by swapping in modified copies. setConfig rejects any copy whose id differs
  * from configId.
  */
 public final class RuleSetEditor {
     public final long configId;
-    public Dispatcher3 config;
+    public RuleSubscription config;
 
-    public RuleSetEditor(Dispatcher3 config) {
+    public RuleSetEditor(RuleSubscription config) {
         config.getClass();
         this.configId = config.id;
         this.config = config;
@@ -24,10 +24,10 @@ public final class RuleSetEditor {
         LinkedHashSet keys = new LinkedHashSet();
         Iterator it = existing.iterator();
         while (it.hasNext()) {
-            keys.add(Integer.valueOf(((Dispatcher3.EntityBody) it.next()).key));
+            keys.add(Integer.valueOf(((RuleSubscription.EntityBody) it.next()).key));
         }
         ArrayList result = new ArrayList(l01.n(added, 10));
-        for (Dispatcher3.EntityBody entityBody : (List<Dispatcher3.EntityBody>) added) {
+        for (RuleSubscription.EntityBody entityBody : (List<RuleSubscription.EntityBody>) added) {
             // Keys of earlier added entries count too, so duplicates inside added are renumbered
             // as well. Entry order is kept.
             if (!keys.add(Integer.valueOf(entityBody.key))) {
@@ -37,7 +37,7 @@ public final class RuleSetEditor {
                     // example, a maxKey of 5 gives 6.
                     int newKey = ((Number) maxKey).intValue() + 1;
                     keys.add(Integer.valueOf(newKey));
-                    entityBody = ((Dispatcher3.EntityBody) null).withKey(entityBody, newKey);
+                    entityBody = ((RuleSubscription.EntityBody) null).withKey(entityBody, newKey);
                 } else {
                     Check.failRequired("Required value was null.");
                     return null;
@@ -72,24 +72,24 @@ public final class RuleSetEditor {
      * rules are ignored. Names are checked before keys are reassigned and before putRule stores
      * anything.
      */
-    public final Dispatcher3.RuleSet mergeRule(Dispatcher3.RuleSet ruleSet, List list) {
+    public final RuleSubscription.RuleSet mergeRule(RuleSubscription.RuleSet ruleSet, List list) {
         list.getClass();
         Iterator it = this.config.ruleSets.iterator();
         Object found = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (Preconditions2.areEqual(((Dispatcher3.RuleSet) next).key, ruleSet.key)) {
+            if (Preconditions2.areEqual(((RuleSubscription.RuleSet) next).key, ruleSet.key)) {
                 found = next;
                 break;
             }
         }
-        Dispatcher3.RuleSet existing = (Dispatcher3.RuleSet) found;
+        RuleSubscription.RuleSet existing = (RuleSubscription.RuleSet) found;
         if (existing != null) {
             ruleSet = existing;
         }
         List rules = ruleSet.rules;
         checkDuplicateNames(rules, list);
-        Dispatcher3.RuleSet merged = ((Dispatcher3.RuleSet) null).withRules(ruleSet, u01.U(rules, assignUniqueIds(rules, list)));
+        RuleSubscription.RuleSet merged = ((RuleSubscription.RuleSet) null).withRules(ruleSet, u01.U(rules, assignUniqueIds(rules, list)));
         putRule(merged);
         return merged;
     }
@@ -98,20 +98,20 @@ public final class RuleSetEditor {
      * Appends when no set has this key. Otherwise it goes through updateRule for the existing
      * entry, which keeps its position.
      */
-    public final void putRule(Dispatcher3.RuleSet ruleSet) {
+    public final void putRule(RuleSubscription.RuleSet ruleSet) {
         String key = ruleSet.key;
         Iterator it = this.config.ruleSets.iterator();
         Object found = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (Preconditions2.areEqual(((Dispatcher3.RuleSet) next).key, key)) {
+            if (Preconditions2.areEqual(((RuleSubscription.RuleSet) next).key, key)) {
                 found = next;
                 break;
             }
         }
         if (found == null) {
-            Dispatcher3 config = this.config;
-            setConfig(Dispatcher3.copy(config, null, 0, null, null, u01.V(config.ruleSets, ruleSet), 511));
+            RuleSubscription config = this.config;
+            setConfig(RuleSubscription.copy(config, null, 0, null, null, u01.V(config.ruleSets, ruleSet), 511));
             return;
         }
         updateRule(key, new ee8(ruleSet, 1));
@@ -128,12 +128,12 @@ public final class RuleSetEditor {
         Object found = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (Preconditions2.areEqual(((Dispatcher3.RuleSet) next).key, key)) {
+            if (Preconditions2.areEqual(((RuleSubscription.RuleSet) next).key, key)) {
                 found = next;
                 break;
             }
         }
-        Dispatcher3.RuleSet ruleSet = (Dispatcher3.RuleSet) found;
+        RuleSubscription.RuleSet ruleSet = (RuleSubscription.RuleSet) found;
         if (ruleSet != null) {
             Iterable rules = ruleSet.rules;
             ArrayList matching = new ArrayList();
@@ -154,7 +154,7 @@ public final class RuleSetEditor {
                     Object again = null;
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Preconditions2.areEqual(((Dispatcher3.RuleSet) next2).key, key)) {
+                        if (Preconditions2.areEqual(((RuleSubscription.RuleSet) next2).key, key)) {
                             again = next2;
                             break;
                         }
@@ -162,15 +162,15 @@ public final class RuleSetEditor {
                     if (again == null) {
                         return removed;
                     }
-                    Dispatcher3 config = this.config;
+                    RuleSubscription config = this.config;
                     Iterable iterable = config.ruleSets;
                     ArrayList remaining = new ArrayList();
                     for (Object next3 : iterable) {
-                        if (!Preconditions2.areEqual(((Dispatcher3.RuleSet) next3).key, key)) {
+                        if (!Preconditions2.areEqual(((RuleSubscription.RuleSet) next3).key, key)) {
                             remaining.add(next3);
                         }
                     }
-                    setConfig(Dispatcher3.copy(config, null, 0, null, null, remaining, 511));
+                    setConfig(RuleSubscription.copy(config, null, 0, null, null, remaining, 511));
                     return removed;
                 }
                 updateRule(key, new ol6(kept, 1));
@@ -198,7 +198,7 @@ public final class RuleSetEditor {
         List removed = (List) parts.a;
         List kept = (List) parts.b;
         if (!removed.isEmpty()) {
-            setConfig(Dispatcher3.copy(this.config, null, 0, kept, null, null, 895));
+            setConfig(RuleSubscription.copy(this.config, null, 0, kept, null, null, 895));
         }
         return removed;
     }
@@ -207,7 +207,7 @@ public final class RuleSetEditor {
      * Throws IllegalArgumentException when the id differs from the one captured at construction,
      * which keeps this editor bound to one configuration.
      */
-    public final void setConfig(Dispatcher3 config) {
+    public final void setConfig(RuleSubscription config) {
         long newId = config.id;
         long id = this.configId;
         if (newId != id) {
@@ -229,7 +229,7 @@ public final class RuleSetEditor {
         int index = 0;
         while (true) {
             if (it.hasNext()) {
-                if (Preconditions2.areEqual(((Dispatcher3.RuleSet) it.next()).key, key)) {
+                if (Preconditions2.areEqual(((RuleSubscription.RuleSet) it.next()).key, key)) {
                     break;
                 } else {
                     index++;
@@ -243,7 +243,7 @@ public final class RuleSetEditor {
             list = null;
         } else {
             Object current = list.get(index);
-            Dispatcher3.RuleSet updated = (Dispatcher3.RuleSet) transform.invoke((Dispatcher3.RuleSet) current);
+            RuleSubscription.RuleSet updated = (RuleSubscription.RuleSet) transform.invoke((RuleSubscription.RuleSet) current);
             if (!Preconditions2.areEqual(updated, current)) {
                 ArrayList arrayList = new ArrayList(list);
                 arrayList.set(index, updated);
@@ -251,10 +251,10 @@ public final class RuleSetEditor {
             }
         }
         if (list != null) {
-            Dispatcher3 config = this.config;
+            RuleSubscription config = this.config;
             // Identity check: the list is still the original object when nothing changed.
             if (list != config.ruleSets) {
-                setConfig(Dispatcher3.copy(config, null, 0, null, null, list, 511));
+                setConfig(RuleSubscription.copy(config, null, 0, null, null, list, 511));
             }
         }
     }
@@ -269,7 +269,7 @@ public final class RuleSetEditor {
         int index = 0;
         while (true) {
             if (it.hasNext()) {
-                if (((Dispatcher3.Group) it.next()).key == key) {
+                if (((RuleSubscription.Group) it.next()).key == key) {
                     break;
                 }
                 index++;
@@ -282,7 +282,7 @@ public final class RuleSetEditor {
             list = null;
         } else {
             Object current = list.get(index);
-            Dispatcher3.Group updated = (Dispatcher3.Group) transform.invoke((Dispatcher3.Group) current);
+            RuleSubscription.Group updated = (RuleSubscription.Group) transform.invoke((RuleSubscription.Group) current);
             if (!Preconditions2.areEqual(updated, current)) {
                 ArrayList arrayList = new ArrayList(list);
                 arrayList.set(index, updated);
@@ -292,9 +292,9 @@ public final class RuleSetEditor {
         if (list == null) {
             return false;
         }
-        Dispatcher3 config = this.config;
+        RuleSubscription config = this.config;
         if (list != config.groups) {
-            setConfig(Dispatcher3.copy(config, null, 0, null, list, null, 767));
+            setConfig(RuleSubscription.copy(config, null, 0, null, list, null, 767));
         }
         return true;
     }
@@ -308,7 +308,7 @@ public final class RuleSetEditor {
         int index = 0;
         while (true) {
             if (it.hasNext()) {
-                if (((Dispatcher3.Item) it.next()).key == key) {
+                if (((RuleSubscription.Item) it.next()).key == key) {
                     break;
                 }
                 index++;
@@ -321,7 +321,7 @@ public final class RuleSetEditor {
             list = null;
         } else {
             Object current = list.get(index);
-            Dispatcher3.Item updated = (Dispatcher3.Item) transform.invoke((Dispatcher3.Item) current);
+            RuleSubscription.Item updated = (RuleSubscription.Item) transform.invoke((RuleSubscription.Item) current);
             if (!Preconditions2.areEqual(updated, current)) {
                 ArrayList arrayList = new ArrayList(list);
                 arrayList.set(index, updated);
@@ -331,15 +331,15 @@ public final class RuleSetEditor {
         if (list == null) {
             return false;
         }
-        Dispatcher3 config = this.config;
+        RuleSubscription config = this.config;
         if (list != config.items) {
-            setConfig(Dispatcher3.copy(config, null, 0, list, null, null, 895));
+            setConfig(RuleSubscription.copy(config, null, 0, list, null, null, 895));
         }
         return true;
     }
 
     /** Replaces the edited subscription (see setConfig). */
-    public final void update(Dispatcher3 config) {
+    public final void update(RuleSubscription config) {
         setConfig(config);
     }
 }

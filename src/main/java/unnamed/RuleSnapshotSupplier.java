@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Computes one derived view of a Dispatcher3 per call, chosen by variant. Variants 6 to 10 and any
+ * Computes one derived view of a RuleSubscription per call, chosen by variant. Variants 6 to 10 and any
  * other value repeat the work of 0 to 5 in the same order. A change to one branch needs the same
  * change in its twin.
  */
 public final class RuleSnapshotSupplier implements Action0 {
     public final int variant;
-    public final Dispatcher3 source;
+    public final RuleSubscription source;
 
-    public RuleSnapshotSupplier(Dispatcher3 dispatcher3, int i) {
+    public RuleSnapshotSupplier(RuleSubscription dispatcher3, int i) {
         this.variant = i;
         this.source = dispatcher3;
     }
@@ -25,14 +25,14 @@ public final class RuleSnapshotSupplier implements Action0 {
     public final Object invoke() {
         // Nothing is cached, so each call walks the current apps, rules and categories again.
         int i = this.variant;
-        Dispatcher3 dispatcher3 = this.source;
+        RuleSubscription dispatcher3 = this.source;
         String str = "/";
         String str2 = "";
         // The summary branches return this when there are neither app rules nor global rules.
         String str3 = "暂无规则";
         switch (i) {
             case 0:
-                Dispatcher3.AppGroup companion = Dispatcher3.Companion;
+                RuleSubscription.AppGroup companion = RuleSubscription.Companion;
                 // Keeps the source map's iteration order. Each key maps to the rules of all its
                 // apps, concatenated in app order.
                 Map map = (Map) dispatcher3.scopeJobs$delegate.getValue();
@@ -46,7 +46,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        CollectionOps.addAll(arrayList, ((Dispatcher3.AppEntry) it2.next()).rules);
+                        CollectionOps.addAll(arrayList, ((RuleSubscription.AppEntry) it2.next()).rules);
                     }
                     linkedHashMap.put(key, arrayList);
                 }
@@ -58,11 +58,11 @@ public final class RuleSnapshotSupplier implements Action0 {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
-                    CollectionOps.addAll(arrayList2, ((Dispatcher3.AppEntry) it3.next()).rules);
+                    CollectionOps.addAll(arrayList2, ((RuleSubscription.AppEntry) it3.next()).rules);
                 }
                 return arrayList2;
             case 2:
-                Dispatcher3.AppGroup appGroup = Dispatcher3.Companion;
+                RuleSubscription.AppGroup appGroup = RuleSubscription.Companion;
                 // The total is the rules() size plus the global rule count; for example, 7 and 2
                 // give 9.
                 return Integer.valueOf(dispatcher3.rules().size() + dispatcher3.globalRules.size());
@@ -71,7 +71,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it4 = list.iterator();
                 while (it4.hasNext()) {
-                    Dispatcher3.GlobalRule globalRuleData = (Dispatcher3.GlobalRule) it4.next();
+                    RuleSubscription.GlobalRule globalRuleData = (RuleSubscription.GlobalRule) it4.next();
                     String matchKey = globalRuleData.matchKey;
                     no5 pair;
                     // Global rules with a null matchKey are left out of the result entirely.
@@ -86,14 +86,14 @@ public final class RuleSnapshotSupplier implements Action0 {
                         Iterator it5 = matchedApps.iterator();
                         while (it5.hasNext()) {
                             Object next = it5.next();
-                            List appRules = ((Dispatcher3.AppEntry) next).rules;
+                            List appRules = ((RuleSubscription.AppEntry) next).rules;
                             // Apps with an empty rule list cannot match and are skipped.
                             if (appRules != null && appRules.isEmpty()) {
                                 continue;
                             }
                             Iterator it6 = appRules.iterator();
                             while (it6.hasNext()) {
-                                Dispatcher3.EntityBody entityBody = (Dispatcher3.EntityBody) it6.next();
+                                RuleSubscription.EntityBody entityBody = (RuleSubscription.EntityBody) it6.next();
                                 // Only an explicit TRUE in disabled excludes a rule, so null
                                 // counts as enabled. One passing rule is enough to include the
                                 // app.
@@ -107,7 +107,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                         Iterator it1 = arrayList4.iterator();
                         while (it1.hasNext()) {
                             Object next2 = it1.next();
-                            arrayList5.add(((Dispatcher3.AppEntry) next2).id);
+                            arrayList5.add(((RuleSubscription.AppEntry) next2).id);
                         }
                         // Duplicate app ids collapse into one set entry.
                         HashSet appIds = CollectionUtils.toHashSet(arrayList5);
@@ -138,20 +138,20 @@ public final class RuleSnapshotSupplier implements Action0 {
                 }
                 return summary.concat(size2 > 0 ? size + "应用" + str + size2 + "规则" : str2);
             case 5:
-                Dispatcher3.AppGroup companion2 = Dispatcher3.Companion;
+                RuleSubscription.AppGroup companion2 = RuleSubscription.Companion;
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 ArrayList ruleIdList = new ArrayList();
                 // Categories are visited in list order. Each rule goes to the first category whose
                 // prefix passes oa8.t, so reordering categories moves rules between them.
-                for (Dispatcher3.Category categoryInfo : (List<Dispatcher3.Category>) dispatcher3.categories) {
-                    for (Dispatcher3.AppEntry app : (List<Dispatcher3.AppEntry>) dispatcher3.apps) {
+                for (RuleSubscription.Category categoryInfo : (List<RuleSubscription.Category>) dispatcher3.categories) {
+                    for (RuleSubscription.AppEntry app : (List<RuleSubscription.AppEntry>) dispatcher3.apps) {
                         Iterable iterable3 = app.rules;
                         ArrayList filteredRules = new ArrayList();
                         // The claimed list is scanned once for each rule that passes, so cost
                         // grows with matching rules times claimed rules.
                         nextRule:
                         for (Object element : iterable3) {
-                            Dispatcher3.EntityBody entityElement = (Dispatcher3.EntityBody) element;
+                            RuleSubscription.EntityBody entityElement = (RuleSubscription.EntityBody) element;
                             if (oa8.t(entityElement.key, categoryInfo.prefix, false)) {
                                 // skip rules already assigned to an earlier category (identity match)
                                 if (!ruleIdList.isEmpty()) {
@@ -175,9 +175,9 @@ public final class RuleSnapshotSupplier implements Action0 {
                             List existingList = (List) linkedHashMap3.get(categoryInfo.id);
                             // The stored entry carries only the rules picked for this category,
                             // not all of the app's rules.
-                            Dispatcher3.AppEntry appWithFilteredRules = ((Dispatcher3.AppEntry) null).withRules(app, filteredRules);
+                            RuleSubscription.AppEntry appWithFilteredRules = ((RuleSubscription.AppEntry) null).withRules(app, filteredRules);
                             if (existingList == null) {
-                                linkedHashMap3.put(categoryInfo.id, ListFactory.mutableListOf(new Dispatcher3.AppEntry[]{appWithFilteredRules}));
+                                linkedHashMap3.put(categoryInfo.id, ListFactory.mutableListOf(new RuleSubscription.AppEntry[]{appWithFilteredRules}));
                             } else {
                                 existingList.add(appWithFilteredRules);
                             }
@@ -186,7 +186,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                 }
                 return linkedHashMap3;
             case 6:
-                Dispatcher3.AppGroup matchedApps3 = Dispatcher3.Companion;
+                RuleSubscription.AppGroup matchedApps3 = RuleSubscription.Companion;
                 // Same as variant 0.
                 Map map2 = (Map) dispatcher3.scopeJobs$delegate.getValue();
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap(MapSizing.capacity(map2.size()));
@@ -199,7 +199,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                     ArrayList arrayList6 = new ArrayList();
                     Iterator it8 = iterable4.iterator();
                     while (it8.hasNext()) {
-                        CollectionOps.addAll(arrayList6, ((Dispatcher3.AppEntry) it8.next()).rules);
+                        CollectionOps.addAll(arrayList6, ((RuleSubscription.AppEntry) it8.next()).rules);
                     }
                     linkedHashMap5.put(key2, arrayList6);
                 }
@@ -210,11 +210,11 @@ public final class RuleSnapshotSupplier implements Action0 {
                 ArrayList allRules = new ArrayList();
                 Iterator it9 = packageRules.iterator();
                 while (it9.hasNext()) {
-                    CollectionOps.addAll(allRules, ((Dispatcher3.AppEntry) it9.next()).rules);
+                    CollectionOps.addAll(allRules, ((RuleSubscription.AppEntry) it9.next()).rules);
                 }
                 return allRules;
             case 8:
-                Dispatcher3.AppGroup appGroup2 = Dispatcher3.Companion;
+                RuleSubscription.AppGroup appGroup2 = RuleSubscription.Companion;
                 // Same as variant 2.
                 return Integer.valueOf(dispatcher3.rules().size() + dispatcher3.globalRules.size());
             case 9:
@@ -223,7 +223,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                 ArrayList arrayList7 = new ArrayList();
                 Iterator it10 = list2.iterator();
                 while (it10.hasNext()) {
-                    Dispatcher3.GlobalRule globalRuleData2 = (Dispatcher3.GlobalRule) it10.next();
+                    RuleSubscription.GlobalRule globalRuleData2 = (RuleSubscription.GlobalRule) it10.next();
                     String matchKey2 = globalRuleData2.matchKey;
                     no5 pair2;
                     if (matchKey2 != null) {
@@ -236,13 +236,13 @@ public final class RuleSnapshotSupplier implements Action0 {
                         Iterator it11 = matchedApps4.iterator();
                         while (it11.hasNext()) {
                             Object next3 = it11.next();
-                            List appRules2 = ((Dispatcher3.AppEntry) next3).rules;
+                            List appRules2 = ((RuleSubscription.AppEntry) next3).rules;
                             if (appRules2 != null && appRules2.isEmpty()) {
                                 continue;
                             }
                             Iterator it12 = appRules2.iterator();
                             while (it12.hasNext()) {
-                                Dispatcher3.EntityBody entityBody2 = (Dispatcher3.EntityBody) it12.next();
+                                RuleSubscription.EntityBody entityBody2 = (RuleSubscription.EntityBody) it12.next();
                                 if (!StringExtensions.areEqual(entityBody2.disabled, Boolean.TRUE) && oa8.t(entityBody2.key, matchKey2, false)) {
                                     arrayList8.add(next3);
                                     break;
@@ -253,7 +253,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                         Iterator it13 = arrayList8.iterator();
                         while (it13.hasNext()) {
                             Object next4 = it13.next();
-                            arrayList9.add(((Dispatcher3.AppEntry) next4).id);
+                            arrayList9.add(((RuleSubscription.AppEntry) next4).id);
                         }
                         HashSet appIds2 = CollectionUtils.toHashSet(arrayList9);
                         pair2 = new no5(num2, appIds2);
@@ -280,17 +280,17 @@ public final class RuleSnapshotSupplier implements Action0 {
                 }
                 return summary2.concat(ruleCount > 0 ? appCount + "应用" + str + ruleCount + "规则" : str2);
             default:
-                Dispatcher3.AppGroup companion3 = Dispatcher3.Companion;
+                RuleSubscription.AppGroup companion3 = RuleSubscription.Companion;
                 // Same as variant 5: the first category wins, and claims are checked by identity.
                 LinkedHashMap resultItemList = new LinkedHashMap();
                 ArrayList ruleIdListProcessed = new ArrayList();
-                for (Dispatcher3.Category categoryInfo2 : (List<Dispatcher3.Category>) dispatcher3.categories) {
-                    for (Dispatcher3.AppEntry app2 : (List<Dispatcher3.AppEntry>) dispatcher3.apps) {
+                for (RuleSubscription.Category categoryInfo2 : (List<RuleSubscription.Category>) dispatcher3.categories) {
+                    for (RuleSubscription.AppEntry app2 : (List<RuleSubscription.AppEntry>) dispatcher3.apps) {
                         Iterable iterable5 = app2.rules;
                         ArrayList filteredRules2 = new ArrayList();
                         nextRule2:
                         for (Object element2 : iterable5) {
-                            Dispatcher3.EntityBody entityElement2 = (Dispatcher3.EntityBody) element2;
+                            RuleSubscription.EntityBody entityElement2 = (RuleSubscription.EntityBody) element2;
                             if (oa8.t(entityElement2.key, categoryInfo2.prefix, false)) {
                                 if (!ruleIdListProcessed.isEmpty()) {
                                     for (Object taken2 : ruleIdListProcessed) {
@@ -305,9 +305,9 @@ public final class RuleSnapshotSupplier implements Action0 {
                         if (!filteredRules2.isEmpty()) {
                             ruleIdListProcessed.addAll(filteredRules2);
                             List existingList2 = (List) resultItemList.get(categoryInfo2.id);
-                            Dispatcher3.AppEntry appWithFilteredRules2 = ((Dispatcher3.AppEntry) null).withRules(app2, filteredRules2);
+                            RuleSubscription.AppEntry appWithFilteredRules2 = ((RuleSubscription.AppEntry) null).withRules(app2, filteredRules2);
                             if (existingList2 == null) {
-                                resultItemList.put(categoryInfo2.id, ListFactory.mutableListOf(new Dispatcher3.AppEntry[]{appWithFilteredRules2}));
+                                resultItemList.put(categoryInfo2.id, ListFactory.mutableListOf(new RuleSubscription.AppEntry[]{appWithFilteredRules2}));
                             } else {
                                 existingList2.add(appWithFilteredRules2);
                             }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun ProfileRepository.saveProfile(
-    settings: Dispatcher3.EntityBody,
+    settings: RuleSubscription.EntityBody,
     profile: SubsConfig?,
     captureBackups: Boolean,
 ) {

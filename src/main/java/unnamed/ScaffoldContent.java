@@ -11,7 +11,7 @@ public final class ScaffoldContent implements ComposeLambda2 {
     public final ColorPalette $colors;
     public final boolean $showTagsPanel;
     public final Set $expandedScreens;
-    public final Dispatcher3 $searchSelectionMode;
+    public final RuleSubscription $searchSelectionMode;
     public final SelectionState $selectedItems;
     public final MainViewModel $onTagsPanelToggle;
     public final Callback $onEnableSelectionMode;
@@ -20,7 +20,7 @@ public final class ScaffoldContent implements ComposeLambda2 {
     public final SubscriptionRepository $onSelectedItemsChange;
     public final List $screens;
 
-    public ScaffoldContent(NavigatorState navigatorState, ColorPalette colorPalette, boolean z, Set set, Dispatcher3 dispatcher3, SelectionState selectionState, MainViewModel mainViewModel, Callback callback, boolean z2, ContentScope contentScope, SubscriptionRepository subscriptionRepository, List list) {
+    public ScaffoldContent(NavigatorState navigatorState, ColorPalette colorPalette, boolean z, Set set, RuleSubscription dispatcher3, SelectionState selectionState, MainViewModel mainViewModel, Callback callback, boolean z2, ContentScope contentScope, SubscriptionRepository subscriptionRepository, List list) {
         this.$navController = navigatorState;
         this.$colors = colorPalette;
         this.$showTagsPanel = z;

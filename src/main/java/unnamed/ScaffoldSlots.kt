@@ -8,7 +8,7 @@ class TopSlotContent(
     private val colors: ColorPalette?,
     private val showTagsPanel: Boolean,
     private val expandedScreens: Set<*>,
-    private val subscription: Dispatcher3,
+    private val subscription: RuleSubscription,
     private val changed: Int,
 ) : ComposeLambda2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {

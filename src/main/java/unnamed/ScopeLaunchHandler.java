@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ScopeLaunchHandler implements Callback1 {
     public final CoroutineScope2 scope;
     public final StateRepository repository;
-    public final Dispatcher3.LaunchConfig config;
+    public final RuleSubscription.LaunchConfig config;
 
-    public ScopeLaunchHandler(CoroutineScope2 scope, StateRepository repository, Dispatcher3.LaunchConfig config) {
+    public ScopeLaunchHandler(CoroutineScope2 scope, StateRepository repository, RuleSubscription.LaunchConfig config) {
         this.scope = scope;
         this.repository = repository;
         this.config = config;

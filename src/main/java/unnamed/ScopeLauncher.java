@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ScopeLauncher implements Callback1 {
     public final CoroutineScope2 scope;
     public final SettingsStore store;
-    public final Dispatcher3.Request request;
+    public final RuleSubscription.Request request;
 
-    public ScopeLauncher(CoroutineScope2 coroutineScope, SettingsStore store, Dispatcher3.Request request) {
+    public ScopeLauncher(CoroutineScope2 coroutineScope, SettingsStore store, RuleSubscription.Request request) {
         this.scope = coroutineScope;
         this.store = store;
         this.request = request;

@@ -8,10 +8,10 @@ import java.util.List;
  * category a rule key falls in, the first category whose prefix the key starts with, as RuleSnapshotSupplier
  * assigns rules to categories.
  */
-public final class SectionTree extends Dispatcher3 {
+public final class SectionTree extends RuleSubscription {
     public final List j;
 
-    public SectionTree(Dispatcher3 source) {
+    public SectionTree(RuleSubscription source) {
         super(source.id, source.name, source.version, source.author, source.updateUrl, source.supportUri,
                 source.checkUpdateUrl, source.items, source.groups, source.ruleSets);
         ArrayList sections = new ArrayList();
@@ -40,7 +40,7 @@ public final class SectionTree extends Dispatcher3 {
             this.a = app.key;
             ArrayList rules = new ArrayList();
             for (Object rule : app.rules) {
-                rules.add(new EntityBody((Dispatcher3.EntityBody) rule));
+                rules.add(new EntityBody((RuleSubscription.EntityBody) rule));
             }
             this.c = rules;
         }
@@ -50,9 +50,9 @@ public final class SectionTree extends Dispatcher3 {
     public static final class EntityBody {
         public final int a;
         public final String b;
-        public final Dispatcher3.EntityBody rule;
+        public final RuleSubscription.EntityBody rule;
 
-        public EntityBody(Dispatcher3.EntityBody rule) {
+        public EntityBody(RuleSubscription.EntityBody rule) {
             int key;
             try {
                 key = Integer.parseInt(rule.key);

@@ -5,11 +5,11 @@ public final class ServerLaunchCallback implements iw2 {
 
     public final ProfileRepository store;
 
-    public final Dispatcher3.EntityBody ref;
+    public final RuleSubscription.EntityBody ref;
 
     public final SubsConfig dispatcher;
 
-    public ServerLaunchCallback(zi1 coroutineScope, ProfileRepository repository, Dispatcher3.EntityBody body, SubsConfig config) {
+    public ServerLaunchCallback(zi1 coroutineScope, ProfileRepository repository, RuleSubscription.EntityBody body, SubsConfig config) {
         this.scope = coroutineScope;
         this.store = repository;
         this.ref = body;

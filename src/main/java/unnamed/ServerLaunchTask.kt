@@ -6,7 +6,7 @@ package unnamed
  */
 class ServerLaunchTask(
     private val store: ProfileRepository,
-    private val rule: Dispatcher3.EntityBody,
+    private val rule: RuleSubscription.EntityBody,
     private val config: SubsConfig?,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

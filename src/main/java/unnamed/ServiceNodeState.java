@@ -20,7 +20,7 @@ public abstract class ServiceNodeState {
     public final ServiceGroup group;
     public final SubsItem timeSource;
 
-    public final Dispatcher3 versionInfo;
+    public final RuleSubscription versionInfo;
 
     public final Integer key;
 

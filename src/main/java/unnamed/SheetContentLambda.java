@@ -10,14 +10,14 @@ import java.util.Map;
 public final class SheetContentLambda implements ComposeLambda {
     public final GridConfig $modifier;
     public final List $items;
-    public final Dispatcher3 $lazyGridState;
+    public final RuleSubscription $lazyGridState;
     public final Map $availableTags;
     public final boolean $isDarkTheme;
     public final MainViewModel $onDownload;
     public final ContentScope $onTagsChange;
     public final ItemActions $onAddClick;
 
-    public SheetContentLambda(GridConfig gridConfig, List list, Dispatcher3 dispatcher3, Map map, boolean z, MainViewModel mainViewModel, ContentScope contentScope, ItemActions itemActions) {
+    public SheetContentLambda(GridConfig gridConfig, List list, RuleSubscription dispatcher3, Map map, boolean z, MainViewModel mainViewModel, ContentScope contentScope, ItemActions itemActions) {
         this.$modifier = gridConfig;
         this.$items = list;
         this.$lazyGridState = dispatcher3;
@@ -55,7 +55,7 @@ public final class SheetContentLambda implements ComposeLambda {
             // The flag is built with |= rather than ||, so every captured value is compared on
             // each pass, even after one has already reported a change.
             boolean changed = $composer.changedValue(items);
-            Dispatcher3 lazyGridState = this.$lazyGridState;
+            RuleSubscription lazyGridState = this.$lazyGridState;
             changed |= $composer.changedValue(lazyGridState);
             Map availableTags = this.$availableTags;
             changed |= $composer.changedValue(availableTags);

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.update
 class StateRepository {
     val lazyFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
-    fun setLazy(config: Dispatcher3.LaunchConfig, lazy: Boolean?, continuation: Continuation<*>): Any? {
+    fun setLazy(config: RuleSubscription.LaunchConfig, lazy: Boolean?, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { store(config, lazy) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    fun store(config: Dispatcher3.LaunchConfig, lazy: Boolean?) {
+    fun store(config: RuleSubscription.LaunchConfig, lazy: Boolean?) {
         lazyFlags.update { flags -> if (lazy == null) flags - config.key else flags + (config.key to lazy) }
     }
 }

@@ -169,7 +169,7 @@ fun SubsGroupListPage(route: GroupRoute, viewModel: MainViewModel) {
     val keys = selection.items as Set<Int>
     val location = if (appId != null) "sf.tiaotiaohu.app.ui.SubsAppGroupListPage(SubsAppGroupListPage.kt:188)"
     else "sf.tiaotiaohu.app.ui.SubsGlobalGroupListPage(SubsGlobalGroupListPage.kt:176)"
-    val title = appId?.let { id -> raw?.ruleSets?.filterIsInstance<Dispatcher3.AppEntry>()?.find { it.id == id }?.name ?: id } ?: "全局规则"
+    val title = appId?.let { id -> raw?.ruleSets?.filterIsInstance<RuleSubscription.AppEntry>()?.find { it.id == id }?.name ?: id } ?: "全局规则"
     SubsPageFrame(viewModel, title, location, actions = {
         if (keys.isEmpty()) {
             if (local) {
@@ -322,7 +322,7 @@ fun SubsCategoryPage(route: SubsCategoryRoute, viewModel: MainViewModel) {
         if (local) TextButton({ vm.editingKey = null; vm.editorVisible.setValue(true) }) { Text("添加") }
     }) {
         val configs = categoryConfigs()
-        for (category in raw?.categories?.filterIsInstance<Dispatcher3.Category>() ?: emptyList()) {
+        for (category in raw?.categories?.filterIsInstance<RuleSubscription.Category>() ?: emptyList()) {
             ListRow(category.name, null, { viewModel.navigate(SubsCategoryGroupRoute(route.subsId, category.key), false, location) }, {
                 if (local) {
                     vm.editingKey = category.key
@@ -394,7 +394,7 @@ private fun CategoryEditor(vm: CategoryEditorModel, viewModel: MainViewModel) {
 fun SubsCategoryGroupPage(route: SubsCategoryGroupRoute, viewModel: MainViewModel) {
     val composer = currentComposer
     val raw = loadedSubscription(route.subsId)
-    val category = raw?.categories?.filterIsInstance<Dispatcher3.Category>()?.find { it.key == route.categoryKey }
+    val category = raw?.categories?.filterIsInstance<RuleSubscription.Category>()?.find { it.key == route.categoryKey }
     val configs = subsConfigs()
     val vm = remember(route) { CategoryGroupViewModel(route.subsId, route.categoryKey) }
     val members = categoryGroups(raw, category)
@@ -421,7 +421,7 @@ fun SubsCategoryGroupPage(route: SubsCategoryGroupRoute, viewModel: MainViewMode
 }
 
 /** The groups of [category]: each app group (with its app id) and global group (null) named after it. */
-fun categoryGroups(raw: RawSubscription?, category: Dispatcher3.Category?): List<Pair<String?, NodeRule>> {
+fun categoryGroups(raw: RawSubscription?, category: RuleSubscription.Category?): List<Pair<String?, NodeRule>> {
     if (raw == null || category == null) return emptyList()
     val apps = raw.apps.flatMap { app -> app.groups.map { app.id as String? to it as NodeRule } }
     return (apps + raw.globalGroups.map { null to it }).filter { it.second.name.startsWith(category.name) }

@@ -65,7 +65,7 @@ class SubscriptionRepository(val config: SubscriptionConfig) : FlowFactory() {
     class FilteredCollector(
         private val upstream: Flow2,
         private val repo: SubscriptionRepository,
-        private val dispatcher: Dispatcher3
+        private val dispatcher: RuleSubscription
     ) : Flow2 {
         override suspend fun collect(collector: FlowCollector) {
             upstream.collect(FilteredCollectorBody(collector, repo, dispatcher))

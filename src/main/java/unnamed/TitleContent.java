@@ -18,10 +18,10 @@ public final class TitleContent implements ComposeLambda2 {
     }
 
     /** A rule page's title slot (kind 5): the rule's name; null for INSTANCE. */
-    public Dispatcher3.EntityBody rule;
+    public RuleSubscription.EntityBody rule;
     public int kind;
 
-    public TitleContent(Dispatcher3.EntityBody rule, int kind) {
+    public TitleContent(RuleSubscription.EntityBody rule, int kind) {
         this.rule = rule;
         this.kind = kind;
     }

@@ -54,9 +54,9 @@ public final class ToggleAction implements Action0, xv2 {
 
     /** Kind 3, on a global rule list in selection mode: selects or deselects item. */
     public SelectionState selection;
-    public Dispatcher3.Item item;
+    public RuleSubscription.Item item;
 
-    public ToggleAction(SelectionState selection, Dispatcher3.Item item) {
+    public ToggleAction(SelectionState selection, RuleSubscription.Item item) {
         this.viewModel = null;
         this.kind = 3;
         this.selection = selection;

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun SettingsStore.updateName(
-    event: Dispatcher3.Request,
+    event: RuleSubscription.Request,
     encryptPassword: Boolean,
 ) {
     // Only event.configId is passed on, along with the encryptPassword flag.
@@ -14,7 +14,7 @@ internal suspend fun SettingsStore.updateName(
  */
 class UpdateNameCoroutine(
     private val store: SettingsStore,
-    private val request: Dispatcher3.Request,
+    private val request: RuleSubscription.Request,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -7,10 +7,10 @@ package unnamed;
 public final class ed7 implements Action0 {
     public final SwitchController controller;
     public final ExcludeEditSession session;
-    public final Dispatcher3 subscription;
+    public final RuleSubscription subscription;
     public final int kind;
 
-    public ed7(SwitchController controller, ExcludeEditSession session, Dispatcher3 subscription, int kind) {
+    public ed7(SwitchController controller, ExcludeEditSession session, RuleSubscription subscription, int kind) {
         this.controller = controller;
         this.session = session;
         this.subscription = subscription;

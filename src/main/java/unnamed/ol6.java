@@ -16,7 +16,7 @@ public final class ol6 implements iw2 {
     public final Object invoke(Object current) {
         switch (kind) {
             case 1:
-                return Dispatcher3.RuleSet.withRules((Dispatcher3.RuleSet) current, (List) captured);
+                return RuleSubscription.RuleSet.withRules((RuleSubscription.RuleSet) current, (List) captured);
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

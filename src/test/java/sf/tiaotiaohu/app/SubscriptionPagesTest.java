@@ -368,7 +368,7 @@ public final class SubscriptionPagesTest {
         assertTrue(host.type("弹窗类", "弹窗"));
         tap("确定");
         waitForToast("更新成功");
-        assertEquals("弹窗", ((unnamed.Dispatcher3.Category) stored(-2L).categories.get(0)).name);
+        assertEquals("弹窗", ((unnamed.RuleSubscription.Category) stored(-2L).categories.get(0)).name);
     }
 
     /** The connected accessibility service is shown app pkg's window with a clickable text; answers whether it clicked it. */

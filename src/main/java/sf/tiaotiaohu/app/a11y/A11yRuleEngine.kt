@@ -30,7 +30,7 @@ import unnamed.DbSet
 import unnamed.DelegateBundle
 import unnamed.Dependency
 import unnamed.DepthLimit
-import unnamed.Dispatcher3
+import unnamed.RuleSubscription
 import unnamed.EventBus
 import unnamed.FlagComparator
 import unnamed.IndexedSupplier
@@ -350,7 +350,7 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
         val groups = ArrayList<ResolvedGroup>()
         // A group without its own switch follows the switch of its category (the first whose name its name starts with).
         fun categoryEnable(raw: RawSubscription, name: String): Boolean? {
-            val category = raw.categories.filterIsInstance<Dispatcher3.Category>().firstOrNull { it.name.isNotEmpty() && name.startsWith(it.name) }
+            val category = raw.categories.filterIsInstance<RuleSubscription.Category>().firstOrNull { it.name.isNotEmpty() && name.startsWith(it.name) }
             return category?.let { c -> categoryConfigs.find { it.subsId == raw.id && it.categoryKey == c.key }?.enable }
         }
         for (item in items.sortedBy { it.order }) {
@@ -388,7 +388,7 @@ class A11yRuleEngine(private val service: A11yService) : RuleEngine {
 
     /** A rule group with the subscription, row and stored setting it comes from. */
     class ResolvedGroup(val data: RuleGroupData, raw: RawSubscription, item: SubsItem, config: SubsConfig?) :
-        ComponentBase(data, Dispatcher3(raw.id, raw.name, raw.version, null, null, null, null, null, null, null), item, config, null)
+        ComponentBase(data, RuleSubscription(raw.id, raw.name, raw.version, null, null, null, null, null, null, null), item, config, null)
 
     /** One rule of a resolved group, with its match and action state. */
     class AppRuleState(config: unnamed.NodeDefinition, resolved: ResolvedGroup) : ServiceNodeState(config, resolved, null) {

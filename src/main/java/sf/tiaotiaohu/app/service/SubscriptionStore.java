@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.Dispatcher3;
+import unnamed.RuleSubscription;
 import unnamed.RawSubscription;
 import unnamed.SubsItem;
 
@@ -21,14 +21,14 @@ public final class SubscriptionStore {
     public static final Object lock = new Object();
 
     /** The held subscriptions in the order they were first added. */
-    public final MutableStateFlow<List<Dispatcher3>> subscriptions = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<RuleSubscription>> subscriptions = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     private SubscriptionStore() {
     }
 
-    public final void add(Dispatcher3 subscription) {
+    public final void add(RuleSubscription subscription) {
         synchronized (lock) {
-            ArrayList<Dispatcher3> list = new ArrayList<>(subscriptions.getValue());
+            ArrayList<RuleSubscription> list = new ArrayList<>(subscriptions.getValue());
             int index = -1;
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).id == subscription.id) {
@@ -48,7 +48,7 @@ public final class SubscriptionStore {
     /** The held subscriptions as the rule engine reads them: each under its held name, with its rules. */
     public static Map<Long, RawSubscription> raw() {
         LinkedHashMap<Long, RawSubscription> out = new LinkedHashMap<>();
-        for (Dispatcher3 held : instance.subscriptions.getValue()) {
+        for (RuleSubscription held : instance.subscriptions.getValue()) {
             if (held instanceof RawSubscription) {
                 out.put(held.id, (RawSubscription) held);
             }
@@ -59,7 +59,7 @@ public final class SubscriptionStore {
     /** A row for each held subscription, always enabled and ahead of the stored ones, as the rule engine pairs rows with subscriptions. */
     public static List<SubsItem> items() {
         ArrayList<SubsItem> out = new ArrayList<>();
-        for (Dispatcher3 held : instance.subscriptions.getValue()) {
+        for (RuleSubscription held : instance.subscriptions.getValue()) {
             out.add(new SubsItem(held.id, 0L, 0L, true, false, -1, null));
         }
         return out;
@@ -68,7 +68,7 @@ public final class SubscriptionStore {
     /** Removes the subscriptions with these ids; returns how many were held. */
     public static int delete(long... ids) {
         synchronized (lock) {
-            ArrayList<Dispatcher3> list = new ArrayList<>(instance.subscriptions.getValue());
+            ArrayList<RuleSubscription> list = new ArrayList<>(instance.subscriptions.getValue());
             int before = list.size();
             list.removeIf(s -> {
                 for (long id : ids) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and per-app rule sets (ruleSets). The lists are immutable snapshots; edits go through copy().
  * globalRules, categories and apps are the same lists under the names the summaries use.
  */
-public class Dispatcher3 {
+public class RuleSubscription {
     public static final Companion Companion = new Companion();
 
     public final long id;
@@ -45,7 +45,7 @@ public class Dispatcher3 {
     /** Global rule id to the global rules with that id. */
     public final Lazy groupedItems;
 
-    public Dispatcher3(long id, String name, int version, String author, String updateUrl, String supportUri,
+    public RuleSubscription(long id, String name, int version, String author, String updateUrl, String supportUri,
                        String checkUpdateUrl, List items, List groups, List ruleSets) {
         this.id = id;
         this.name = name;
@@ -74,7 +74,7 @@ public class Dispatcher3 {
     }
 
     /** This subscription's fields, for a subtype that computes them (RawSubscription). */
-    protected Dispatcher3(Dispatcher3 fields) {
+    protected RuleSubscription(RuleSubscription fields) {
         this(fields.id, fields.name, fields.version, fields.author, fields.updateUrl, fields.supportUri,
                 fields.checkUpdateUrl, fields.items, fields.groups, fields.ruleSets);
     }
@@ -94,7 +94,7 @@ public class Dispatcher3 {
     /**
      * Reads a subscription from its JSON5 text: the one subscription model, RawSubscription (see RawSubscription.parse).
      */
-    public static Dispatcher3 parse(String text, boolean strict) {
+    public static RuleSubscription parse(String text, boolean strict) {
         return RawSubscription.parse(text, strict);
     }
 
@@ -102,7 +102,7 @@ public class Dispatcher3 {
      * The fields of a subscription with this id, name and version from its document as plain JSON: author, updateUrl,
      * supportUri, checkUpdateUrl, globalGroups, categories, apps (each app: id, name, groups).
      */
-    public static Dispatcher3 read(long id, String name, int version, String json) {
+    public static RuleSubscription read(long id, String name, int version, String json) {
         JsonObject root = JsonElementKt.getJsonObject(JSON5.parseToJsonElement(json));
         ArrayList items = new ArrayList();
         for (JsonElement e : array(root, "globalGroups")) {
@@ -128,7 +128,7 @@ public class Dispatcher3 {
             }
             apps.add(new AppEntry(stringOf(o, "id", ""), stringOf(o, "name", null), rules));
         }
-        return new Dispatcher3(id, name, version, stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
+        return new RuleSubscription(id, name, version, stringOf(root, "author", null), stringOf(root, "updateUrl", null), stringOf(root, "supportUri", null),
                 stringOf(root, "checkUpdateUrl", null), items, groups, apps);
     }
 
@@ -176,19 +176,19 @@ public class Dispatcher3 {
      * copy$default: mask bit 0 keeps name, bit 1 version, bit 7 items, bit 8 groups, bit 9
      * ruleSets; the other fields are always kept.
      */
-    public static Dispatcher3 copy(Dispatcher3 src, String name, int version, List items, List groups, List ruleSets, int mask) {
-        return new Dispatcher3(src.id, (mask & 1) != 0 ? src.name : name, (mask & 2) != 0 ? src.version : version,
+    public static RuleSubscription copy(RuleSubscription src, String name, int version, List items, List groups, List ruleSets, int mask) {
+        return new RuleSubscription(src.id, (mask & 1) != 0 ? src.name : name, (mask & 2) != 0 ? src.version : version,
                 src.author, src.updateUrl, src.supportUri, src.checkUpdateUrl,
                 (mask & 0x80) != 0 ? src.items : items, (mask & 0x100) != 0 ? src.groups : groups,
                 (mask & 0x200) != 0 ? src.ruleSets : ruleSets);
     }
 
     /** This subscription under another name and version; null lists keep this one's (a parsed one keeps its document). */
-    public final Dispatcher3 copy(String name, int version, List items, List ruleSets) {
+    public final RuleSubscription copy(String name, int version, List items, List ruleSets) {
         if (this instanceof RawSubscription && items == null && ruleSets == null) {
             return new RawSubscription(id, name, version, ((RawSubscription) this).getRoot());
         }
-        return new Dispatcher3(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
+        return new RuleSubscription(id, name, version, author, updateUrl, supportUri, checkUpdateUrl,
                 items != null ? items : this.items, groups, ruleSets != null ? ruleSets : this.ruleSets);
     }
 
@@ -197,10 +197,10 @@ public class Dispatcher3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Dispatcher3)) {
+        if (!(other instanceof RuleSubscription)) {
             return false;
         }
-        Dispatcher3 that = (Dispatcher3) other;
+        RuleSubscription that = (RuleSubscription) other;
         return id == that.id && version == that.version && java.util.Objects.equals(name, that.name)
                 && java.util.Objects.equals(author, that.author) && java.util.Objects.equals(updateUrl, that.updateUrl)
                 && java.util.Objects.equals(supportUri, that.supportUri)
