@@ -10,7 +10,7 @@ import org.bouncycastle.jsse.BCSSLSocket;
 public final class BouncyCastleAlpnPlatform
 implements AlpnPlatform {
     public static final Companion Companion = new Companion(null);
-    public static final ConscryptAdapterFactory tlsCodec = new ConscryptAdapterFactory();
+    public static final BouncyCastleAdapterFactory tlsCodec = new BouncyCastleAdapterFactory();
     public static final boolean isBouncyCastleAvailable;
 
     static {

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.bouncycastle.jsse.BCSSLSocket;
 
-public final class ConscryptAdapterFactory implements SocketAdapterFactory {
+public final class BouncyCastleAdapterFactory implements SocketAdapterFactory {
     @Override
     public final boolean isSupported(SSLSocket socket) {
         BouncyCastleAlpnPlatform.Companion.getClass();
