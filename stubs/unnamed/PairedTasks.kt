@@ -29,7 +29,7 @@ class TaskFlow {
 class SourceCollector(
     val source: Callback1,
     val firstFlow: MutableStateHolder<Any?>,
-    val secondFlow: CoroutineScope2,
+    val secondFlow: CoroutineScope,
     val thirdFlow: TaskFlow,
     val fourthFlow: MutableStateHolder<Any?>
 ) {
@@ -45,7 +45,7 @@ class SourceCollector(
 class BranchRunner(
     val fifthFlow: Action,
     val fourthFlow: MutableStateHolder<Any?>,
-    val secondFlow: CoroutineScope2,
+    val secondFlow: CoroutineScope,
     val thirdFlow: TaskFlow,
     val firstFlow: MutableStateHolder<Any?>,
     val kind: Int

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: the scope kotlinx.coroutines.CoroutineScope(context) makes, under every renamed scope name. */
-public final class ScopeCell implements TaskScope, zi1, qz0, CoroutineScope2, CoroutineContextOwner {
+public final class ScopeCell implements TaskScope, zi1, qz0, CoroutineScope, CoroutineContextOwner {
     private final CoroutineContext context;
 
     public ScopeCell(CoroutineContext context) {

@@ -13,12 +13,8 @@ public final class ScopeUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** The view model's scope (viewModelScope), seen as a CoroutineScope2. */
-    public static CoroutineScope2 coroutineScopeOf(androidx.lifecycle.ViewModel viewModel) {
-        CoroutineScope scope = ViewModelScopes.get(viewModel);
-        if (scope instanceof CoroutineScope2) {
-            return (CoroutineScope2) scope;
-        }
-        return scope::getCoroutineContext;
+    /** The view model's scope (viewModelScope). */
+    public static CoroutineScope coroutineScopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.get(viewModel);
     }
 }

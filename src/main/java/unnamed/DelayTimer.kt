@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update as updateState
  * The cached raw data of one subscription, kept for the view model's scope: the subscription as loaded
  * (SubscriptionStore), parsed into the raw model, and changed here before the database catches up.
  */
-class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope2) {
+class DelayTimer(@JvmField val subsId: Long, @JvmField val scope: CoroutineScope) {
     /** The subscription with its groups typed for the callers that count or filter them. */
     class Snapshot(@JvmField val subscription: RuleSubscription) {
         @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class FlowFactory extends FlowBase {
     /**
      * Every collector and timer built here runs in this scope.
      */
-    public CoroutineScope2 getCoroutineContext() {
+    public CoroutineScope getCoroutineContext() {
         return ScopeUtils.coroutineScopeOf(this);
     }
 
@@ -17,7 +18,7 @@ public abstract class FlowFactory extends FlowBase {
     public final StateFlowHolder collectFlow(StateSource stateSource, Function1 callback1) {
         stateSource.getClass();
         TransformingFlow2 flow = new TransformingFlow2(FlowAdapters.asFlow2(stateSource), FlowAdapters.plain(callback1));
-        CoroutineScope2 scope = getCoroutineContext();
+        CoroutineScope scope = getCoroutineContext();
         DispatcherProvider.INSTANCE.getClass();
         return ComposeUtilsKt.launchFlowCollector(flow, scope, DispatcherDefaults.DEFAULT, callback1.invoke(stateSource.getValue()));
     }
@@ -28,7 +29,7 @@ public abstract class FlowFactory extends FlowBase {
 
     public final StateFlowHolder produceWith(Flow2 flow2, Object obj) {
         flow2.getClass();
-        CoroutineScope2 scope = getCoroutineContext();
+        CoroutineScope scope = getCoroutineContext();
         DispatcherProvider.INSTANCE.getClass();
         return ComposeUtilsKt.launchFlowCollector(flow2, scope, DispatcherDefaults.DEFAULT, obj);
     }
@@ -42,7 +43,7 @@ public abstract class FlowFactory extends FlowBase {
         FlowWrapper wrapper = new FlowWrapper(flow2);
         RetryConfig retryConfig = new RetryConfig(3, null, 2);
         RetryingFlow flow = new RetryingFlow(wrapper, retryConfig);
-        CoroutineScope2 scope = getCoroutineContext();
+        CoroutineScope scope = getCoroutineContext();
         DispatcherProvider.INSTANCE.getClass();
         return ComposeUtilsKt.launchFlowCollector(flow, scope, DispatcherDefaults.DEFAULT, ClosedSession.INSTANCE);
     }

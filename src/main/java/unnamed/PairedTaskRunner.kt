@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +11,7 @@ class PairedTaskRunner(
     val action: Function2<Any?, Any?, Any?>,
     val source: Callback1,
     val firstFlow: MutableStateHolder<Any?>,
-    val secondFlow: CoroutineScope2,
+    val secondFlow: CoroutineScope,
     val thirdFlow: TaskFlow,
     val fourthFlow: MutableStateHolder<Any?>,
     val fifthFlow: Action,

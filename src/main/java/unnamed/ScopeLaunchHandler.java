@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Launches a task in the given scope with the received flag.
  */
 public final class ScopeLaunchHandler implements Callback1 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final StateRepository repository;
     public final RuleSubscription.LaunchConfig config;
 
-    public ScopeLaunchHandler(CoroutineScope2 scope, StateRepository repository, RuleSubscription.LaunchConfig config) {
+    public ScopeLaunchHandler(CoroutineScope scope, StateRepository repository, RuleSubscription.LaunchConfig config) {
         this.scope = scope;
         this.repository = repository;
         this.config = config;

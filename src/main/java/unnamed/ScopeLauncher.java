@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ScopeLauncher implements Callback1 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SettingsStore store;
     public final RuleSubscription.Request request;
 
-    public ScopeLauncher(CoroutineScope2 coroutineScope, SettingsStore store, RuleSubscription.Request request) {
+    public ScopeLauncher(CoroutineScope coroutineScope, SettingsStore store, RuleSubscription.Request request) {
         this.scope = coroutineScope;
         this.store = store;
         this.request = request;
