@@ -9,7 +9,7 @@ public final class ComposeLayoutUtils {
     private ComposeLayoutUtils() {
     }
 
-    public static Defaults3 toStringListMap(QueryMultimap encoded) {
+    public static Parameters toStringListMap(QueryMultimap encoded) {
         QueryMultimap decoded = new QueryMultimap();
         for (Map.Entry<String, List<String>> entry : encoded.map.entrySet()) {
             List<String> values = new ArrayList<>();

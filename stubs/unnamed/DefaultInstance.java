@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Stand-in for io.ktor.http.EmptyParameters: parameters with no names. */
-public final class DefaultInstance implements Defaults3 {
+public final class DefaultInstance implements Parameters {
     public static final DefaultInstance INSTANCE = new DefaultInstance();
 
     private DefaultInstance() {

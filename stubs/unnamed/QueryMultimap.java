@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for io.ktor.http.ParametersBuilder/ParametersImpl: names in insertion order, each with its values. */
-public final class QueryMultimap implements Defaults3 {
+public final class QueryMultimap implements Parameters {
     public final LinkedHashMap<String, List<String>> map = new LinkedHashMap<>();
 
     public void put(String name, List values) {

@@ -10,14 +10,14 @@ public final class RequestUrl {
     public final int port;
     public final int specifiedPort;
     public final List pathSegments;
-    public final Defaults3 parameters;
+    public final Parameters parameters;
     public final String fragment;
     public final String user;
     public final String password;
     public final boolean trailingQuery;
     public final String urlString;
 
-    public RequestUrl(UrlScheme scheme, String host, int specifiedPort, List pathSegments, Defaults3 parameters, String fragment, String user, String password, boolean trailingQuery, String urlString) {
+    public RequestUrl(UrlScheme scheme, String host, int specifiedPort, List pathSegments, Parameters parameters, String fragment, String user, String password, boolean trailingQuery, String urlString) {
         this.scheme = scheme == null ? UrlScheme.DEFAULT : scheme;
         this.host = host;
         this.specifiedPort = specifiedPort;

@@ -55,10 +55,10 @@ public abstract class ProbeResult {
 
 	public static final class Success extends ProbeResult {
 		public final double quality;
-		public final Defaults3 parameters;
+		public final Parameters parameters;
 		public final int segmentIncrement;
 
-		public Success(double quality, Defaults3 parameters, int segmentIncrement) {
+		public Success(double quality, Parameters parameters, int segmentIncrement) {
 			super(true, null);
 			// Null check: the three-argument constructor rejects null parameters, so hashCode can
 			// call parameters.hashCode() unguarded.
@@ -69,7 +69,7 @@ public abstract class ProbeResult {
 		}
 
 		// Default-arguments constructor: bit 2 selects the default parameters, bit 4 a zero increment.
-		public Success(double quality, Defaults3 parameters, int segmentIncrement, int mask, DefaultArgsMarker marker) {
+		public Success(double quality, Parameters parameters, int segmentIncrement, int mask, DefaultArgsMarker marker) {
 			// Example: mask 2 with increment 1 keeps the 1 and swaps in the default parameters.
 			// Mask 6 also forces the increment to 0.
 			this(quality, (mask & 2) != 0 ? DefaultInstance.INSTANCE : parameters, (mask & 4) != 0 ? 0 : segmentIncrement);

@@ -23,7 +23,7 @@ public final class RequestUrl2 {
    /**
     * host, pathSegments, parameters and path must be non-null; each is checked and throws on null.
     */
-   public RequestUrl2(UrlScheme scheme, String host, int port, String username, String password, List<String> pathSegments, Defaults3 parameters, String path, boolean secure) {
+   public RequestUrl2(UrlScheme scheme, String host, int port, String username, String password, List<String> pathSegments, Parameters parameters, String path, boolean secure) {
       host.getClass();
       pathSegments.getClass();
       parameters.getClass();
@@ -166,7 +166,7 @@ public final class RequestUrl2 {
          decodedSegments.add(UrlCodec.decodePart(segment, 0, 0, 7));
       }
 
-      Defaults3 parameters = ComposeLayoutUtils.toStringListMap(this.queryView.map);
+      Parameters parameters = ComposeLayoutUtils.toStringListMap(this.queryView.map);
       String path = UrlCodec.decodePath(this.encodedPath, 0, 0, 15);
       String encodedUsername = this.encodedUsername;
       String username = encodedUsername != null ? UrlCodec.decodePart(encodedUsername, 0, 0, 7) : null;
@@ -207,14 +207,14 @@ public final class RequestUrl2 {
     * Bit i of mask selects the default for parameter i. 511 is 1+2+…+256, so every parameter takes
     * its default.
     */
-   public RequestUrl2(UrlScheme scheme, String host, int port, String username, String password, List pathSegments, Defaults3 parameters, String path, boolean secure, int mask, DefaultArgsMarker marker) {
+   public RequestUrl2(UrlScheme scheme, String host, int port, String username, String password, List pathSegments, Parameters parameters, String path, boolean secure, int mask, DefaultArgsMarker marker) {
       this((mask & 1) != 0 ? null : scheme,
             (mask & 2) != 0 ? "" : host,
             (mask & 4) != 0 ? 0 : port,
             (mask & 8) != 0 ? null : username,
             (mask & 16) != 0 ? null : password,
             (mask & 32) != 0 ? (List) EmptyList.INSTANCE : pathSegments,
-            (mask & 64) != 0 ? (Defaults3) DefaultInstance.DEFAULT : parameters,
+            (mask & 64) != 0 ? (Parameters) DefaultInstance.DEFAULT : parameters,
             (mask & 128) != 0 ? "" : path,
             (mask & 256) != 0 ? false : secure);
    }

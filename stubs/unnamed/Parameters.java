@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for io.ktor.http.Parameters: URL query parameters, name to values. */
-public interface Defaults3 extends DefaultHolder {
+public interface Parameters extends DefaultHolder {
 }
