@@ -19,7 +19,7 @@ public final class PackageRegistry {
     }
 
     public static void start() {
-        Coroutines.launch(AppContextHolder.getScope(), Dispatchers2.io, null, (scope, continuation) -> {
+        Coroutines.launch(AppContextHolder.getScope(), IoContext.dispatcher, null, (scope, continuation) -> {
             reload();
             return kotlin.Unit.INSTANCE;
         }, 2);

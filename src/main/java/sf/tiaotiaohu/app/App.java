@@ -52,7 +52,6 @@ import unnamed.PrivilegeApi;
 import unnamed.LifecycleCallbacks;
 import unnamed.Flags;
 import unnamed.AppContextHolder;
-import unnamed.Dispatchers2;
 import unnamed.AtomicStateRef;
 import unnamed.NotificationHelper;
 import kotlin.Lazy;
@@ -229,7 +228,7 @@ public final class App extends Application {
         HexDigits.messageSender = new BottomTextBubble();
         Lazy lazy2 = Scopes.appScope;
         CoroutineScope scope = AppContextHolder.getScope();
-        IoContext ioContext = Dispatchers2.io;
+        IoContext ioContext = IoContext.dispatcher;
         MainContext mainContext = MainContext.instance;
         HexDigits.launch(scope, mainContext, new InitTask(2, null), 6);
         App context2 = AppContextHolder.getApp();
@@ -284,7 +283,7 @@ public final class App extends Application {
         HexDigits.launch(AppContextHolder.getScope(), null, new MaintenanceCoroutine(2, null, 6), 7);
         HexDigits.launch(AppContextHolder.getScope(), null, new MaintenanceCoroutine(2, null, 7), 7);
         StateHolder screenStateHolder = ScreenState.state;
-        Coroutines.launch(AppContextHolder.getScope(), Dispatchers2.io, null, new MaintenanceCoroutine(2, null, 1), 2);
+        Coroutines.launch(AppContextHolder.getScope(), IoContext.dispatcher, null, new MaintenanceCoroutine(2, null, 1), 2);
         ObjectRef ref2 = new ObjectRef();
         ResultWrapper wrapper = new ResultWrapper(ref2, 0);
         Coroutines.launch(AppContextHolder.getScope(), mainContext, null, new DelayTask(wrapper, null, 2), 2);
