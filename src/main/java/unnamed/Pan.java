@@ -3,16 +3,16 @@ package unnamed;
 public final class Pan implements Gesture {
     public final float panOffset;
 
-    public final Direction2 direction;
+    public final GestureDirection direction;
 
     /**
      * Bit 1 of mask (value 2) replaces panOffset with GestureDefaults.panOffset.
      */
-    public Pan(Direction2 direction, float panOffset, int mask, Empty marker) {
+    public Pan(GestureDirection direction, float panOffset, int mask, Empty marker) {
         this(direction, (mask & 2) != 0 ? GestureDefaults.panOffset : panOffset, null);
     }
 
-    public Pan(Direction2 direction, float panOffset, Empty marker) {
+    public Pan(GestureDirection direction, float panOffset, Empty marker) {
         // getClass() throws NullPointerException on a null direction.
         direction.getClass();
         this.direction = direction;

@@ -1,10 +1,10 @@
 // Stand-in for a gesture direction (compose-foundation test/gesture spec): a named unit vector.
 package unnamed;
 
-public final class Direction2 {
+public final class GestureDirection {
     public final String name;
 
-    public Direction2(String name) {
+    public GestureDirection(String name) {
         this.name = name;
     }
 
