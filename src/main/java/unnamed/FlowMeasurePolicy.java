@@ -37,7 +37,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
             // Wraps only when the row already holds a child, so an over-wide child still gets a
             // row of its own. Example: max 100, row 60, spacing 8 px, child 40 gives 108 > 100, so
             // the row is flushed.
-            if (!lineIsNotFull && currentWidth.value + $this$measure.roundToPx(mainAxisSpacing) + placeable.width > Constraints2.maxWidth(constraints)) {
+            if (!lineIsNotFull && currentWidth.value + $this$measure.roundToPx(mainAxisSpacing) + placeable.width > Constraints.maxWidth(constraints)) {
                 flushLine(lines, layoutHeight, $this$measure, this.crossAxisSpacing, currentLine, lineHeights,
                         currentHeight, lineTops, layoutWidth, currentWidth);
             }
@@ -56,8 +56,8 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
         }
 
         // The result is at least the minimum constraints but is not clamped to the maximum.
-        int width = Math.max(layoutWidth.value, Constraints2.minWidth(constraints));
-        int height = Math.max(layoutHeight.value, Constraints2.minHeight(constraints));
+        int width = Math.max(layoutWidth.value, Constraints.minWidth(constraints));
+        int height = Math.max(layoutHeight.value, Constraints.minHeight(constraints));
         return $this$measure.layout(width, height, EmptyMaps.EMPTY, new FlowPlacer(lines, $this$measure, this.mainAxisSpacing, width, lineTops));
     }
 

@@ -24,9 +24,9 @@ public final class IntrinsicWidthModifier extends LayoutModifierBase {
       int width;
       // The width comes from the child's intrinsic at the maximum incoming height.
       if (this.mode == IntrinsicMode.Min) {
-         width = measurable.minIntrinsicWidth(Constraints2.maxHeight(constraints));
+         width = measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
       } else {
-         width = measurable.maxIntrinsicWidth(Constraints2.maxHeight(constraints));
+         width = measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
       }
 
       int clampedWidth = width;

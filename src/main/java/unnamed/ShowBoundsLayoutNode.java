@@ -234,7 +234,7 @@ public final class ShowBoundsLayoutNode extends NodeCoordinator {
       @Override
       public final Placeable measure(long constraints) {
          this.setConstraints(constraints);
-         new Constraints2(constraints);
+         new Constraints(constraints);
          ShowBoundsLayoutNode outer = ShowBoundsLayoutNode.this;
          LayoutModifier modifier = outer.modifier;
          NodeCoordinator wrapped = outer.wrapped;

@@ -29,10 +29,10 @@ public final class SwitchLambda implements ComposeLambda {
 				return invokeValueResolve(p0, (String) p1, (List) p2);
 			}
 			case 1 -> {
-				return invokeListPlacement1(p0, (MeasureTarget) p1, (Constraints2) p2);
+				return invokeListPlacement1(p0, (MeasureTarget) p1, (Constraints) p2);
 			}
 			case 2 -> {
-				return invokeListPlacement2(p0, (MeasureTarget) p1, (Constraints2) p2);
+				return invokeListPlacement2(p0, (MeasureTarget) p1, (Constraints) p2);
 			}
 			case 3 -> {
 				invokeColumnDescription(p0, (ComposeScope) p1, ((Integer) p2).intValue());
@@ -186,7 +186,7 @@ public final class SwitchLambda implements ComposeLambda {
 	 * Measures with the raw constraint value and passes placeAt the width after clamping and
 	 * rounding. The placeable itself is handed on in a PlaceableLambda tagged 1.
 	 */
-	private Object invokeListPlacement1(Object obj, MeasureTarget measurable, Constraints2 constraints2) {
+	private Object invokeListPlacement1(Object obj, MeasureTarget measurable, Constraints constraints2) {
 		ListScope listScope = (ListScope) obj;
 		PlacedItem placeableMeasure = measurable.measure(constraints2.value);
 		// Adding 0.0F turns a width of -0.0F into +0.0F under IEEE addition, so no negative zero
@@ -206,7 +206,7 @@ public final class SwitchLambda implements ComposeLambda {
 	 * setup comes from PluginCallback(24), and the placeable travels in a PlaceableLambda tagged
 	 * 3.
 	 */
-	private Object invokeListPlacement2(Object obj, MeasureTarget measurable, Constraints2 constraints2) {
+	private Object invokeListPlacement2(Object obj, MeasureTarget measurable, Constraints constraints2) {
 		ListScope listScope = (ListScope) obj;
 		PlacedItem placeableMeasure = measurable.measure(constraints2.value);
 		return listScope.placeAtWithLayer(placeableMeasure.id, placeableMeasure.width, NoAlignmentLines.INSTANCE, new PluginCallback(24), new PlaceableLambda(placeableMeasure, 3));
