@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a tokenizer token (exp4j-style, as ExpressionParser2 reads it): type is 1 number,
+ * Stand-in for a tokenizer token (exp4j-style, as ExpressionBuilder reads it): type is 1 number,
  * 2 operator, 3 function, 4 open bracket, 5 close bracket, 6 name, 7 argument separator.
  */
 public abstract class Token {

@@ -12,7 +12,7 @@ import java.util.Stack;
  * Turns an infix expression into postfix token order using the shunting-yard method. ( { [ all
  * make the same marker and so do ) } ], so bracket kinds are not matched against each other.
  */
-public class ExpressionParser2 {
+public class ExpressionBuilder {
     public final HashSet constants;
     public final String expression;
     public final HashMap functions;
@@ -22,7 +22,7 @@ public class ExpressionParser2 {
      * Null, empty or whitespace-only text is rejected. The function, variable and constant
      * collections start empty.
      */
-    public ExpressionParser2(String str) {
+    public ExpressionBuilder(String str) {
         if (str != null && str.trim().length() != 0) {
             this.functions = new HashMap<>(4);
             this.variables = new HashMap<>(4);
