@@ -11,7 +11,7 @@ public final class LazyGrids {
             Callback content, Object composer, GridConfig columns, Object modifier, Object contentPadding, Object flingBehavior,
             boolean reverseLayout) {
         UiEmitter.begin(composer, "grid", modifier);
-        ContentBuilder2 items = new ContentBuilder2(content);
+        LazyListIntervalContent items = new LazyListIntervalContent(content);
         for (int i = 0; i < items.getItemCount(); i++) {
             items.composeItem(null, i, composer);
         }

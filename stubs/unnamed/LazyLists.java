@@ -14,7 +14,7 @@ public final class LazyLists {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         LayoutNode list = UiEmitter.begin(composer, NodeTypes.LIST, modifier);
         list.properties.put("contentPadding", contentPadding);
-        ContentBuilder2 items = new ContentBuilder2(content::invoke);
+        LazyListIntervalContent items = new LazyListIntervalContent(content::invoke);
         for (int i = 0; i < items.getItemCount(); i++) {
             c.startMovableGroup(-1, items.getKey(i));
             items.composeItem(ScopeHolder.INSTANCE, i, composer);

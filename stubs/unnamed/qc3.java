@@ -40,7 +40,7 @@ public final class qc3 {
     public static void b(int changed, int mask, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             iw2 content, Object composer, ne4 state, Object modifier, Object flingBehavior, Object overscroll,
             boolean reverseLayout) {
-        ContentBuilder2 builder = new ContentBuilder2(content::invoke);
+        LazyListIntervalContent builder = new LazyListIntervalContent(content::invoke);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode list = androidx.compose.ui.node.UiEmitter.begin(composer, "lazyColumn", modifier);
         if (state != null) {

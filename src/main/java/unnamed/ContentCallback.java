@@ -62,7 +62,7 @@ public final class ContentCallback implements iw2 {
 
     @Override
     public final Object invoke(Object builder) {
-        ContentBuilder2 list = (ContentBuilder2) builder;
+        LazyListIntervalContent list = (LazyListIntervalContent) builder;
         for (Object item : items) {
             if (kind == 0 && item instanceof SubsItem) {
                 SubsItem subs = (SubsItem) item;

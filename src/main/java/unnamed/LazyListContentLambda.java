@@ -33,7 +33,7 @@ public final class LazyListContentLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentBuilder2 builder = (ContentBuilder2) obj;
+        LazyListIntervalContent builder = (LazyListIntervalContent) obj;
         KeyLambda keyLambda = new KeyLambda(18);
         ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
         List items = this.items;

@@ -44,7 +44,7 @@ public final class RuleListContent implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentBuilder2 builder = (ContentBuilder2) obj;
+        LazyListIntervalContent builder = (LazyListIntervalContent) obj;
         // getClass() throws NullPointerException if the builder is null.
         builder.getClass();
         KeyFactory keyFactory = new KeyFactory(2);

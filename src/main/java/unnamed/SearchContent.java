@@ -48,7 +48,7 @@ public final class SearchContent implements mw2 {
                 if (!query.isEmpty() && !app.label.contains(query) && !app.id.contains(query)) {
                     continue;
                 }
-                ((ContentBuilder2) builder).item(app.id, null, new h51(0, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                ((LazyListIntervalContent) builder).item(app.id, null, new h51(0, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
                     if (selectable) {
                         // 应用白名单 edit mode: a tap adds the app to block_match_app_list or removes it.
                         kotlinx.coroutines.flow.MutableStateFlow whitelist = PersistedStores.thirdStore().getHolder();

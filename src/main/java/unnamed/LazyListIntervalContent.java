@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ContentBuilder2 extends ContentBuilderBase {
+public final class LazyListIntervalContent extends ContentBuilderBase {
 	public GroupState cache;
 	public final GroupRegistry groups;
 
-	public ContentBuilder2(Callback block) {
+	public LazyListIntervalContent(Callback block) {
 		this.groups = new GroupRegistry();
 		// groups must exist before block runs, because block adds entries through this builder.
 		block.invoke(this);
 	}
 
-	public static void addStringItem(ContentBuilder2 sb, String key, ComposeLambda content) {
+	public static void addStringItem(LazyListIntervalContent sb, String key, ComposeLambda content) {
 		sb.addEntry(key, null, content);
 	}
 
-	public static void addIndexed(ContentBuilder2 sb, int key, ProviderFunctionRef itemProvider, Spec item) {
+	public static void addIndexed(LazyListIntervalContent sb, int key, ProviderFunctionRef itemProvider, Spec item) {
 		sb.addBlock(key, itemProvider, ContentDefaults.DEFAULT_LOOKUP, item);
 	}
 
-	public static void addKeyed(ContentBuilder2 sb, Object key, Spec content) {
+	public static void addKeyed(LazyListIntervalContent sb, Object key, Spec content) {
 		GroupRegistry groups = sb.groups;
 		GroupState cache = sb.cache;
 		if (cache == null) {
