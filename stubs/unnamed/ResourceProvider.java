@@ -23,7 +23,7 @@ public class ResourceProvider {
         return null;
     }
 
-    /** ktor ApplicationRequest.headers, the request whose cookies ConfigHolder2 reads. */
+    /** ktor ApplicationRequest.headers, the request whose cookies RequestCookies reads. */
     public HeaderValues requestHeaders = new HeaderValues(new java.util.LinkedHashMap<>());
 
     public final HeaderValues headers() {

@@ -266,7 +266,7 @@ public final class SwitchSupplier implements Action0 {
                     }
                 case 22:
                     {
-                        List list = ((ConfigHolder2) arg).config.headers().getAll("Cookie");
+                        List list = ((RequestCookies) arg).config.headers().getAll("Cookie");
                         Object cookies;
                         // getAll returns null when no Cookie header exists, and that yields the
                         // shared empty map.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class ConfigHolder2 {
+public class RequestCookies {
     public final ResourceProvider config;
 
     /**
      * A null config is rejected here, so config is never null afterwards.
      */
-    public ConfigHolder2(ResourceProvider config) {
+    public RequestCookies(ResourceProvider config) {
         // Null check on the argument
         config.getClass();
         this.config = config;
