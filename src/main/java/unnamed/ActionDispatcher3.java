@@ -71,14 +71,14 @@ public final class ActionDispatcher3 implements Callback1 {
                 ProviderScope scope = (ProviderScope) obj;
                 Context context = (Context) scope.get(CompositionLocals.CONTEXT);
                 String feature = "android.software.leanback";
-                // Devices that report the leanback feature get Defaults2. All others get
+                // Devices that report the leanback feature get PivotBringIntoViewSpec. All others get
                 // MobileDefaults.
                 boolean val = context.getPackageManager().hasSystemFeature(feature);
                 if (!val) {
                     Defaults.companion.getClass();
                     o = MobileDefaults.INSTANCE;
                 } else {
-                    o = Defaults2.INSTANCE;
+                    o = PivotBringIntoViewSpec.INSTANCE;
                 }
                 return o;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class PivotBringIntoViewSpec {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -10,6 +10,6 @@ public abstract class Defaults2 {
     }
 
     /** The pivot spec TV devices get (BringIntoViewSpec for leanback). */
-    public static final Defaults2 INSTANCE = new Defaults2() {
+    public static final PivotBringIntoViewSpec INSTANCE = new PivotBringIntoViewSpec() {
     };
 }
