@@ -800,8 +800,8 @@ public final class LambdaContent implements ComposeLambda {
                         // loaded successfully. Loading and failure both show it.
                         if (!((LoadState) articleLoadingState.loadState.getValue() instanceof LoadState.Success)) {
                             composer7.startReplaceableGroup(-1535371908);
-                            Icons2.INSTANCE.getClass();
-                            Spec leadingAction = Icons2.leadingAction;
+                            WebMenuLabels.INSTANCE.getClass();
+                            Spec leadingAction = WebMenuLabels.leadingAction;
                             boolean delegateChanged = composer7.changedInstance(delegate);
                             Object leadingSlot = composer7.nextSlot();
                             if (delegateChanged || leadingSlot == empty) {
@@ -815,8 +815,8 @@ public final class LambdaContent implements ComposeLambda {
                             composer7.startReplaceableGroup(-1534962522);
                             composer7.endGroup(false);
                         }
-                        Icons2.INSTANCE.getClass();
-                        Spec middleAction = Icons2.middleAction;
+                        WebMenuLabels.INSTANCE.getClass();
+                        Spec middleAction = WebMenuLabels.middleAction;
                         boolean middleChanged = composer7.changedInstance(delegate) | composer7.changed(str);
                         Object middleSlot = composer7.nextSlot();
                         if (middleChanged || middleSlot == empty) {
@@ -827,7 +827,7 @@ public final class LambdaContent implements ComposeLambda {
                         }
                         PanelComposables.ShowBottomSheet(middleAction, (Action) middleSlot, null, null, null, false, null, null,
                                 composer7, 6, 508);
-                        Spec trailingAction = Icons2.trailingAction;
+                        Spec trailingAction = WebMenuLabels.trailingAction;
                         boolean trailingChanged = composer7.changedInstance(delegate) | composer7.changed(str);
                         Object trailingSlot = composer7.nextSlot();
                         if (trailingChanged || trailingSlot == empty) {
