@@ -895,7 +895,7 @@ public final class LambdaContent implements ComposeLambda {
                         if (openSlot == empty) {
                             // The open and dismiss callbacks both act on the same menuState and
                             // differ only in the selector, 13 versus 14.
-                            openSlot = new Callbacks3(menuState, 13);
+                            openSlot = new BooleanStateSetter(menuState, 13);
                             composer8.updateValue(openSlot);
                         }
                         IconButtons.iconButton(menuIcon, (Action) openSlot, null, false, null, null, null, composer8, 48, 124);
@@ -929,7 +929,7 @@ public final class LambdaContent implements ComposeLambda {
                         boolean expanded = (Boolean) menuState.getValue();
                         Object dismissSlot = composer8.nextSlot();
                         if (dismissSlot == empty) {
-                            dismissSlot = new Callbacks3(menuState, 14);
+                            dismissSlot = new BooleanStateSetter(menuState, 14);
                             composer8.updateValue(dismissSlot);
                         }
                         // The menu content is variant 7 of this class and receives the same

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Callbacks3 implements Action {
+public final class BooleanStateSetter implements Action {
     public final ValueState state;
     public final int kind;
 
-    public Callbacks3(ValueState state, int kind) {
+    public BooleanStateSetter(ValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
