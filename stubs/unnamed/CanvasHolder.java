@@ -7,11 +7,11 @@ public class CanvasHolder {
     public static final Canvas defaultCanvas = new Canvas();
 
     /** As a draw scope's draw context (one name, unrelated uses): the canvas transforms go to and the packed Size. */
-    public Canvas2 path = new Canvas2() {
+    public ComposeCanvas path = new ComposeCanvas() {
     };
     public long size;
 
-    public Canvas2 getPath() {
+    public ComposeCanvas getPath() {
         return path;
     }
 

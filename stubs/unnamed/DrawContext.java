@@ -3,17 +3,17 @@ package unnamed;
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size, the canvas and the clip transform. Nothing is drawn in this build; the clip is kept.
 public class DrawContext {
     public long size;
-    public Canvas2 canvas = new NativeCanvas(new android.graphics.Canvas());
+    public ComposeCanvas canvas = new NativeCanvas(new android.graphics.Canvas());
 
     public long getSize() {
         return size;
     }
 
-    public Canvas2 getCanvas() {
+    public ComposeCanvas getCanvas() {
         return canvas;
     }
 
-    public Canvas2 canvas() {
+    public ComposeCanvas canvas() {
         return canvas;
     }
     public final Transform transform = new Transform();

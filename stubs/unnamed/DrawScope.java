@@ -13,7 +13,7 @@ public interface DrawScope {
 
     DrawContext getDrawContext();
 
-    default Canvas2 getCanvas() {
+    default ComposeCanvas getCanvas() {
         return getDrawContext().getCanvas();
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a Canvas2 over an android.graphics.Canvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a ComposeCanvas over an android.graphics.Canvas.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class NativeCanvas implements Canvas2 {
+public class NativeCanvas implements ComposeCanvas {
     public Canvas canvas;
 
     public NativeCanvas(Canvas canvas) {

@@ -90,7 +90,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
     }
 
     /** Draws this coordinator's content at its position. */
-    public final void draw(Canvas2 canvas, GraphicsLayerBlock layer) {
+    public final void draw(ComposeCanvas canvas, GraphicsLayerBlock layer) {
         float x = IntOffset.x(this.position);
         float y = IntOffset.y(this.position);
         canvas.translate(x, y);
@@ -99,7 +99,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
     }
 
     /** performDraw: the wrapped content is drawn inside this one. */
-    public void drawWithBounds(Canvas2 canvas, GraphicsLayerBlock layer) {
+    public void drawWithBounds(ComposeCanvas canvas, GraphicsLayerBlock layer) {
         if (this.wrapped != null) {
             this.wrapped.draw(canvas, layer);
         }

@@ -51,7 +51,7 @@ public final class StringUtils {
     }
 
     /** Restores a canvas to a save count taken before a draw block (withTransform's finally). */
-    public static void restoreCanvas(Canvas2 canvas, long saveCount) {
+    public static void restoreCanvas(ComposeCanvas canvas, long saveCount) {
         canvas.restoreTo(saveCount);
     }
 

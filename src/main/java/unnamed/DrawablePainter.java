@@ -75,7 +75,7 @@ public final class DrawablePainter extends Painter implements LifecycleAware {
 
     @Override
     public final void draw(DrawScope drawScope) {
-        Canvas2 canvas = drawScope.getDrawContext().getCanvas();
+        ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
         // Read so that changes to this state redraw the painter.
         ((Number) this.alphaState.getValue()).intValue();
         try {

@@ -29,14 +29,14 @@ public final class IndicatorDrawAction implements Callback1 {
     // Points and sizes are packed as (x << 32) | (y & 0xffffffff).
     @Override
     public final Object invoke(Object o) {
-        Canvas2 target;
+        ComposeCanvas target;
         long savedState;
         DrawScope ctx = (DrawScope) o;
         // The shorter side sets the scale. For a 128 by 96 area, 96 / 64 = 1.5, so design
         // coordinate 64 lands at 96 pixels on both axes.
         float scale = Size.minDimension(ctx.size()) / 64.0f;
         Color.unspecified.getClass();
-        Canvas2 canvas = ctx.getCanvas();
+        ComposeCanvas canvas = ctx.getCanvas();
         // This is saved before the scale and translation, so the outer finally can undo both even
         // if drawing throws.
         long savedCanvasState = canvas.save();

@@ -93,7 +93,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     public void resizeBy(float startX, float startY, float deltaX, float deltaY) {
         CanvasHolder canvas = (CanvasHolder) this.target;
 
-        Canvas2 path = canvas.getPath();
+        ComposeCanvas path = canvas.getPath();
         // The canvas size packs two float bit patterns, the first in the high word and the second
         // in the low word. Each axis shrinks by start plus delta, so 100 with startX 10 and deltaX
         // 5 gives 85.
@@ -121,7 +121,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
      * rather than the origin. Swapping the steps moves the pivot.
      */
     public void rotateAroundCenter(float degrees, long center) {
-        Canvas2 path = ((CanvasHolder) this.target).getPath();
+        ComposeCanvas path = ((CanvasHolder) this.target).getPath();
         int xBits = (int) (center >> 32);
         float centerX = Float.intBitsToFloat(xBits);
         int yBits = (int) (center & 4294967295L);
@@ -134,7 +134,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
      * Same pivot sandwich as rotation, so scaling is anchored at center.
      */
     public void scaleAroundCenter(float scaleX, float scaleY, long center) {
-        Canvas2 path = ((CanvasHolder) this.target).getPath();
+        ComposeCanvas path = ((CanvasHolder) this.target).getPath();
         int xBits = (int) (center >> 32);
         float centerX = Float.intBitsToFloat(xBits);
         int yBits = (int) (center & 4294967295L);

@@ -100,5 +100,5 @@ public interface RenderLayer {
 
     void setOutlineContainer(ColorFilterHolder holder);
 
-    void draw(Canvas2 canvas);
+    void draw(ComposeCanvas canvas);
 }

@@ -136,7 +136,7 @@ public final class ShowBoundsLayoutNode extends NodeCoordinator {
    }
 
    @Override
-   public final void drawWithBounds(Canvas2 canvas, GraphicsLayerBlock layer) {
+   public final void drawWithBounds(ComposeCanvas canvas, GraphicsLayerBlock layer) {
       NodeCoordinator wrapped = this.wrapped;
       wrapped.draw(canvas, layer);
       if (LayoutDebug.requireOwner(this.layoutNode).getShowLayoutBounds()) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Canvas (renamed): a drawing target; nothing is drawn in this build.
 package unnamed;
 
-public interface Canvas2 {
+public interface ComposeCanvas {
     /** Saves the matrix and clip; returns the save count (0 where nothing is drawn). */
     default long save() {
         return 0L;
