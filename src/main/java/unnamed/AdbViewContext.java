@@ -74,7 +74,7 @@ public final class AdbViewContext {
         public volatile boolean detectStatus = true;
     }
 
-    /** The wireless-debugging pairing flow's state (PairingController2). */
+    /** The wireless-debugging pairing flow's state (PairingFlow). */
     public final MutableStateFlow<PairingUiState> uiState = StateFlowKt.MutableStateFlow(new PairingUiState());
     /** One-off pairing events for the page; the oldest is dropped when nobody collects. */
     public final MutableSharedFlow<UiEvent> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);

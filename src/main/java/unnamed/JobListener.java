@@ -50,7 +50,7 @@ public final class JobListener implements Function1<Throwable, kotlin.Unit> {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Kind 23 (PairingController2.updateState): sets the pairing phase, message and detail.
+    // Kind 23 (PairingFlow.updateState): sets the pairing phase, message and detail.
     public PairingPhase phase;
     public ResourceText message;
     public String detail;

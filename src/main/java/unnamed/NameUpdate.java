@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class NameUpdate implements Function1<PairingUiState, PairingUiState> {
     public final int kind;
     public final String name;
-    public final PairingController2 controller;
+    public final PairingFlow controller;
     public final boolean failed;
 
-    public NameUpdate(int kind, String name, PairingController2 controller, boolean failed) {
+    public NameUpdate(int kind, String name, PairingFlow controller, boolean failed) {
         this.kind = kind;
         this.name = name;
         this.controller = controller;

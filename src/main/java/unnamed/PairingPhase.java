@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the wireless-debugging pairing flow stands (PairingController2). */
+/** Where the wireless-debugging pairing flow stands (PairingFlow). */
 public enum PairingPhase {
     NOT_PAIRED,
     SEARCHING,

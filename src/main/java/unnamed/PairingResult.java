@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a wait for the pairing result ended (PairingController2.awaitPairingResult). */
+/** How a wait for the pairing result ended (PairingFlow.awaitPairingResult). */
 public enum PairingResult {
     CANCEL,
     RETRY,

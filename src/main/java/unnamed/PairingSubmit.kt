@@ -22,7 +22,7 @@ class PairingSubmit(
     val host: String?,
     val code: String,
     val port: Int,
-    val controller: PairingController2,
+    val controller: PairingFlow,
     val sessionId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -18,8 +18,8 @@ class PairingNotifier(
     var eventsJob: Job? = null
 
     /** The pairing flow itself (search, code entry, pairing), on the same store. */
-    val flow: PairingController2 by lazy {
-        PairingController2(
+    val flow: PairingFlow by lazy {
+        PairingFlow(
             store,
             scope,
             object : Callback {
@@ -54,7 +54,7 @@ class PairingNotifier(
 
     /**
      * Brings this owner's pairing notification up to date with notice. It posts nothing by itself: the pairing
-     * flow (PairingController2.showPairingNotification) puts the notification up when it asks for the code.
+     * flow (PairingFlow.showPairingNotification) puts the notification up when it asks for the code.
      */
     fun show(notice: Endpoint?) {
         if (notice != null && PrivilegeAdbPairingService.Companion.isOwnerActive(store.ownerId)) {
@@ -107,7 +107,7 @@ val PairingController.session: PairingController
     get() = this
 
 /**
- * The pairing start: asks for the local-network permission, then runs the pairing flow (PairingController2:
+ * The pairing start: asks for the local-network permission, then runs the pairing flow (PairingFlow:
  * the pairing notification where the user types the code, or an in-app search when notifications can't be
  * posted and the start is interactive). The server is started by the pairing; true once it is up.
  */

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeContinuation2 extends ContinuationStep {
     public Object lastResult;
     public int resultFlags;
-    public final PairingController2 owner;
+    public final PairingFlow owner;
 
-    public ResumeContinuation2(PairingController2 pairingController, ContinuationStep continuation) {
+    public ResumeContinuation2(PairingFlow pairingController, ContinuationStep continuation) {
         super(continuation);
         this.owner = pairingController;
     }

@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.milliseconds
 internal suspend fun CoroutineScope.retrySearch(
     query: String?,
     nextPort: Int?,
-    controller: PairingController2,
+    controller: PairingFlow,
     myRequestId: Int,
 ) {
     val mdns = AdbSessionFactory.create(query)

@@ -20,7 +20,7 @@ class RuntimeSession(private val onStop: () -> Unit) {
 /**
  * Runs the privileged server's starts for the privilege screens, one at a time: start() marks the state
  * and launches the work, run()/runFirst() go through the prepared StartRequests until one starts the
- * server. Each way of starting takes the runtime lease itself (ShizukuStarter, PairingController2, root).
+ * server. Each way of starting takes the runtime lease itself (ShizukuStarter, PairingFlow, root).
  */
 class RuntimeStarter(
     val store: AdbViewContext,

@@ -37,7 +37,7 @@ public final class SwitchSupplier implements Action0 {
      * The controller is not stored. This constructor always builds the port probe (kind 12), with
      * the port as arg.
      */
-    public SwitchSupplier(PairingController2 controller, Integer port) {
+    public SwitchSupplier(PairingFlow controller, Integer port) {
         this.kind = 12;
         this.arg = port;
     }

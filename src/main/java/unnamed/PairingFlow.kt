@@ -14,7 +14,7 @@ import priv.kit.ui.PrivilegeAdbPairingService
  * Drives one pairing flow. A resource is held while pairing can run, at most one caller waits for
  * a result, and sessionId tells launched coroutines whether their work is still current.
  */
-class PairingController2(
+class PairingFlow(
     val state: AdbViewContext,
     val scope: CoroutineScope,
     val clock: Callback,
@@ -118,7 +118,7 @@ class PairingController2(
                 scope.launch(
                     CoroutineName("priv-ui-pairing-session"),
                     CoroutineStart.LAZY,
-                    { retrySearch(sessionHost, null, this@PairingController2, i) },
+                    { retrySearch(sessionHost, null, this@PairingFlow, i) },
                 )
             searchJob?.start()
         }
