@@ -5,7 +5,7 @@ public class RequestBuilder {
     /** Initial capacity of the builder's collections. */
     public static final int DEFAULT_CAPACITY = 8;
 
-    public final RequestUrl2 urlBuilder = new RequestUrl2();
+    public final URLBuilder urlBuilder = new URLBuilder();
     public RequestMethod method = RequestMethod.GET;
     public final HeaderListBuilder headers = new HeaderListBuilder();
     public final AttributeMap attributes = new AttributeMap();
@@ -14,7 +14,7 @@ public class RequestBuilder {
     /** The job the request runs under; cancelling it cancels the request. */
     public kotlinx.coroutines.Job executionContext = kotlinx.coroutines.JobKt.Job(null);
 
-    public final RequestUrl2 getUrl() {
+    public final URLBuilder getUrl() {
         return this.urlBuilder;
     }
 

@@ -10,7 +10,7 @@ public final class URLParserKt {
     private URLParserKt() {
     }
 
-    public static RequestUrl2 parseInto(RequestUrl2 builder, String urlString) {
+    public static URLBuilder parseInto(URLBuilder builder, String urlString) {
         URI uri = URI.create(urlString.trim());
         if (uri.getScheme() != null) {
             builder.scheme = UrlScheme.of(uri.getScheme());

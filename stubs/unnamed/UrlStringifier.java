@@ -8,7 +8,7 @@ public final class UrlStringifier {
     private UrlStringifier() {
     }
 
-    public static void appendTo(RequestUrl2 url, StringBuilder out) {
+    public static void appendTo(URLBuilder url, StringBuilder out) {
         UrlScheme scheme = url.getScheme();
         out.append(scheme.name).append(':');
         if (!scheme.name.equals("file") || url.host.length() > 0) {

@@ -5,7 +5,7 @@ public final class ce9 {
     private ce9() {
     }
 
-    public static RequestUrl2 b(RequestUrl2 builder, String urlString) {
+    public static URLBuilder b(URLBuilder builder, String urlString) {
         return URLParserKt.parseInto(builder, urlString);
     }
 }

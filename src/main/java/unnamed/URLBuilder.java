@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 
-public final class RequestUrl2 {
+public final class URLBuilder {
    public UrlScheme scheme;
    public String host;
    public boolean secure;
@@ -23,7 +23,7 @@ public final class RequestUrl2 {
    /**
     * host, pathSegments, parameters and path must be non-null; each is checked and throws on null.
     */
-   public RequestUrl2(UrlScheme scheme, String host, int port, String username, String password, List<String> pathSegments, Defaults3 parameters, String path, boolean secure) {
+   public URLBuilder(UrlScheme scheme, String host, int port, String username, String password, List<String> pathSegments, Defaults3 parameters, String path, boolean secure) {
       host.getClass();
       pathSegments.getClass();
       parameters.getClass();
@@ -198,7 +198,7 @@ public final class RequestUrl2 {
       new Companion(null);
       // DEFAULT is still null at this point. The parsed host is non-empty, so the defaults branch
       // in build never reads it.
-      RequestUrl2 builder = new RequestUrl2(null, null, 0, null, null, null, null, null, false, 511, null);
+      URLBuilder builder = new URLBuilder(null, null, 0, null, null, null, null, null, false, 511, null);
       URLParserKt.parseInto(builder, "http://localhost");
       DEFAULT = builder.build();
    }
@@ -207,7 +207,7 @@ public final class RequestUrl2 {
     * Bit i of mask selects the default for parameter i. 511 is 1+2+…+256, so every parameter takes
     * its default.
     */
-   public RequestUrl2(UrlScheme scheme, String host, int port, String username, String password, List pathSegments, Defaults3 parameters, String path, boolean secure, int mask, DefaultArgsMarker marker) {
+   public URLBuilder(UrlScheme scheme, String host, int port, String username, String password, List pathSegments, Defaults3 parameters, String path, boolean secure, int mask, DefaultArgsMarker marker) {
       this((mask & 1) != 0 ? null : scheme,
             (mask & 2) != 0 ? "" : host,
             (mask & 4) != 0 ? 0 : port,
@@ -219,7 +219,7 @@ public final class RequestUrl2 {
             (mask & 256) != 0 ? false : secure);
    }
 
-   public RequestUrl2() {
+   public URLBuilder() {
       // All defaults: scheme null, host "", port 0, no segments, default parameters, path "", not
       // secure.
       this(null, null, 0, null, null, null, null, null, false, 511, null);
