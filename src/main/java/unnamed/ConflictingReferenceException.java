@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A selector compares values of two different types. */
-public final class ConflictingReferenceException extends MessageException2 {
+public final class ConflictingReferenceException extends SelectorCheckException {
     public final ReferenceCheck check;
     public final ResolvedValue sourceType;
     public final ResolvedValue targetType;

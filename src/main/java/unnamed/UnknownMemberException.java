@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownMemberException extends MessageException2 {
+public final class UnknownMemberException extends SelectorCheckException {
     public final ValueNode.Member member;
 
     public UnknownMemberException(ValueNode.Member member) {

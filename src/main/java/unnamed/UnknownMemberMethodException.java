@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Raised for a member method name that is not recognised; equality depends on the member only.
  */
-public final class UnknownMemberMethodException extends MessageException2 {
+public final class UnknownMemberMethodException extends SelectorCheckException {
     public final ValueNode.Member member;
 
     public UnknownMemberMethodException(ValueNode.Member member) {

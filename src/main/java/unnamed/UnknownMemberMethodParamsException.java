@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnknownMemberMethodParamsException
-extends MessageException2 {
+extends SelectorCheckException {
     public final ValueNode.Descriptor value;
 
     public UnknownMemberMethodParamsException(ValueNode.Descriptor descriptor) {
