@@ -39,7 +39,7 @@ public class ComponentActivity extends Activity implements lh7, zn9, LifecycleHo
             }
         });
         // Finds the retained store once created.
-        lifecycleRegistry.addObserver(new LifecycleCallbacks2(this, 0));
+        lifecycleRegistry.addObserver(new ComponentLifecycleObserver(this, 0));
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

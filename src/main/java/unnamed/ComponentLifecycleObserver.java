@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class LifecycleCallbacks2 implements RequestListener {
+public final class ComponentLifecycleObserver implements RequestListener {
     public final int kind;
     public final Object target;
 
-    public LifecycleCallbacks2(Object obj, int i) {
+    public ComponentLifecycleObserver(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
