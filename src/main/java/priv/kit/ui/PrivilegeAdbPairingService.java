@@ -31,7 +31,7 @@ import unnamed.PairingErrorReason;
 import unnamed.NotificationHelper;
 import unnamed.DispatchLambda;
 import unnamed.Preconditions2;
-import unnamed.TaskRunnable2;
+import unnamed.PairingTimeoutTask;
 import unnamed.PathUtil;
 import unnamed.SharedStateHolder;
 import unnamed.ErrorResource;
@@ -91,13 +91,13 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
     public InputState inputState = new InputState();
     public long lastFeedbackTime = -1L;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final TaskRunnable2 timeoutRunnable;
+    public final PairingTimeoutTask timeoutRunnable;
 
     public PrivilegeAdbPairingService() {
         this.notificationKey = NotificationTarget.DEFAULT;
         this.simpleNotification = true;
 
-        timeoutRunnable = new TaskRunnable2(this, 13);
+        timeoutRunnable = new PairingTimeoutTask(this, 13);
     }
 
     @Override
@@ -637,7 +637,7 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
         }
 
         private static void cancelOnMain(PrivilegeAdbPairingService active, String ownerId) {
-            TaskRunnable2 timeoutRunnable = active.timeoutRunnable;
+            PairingTimeoutTask timeoutRunnable = active.timeoutRunnable;
             Handler handler = active.handler;
             long delay = 0L;
             if (Preconditions2.equal(active.ownerId, ownerId)) {

@@ -3,11 +3,11 @@ package unnamed;
 import priv.kit.ui.PrivilegeAdbPairingService;
 
 /** Runnables by kind; kind 13 ends the pairing notification that cancel() kept up after a reply. */
-public final class TaskRunnable2 implements Runnable {
+public final class PairingTimeoutTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public TaskRunnable2(Object target, int kind) {
+    public PairingTimeoutTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
