@@ -5,7 +5,7 @@ public final class HomeIcon extends TabItem {
 
     static {
         // Built once and cached in the shared holder; later reads return the same image.
-        VectorImage icon = (VectorImage) SharedStateHolder2.sharedInstance;
+        VectorImage icon = (VectorImage) HomeIconCache.sharedInstance;
         if (icon == null) {
             DpUnitsCompanion tokens = DpUnits.Companion;
             // 24 by 24 units of size and viewport; every path coordinate below lies inside that
@@ -48,7 +48,7 @@ public final class HomeIcon extends TabItem {
             path.close();
             VectorImage.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, join, 1.0F);
             icon = builder.build();
-            SharedStateHolder2.sharedInstance = icon;
+            HomeIconCache.sharedInstance = icon;
         }
         // Index 0, so this tab comes first.
         HOME = new HomeIcon(0, "首页", icon, null);

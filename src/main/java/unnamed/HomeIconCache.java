@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedStateHolder2 {
+public abstract class HomeIconCache {
 
     /**
      * A mutable static shared by every user. It stays null until something assigns it.
