@@ -6,7 +6,7 @@ package unnamed;
 public final class BorderCache {
 
     public BitmapImage imageBitmap;
-    public Path2 canvas;
+    public BorderCanvas canvas;
     public DrawScopeState canvasDrawScope;
     public OutlinePath borderPath;
 
@@ -15,7 +15,7 @@ public final class BorderCache {
      * Each set mask bit nulls one argument: 1 image, 2 canvas, 4 draw scope, 8 border path. For
      * example, mask 15 nulls all four. The marker is ignored.
      */
-    public BorderCache(BitmapImage bitmapImage, Path2 path2, DrawScopeState drawScopeState, OutlinePath outlinePath, int mask, Empty marker) {
+    public BorderCache(BitmapImage bitmapImage, BorderCanvas path2, DrawScopeState drawScopeState, OutlinePath outlinePath, int mask, Empty marker) {
         this((mask & 1) != 0 ? null : bitmapImage, (mask & 2) != 0 ? null : path2, (mask & 4) != 0 ? null : drawScopeState, (mask & 8) != 0 ? null : outlinePath);
     }
 
@@ -52,7 +52,7 @@ public final class BorderCache {
         // Combines fields with multiplier 31, and a null field adds 0. Keep this in step with
         // equals.
         int result = (bitmapImage == null ? 0 : bitmapImage.hashCode()) * 31;
-        Path2 path2 = this.canvas;
+        BorderCanvas path2 = this.canvas;
         int result2 = (result + (path2 == null ? 0 : path2.hashCode())) * 31;
         DrawScopeState drawScopeState = this.canvasDrawScope;
         int result3 = (result2 + (drawScopeState == null ? 0 : drawScopeState.hashCode())) * 31;
@@ -65,7 +65,7 @@ public final class BorderCache {
         return "BorderCache(imageBitmap=" + this.imageBitmap + ", canvas=" + this.canvas + ", canvasDrawScope=" + this.canvasDrawScope + ", borderPath=" + this.borderPath + ')';
     }
 
-    public BorderCache(BitmapImage bitmapImage, Path2 path2, DrawScopeState drawScopeState, OutlinePath outlinePath) {
+    public BorderCache(BitmapImage bitmapImage, BorderCanvas path2, DrawScopeState drawScopeState, OutlinePath outlinePath) {
         this.imageBitmap = bitmapImage;
         this.canvas = path2;
         this.canvasDrawScope = drawScopeState;
@@ -76,6 +76,6 @@ public final class BorderCache {
      * Starts with all four fields null.
      */
     public BorderCache() {
-        this((BitmapImage) null, (Path2) null, (DrawScopeState) null, (OutlinePath) null, 15, (Empty) null);
+        this((BitmapImage) null, (BorderCanvas) null, (DrawScopeState) null, (OutlinePath) null, 15, (Empty) null);
     }
 }
