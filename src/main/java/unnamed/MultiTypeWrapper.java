@@ -175,10 +175,10 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     public MultiTypeWrapper(float startY, float endY, DataSource source) {
         kind = 20;
         int count = source.size();
-        Point2[] points = new Point2[count];
+        FloatSpringSpec[] points = new FloatSpringSpec[count];
 
         for (int index = 0; index < count; ++index) {
-            points[index] = new Point2(startY, endY, source.valueAt(index));
+            points[index] = new FloatSpringSpec(startY, endY, source.valueAt(index));
         }
 
         this.target = points;
@@ -234,8 +234,8 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     @Override
     public RecordData get(int index) {
         switch (this.kind) {
-            case 20: return ((Point2[]) this.target)[index];
-            case 21: return (Point2) this.target;
+            case 20: return ((FloatSpringSpec[]) this.target)[index];
+            case 21: return (FloatSpringSpec) this.target;
         }
         return (RecordData) this.target;
     }
@@ -645,7 +645,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
 
     public MultiTypeWrapper(float startX, float startY) {
         kind = 21;
-        target = new Point2(startX, startY, 0.0F, 4, null);
+        target = new FloatSpringSpec(startX, startY, 0.0F, 4, null);
     }
 
     @Override
