@@ -180,7 +180,7 @@ public final class ActionDispatcher3 implements Callback1 {
                 Handler2 respondHook = new Handler2(4, null);
                 ArrayList respondInterceptors = builder.respondInterceptors;
                 Stage.companion.getClass();
-                builder.intercept(respondInterceptors, Stage.PHASE, "onCallRespond", Rules2.INSTANCE, respondHook);
+                builder.intercept(respondInterceptors, Stage.PHASE, "onCallRespond", OnCallRespondContext.INSTANCE, respondHook);
 
                 AttributeMap store = builder.getOwner().attributes;
                 AttributeKey key = Names.PLUGINS;
