@@ -91,7 +91,7 @@ public final class SuspendDispatcher implements iw2 {
                             } else {
                                 ViewModelRef viewModelRef = dragState.callback;
                                 if (viewModelRef != null) {
-                                    ((ViewModelState2) viewModelRef).invalidate();
+                                    ((RemeasurementNode) viewModelRef).invalidate();
                                 }
                                 float remaining = pending - dragState.pendingScroll;
                                 TextLayout fallbackLayout = dragState.currentLayout();

@@ -1,7 +1,7 @@
 // Stand-in for the layout node behind a Remeasurement (forceRemeasure as invalidate).
 package unnamed;
 
-public abstract class ViewModelState2 implements ViewModelRef {
+public abstract class RemeasurementNode implements ViewModelRef {
     /** forceRemeasure. */
     public abstract void invalidate();
 }
