@@ -27,7 +27,7 @@ public abstract class AppBarUi {
             TokenSet tokens = ThemeTokens.defaults;
             Object remembered = composerImpl.R();
             EmptyValue empty = ComposerEmpty.VALUE;
-            StateRef interactionSource = (StateRef) (remembered == empty ? Unit2.create(composerImpl) : remembered);
+            StateRef interactionSource = (StateRef) (remembered == empty ? InteractionSources.create(composerImpl) : remembered);
             FieldDefaults defaults = FieldDefaults.INSTANCE;
             w01.b.getClass();
             long containerColor = w01.h;

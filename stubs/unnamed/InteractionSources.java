@@ -1,8 +1,8 @@
 // Stand-in for remember { MutableInteractionSource() } under a merged helper name: a state ref, stored in the composition.
 package unnamed;
 
-public final class Unit2 {
-    private Unit2() {
+public final class InteractionSources {
+    private InteractionSources() {
     }
 
     public static StateRef create(Object composer) {
