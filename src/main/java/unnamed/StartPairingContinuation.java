@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationStep {
+public final class StartPairingContinuation extends ContinuationStep {
     public Object lastResult;
     public int resultFlags;
     public final PairingFlow owner;
 
-    public ResumeContinuation2(PairingFlow pairingController, ContinuationStep continuation) {
+    public StartPairingContinuation(PairingFlow pairingController, ContinuationStep continuation) {
         super(continuation);
         this.owner = pairingController;
     }
