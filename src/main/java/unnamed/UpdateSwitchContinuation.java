@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class UpdateSwitchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchController owner;
 
-    public SuspendContinuation2(SwitchController switchController, ContinuationImpl continuation) {
+    public UpdateSwitchContinuation(SwitchController switchController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = switchController;
     }
