@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class StartDiscoveryContinuation extends ContinuationImpl {
     public AdbSession collector;
     public int index;
     public long startTime;
@@ -10,7 +10,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int stateBits;
     public final WirelessSession owner;
 
-    public SuspendContinuation3(WirelessSession wirelessSession, ContinuationImpl continuationImpl) {
+    public StartDiscoveryContinuation(WirelessSession wirelessSession, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = wirelessSession;
     }
