@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
-    public SuspendingContinuation2(A11yRepair owner, ContinuationBase completion) {
+public final class EnableAccessibilityContinuation extends ContinuationBase {
+    public EnableAccessibilityContinuation(A11yRepair owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
