@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class RuntimeSyncContinuation extends ContinuationBase {
     public long J$0;
     public int label;
     public Object result;
     public final RuntimeController this$0;
 
-    public ResultContinuation2(RuntimeController controller, ContinuationBase continuation) {
+    public RuntimeSyncContinuation(RuntimeController controller, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = controller;
     }
