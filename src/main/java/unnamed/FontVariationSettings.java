@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Ordered list of settings whose keys must be unique; equality and hash follow this list.
  */
-public final class Settings2 {
+public final class FontVariationSettings {
     public final List settings;
 
-    public Settings2(Setting... settings) {
+    public FontVariationSettings(Setting... settings) {
         for (Setting setting : settings) {
             String name = setting.getKey();
 
@@ -40,8 +40,8 @@ public final class Settings2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Settings2)) return false;
-        Settings2 that = (Settings2) other;
+        if (!(other instanceof FontVariationSettings)) return false;
+        FontVariationSettings that = (FontVariationSettings) other;
 
         if (!Preconditions2.equal(this.settings, that.settings)) return false;
         return true;
