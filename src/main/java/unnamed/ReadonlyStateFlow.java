@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateHolder7 implements StateHolder {
+public final class ReadonlyStateFlow implements StateHolder {
    public final StateSource source;
 
-   public StateHolder7(StateSource source) {
+   public ReadonlyStateFlow(StateSource source) {
       // Throws NullPointerException on a null source before anything is stored.
       source.getClass();
       this.source = source;
