@@ -1,6 +1,6 @@
 package unnamed
 
-class TextFieldElement2(
+class TextFieldTextLayoutModifier(
     val textLayoutState: qx8,
     val textFieldState: o59,
     val textStyle: sy8,
@@ -39,7 +39,7 @@ class TextFieldElement2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is TextFieldElement2) return false
+        if (other !is TextFieldTextLayoutModifier) return false
 
         if (singleLine != other.singleLine) return false
         if (textLayoutState != other.textLayoutState) return false
