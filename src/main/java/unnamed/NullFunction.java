@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NullFunction2 implements Callback1 {
+public final class NullFunction implements Callback1 {
 
     /**
      * Shared callback that ignores its argument and always returns null.
      */
-    public static final NullFunction2 INSTANCE = new NullFunction2();
+    public static final NullFunction INSTANCE = new NullFunction();
 
     @Override
     public final Object invoke(Object p1) {
