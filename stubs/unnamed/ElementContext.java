@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context (Combinable) made of interceptor elements and other contexts, in the order they were added: then adds,
@@ -60,7 +61,7 @@ public final class ElementContext implements Combinable {
     }
 
     @Override
-    public Object await(SuspendFunction2 operation, Object initial) {
+    public Object await(Function2 operation, Object initial) {
         Object accumulated = initial;
         for (Object part : this.parts) {
             accumulated = part instanceof Combinable ? ((Combinable) part).await(operation, accumulated) : operation.invoke(accumulated, part);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public class FunctionRef extends FunctionReference implements Function0<Object>, Function1<Object, Object>,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Action, Action0, xv2, Thunk, ValueFactory, Callback, Callback1, iw2, UnaryFunction, hf0, NodeCallback, lw2, BinaryFunction,
-        SuspendFunction2, t71, NodeSetter, ComposeLambda2, ContentSlot, FlowTransform, ComposeLambda {
+        t71, NodeSetter, ComposeLambda2, ContentSlot, FlowTransform, ComposeLambda {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements SuspendFunction2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final Object log;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public interface InterceptorElement extends ContextElement {
     ContextKey getKey();
 
-    Object fold(SuspendFunction2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     Combinable plus(Combinable context);
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifierExtensions {
     private ModifierExtensions() {
@@ -13,7 +14,7 @@ public final class ModifierExtensions {
 
     /** An action that launches block in scope each time it runs. */
     public static Action rememberLaunch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            SuspendFunction2 block, Object composer, int mask) {
+            Function2 block, Object composer, int mask) {
         return () -> {
             m17.R(scope, context, null, block, context == null ? 3 : 2);
             return Unit.INSTANCE;

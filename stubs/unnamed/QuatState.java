@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class QuatState implements SuspendFunction2 {
+public final class QuatState implements Function2<Object, Object, Object> {
     public final ToggleAction cursor;
     public final int kind;
 

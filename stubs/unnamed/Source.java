@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public interface Source {
     Map getProperties();
@@ -15,7 +16,7 @@ public interface Source {
 
     Callback1 getPrimaryHandler();
 
-    SuspendFunction2 getPairHandler();
+    Function2 getPairHandler();
 
     Callback1 getSecondaryHandler();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One suspend lambda with three bodies chosen by switchIndex. 0 calls fetch, 1 reads the primary
  * value, and 2 reads the secondary value. A failure in any body yields null.
  */
-public final class ActionContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int switchIndex;
     public final AdbSession block;

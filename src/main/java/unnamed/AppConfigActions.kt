@@ -73,7 +73,7 @@ class ScrollToTargetTask(
     @JvmField val listState: PullRefreshState,
     @JvmField val focusLog: sf.tiaotiaohu.db.ActionLog,
     completion: Any?,
-) : SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val focus = progress as? SubsState ?: return Unit
         var index = 0

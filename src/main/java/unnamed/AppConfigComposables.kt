@@ -34,7 +34,7 @@ class TopBarContent(
     @JvmField val onSwitch: Callback1,
     @JvmField val allKeys: Set<*>,
     @JvmField val apps: kotlinx.coroutines.flow.MutableStateFlow<*>,
-) : SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         UiEmitter.begin(composer, "topAppBar", null)
         val back = Material.clickableBox(composer, "iconButton", {
@@ -62,7 +62,7 @@ class FabContent(
     @JvmField val viewModel: MainViewModel,
     @JvmField val appId: String,
     @JvmField val hasSelection: Boolean,
-) : SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         if (!hasSelection) {
             Material.button(composer, "floatingActionButton", {

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * One suspend lambda class serves 21 bodies. caseIndex picks the body, and L$0 and argument hold
  * its captured values. Any index outside 0 to 19 runs the last body.
  */
-public final class BackgroundTaskLambda extends ContinuationImpl2 implements Function2<Object, Object, Object>, SuspendFunction2 {
+public final class BackgroundTaskLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object argument;
     public Object L$0;

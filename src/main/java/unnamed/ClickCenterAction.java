@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.functions.Function2;
 
 /** clickCenter: a tap gesture at the middle of the node. */
-public final class ClickCenterAction extends ActionKind implements SuspendFunction2 {
+public final class ClickCenterAction extends ActionKind implements Function2<Object, Object, Object> {
     public static final ClickCenterAction INSTANCE = new ClickCenterAction();
 
     private ClickCenterAction() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition body that calls ColumnContent.Content again with the captured arguments.
  */
-public final class ColumnContentLambda implements SuspendFunction2 {
+public final class ColumnContentLambda implements Function2<Object, Object, Object> {
 	public final Painter state;
 	public final Modifier2 modifier;
 	public final Alignment alignment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element that can be chained, filtered, turned into a node or awaited.
  */
@@ -10,5 +12,5 @@ public interface Combinable {
 
     CombinableElement toNode(CombinableKey builder);
 
-    Object await(SuspendFunction2 suspendFunction2, Object obj);
+    Object await(Function2 suspendFunction2, Object obj);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; {@code index} selects which body is run.
  */
-public final class ComposableContentLambda implements SuspendFunction2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     /**
      * The index is fixed at construction, so one instance always runs the same body.
      */

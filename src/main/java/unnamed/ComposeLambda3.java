@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies, chosen by caseIndex, which each constructor fixes. The
  * shared fields hold different types in each case.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object state;
     public final boolean enabled;

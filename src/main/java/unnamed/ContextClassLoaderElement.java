@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation interceptor that wraps each continuation with a thread's context class loader.
@@ -16,7 +17,7 @@ public final class ContextClassLoaderElement implements InterceptorElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         operation.getClass();
         return operation.invoke(initial, this);
     }

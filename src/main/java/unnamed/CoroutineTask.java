@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -36,7 +37,7 @@ import kotlin.time.DurationUnit;
  * have depends on kind, and a cast in invokeSuspend fails with ClassCastException if the pairing
  * is wrong.
  */
-public final class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

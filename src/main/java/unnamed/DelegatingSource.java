@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every read passes straight through to the wrapped source. Only apply adds slot handling.
@@ -53,7 +54,7 @@ public final class DelegatingSource implements Source {
    }
 
    @Override
-   public final SuspendFunction2 getPairHandler() {
+   public final Function2 getPairHandler() {
       return this.source.getPairHandler();
    }
 

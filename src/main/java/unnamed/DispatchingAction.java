@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchingAction implements Callback1 {
     public final int kind;
-    public final SuspendFunction2 action;
+    public final Function2 action;
 
-    public DispatchingAction(int i, SuspendFunction2 suspendFunction2) {
+    public DispatchingAction(int i, Function2 suspendFunction2) {
         this.kind = i;
         this.action = suspendFunction2;
     }
@@ -16,7 +17,7 @@ public final class DispatchingAction implements Callback1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SuspendFunction2 suspendFunction2 = this.action;
+        Function2 suspendFunction2 = this.action;
         // kind selects how the argument is unpacked into the two values passed to the action.
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FileReadSuspend extends ContinuationImpl2 implements SuspendFunction2 {
+public final class FileReadSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final FileCacheEntry source;
 
     public FileReadSuspend(FileCacheEntry source, Continuation completion) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The rules hall page's effects (kind 17: when a load ends, the selection made over the old entries is cleared). */
-public final class HallEffect implements SuspendFunction2 {
+public final class HallEffect implements Function2<Object, Object, Object> {
     public final HallViewModel viewModel;
     public final ValueState loadingState;
     public final int kind;

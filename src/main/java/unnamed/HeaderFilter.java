@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderFilter implements SuspendFunction2 {
+public final class HeaderFilter implements Function2<Object, Object, Object> {
 	public final boolean skipContentLength;
 	public final HttpRequest.HeadersBuilder headersBuilder;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.db.ActionLog;
 
 public abstract class ItemRowComposables {
@@ -498,7 +499,7 @@ public abstract class ItemRowComposables {
     }
 
     /** Recomposes one log row with the arguments it was composed with. */
-    public static final class ItemRowRestarter implements SuspendFunction2 {
+    public static final class ItemRowRestarter implements Function2<Object, Object, Object> {
         public final Modifier2 modifier;
         public final int index;
         public final ActionLogEntry entry;
@@ -531,7 +532,7 @@ public abstract class ItemRowComposables {
     }
 
     /** Recomposes the action log screen for its route. */
-    public static final class RouteRestarter implements SuspendFunction2 {
+    public static final class RouteRestarter implements Function2<Object, Object, Object> {
         public final ActionLogRoute route;
         public final int changed;
         public final int kind;
@@ -550,7 +551,7 @@ public abstract class ItemRowComposables {
     }
 
     /** Recomposes a clickable label text. */
-    public static final class LabelRestarter implements SuspendFunction2 {
+    public static final class LabelRestarter implements Function2<Object, Object, Object> {
         public final String text;
         public final long color;
         public final Callback0 onClick;
@@ -576,7 +577,7 @@ public abstract class ItemRowComposables {
      * the activity's exclusion, enable or disable the app for a global rule);
      * kind 2: recomposes ActionBanner with its arguments.
      */
-    public static final class DetailLambda implements SuspendFunction2 {
+    public static final class DetailLambda implements Function2<Object, Object, Object> {
         public final int kind;
         public final ActionLogConfig detail;
         public final ActionLog log;
@@ -704,7 +705,7 @@ public abstract class ItemRowComposables {
      * The action log screen's top bar: back, the title "触发记录" (with the app when the list is
      * limited to one), the total and today's counts, and the delete action.
      */
-    public static final class TopBarContent implements SuspendFunction2 {
+    public static final class TopBarContent implements Function2<Object, Object, Object> {
         public final ScrollBehavior behavior;
         public final ListController controller;
         public final Long targetId;

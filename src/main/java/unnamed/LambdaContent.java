@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.R;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class LambdaContent implements ComposeLambda {
      * Fixes variant 2, so the arguments land in first..fourth in exactly the order case 2 casts
      * them back.
      */
-    public LambdaContent(SuspendFunction2 labelProvider, ComposeHolder holder, ComposeLambda content, Action onClick) {
+    public LambdaContent(Function2 labelProvider, ComposeHolder holder, ComposeLambda content, Action onClick) {
         this.variant = 2;
         this.first = labelProvider;
         this.second = holder;
@@ -163,7 +164,7 @@ public final class LambdaContent implements ComposeLambda {
                         clickSlot = new ClickCenterAction(26, stateWrapper, prefetchState);
                         c.updateValue(clickSlot);
                     }
-                    PanelComposablesHolder.placeholder(subcomposeSlotHolder, modifier2, (SuspendFunction2) clickSlot, c, 8);
+                    PanelComposablesHolder.placeholder(subcomposeSlotHolder, modifier2, (Function2) clickSlot, c, 8);
                     return unit;
                 }
 
@@ -428,7 +429,7 @@ public final class LambdaContent implements ComposeLambda {
 
             case 2:
                 {
-                    SuspendFunction2 labelProvider = (SuspendFunction2) first;
+                    Function2 labelProvider = (Function2) first;
                     ComposeHolder holder = (ComposeHolder) second;
                     ComposeLambda content = (ComposeLambda) third;
                     Action onClick = (Action) fourth;
@@ -673,7 +674,7 @@ public final class LambdaContent implements ComposeLambda {
                         }
                         // The effect is keyed on the loading value and restarts each time it
                         // flips.
-                        SideEffects.launched((SuspendFunction2) effectSlot, composer5, loadingValue);
+                        SideEffects.launched((Function2) effectSlot, composer5, loadingValue);
                         boolean listChanged = composer5.changed(listValueState);
                         Object initSlot = composer5.nextSlot();
                         if (listChanged || initSlot == empty) {
@@ -758,7 +759,7 @@ public final class LambdaContent implements ComposeLambda {
                             composer.updateValue(effectSlot);
                         }
                         // The effect restarts when either the text or the selection range changes.
-                        SideEffects.launchedTwoKeys(text, textRange, (SuspendFunction2) effectSlot, composer);
+                        SideEffects.launchedTwoKeys(text, textRange, (Function2) effectSlot, composer);
                         boolean inputChanged = composer.changedInstance(toggle) | composer.changedInstance(contentBox)
                                 | composer.changed(resultState) | composer.changedInstance(colorPair) | composer.changed(frameKey);
                         Object inputSlot = composer.nextSlot();
@@ -874,7 +875,7 @@ public final class LambdaContent implements ComposeLambda {
                                 composer8.updateValue(navSlot);
                             }
                             IconButtons.iconButton(updateIcon,
-                                    Callbacks.wrap(ModifierExtensions.rememberLaunch(scopeRouter, null, (SuspendFunction2) navSlot, composer8, 3),
+                                    Callbacks.wrap(ModifierExtensions.rememberLaunch(scopeRouter, null, (Function2) navSlot, composer8, 3),
                                             composer8, 0),
                                     null, false, null, null, null, composer8, 0, 124);
                             composer8.endGroup(false);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.db.ActionLog;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 /**
  * Lambda bodies of several screens, picked by {@code kind}; the five captured values are held in order.
  */
-public final class LambdaSlot implements SuspendFunction2 {
+public final class LambdaSlot implements Function2<Object, Object, Object> {
     /**
      * Each case casts these five fields to fixed types in a fixed order, so the values must be
      * stored in the order the chosen case reads them. A value of the wrong type throws
@@ -633,7 +634,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             String description = (String) this.second;
                             Action primaryAction = (Action) this.third;
                             Action secondaryAction = (Action) this.fourth;
-                            SuspendFunction2 content = (SuspendFunction2) this.fifth;
+                            Function2 content = (Function2) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             TitledPage.render(title, description, primaryAction, secondaryAction, content, scope12, ChangedFlags.update(1));
                             Unit unit9 = Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 
-public final class LaunchTask implements Action, SuspendFunction2 {
+public final class LaunchTask implements Action, Function2<Object, Object, Object> {
     public final TaskScope scope;
     public final MainActivity activity;
     public final RemoteService service;

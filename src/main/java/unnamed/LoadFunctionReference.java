@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadFunctionReference extends FunctionReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadFunctionReference extends FunctionReference implements Function2<Object, Object, Object> {
 
     /**
      * Shared reference to MemberLoader.loadFunction taking the loader and a function proto, so

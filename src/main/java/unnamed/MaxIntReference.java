@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared reference to the two-argument int max.
  */
-public final class MaxIntReference extends FunctionReference implements SuspendFunction2 {
+public final class MaxIntReference extends FunctionReference implements Function2<Object, Object, Object> {
     public static final MaxIntReference MAX = new MaxIntReference(2, IntMath.class, "max", "max(II)I", 1);
 
     public MaxIntReference(int i, Class cls, String str, String str2, int i2) {

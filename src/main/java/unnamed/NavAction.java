@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Navigation blocks launched from the top bar (kind 9: the update button opens the about page, where updates are checked). */
-public final class NavAction implements SuspendFunction2 {
+public final class NavAction implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

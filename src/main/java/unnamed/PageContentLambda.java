@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable bodies. `index` picks the switch branch that `invoke` runs, and
  * `navigator` is the view model every branch reads or binds into its click action. Both are fixed
  * at construction, so a given instance always runs the same branch.
  */
-public final class PageContentLambda implements SuspendFunction2 {
+public final class PageContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final MainViewModel navigator;
 
@@ -20,7 +21,7 @@ public final class PageContentLambda implements SuspendFunction2 {
         this.navigator = navigator;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.index;
         MainViewModel mainViewModel = this.navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable entry points for a bottom sheet popup and a row of selection chips, each using the
  * composer's restart and default groups.
@@ -126,11 +128,11 @@ public abstract class PanelComposables {
      * parameter to default: 4 for modifier, 8 for label, 0x10 for icon, 0x20 for enabled and 0x40
      * for colors.
      */
-    public static final void ShowSelectionChips(final SuspendFunction2 choices,
+    public static final void ShowSelectionChips(final Function2 choices,
             final Action onSelect,
             final Modifier2 modifier,
-            final SuspendFunction2 extraLabel,
-            final SuspendFunction2 extraIcon,
+            final Function2 extraLabel,
+            final Function2 extraIcon,
             boolean enabled,
             final Sextuple chipColors,
             final ChipStyle chipStyle,
@@ -163,7 +165,7 @@ public abstract class PanelComposables {
             modifier2 = modifier;
         }
         int labelDefault = defaultFlags & 8;
-        SuspendFunction2 extraLabel2;
+        Function2 extraLabel2;
         if (labelDefault != 0) {
             dirty |= 0xc00;
             extraLabel2 = extraLabel;
@@ -174,7 +176,7 @@ public abstract class PanelComposables {
             extraLabel2 = extraLabel;
         }
         int iconDefault = defaultFlags & 0x10;
-        SuspendFunction2 extraIcon2;
+        Function2 extraIcon2;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             extraIcon2 = extraIcon;
@@ -280,7 +282,7 @@ public abstract class PanelComposables {
 
     /** DropdownMenuItem(text, onClick, ...) as some callers name it: the same as ShowSelectionChips. */
     public static final void ShowBottomSheet(final Spec text, final Action onClick, final Modifier2 modifier,
-            final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, boolean enabled, final Sextuple colors,
+            final Function2 leadingIcon, final Function2 trailingIcon, boolean enabled, final Sextuple colors,
             final ChipStyle contentPadding, final ComposeScope composerScope, final int changedFlags, final int defaultFlags) {
         ShowSelectionChips(text::invoke, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 composerScope, changedFlags, defaultFlags);

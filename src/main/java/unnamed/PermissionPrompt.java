@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.material3.Material;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a pending permission request as a dialog with its title and content.
@@ -16,11 +17,11 @@ public final class PermissionPrompt {
         Context context = hostContext(composer);
         String title = context == null ? String.valueOf(request.title.resId) : request.title.resolve(context);
         String content = context == null ? String.valueOf(request.content.resId) : request.content.resolve(context);
-        SuspendFunction2 titleSlot = (c, flags) -> {
+        Function2 titleSlot = (c, flags) -> {
             Material.text(c, title, null);
             return Unit.INSTANCE;
         };
-        SuspendFunction2 textSlot = (c, flags) -> {
+        Function2 textSlot = (c, flags) -> {
             Material.text(c, content, null);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * One class for two composable lambdas, chosen by kind. The first constructor sets 0 for the
  * settings binding; the second sets 1, which runs the default branch.
  */
-public final class RuleScreenLambda implements SuspendFunction2 {
+public final class RuleScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final Object target;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.node.UiEmitter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bound to a scope, chosen by kind.
  * kind 0: the LoadingScope's content.
  */
-public final class ScopedContent implements SuspendFunction2 {
+public final class ScopedContent implements Function2<Object, Object, Object> {
     public final Object scope;
     public final int kind;
 

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches three coroutines in the scope stored in L$0 by create.
  */
-public final class ScopedLaunchContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ScopedLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SessionOwner owner;
     public final ManagementScope target;

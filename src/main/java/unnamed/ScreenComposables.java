@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ScreenComposables {
 
     public static final ComposerEmptyType defaultSize = new ComposerEmptyType(28);
@@ -10,7 +12,7 @@ public abstract class ScreenComposables {
      * i carries the caller's change flags in 3-bit slots per parameter (6 for modifier, 48 for
      * suspendFunction2). Bit 1 of i2 means modifier was omitted.
      */
-    public static final void PageScreen(Modifier2 modifier, SuspendFunction2 suspendFunction2, ComposeScope composer, int i, int i2) {
+    public static final void PageScreen(Modifier2 modifier, Function2 suspendFunction2, ComposeScope composer, int i, int i2) {
         Composer composerT0 = (Composer) composer;
         composerT0.startRestartGroup(-1298353104);
         // An omitted modifier gets both change bits set, so changed(modifier) is never consulted
@@ -61,7 +63,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void PageScreenBody(SubcomposeSlotHolder slotHolder, Modifier2 modifier, SuspendFunction2 suspendFunction2, ComposeScope composer, int i) {
+    public static final void PageScreenBody(SubcomposeSlotHolder slotHolder, Modifier2 modifier, Function2 suspendFunction2, ComposeScope composer, int i) {
         Composer composerT0 = (Composer) composer;
         composerT0.startRestartGroup(-511989831);
         int mask0 = i;

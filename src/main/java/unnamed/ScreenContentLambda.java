@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that captures every InputField argument so that recomposition can call InputField
  * again with the same values.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final NavState navState;
     public final Callback1 onAction;
     public final Modifier2 theme;

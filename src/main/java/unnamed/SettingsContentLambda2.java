@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with four bodies chosen by kind: 0 draws an action button, 1 a status card, 2 a
  * toggle, and any other value a padded card. Every body returns Unit.
  */
-public final class SettingsContentLambda2 implements SuspendFunction2 {
+public final class SettingsContentLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Action factory;
     public final boolean flag;

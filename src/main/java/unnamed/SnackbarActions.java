@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.material3.Material;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The snackbar's trailing action: an icon button described by the title; tapping it clears the
  * snackbar state, which dismisses the snackbar.
  */
-public final class SnackbarActions implements SuspendFunction2 {
+public final class SnackbarActions implements Function2<Object, Object, Object> {
     public final SnackbarColors colors;
     public final Typography typography;
     public final long containerColor;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snackbar body: a row holding a weighted column of subtitle and message, then a spacer, then the
  * trailing content built from the title.
  */
-public final class SnackbarContent implements SuspendFunction2 {
+public final class SnackbarContent implements Function2<Object, Object, Object> {
 	public final String title;
 	public final String subtitle;
 	public final String message;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.db.ActionLog;
 import kotlin.Pair;
 
@@ -136,7 +137,7 @@ public abstract class SnapshotScreen {
                 pruneTask = new BackgroundTaskLambda(selection, set, null, 1);
                 impl.updateRememberedValue(pruneTask);
             }
-            Effects.launchedEffectWithKey((SuspendFunction2) pruneTask, impl, set);
+            Effects.launchedEffectWithKey((Function2) pruneTask, impl, set);
             boolean selectionChanged = impl.changed(selection);
             Object backHandlerScope = impl.rememberedValue();
             if (selectionChanged || backHandlerScope == empty) {
@@ -172,7 +173,7 @@ public abstract class SnapshotScreen {
                     focusTask = new ScrollToTargetTask(progress, downloadUpdateCount, currentDownloadUpdateTarget, pullState, focusLog, null);
                     impl.updateRememberedValue(focusTask);
                 }
-                Effects.launchedEffectWithKeys(progress, count, (SuspendFunction2) focusTask, impl);
+                Effects.launchedEffectWithKeys(progress, count, (Function2) focusTask, impl);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(139189613);
@@ -197,7 +198,7 @@ public abstract class SnapshotScreen {
     }
 
     /** Recomposes the page with the same route (kind 2). */
-    static final class ScopeRestarter implements SuspendFunction2 {
+    static final class ScopeRestarter implements Function2<Object, Object, Object> {
         final AppConfigRoute route;
         final int changed;
         final int kind;

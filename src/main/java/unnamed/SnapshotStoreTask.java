@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -25,7 +26,7 @@ import kotlinx.serialization.DeserializationStrategy;
  * - kind 1 删除快照压缩目录
  * - kind 2 将文件复制到公共下载目录
  */
-public final class SnapshotStoreTask extends ContinuationImpl2 implements SuspendFunction2 {
+public final class SnapshotStoreTask extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     /**
      * kind and file are fixed here, and create copies both, so the new instance takes the same
      * branch.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of four rows that share ItemLayout.Item. They differ in content, lambdas and flag
  * values, and any kind over 2 renders the footer row.
  */
-public final class ThemedContentLambda implements SuspendFunction2 {
+public final class ThemedContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final LayoutModifier callback;
     public final MainViewModel action;

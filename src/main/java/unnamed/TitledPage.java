@@ -4,6 +4,7 @@ import androidx.compose.material3.Material;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiEmitter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A page with a title line, a description and its content; a tap on the page runs primaryAction and
@@ -14,7 +15,7 @@ public final class TitledPage {
     }
 
     public static void render(String title, String description, Action primaryAction, Action secondaryAction,
-            SuspendFunction2 content, Object composer, int changed) {
+            Function2 content, Object composer, int changed) {
         LayoutNode page = UiEmitter.begin(composer, "titledPage", null);
         page.onClick = primaryAction == null ? null : (Function0) primaryAction;
         page.properties.put("onBack", secondaryAction);

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiEmitter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of rows. show: the trailing slot of the snackbar row, a box tagged with the
  * snackbar title that holds the action content. As a lambda (kind 0): the HTTP section's trailing
  * HTTP设置 button (SettingsContentLambda2 kind 0), highlighted while showAction is set.
  */
-public final class TrailingContent implements SuspendFunction2 {
+public final class TrailingContent implements Function2<Object, Object, Object> {
     public final boolean showAction;
     public final Action0 onAction;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class UiTokens {
     public static final float narrowWidth;
     public static final float wideWidth;
@@ -25,7 +27,7 @@ public abstract class UiTokens {
         roundedShape = TimeUtils.staticLocal(new IndexedSupplier(20));
     }
 
-    public static final void drawNavItem(Spec icon, Modifier2 modifier, SuspendFunction2 selected, SuspendFunction2 unselected, ShapeSpec disabled, long label, long content, long container, long background, long disabled2, ComposeScope scope, int flags) {
+    public static final void drawNavItem(Spec icon, Modifier2 modifier, Function2 selected, Function2 unselected, ShapeSpec disabled, long label, long content, long container, long background, long disabled2, ComposeScope scope, int flags) {
         UiComposer composer2 = (UiComposer) scope;
         // Argument slots are 3 bits each, starting at bit 1. A comparison sets 4 or 2 shifted into
         // that slot, for example 2048/1024 for slot 3 (selected). Slot 0 (icon) is never compared,
@@ -116,7 +118,7 @@ public abstract class UiTokens {
         }
     }
 
-    public static final void drawSection(Action onClick, SuspendFunction2 title, Modifier2 modifier, SuspendFunction2 trailingContent, SuspendFunction2 footer, SuspendFunction2 content, ShapeSpec onLongClick, long shape, long contentColor, long containerColor, long color, ServiceOptions behindContent, ComposeScope scope, int flags, int flags2) {
+    public static final void drawSection(Action onClick, Function2 title, Modifier2 modifier, Function2 trailingContent, Function2 footer, Function2 content, ShapeSpec onLongClick, long shape, long contentColor, long containerColor, long color, ServiceOptions behindContent, ComposeScope scope, int flags, int flags2) {
         UiComposer composer2 = (UiComposer) scope;
         composer2.startRestartGroup(-867616355);
         int changed1;
