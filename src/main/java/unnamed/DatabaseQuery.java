@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 // Suspend lambda whose body is chosen by $id: Room queries, Ktor plugin setup and small state checks.
 public final class DatabaseQuery extends ContinuationImpl2 implements Function2<Object, Object, Object> {
@@ -544,12 +545,12 @@ public final class DatabaseQuery extends ContinuationImpl2 implements Function2<
                             throw th15;
                         }
                     case 23:
-                        StartMode2 startMode2 = (StartMode2) this.target;
+                        SharingCommand sharingCommand = (SharingCommand) this.target;
                         CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure($result);
                         // true for every value except START, null included, since the comparison
                         // is by reference.
-                        r5 = startMode2 != StartMode2.START ? true : false;
+                        r5 = sharingCommand != SharingCommand.START ? true : false;
                         unit = r5;
                         break;
                     case 24:
