@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import sf.tiaotiaohu.app.service.SubscriptionStore
 
 class ContentFetchTask(
-    private val client: StateHolder6
+    private val client: RoutingContextHolder
 ) {
 
     suspend fun run() {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.runBlocking
  */
 class h93(arity: Int, completion: Continuation<*>?) : RouteHandler() {
     override fun handle(call: RoutingCall) {
-        runBlocking { ContentFetchTask(StateHolder6(CoroutineScopeWrapper(call, coroutineContext))).run() }
+        runBlocking { ContentFetchTask(RoutingContextHolder(CoroutineScopeWrapper(call, coroutineContext))).run() }
     }
 }
