@@ -18,22 +18,22 @@ public abstract class LayoutModifiers {
       return (ScrollStateHolder) PortValidator.restore(inputs, saver, (Action) cached, composer, 0);
    }
 
-   public static Modifier2 withScrollable(Modifier2 modifier, ScrollStateHolder state, boolean reverseScrolling, boolean isVertical) {
+   public static Modifier2 withScrollable(Modifier2 modifier, ScrollStateHolder state, boolean enabled, boolean isVertical) {
       ScrollAxis orientation = isVertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
       EventEmitter events = state.events;
       BaseModifier base = BaseModifier.INSTANCE;
       // Modifier order is orientation spec, then scroll behavior, then layout. The orientation
       // must agree with isVertical.
       return modifier.then(orientation == ScrollAxis.Vertical ? ModifierOps.attach(base, VerticalSpec.INSTANCE) : ModifierOps.attach(base, HorizontalSpec.INSTANCE))
-            .then(new ScrollBehavior(state, orientation, reverseScrolling, false, null, events, null, true, null))
+            .then(new ScrollBehavior(state, orientation, enabled, false, null, events, null, true, null))
             .then(new ScrollLayout(state, false, isVertical));
    }
 
    /**
-    * Bit 2 of mask forces reverseScrolling to true. Scrolling here is always vertical.
+    * Bit 2 of mask forces enabled to true. Scrolling here is always vertical.
     */
-   public static Modifier2 withDefaultScrollable(Modifier2 modifier, ScrollStateHolder state, boolean reverseScrolling, int mask) {
-      return withScrollable(modifier, state, (mask & 2) != 0 ? true : reverseScrolling, true);
+   public static Modifier2 withDefaultScrollable(Modifier2 modifier, ScrollStateHolder state, boolean enabled, int mask) {
+      return withScrollable(modifier, state, (mask & 2) != 0 ? true : enabled, true);
    }
 
    /** padding$default: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
