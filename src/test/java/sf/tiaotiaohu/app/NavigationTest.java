@@ -111,7 +111,7 @@ public final class NavigationTest {
 
     /** A second tap on the selected tab within 500 ms brings its list back to the top; one after 500 ms does not. */
     @Test
-    @Config(instrumentedPackages = "issue17.tabs") // a sandbox of its own: the 订阅 tab's list flows are process-wide
+    @Config(instrumentedPackages = "sandbox.tabs") // a sandbox of its own: the 订阅 tab's list flows are process-wide
     public void reselectingATabScrollsItsListToTheTop() throws Exception {
         // The tabs switch from one to another (the subscriptions' page hands none of its state to the settings page).
         tap("订阅");

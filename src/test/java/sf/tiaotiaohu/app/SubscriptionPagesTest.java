@@ -162,7 +162,7 @@ public final class SubscriptionPagesTest {
 
     /** The link dialog rejects a bad address, adds a served subscription, then refuses the same address again. */
     @Test
-    @Config(instrumentedPackages = "issue18.t1")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t1")
     public void linkDialogAddsASubscription() throws Exception {
         String url = serve("ads.json", ADS);
         startOnSubscriptions();
@@ -180,7 +180,7 @@ public final class SubscriptionPagesTest {
 
     /** A pull checks the remote subscriptions: 网络不可用 while the probe fails, then a newer version, then none. */
     @Test
-    @Config(instrumentedPackages = "issue18.t2")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t2")
     public void pullUpdatesTheRemoteSubscriptions() throws Exception {
         String url = serve("ads.json", ADS);
         startOnSubscriptions();
@@ -204,7 +204,7 @@ public final class SubscriptionPagesTest {
 
     /** A long press selects a subscription; 删除 asks, then removes its row and file. */
     @Test
-    @Config(instrumentedPackages = "issue18.t3")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t3")
     public void deleteRemovesASubscription() throws Exception {
         startOnSubscriptions();
         addByLink(serve("ads.json", ADS), "成功添加订阅");
@@ -237,7 +237,7 @@ public final class SubscriptionPagesTest {
 
     /** A subscription's page lists its global rules, categories and apps; back returns to the tab. */
     @Test
-    @Config(instrumentedPackages = "issue18.t4")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t4")
     public void detailsListTheAppsAndBackReturns() throws Exception {
         startOnSubscriptions();
         addByLink(serve("ads.json", ADS), "成功添加订阅");
@@ -251,7 +251,7 @@ public final class SubscriptionPagesTest {
 
     /** An app's groups: a switch, then 全部启用 / 全部关闭 / 重置 of the selected groups with their counts. */
     @Test
-    @Config(instrumentedPackages = "issue18.t5")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t5")
     public void batchSwitchesOfAnAppsGroups() throws Exception {
         startOnSubscriptions();
         addByLink(serve("ads.json", ADS), "成功添加订阅");
@@ -278,7 +278,7 @@ public final class SubscriptionPagesTest {
 
     /** Selected groups of a local subscription's app are deleted from it after 删除当前所选规则?. */
     @Test
-    @Config(instrumentedPackages = "issue18.t6")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t6")
     public void deleteSelectedAppGroupsOfTheLocalSubscription() throws Exception {
         startOnSubscriptions();
         addLocalApp("{id: 'com.example.shop', groups: [{key: 0, name: '弹窗', rules: [{matches: ['[text=\"关闭\"]']}]},"
@@ -296,7 +296,7 @@ public final class SubscriptionPagesTest {
 
     /** The local subscription's global groups: the built-in one is selected and deleted. */
     @Test
-    @Config(instrumentedPackages = "issue18.t7")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t7")
     public void deleteAGlobalGroupOfTheLocalSubscription() throws Exception {
         startOnSubscriptions();
         tap("本地订阅");
@@ -318,7 +318,7 @@ public final class SubscriptionPagesTest {
 
     /** A global group's exclusions are edited from its dialog: 更新成功, then 未修改 for the same text. */
     @Test
-    @Config(instrumentedPackages = "issue18.t8")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t8")
     public void globalGroupExclusionsAreSaved() throws Exception {
         openAds();
         tap("全局规则");
@@ -338,7 +338,7 @@ public final class SubscriptionPagesTest {
 
     /** A category's switch is stored, its groups listed and reset; a local category is added and renamed. */
     @Test
-    @Config(instrumentedPackages = "issue18.t9")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t9")
     public void categoriesAreSwitchedListedAndEdited() throws Exception {
         openAds();
         tap("规则类别");
@@ -401,7 +401,7 @@ public final class SubscriptionPagesTest {
 
     /** 添加应用规则 on the local subscription checks the text, saves the app (listed by its name), refuses a same-name group; the service then clicks by it. */
     @Test
-    @Config(instrumentedPackages = "issue18.t10")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t10")
     public void ruleEditorAddsAnAppRuleThatTheServiceMatches() throws Exception {
         startOnSubscriptions();
         tap("本地订阅");
@@ -428,7 +428,7 @@ public final class SubscriptionPagesTest {
      * and no longer clicked, then 无修改; leaving changed text asks 当前内容未保存，是否放弃编辑？ first.
      */
     @Test
-    @Config(instrumentedPackages = "issue18.t11")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t11")
     public void groupDialogShowsTheGroupAndEditsItsExclusions() throws Exception {
         openAds();
         tap("com.example.ads");
@@ -460,7 +460,7 @@ public final class SubscriptionPagesTest {
 
     /** The 订阅 tab's 缓慢查询 lists the groups that may search long. */
     @Test
-    @Config(instrumentedPackages = "issue18.t12")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t12")
     public void slowGroupsAreListed() throws Exception {
         startOnSubscriptions();
         addByLink(serve("ads.json", ADS.replace("key: 0, name: '开屏广告-示例', ", "key: 0, name: '开屏广告-示例', matchTime: 5000, ")), "成功添加订阅");
@@ -471,7 +471,7 @@ public final class SubscriptionPagesTest {
 
     /** The rules hall lists the stand-in server's subscriptions (signed request, sealed answer); 添加 adds one. */
     @Test
-    @Config(instrumentedPackages = "issue18.t13")
+    @Config(instrumentedPackages = "sandbox.subscriptions.t13")
     public void rulesHallAddsASubscription() throws Exception {
         serve("ads.json", "{\"id\": 101, \"name\": \"广告订阅\", \"version\": 1}");
         System.setProperty("tiaotiaohu.hallUrl", "http://127.0.0.1:" + server.port() + "/hall/index.json");
@@ -492,7 +492,7 @@ public final class SubscriptionPagesTest {
 
     /** A category added to 本地订阅 leaves a subscription added by URL listed by its name, its global rule clicking. */
     @Test
-    @Config(instrumentedPackages = "issue33.t1")
+    @Config(instrumentedPackages = "sandbox.localedits.t1")
     public void localEditKeepsTheSubscriptionsAddedByUrl() throws Exception {
         startOnSubscriptions();
         String url = serve("garden.json5", GARDEN);
@@ -531,7 +531,7 @@ public final class SubscriptionPagesTest {
 
     /** A second remote subscription turned on asks first (耗电警告: 取消 keeps it off, 确定 turns it on); 反选 and 全选. */
     @Test
-    @Config(instrumentedPackages = "issue33.t2")
+    @Config(instrumentedPackages = "sandbox.localedits.t2")
     public void powerWarningAndSelectAll() throws Exception {
         startOnSubscriptions();
         addByLink(serve("ads.json", ADS), "成功添加订阅");

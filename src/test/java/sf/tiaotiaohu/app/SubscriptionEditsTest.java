@@ -31,7 +31,7 @@ import unnamed.SubscriptionStore;
 
 /** Subscription and rule page cases, driven as a user would; each test names a package of its own for a fresh sandbox. */
 @RunWith(RobolectricTestRunner.class)
-public final class LeftoversTest {
+public final class SubscriptionEditsTest {
     private ComposeView host;
 
     @After
@@ -69,7 +69,7 @@ public final class LeftoversTest {
 
     /** Back from an edited exclusion list asks 当前内容未保存，是否放弃编辑？; 确定 drops the edit, nothing is stored. */
     @Test
-    @Config(instrumentedPackages = "h25.t1")
+    @Config(instrumentedPackages = "sandbox.edits.t1")
     public void leavingEditedExclusionsAsksFirst() throws Exception {
         start();
         tap("订阅");
@@ -117,7 +117,7 @@ public final class LeftoversTest {
 
     /** A category switched off on its page (category_config) turns its groups off for the service too. */
     @Test
-    @Config(instrumentedPackages = "h25.t2")
+    @Config(instrumentedPackages = "sandbox.edits.t2")
     public void aCategorySwitchedOffStopsItsGroupsMatching() throws Exception {
         start();
         RuleGroupEditingKt.subscriptionOf(-2L).write(RawSubscription.parse("{id: -2, name: '本地订阅', categories: [{key: 0, name: '开屏广告'}],"
@@ -136,7 +136,7 @@ public final class LeftoversTest {
 
     /** A rule saved to the local subscription stays loaded after a pull checks the subscriptions for updates. */
     @Test
-    @Config(instrumentedPackages = "h25.t3")
+    @Config(instrumentedPackages = "sandbox.edits.t3")
     public void anEditOfTheLocalSubscriptionOutlivesARefresh() throws Exception {
         start();
         RuleGroupEditingKt.subscriptionOf(-2L).write(RawSubscription.parse("{id: -2, name: '本地订阅',"
