@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.Unit;
 
 public class DragState {
     public static final Companion Companion = new Companion();
@@ -25,7 +26,7 @@ public class DragState {
     /** approachLayoutInfo, when a lookahead pass made one. */
     public TextLayout anchor;
     /** placementScopeInvalidator: written to make placement run again. */
-    public final SnapshotMutableStateImpl stateFlow = new SnapshotMutableStateImpl(if9.a);
+    public final SnapshotMutableStateImpl stateFlow = new SnapshotMutableStateImpl(Unit.INSTANCE);
     /** remeasurement, once the list is attached. */
     public ViewModelRef callback;
 

@@ -30,7 +30,7 @@ public final class ComposeSwitchLambda implements mw2 {
         sw4 emptyModifier = sw4.a;
         f91 emptyMarker = g91.a;
         int unchangedFlag = 2;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         Object target = this.captured;
         switch (id) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Renders one list row by index; each row action is rebuilt only when a value it captures changes.
@@ -143,7 +144,7 @@ public final class ContentBuilder implements nw2 {
             composer2.w(false);
         }
 
-        // Returns if9.a on both the skipped and the rendered path.
-        return if9.a;
+        // Returns Unit.INSTANCE on both the skipped and the rendered path.
+        return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
     public final Object i(Object receiver, Object scopeArg, Object flags) {
         int caseIndex = stage;
         sw4 baseModifier = sw4.a;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         f91 emptyMarker = g91.a;
 
         Object navigator = this.title;
@@ -641,16 +641,16 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
             androidx.compose.material3.Material.textField(composer, "textField", searchViewModel.getSearchStr(),
                     (kotlin.jvm.functions.Function1) text -> {
                         searchViewModel.setSearchStr((String) text);
-                        return if9.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null);
         }
-        return if9.a;
+        return Unit.INSTANCE;
     }
 
     /** The title tap of kinds 0 and 4. */
     @Override
     public final Object invoke() {
         ((ExcludeState) this.callback).resetScroll();
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

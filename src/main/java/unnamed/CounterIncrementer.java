@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every action value increments the counter by one. The read and the update are separate calls.
  */
@@ -18,11 +20,11 @@ public final class CounterIncrementer implements xv2 {
             case 0:
                 AtomicStateRef atomicStateRef = this.viewModel.counter;
                 atomicStateRef.update(null, ((Number) atomicStateRef.getValue()).intValue() + 1);
-                return if9.a;
+                return Unit.INSTANCE;
             default:
                 AtomicStateRef atomicStateRef2 = this.viewModel.counter;
                 atomicStateRef2.update(null, ((Number) atomicStateRef2.getValue()).intValue() + 1);
-                return if9.a;
+                return Unit.INSTANCE;
         }
     }
 }

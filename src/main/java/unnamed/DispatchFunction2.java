@@ -3,6 +3,7 @@ package unnamed;
 import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 import sf.tiaotiaohu.app.MainActivity;
 
@@ -38,7 +39,7 @@ public final class DispatchFunction2 implements mw2 {
                     impl.Z();
                 }
 
-                return if9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uc7 scope = (uc7) arg1;
@@ -59,7 +60,7 @@ public final class DispatchFunction2 implements mw2 {
                     impl.Z();
                 }
 
-                return if9.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v83 $this$handleExceptions = (v83) arg1;

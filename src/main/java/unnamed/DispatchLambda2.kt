@@ -73,7 +73,7 @@ class DispatchLambda2 : rm8, lw2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseId = this.caseId
-        val unit = if9.a
+        val unit = Unit
         return when (caseId) {
             // Case 20 reports suspended whatever C returned, because its body never ends with a
             // normal value.
@@ -159,7 +159,7 @@ class DispatchLambda2 : rm8, lw2 {
     @Suppress("UNCHECKED_CAST")
     override fun C(result: Any?): Any? {
         val caseId = this.caseId
-        var unit: Any? = if9.a
+        var unit: Any? = Unit
         val receiver = this.receiver
         return when (caseId) {
             0 -> {

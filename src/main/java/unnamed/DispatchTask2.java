@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Runs one of several callbacks chosen by opcode. Target and payload are cast to the types that
@@ -39,7 +40,7 @@ public final class DispatchTask2 implements Action0 {
                false,
                "sf.tiaotiaohu.app.ui.home.useAppListPage(AppListPage.kt:322)"
             );
-            return if9.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             NodeGroup selection = (NodeGroup) this.payload;
@@ -65,7 +66,7 @@ public final class DispatchTask2 implements Action0 {
                b29.O(scope, pp1.c, new nq5(message, viewModel, null, 14), 6);
             }
 
-            return if9.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             MainViewModel viewModel = (MainViewModel) this.target;
@@ -73,13 +74,13 @@ public final class DispatchTask2 implements Action0 {
             // The path is appended as is, so a leading slash would produce a double slash in the
             // URL.
             viewModel.openUrl("https://github.com/" + message.path);
-            return if9.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             MutableStateHolder holder = (MutableStateHolder) this.payload;
             StateValue expected = (StateValue) this.target;
             holder.setValue(expected);
-            return if9.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             MainViewModel viewModel = (MainViewModel) this.target;
@@ -87,13 +88,13 @@ public final class DispatchTask2 implements Action0 {
             MetricsStore server = viewModel.metrics;
             long id = subs.id;
             server.state.update(null, id);
-            return if9.a;
+            return Unit.INSTANCE;
          }
          default: {
             SelectionState state = (SelectionState) this.target;
             SubsItem subs = (SubsItem) this.payload;
             state.toggle(subs.id);
-            return if9.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -25,7 +25,7 @@ public final class DispatchingFunction implements nw2 {
 
     @Override
     public final Object s(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -126,6 +127,6 @@ public final class GroupByCollector extends rm8 implements mw2 {
         GroupByCollector collector = new GroupByCollector(this.source, continuation);
         collector.items = categories;
         collector.relations = subRelations;
-        return collector.C(if9.a);
+        return collector.C(Unit.INSTANCE);
     }
 }

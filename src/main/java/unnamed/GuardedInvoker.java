@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes v69.b with the captured arguments.
 public final class GuardedInvoker implements lw2 {
 
@@ -28,6 +30,6 @@ public final class GuardedInvoker implements lw2 {
         int updatedChanged = vb3.U(changed | 0x00000001);
         v69.b(value, onValueChange, modifier, enabled, options, composer, updatedChanged);
 
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -161,7 +162,7 @@ public final class IndexedSupplier implements xv2 {
       case 6:
          // the reference is always null here, so this throws a NullPointerException
          ((StatusService.Controller)null).run();
-         return if9.a;
+         return Unit.INSTANCE;
       case 7: {
          j78 enabledServices = ServiceToggles.enabledServices;
          // Locking enabledServices makes the check and the enable one step against other code
@@ -181,16 +182,16 @@ public final class IndexedSupplier implements xv2 {
                }
             }
          }
-         return if9.a;
+         return Unit.INSTANCE;
       }
       case 8:
          return ServiceStates.stateOf(c27.a.b(SelectToSpeakService.class));
       case 9:
          A11yServiceHolder.instance = null;
-         return if9.a;
+         return Unit.INSTANCE;
       case 10:
          Toasts.show("你干嘛~ 哎呦~", false, 0L, "sf.tiaotiaohu.app.ui.AboutPage(AboutPage.kt:112)", 6);
-         return if9.a;
+         return Unit.INSTANCE;
       case 11:
          return new rb5("sf.tiaotiaohu.app.ui.AboutRoute", AboutRoute.INSTANCE, new Annotation[0]);
       case 12:
@@ -221,7 +222,7 @@ public final class IndexedSupplier implements xv2 {
          } else if (Permissions.startRequirement().isSatisfied()) {
             ServiceLauncher.start(c27.a.b(ActivityService.class));
          }
-         return if9.a;
+         return Unit.INSTANCE;
       case 19:
          return new rb5("sf.tiaotiaohu.app.ui.AdvancedPageRoute", AdvancedPageRoute.INSTANCE, new Annotation[0]);
       case 20:

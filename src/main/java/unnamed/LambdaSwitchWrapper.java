@@ -47,7 +47,7 @@ public final class LambdaSwitchWrapper implements lw2 {
     /**
      * The two parameters do not always hold what their names say. Cases 1 and 12 read composer as
      * a Float, cases 15 and 17 read both as Strings, and cases 25 and 26 read them as kr8 and
-     * Context. Every case returns if9.a.
+     * Context. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
@@ -56,7 +56,7 @@ public final class LambdaSwitchWrapper implements lw2 {
         iy8 selection = null;
         f91 empty = g91.a;
         boolean defaultFlag = false;
-        Unit unitValue = if9.a;
+        Unit unitValue = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (caseId) {

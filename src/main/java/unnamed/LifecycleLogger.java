@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Logs a lifecycle event with the owner's class name under tag. Events 0, 1 and 2 are created,
  * destroyed and accessibility-connected, and any other value logs as a tile click.
@@ -20,16 +22,16 @@ public final class LifecycleLogger implements xv2 {
         switch (event) {
             case 0:
                 LogUtils.log(new Object[]{StringFormat.concat("onCreated -> ", c27.a.b(this.owner.getClass()).x())}, this.tag, "LifecycleCallbacks.kt");
-                return if9.a;
+                return Unit.INSTANCE;
             case 1:
                 LogUtils.log(new Object[]{StringFormat.concat("onDestroyed -> ", c27.a.b(this.owner.getClass()).x())}, this.tag, "LifecycleCallbacks.kt");
-                return if9.a;
+                return Unit.INSTANCE;
             case 2:
                 LogUtils.log(new Object[]{StringFormat.concat("onA11yConnected -> ", c27.a.b(this.owner.getClass()).x())}, this.tag, "LifecycleCallbacks.kt");
-                return if9.a;
+                return Unit.INSTANCE;
             default:
                 LogUtils.log(new Object[]{StringFormat.concat("onTileClicked -> ", c27.a.b(this.owner.getClass()).x())}, this.tag, "LifecycleCallbacks.kt");
-                return if9.a;
+                return Unit.INSTANCE;
         }
     }
 }

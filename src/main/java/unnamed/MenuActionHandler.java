@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per rendered body. caseIndex is fixed at construction and picks which of the bodies
  * invoke draws.
@@ -16,7 +18,7 @@ public final class MenuActionHandler implements lw2 {
         int i = this.caseIndex;
         // Every branch returns this same value, whether it drew or not, so the return value never
         // tells callers which path ran.
-        Object unit = if9.a;
+        Object unit = Unit.INSTANCE;
         // caseIndex selects which composable body is rendered; a body is skipped when its inputs are unchanged
         switch (i) {
             // Each case repeats the same preamble: read the flags, compute needsUpdate and

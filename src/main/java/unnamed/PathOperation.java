@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.SecureDirectoryStream;
+import kotlin.Unit;
 
 /**
  * Kind selects the action on path. Kinds 0 to 2 show it as a toast, 3 builds a privilege server
@@ -33,13 +34,13 @@ public final class PathOperation implements Action0 {
          switch (kind) {
             case 0:
                Toaster.show(path);
-               return if9.a;
+               return Unit.INSTANCE;
             case 1:
                Toaster.show(path);
-               return if9.a;
+               return Unit.INSTANCE;
             case 2:
                Toaster.show(path);
-               return if9.a;
+               return Unit.INSTANCE;
             case 3: {
                PrivilegePaths secret = PrivilegePaths.INSTANCE;
                // The server location is path joined onto the base directory.

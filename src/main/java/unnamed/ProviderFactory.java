@@ -33,7 +33,7 @@ public final class ProviderFactory implements xv2 {
    public final Object invoke() {
       int kind = this.kind;
       Object emptyFallback = ma2.a;
-      Unit unit = if9.a;
+      Unit unit = Unit.INSTANCE;
       Object result = null;
       switch (kind) {
          case 0: {

@@ -75,7 +75,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                     items.setValue(list);
                     state.changed = true;
                 }
-                return if9.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionLog actionLog = (ActionLog) this.first;
@@ -94,7 +94,7 @@ public final class ResumableTask extends rm8 implements nw2 {
     public final Object s(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
         // Each call builds a fresh task holding its own arguments and runs C on it at once.
         int which = this.label;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0: {
                 ListStateFirstPart firstState = (ListStateFirstPart) firstArg;

@@ -20,7 +20,7 @@ public final class RoutingAction implements iw2 {
     @Override
     public final Object invoke(Object obj) {
         sp7 phase = sp7.a;
-        Unit unitValue = if9.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;

@@ -57,7 +57,7 @@ implements xv2 {
     public final Object invoke() {
         int kind = this.kind;
         // Every case returns unit.
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

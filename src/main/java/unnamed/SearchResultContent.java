@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SearchResultContent implements mw2 {
     public final List items;
@@ -65,6 +66,6 @@ public final class SearchResultContent implements mw2 {
         } else {
             composerImpl.Z();
         }
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServerLaunchCallback implements iw2 {
     public final zi1 scope;
 
@@ -23,6 +25,6 @@ public final class ServerLaunchCallback implements iw2 {
         ServerLaunchTask task = new ServerLaunchTask(this.store, this.ref, this.dispatcher, enabled, null);
         // The task is launched in scope and invoke returns unit without waiting for it.
         b29.O(this.scope, null, task, 7);
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ServerToggleAction implements xv2 {
                     if (toggleTarget.enabled) {
                         state.setValue(Boolean.FALSE);
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    Unit unit = if9.a;
+                    Unit unit = Unit.INSTANCE;
                     ToggleTarget toggleTarget = this.controller;
                     h25 state = this.stateHolder;
                     stop: {
@@ -288,7 +288,7 @@ public final class ServerToggleAction implements xv2 {
                             }
                         }
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     ToggleTarget toggleTarget = this.controller;
@@ -318,7 +318,7 @@ public final class ServerToggleAction implements xv2 {
                             }
                         }
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -24,7 +24,7 @@ public final class ServiceCardContent implements lw2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         ActivityService service = this.service;
         switch (kind) {
             case 0: {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 import priv.kit.ui.PrivilegeAdbPairingService;
 import sf.tiaotiaohu.app.service.OverlayService;
@@ -81,7 +82,7 @@ public final class SuspendDispatcher implements iw2 {
                             }
                             if (appliedLayout != null) {
                                 dragState.applyLayout(appliedLayout, dragState.reverse, true);
-                                dragState.stateFlow.setValue(if9.a);
+                                dragState.stateFlow.setValue(Unit.INSTANCE);
                                 // The listener is told how much pendingScroll changed across
                                 // applyLayout.
                                 float applied = pending - dragState.pendingScroll;
@@ -148,7 +149,7 @@ public final class SuspendDispatcher implements iw2 {
                     float currentSize = Geometry.currentSize(measurable, progress);
                     ((Painter) measurable).setScale(((double) currentSize) != 0.0d ? targetSize / currentSize : 1.0f);
                     ((Painter) measurable).setFill(Geometry.defaultFill);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Popup popup = (Popup) obj;
                     Overlay overlay = (Overlay) payload;
@@ -158,7 +159,7 @@ public final class SuspendDispatcher implements iw2 {
                     String newValue = (String) obj;
                     newValue.getClass();
                     ((MutableValue) payload).setValue(newValue);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 8:
                     TimedCollect.Step step = (TimedCollect.Step) payload;
                     // The worker is finished only on normal completion. A non-null throwable skips
@@ -166,10 +167,10 @@ public final class SuspendDispatcher implements iw2 {
                     if (((Throwable) obj) == null) {
                         ((CollectWorker) step.owner.worker()).finish();
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((Holder) payload).flow.setValue((Snapshot) obj);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 10:
                     return nl3.n(((Item) obj).owner, (Scope) payload);
                 case 11:
@@ -182,12 +183,12 @@ public final class SuspendDispatcher implements iw2 {
                     List annotations = serializer.b;
                     annotations.getClass();
                     builder.b = annotations;
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 13:
                     Throwable cause = (Throwable) obj;
                     RestartDecisionHolder.Companion companion3 = RestartDecisionHolder.Companion;
                     ((Resource) payload).close();
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 14:
                     Listener listener = (Listener) obj;
                     OverlayService overlayService = (OverlayService) payload;
@@ -197,13 +198,13 @@ public final class SuspendDispatcher implements iw2 {
                     if (!((Boolean) overlayService.getStateHolder().visibleState.getValue()).booleanValue()) {
                         listener.onHidden();
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Insets insets = (Insets) obj;
                     qk5 paddingValues = (qk5) payload;
                     insets.getClass();
                     insets.properties.set(paddingValues, "paddingValues");
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 16:
                     float dragAmount = (Float) obj;
                     SliderOwner sliderOwner = (SliderOwner) payload;
@@ -214,7 +215,7 @@ public final class SuspendDispatcher implements iw2 {
                     // The target index is the current index plus the steps, kept in range by
                     // coerceIndex.
                     model.target.setIntValue(model.coerceIndex(model.state.index.getIntValue() + steps));
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 17:
                     int elementIndex = ((Number) obj).intValue();
                     nq7 descriptor = (nq7) payload;
@@ -222,7 +223,7 @@ public final class SuspendDispatcher implements iw2 {
                 case 18:
                     Handler2 handler = (Handler2) payload;
                     handler.touchHandler().invoke((MotionEvent) obj);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 19:
                     kx0 builder2 = (kx0) obj;
                     z06 polymorphicSerializer = (z06) payload;
@@ -232,7 +233,7 @@ public final class SuspendDispatcher implements iw2 {
                     List annotations2 = polymorphicSerializer.b;
                     annotations2.getClass();
                     builder2.b = annotations2;
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 20:
                     AdbAddress adbAddress = (AdbAddress) obj;
                     AdbConfig adbConfig = (AdbConfig) payload;
@@ -378,7 +379,7 @@ public final class SuspendDispatcher implements iw2 {
                         Logger2.unexpected();
                         return null;
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ProviderState providerState2 = (ProviderState) obj;
                     Endpoint endpoint = (Endpoint) payload;
@@ -390,7 +391,7 @@ public final class SuspendDispatcher implements iw2 {
                 case 28:
                     Throwable cause3 = (Throwable) obj;
                     hj.l(((ClosableRegistry) payload).resource, null);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 default:
                     ProviderState providerState3 = (ProviderState) obj;
                     WirelessGate wirelessGate = (WirelessGate) payload;

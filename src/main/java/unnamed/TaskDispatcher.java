@@ -50,7 +50,7 @@ public final class TaskDispatcher implements xv2 {
     public final Object invoke() {
         try {
             int i = this.id;
-            Unit unit = if9.a;
+            Unit unit = Unit.INSTANCE;
             Context hostContext = null;
             Object host = null;
             Object obj = this.target;

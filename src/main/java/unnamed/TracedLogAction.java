@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A single action, chosen by id, that acts on the MainViewModel and always returns if9.a.
+ * A single action, chosen by id, that acts on the MainViewModel and always returns Unit.INSTANCE.
  */
 public final class TracedLogAction implements xv2, Action {
     public final int id;
@@ -21,7 +21,7 @@ public final class TracedLogAction implements xv2, Action {
     @Override
     public final Object invoke() {
         int i = this.id;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.owner;
         switch (i) {
             case 0: {
