@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * a maps request code to key, b key to code, c key to lifecycle container, d holds launched keys,
@@ -39,7 +40,7 @@ public abstract class ActivityResultRegistry {
     }
 
     public static final class b {
-        public b(mo1 marker) {
+        public b(DefaultConstructorMarker marker) {
         }
     }
 

@@ -24,6 +24,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.RSAKeyGenParameterSpec;
 import java.security.spec.RSAPublicKeySpec;
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdbCertificate {
     public static final byte[] digestInfoPrefix;
@@ -129,7 +130,7 @@ public final class AdbCertificate {
     }
 
     public static final class Companion {
-        public Companion(mo1 d) {}
+        public Companion(DefaultConstructorMarker d) {}
     }
 
     static {

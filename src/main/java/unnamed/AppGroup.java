@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A filter group of the app list (user apps, system apps...): its id and the label shown.
  */
@@ -7,7 +9,7 @@ public abstract class AppGroup {
     public final int id;
     public final String name;
 
-    public AppGroup(int id, String name, mo1 marker) {
+    public AppGroup(int id, String name, DefaultConstructorMarker marker) {
         this.id = id;
         this.name = name;
     }

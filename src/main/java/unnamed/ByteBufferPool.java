@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ByteBufferPool extends zp1 {
     public final int bufferSize;
@@ -11,7 +12,7 @@ public final class ByteBufferPool extends zp1 {
         this.bufferSize = bufferSize;
     }
 
-    public ByteBufferPool(int maxPoolElements, int bufferSize, int defaultsMask, mo1 marker) {
+    public ByteBufferPool(int maxPoolElements, int bufferSize, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of defaultsMask replaces maxPoolElements with 2000 and bit 2 replaces bufferSize
         // with 4096. For example, mask 3 gives 2000 buffers of 4096 bytes.
         this((defaultsMask & 1) != 0 ? 2000 : maxPoolElements, (defaultsMask & 2) != 0 ? 4096 : bufferSize);

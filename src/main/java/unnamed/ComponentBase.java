@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ComponentBase {
 
     public final ContextData context;
@@ -8,7 +10,7 @@ public abstract class ComponentBase {
     public final SubsConfig config;
     public final jn8 lazyResult;
 
-    public ComponentBase(ContextData context, RuleSubscription dispatcher, SubsItem item, SubsConfig config, mo1 constructorMarker) {
+    public ComponentBase(ContextData context, RuleSubscription dispatcher, SubsItem item, SubsConfig config, DefaultConstructorMarker constructorMarker) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.item = item;

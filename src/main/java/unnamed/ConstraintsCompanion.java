@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Clamps layout bounds so both dimensions fit gd1's packing; Integer.MAX_VALUE means unbounded and
  * is kept as is.
  */
 public final class ConstraintsCompanion {
-    public ConstraintsCompanion(mo1 marker) {}
+    public ConstraintsCompanion(DefaultConstructorMarker marker) {}
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthLimit = 262142;

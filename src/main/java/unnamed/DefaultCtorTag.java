@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultCtorTag {
     /**
      * The marker parameter only distinguishes this constructor's signature; it is never read.
      */
-    public DefaultCtorTag(mo1 marker) {
+    public DefaultCtorTag(DefaultConstructorMarker marker) {
     }
 }

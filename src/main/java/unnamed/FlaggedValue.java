@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FlaggedValue implements FlaggedSource {
 
     public final boolean enabled;
@@ -9,7 +11,7 @@ public final class FlaggedValue implements FlaggedSource {
     /**
      * Bit 2 of mask forces enabled to true, ignoring the passed flag; marker is unused.
      */
-    public FlaggedValue(Object value, boolean enabled, int mask, mo1 marker) {
+    public FlaggedValue(Object value, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this(value, (mask & 2) != 0 ? true : enabled);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphicsDragShadowBuilder extends View.DragShadowBuilder {
     public final ot1 density;
     public final iw2 drawBlock;
     public final long size;
 
-    public GraphicsDragShadowBuilder(ot1 density, long size, iw2 drawBlock, mo1 constructorMarker) {
+    public GraphicsDragShadowBuilder(ot1 density, long size, iw2 drawBlock, DefaultConstructorMarker constructorMarker) {
         this.density = density;
         this.size = size;
         this.drawBlock = drawBlock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LayerOutsets {
     public static final Companion Companion = new Companion(null);
 
@@ -13,7 +15,7 @@ public final class LayerOutsets {
     public final float right;
     public final float bottom;
 
-    public LayerOutsets(float left, float top, float right, float bottom, mo1 constructorMarker) {
+    public LayerOutsets(float left, float top, float right, float bottom, DefaultConstructorMarker constructorMarker) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -66,15 +68,15 @@ public final class LayerOutsets {
     }
 
     // Each set bit of the mask replaces the matching side with zero.
-    public LayerOutsets(float f, float f2, float f3, float f4, int i, mo1 defaultConstructorMarker) {
+    public LayerOutsets(float f, float f2, float f3, float f4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of the mask picks one side: 1 left, 2 top, 4 right, 8 bottom. Mask 15 (all
         // four bits) zeroes every side, so ZERO ignores its arguments; mask 5 zeroes only left and
         // right.
         this((i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? 0.0f : f2, (i & 4) != 0 ? 0.0f : f3,
-                (i & 8) != 0 ? 0.0f : f4, (mo1) null);
+                (i & 8) != 0 ? 0.0f : f4, (DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
-        public Companion(mo1 d) {}
+        public Companion(DefaultConstructorMarker d) {}
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LazyValueBase implements dh5 {
    public static final Companion Companion = new Companion(null);
@@ -11,7 +12,7 @@ public abstract class LazyValueBase implements dh5 {
    public final int rank;
    public final String label;
 
-   public LazyValueBase(int value, String label, mo1 marker) {
+   public LazyValueBase(int value, String label, DefaultConstructorMarker marker) {
       this.rank = value;
       this.label = label;
    }
@@ -36,7 +37,7 @@ public abstract class LazyValueBase implements dh5 {
    }
 
    public static final class Companion {
-      public Companion(mo1 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The marker argument is not stored, so instances hold no state.
  */
 public final class ModuleHolder {
-   public ModuleHolder(mo1 marker) {
+   public ModuleHolder(DefaultConstructorMarker marker) {
    }
 }

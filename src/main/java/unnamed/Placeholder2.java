@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Placeholder2 {
-    public Placeholder2(mo1 marker) {
+    public Placeholder2(DefaultConstructorMarker marker) {
 
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecomposeScopeImpl implements oy6 {
    public static final a h = new a(null);
@@ -77,7 +78,7 @@ public final class RecomposeScopeImpl implements oy6 {
    }
 
    public static final class a {
-      public a(mo1 marker) {
+      public a(DefaultConstructorMarker marker) {
       }
 
       // Hands each scope stored at the given anchors over to the new owner.

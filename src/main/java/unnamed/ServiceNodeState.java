@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Per-node state built from a NodeDefinition. Most settings come from the node's definition, then
@@ -74,7 +75,7 @@ public abstract class ServiceNodeState {
 
     public final jn8 statsLazy;
 
-    public ServiceNodeState(NodeDefinition config, ComponentBase context, mo1 marker) {
+    public ServiceNodeState(NodeDefinition config, ComponentBase context, DefaultConstructorMarker marker) {
         this.config = config;
         this.context = context;
         this.group = context.getContext();

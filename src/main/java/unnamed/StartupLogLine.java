@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StartupLogLine {
     public final String source;
     public final String message;
@@ -58,7 +60,7 @@ public final class StartupLogLine {
      * When bit value 4 is set in mask, the given ctime is replaced by the current time. marker is
      * not used.
      */
-    public StartupLogLine(String source, String message, long ctime, int mask, mo1 marker) {
+    public StartupLogLine(String source, String message, long ctime, int mask, DefaultConstructorMarker marker) {
         this(source, message, (mask & 4) != 0 ? System.currentTimeMillis() : ctime);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a layout plus two f74 references and converts packed positions between them, with optional
  * clamping.
@@ -9,7 +11,7 @@ public final class TextLayoutResultProxy {
    public f74 b;
    public f74 c;
 
-   public TextLayoutResultProxy(ox8 layout, f74 inner, f74 outer, int mask, mo1 marker) {
+   public TextLayoutResultProxy(ox8 layout, f74 inner, f74 outer, int mask, DefaultConstructorMarker marker) {
       // Bits 2 and 4 of mask force inner and outer to null, whatever values were passed.
       this(layout, (mask & 2) != 0 ? null : inner, (mask & 4) != 0 ? null : outer);
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UserGroup extends AppGroup {
    public static final UserGroup USER = new UserGroup(2, "用户应用", null);
 
-   public UserGroup(int id, String name, mo1 marker) {
+   public UserGroup(int id, String name, DefaultConstructorMarker marker) {
       super(id, name, marker);
    }
 
