@@ -28,7 +28,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
         Iterable categories = this.items;
         Iterable subRelations = this.relations;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h33.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Every map is given at least 16 slots, even for small or empty inputs.
         int categoryCapacity = lr4.a(l01.n(categories, 10));
         int minCapacity = 16;

@@ -39,7 +39,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 ListStateSecondPart secondState = (ListStateSecondPart) this.second;
                 ListStateThirdPart thirdState = (ListStateThirdPart) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new CombinedListState(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
                         secondState.e, thirdState.a, thirdState.b, thirdState.c);
             }
@@ -48,7 +48,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 Map primaryMap = (Map) this.second;
                 Map secondaryMap = (Map) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ArrayList list = new ArrayList<>(l01.n(logs, 10));
                 for (ActionLog actionLog : (Iterable<ActionLog>) logs) {
                     list.add(ActionLogMapper.toItem(actionLog, primaryMap, secondaryMap));
@@ -59,7 +59,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 zd4 from = (zd4) this.first;
                 zd4 to = (zd4) this.second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SortableListState state = (SortableListState) this.third;
                 t18 items = state.items;
                 int fromIndex = ((ge4) from).a_5;
@@ -82,7 +82,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 Map primaryMap = (Map) this.second;
                 Map secondaryMap = (Map) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // A null log maps to null. Otherwise, only the b field of the mapped item is
                 // returned.
                 return actionLog != null ? ActionLogMapper.toItem(actionLog, primaryMap, secondaryMap).b : null;

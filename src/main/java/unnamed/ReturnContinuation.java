@@ -9,8 +9,8 @@ public final class ReturnContinuation extends dg1 {
 
     @Override
     public final Object C(Object result) {
-        // Passes the result through h33.f0, then returns it as is.
-        h33.f0(result);
+        // Passes the result through kotlin.ResultKt.throwOnFailure, then returns it as is.
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }
