@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final q48 sourceInfo;
@@ -21,10 +23,10 @@ public final class ComposeStackTraceFrame {
             if (this.groupKey != ((ComposeStackTraceFrame)object).groupKey) {
                 return false;
             }
-            if (!nl3.n(this.sourceInfo, ((ComposeStackTraceFrame)object).sourceInfo)) {
+            if (!Intrinsics.areEqual(this.sourceInfo, ((ComposeStackTraceFrame)object).sourceInfo)) {
                 return false;
             }
-            return nl3.n(this.groupOffset, ((ComposeStackTraceFrame)object).groupOffset);
+            return Intrinsics.areEqual(this.groupOffset, ((ComposeStackTraceFrame)object).groupOffset);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for twisted Edwards curve Ed25519.
@@ -66,10 +67,10 @@ public abstract class Ed25519 {
           x = BigInteger.ZERO;
         } else {
           x = uOverV.modPow(SQRT_EXP, FIELD_PRIME);
-          if (!nl3.n(x.multiply(x).subtract(uOverV).mod(FIELD_PRIME), BigInteger.ZERO)) {
+          if (!Intrinsics.areEqual(x.multiply(x).subtract(uOverV).mod(FIELD_PRIME), BigInteger.ZERO)) {
             x = x.multiply(SQRT_M1).mod(FIELD_PRIME);
           }
-          if (!nl3.n(x.multiply(x).subtract(uOverV).mod(FIELD_PRIME), BigInteger.ZERO)) {
+          if (!Intrinsics.areEqual(x.multiply(x).subtract(uOverV).mod(FIELD_PRIME), BigInteger.ZERO)) {
             x = null;
           }
         }

@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds a serializer for a class by reflection, trying several conventions in a fixed order and
@@ -45,7 +46,7 @@ public abstract class PlatformKt {
                Field instanceField = null;
                boolean instanceFound = false;
                for (Field candidate : javaClass.getDeclaredFields()) {
-                  if (nl3.n(candidate.getName(), "INSTANCE") && nl3.n(candidate.getType(), javaClass)
+                  if (Intrinsics.areEqual(candidate.getName(), "INSTANCE") && Intrinsics.areEqual(candidate.getType(), javaClass)
                         && Modifier.isStatic(candidate.getModifiers())) {
                      // A second matching field makes the match ambiguous, so no field is used.
                      if (instanceFound) {
@@ -61,8 +62,8 @@ public abstract class PlatformKt {
                   Method serializerMethod = null;
                   boolean methodFound = false;
                   for (Method candidate : javaClass.getMethods()) {
-                     if (nl3.n(candidate.getName(), "serializer") && candidate.getParameterTypes().length == 0
-                           && nl3.n(candidate.getReturnType(), oz3.class)) {
+                     if (Intrinsics.areEqual(candidate.getName(), "serializer") && candidate.getParameterTypes().length == 0
+                           && Intrinsics.areEqual(candidate.getReturnType(), oz3.class)) {
                         // A second matching method makes the match ambiguous, so none is invoked.
                         if (methodFound) {
                            serializerMethod = null;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -108,7 +109,7 @@ public final class ResultRegistry {
                 if (this == other) return true;
                 if (!(other instanceof PendingRequest)) return false;
                 PendingRequest pr = (PendingRequest) other;
-                if (!nl3.n(this.input, pr.input)) return false;
+                if (!Intrinsics.areEqual(this.input, pr.input)) return false;
                 return this.launched == pr.launched;
             }
 

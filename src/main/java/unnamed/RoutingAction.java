@@ -5,6 +5,7 @@ import java.util.Map;
 
 import sf.tiaotiaohu.app.service.HttpService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior. Each case casts obj to its own type, so pairing a kind with the wrong
@@ -31,7 +32,7 @@ public final class RoutingAction implements iw2 {
                 ClientPluginBuilder builder2 = (ClientPluginBuilder) obj;
                 builder2.getClass();
                 // All three of shouldRetry, shouldRetryOnException and delayMillis must be set.
-                // The first one missing, checked in that order, is named to nl3.S before throw
+                // The first one missing, checked in that order, is named to Intrinsics.throwUninitializedPropertyAccessException before throw
                 // null.
                 e83 retryConfig = (e83) builder2.b;
                 u71 shouldRetry = retryConfig.a;
@@ -49,13 +50,13 @@ public final class RoutingAction implements iw2 {
                             builder2.a(phase, new h83(shouldRetry, shouldRetryOnException, retryLimit, delayMillis, retryHook, builder2, requestHook, null));
                             return unitValue;
                         }
-                        nl3.S("delayMillis");
+                        Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                         throw null;
                     }
-                    nl3.S("shouldRetryOnException");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
-                nl3.S("shouldRetry");
+                Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                 throw null;
             case 2:
                 SettingsBase request = (SettingsBase) obj;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-node state built from a NodeDefinition. Most settings come from the node's definition, then
@@ -314,7 +315,7 @@ public abstract class ServiceNodeState {
 
         TaggedValue matchingPolicy = null;
         for (Object candidate : (List) TaggedValue.lazyDefault.getValue()) {
-            if (nl3.n(((TaggedValue) candidate).tag, this.name)) {
+            if (Intrinsics.areEqual(((TaggedValue) candidate).tag, this.name)) {
                 matchingPolicy = (TaggedValue) candidate;
                 break;
             }

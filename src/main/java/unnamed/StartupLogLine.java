@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupLogLine {
     public final String source;
@@ -38,10 +39,10 @@ public final class StartupLogLine {
             return false;
         }
         StartupLogLine startupLogLine = (StartupLogLine) obj;
-        if (!nl3.n(this.source, startupLogLine.source)) {
+        if (!Intrinsics.areEqual(this.source, startupLogLine.source)) {
             return false;
         }
-        if (nl3.n(this.message, startupLogLine.message)) {
+        if (Intrinsics.areEqual(this.message, startupLogLine.message)) {
             return this.ctime == startupLogLine.ctime;
         }
         return false;

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import priv.kit.ui.PrivilegeAdbPairingService;
 import sf.tiaotiaohu.app.service.OverlayService;
@@ -172,7 +173,7 @@ public final class SuspendDispatcher implements iw2 {
                     ((Holder) payload).flow.setValue((Snapshot) obj);
                     return Unit.INSTANCE;
                 case 10:
-                    return nl3.n(((Item) obj).owner, (Scope) payload);
+                    return Intrinsics.areEqual(((Item) obj).owner, (Scope) payload);
                 case 11:
                     ((Sink) payload).send((Event) obj);
                     return Boolean.TRUE;
@@ -398,7 +399,7 @@ public final class SuspendDispatcher implements iw2 {
                     providerState3.getClass();
                     // The state is copied only when its gate equals wirelessGate. Otherwise the
                     // same instance is returned.
-                    return nl3.n(providerState3.gate, wirelessGate) ? ProviderState.copy(providerState3, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null, false, null, 1073741823) : providerState3;
+                    return Intrinsics.areEqual(providerState3.gate, wirelessGate) ? ProviderState.copy(providerState3, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null, false, null, 1073741823) : providerState3;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including checked exceptions thrown by

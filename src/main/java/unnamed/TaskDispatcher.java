@@ -30,6 +30,7 @@ import sf.tiaotiaohu.db.ActionLogDaoImpl;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callbacks; the id selects which body runs on the target.
@@ -258,7 +259,7 @@ public final class TaskDispatcher implements xv2 {
                     // JPEG carries no alpha channel. So when option rd3.g is set, RGB_565 halves
                     // the memory of ARGB_8888 without losing transparency.
                     if ((Boolean) jh2.b(fetchOptions, rd3.g) && config == Bitmap.Config.ARGB_8888
-                            && nl3.n(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation implements js {
     public final String url;
 
@@ -16,8 +18,8 @@ public final class UrlAnnotation implements js {
         }
         String str = this.url;
         String str2 = ((UrlAnnotation) obj).url;
-        // Two annotations are equal exactly when their urls match under nl3.n.
-        if (nl3.n(str, str2)) {
+        // Two annotations are equal exactly when their urls match under Intrinsics.areEqual.
+        if (Intrinsics.areEqual(str, str2)) {
             return true;
         }
 
