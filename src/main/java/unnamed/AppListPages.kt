@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiEmitter
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import sf.tiaotiaohu.app.MainActivity
@@ -62,7 +63,7 @@ private fun AppListEditPage(
     val query = search.queryField.text.collectAsState().value as String
     val apps = ((AppCatalog.apps() as StateFlow<*>).collectAsState().value as Map<*, *>).values.filterIsInstance<AppInfo>()
     val back = {
-        b29.O(rn9.a(viewModel), null, backAction(mutableStateOf<Any?>(editing)) as Function2<Any?, Any?, Any?>, 7)
+        b29.O(viewModel.viewModelScope, null, backAction(mutableStateOf<Any?>(editing)) as Function2<Any?, Any?, Any?>, 7)
         Unit
     }
     BackHandlers.handle(true, back, composer)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiEmitter
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ fun BackupSheet(viewModel: MainViewModel, state: BackupSheetState) {
     val composer = currentComposer
     val activity = StoreOwners.current(composer) as MainActivity
     val scope = remember(viewModel) {
-        CoroutineScope(rn9.a(viewModel).coroutineContext + CoroutineExceptionHandler { _, e -> Toaster.show(e.message ?: e.toString()) })
+        CoroutineScope(viewModel.viewModelScope.coroutineContext + CoroutineExceptionHandler { _, e -> Toaster.show(e.message ?: e.toString()) })
     }
     fun action(label: String, run: () -> Unit) {
         Material.button(composer, "textButton", {

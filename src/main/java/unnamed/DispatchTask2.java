@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Collection;
 
 /**
@@ -60,7 +61,7 @@ public final class DispatchTask2 implements Action0 {
             // nothing and start no work.
             if (loginEvent.getValue() == null) {
                loginEvent.setValue(message.id);
-               qz0 scope = (qz0) rn9.a(viewModel);
+               qz0 scope = (qz0) ViewModelKt.getViewModelScope(viewModel);
                cq1 dispatcher = j22.a;
                b29.O(scope, pp1.c, new nq5(message, viewModel, null, 14), 6);
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiEmitter
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +25,7 @@ object LogExport {
     /** Packs the logs in the view model's scope and offers the zip. */
     @JvmStatic
     fun export(viewModel: MainViewModel) {
-        rn9.a(viewModel).launch { packed.value = withContext(Dispatchers.IO) { pack() } }
+        viewModel.viewModelScope.launch { packed.value = withContext(Dispatchers.IO) { pack() } }
     }
 
     /** Writes log/tiaotiaohu-log-<ms>.zip in the cache folder (which the FileProvider serves). */
@@ -57,7 +58,7 @@ fun LogExportSheet() {
     fun action(label: String, run: suspend () -> Unit) {
         Material.button(composer, "textButton", {
             LogExport.packed.value = null
-            rn9.a(activity.viewModel).launch { run() }
+            activity.viewModel.viewModelScope.launch { run() }
         }, null, true, ComposeLambda { _, c, _ -> Material.text(c, label, null) })
     }
     val sheet = UiEmitter.begin(composer, "sheet", null)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ class MainLaunchTask(
                     @Suppress("DEPRECATION")
                     val file = uri ?: intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
                     if (file != null) {
-                        (rn9.a(viewModel) as CoroutineScope).launch(Dispatchers.IO) { importFile(viewModel, file, intent.type) }
+                        viewModel.viewModelScope.launch(Dispatchers.IO) { importFile(viewModel, file, intent.type) }
                     }
                 }
             } finally {

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.webkit.URLUtil
 
+import androidx.lifecycle.viewModelScope
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -38,7 +39,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     /** The confirm dialogs shown over the main screen (the same controller as requestQueue). */
     val dialogs: ConfirmDialogController
         get() = requestQueue
-    val scopeHolder = ScopeHolder(rn9.a(this))
+    val scopeHolder = ScopeHolder(viewModelScope)
     val loader = ServerAddressValidator(MainLambda(this, 22), ServerCheckLambda(this, null, 2))
     @JvmField
     val metrics = Metrics()
@@ -72,7 +73,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     val termsState = if (termsAccepted) {
         MutableStateFlow(true)
     } else {
-        val stored = preferenceState("terms_accepted", ValueLambda(11), ValueLambda(12), scope = rn9.a(this))
+        val stored = preferenceState("terms_accepted", ValueLambda(11), ValueLambda(12), scope = viewModelScope)
         termsAccepted = stored.flow.value
         stored
     }
@@ -91,10 +92,10 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     init {
         // 读取一次以触发初始化
         Globals.config.value.value
-        val scope = rn9.a(this)
+        val scope = viewModelScope
         val launchContext = pp1.c
         b29.O(scope, launchContext, InitTaskLambda(2, null, 4), 6)
-        b29.O(rn9.a(this), launchContext, ViewModelTaskLambda(this, null, 4), 6)
+        b29.O(viewModelScope, launchContext, ViewModelTaskLambda(this, null, 4), 6)
         start()
         addCloseable(ViewModelCloseHook(this, 0))
     }
@@ -110,7 +111,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
 
         @JvmStatic
         fun sendEvent(viewModel: MainViewModel, id: Long, key: String, callback: EventCallback) {
-            m17.R(rn9.a(viewModel), j22.a, null, ApiCallLambda(callback, viewModel, id, key, key, null), 2)
+            m17.R(viewModel.viewModelScope, j22.a, null, ApiCallLambda(callback, viewModel, id, key, key, null), 2)
         }
 
         /**
@@ -140,7 +141,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
         // Home is deferred while a launch intent is pending. The job is kept so a later call can
         // cancel it.
         if (route == Routes.home && LaunchIntents.pending.value != null) {
-            pendingJob = m17.R(rn9.a(this), null, null, DelayedRouteLambda(this, route, null), 3)
+            pendingJob = m17.R(viewModelScope, null, null, DelayedRouteLambda(this, route, null), 3)
             return
         }
         route.clearRoute()
@@ -322,7 +323,7 @@ class MainViewModel : BaseViewModel(), HandleOwner {
     }
 
     override val coroutineScope: CoroutineScope
-        get() = rn9.a(this)
+        get() = viewModelScope
 
     override fun track(s: String, l: Long, s1: String) {
         store.track(s, l, s1)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -139,7 +140,7 @@ implements xv2 {
                     clearAction.invoke();
                 } else {
                     clearAction.invoke();
-                    b29.O(rn9.a(state.viewModel), null, new ActionSuspendLambda(state, excludeEditSession, subscription, change, null, 23), 7);
+                    b29.O(ViewModelKt.getViewModelScope(state.viewModel), null, new ActionSuspendLambda(state, excludeEditSession, subscription, change, null, 23), 7);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import sf.tiaotiaohu.db.SwitchDaoImpl
 
@@ -15,7 +16,7 @@ class SelectionCallback(private val controller: SwitchController, private val se
             else -> throw IllegalStateException("kind $kind")
         }
         controller.valueState.value = null
-        rn9.a(controller.scope).launch {
+        controller.scope.viewModelScope.launch {
             val dao = DaoProvider.switchDao() as SwitchDaoImpl
             val current = cn6.L(true, false, dao.db, SwitchRecords.QueryBlock(selection)) as SwitchRecord?
             val record = current ?: SwitchRecords.newRecord(selection) ?: return@launch

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiEmitter
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -103,12 +104,12 @@ fun groupEnabled(group: NodeRule, config: SubsConfig?): Boolean =
     config?.enable ?: ((group.json["enable"] as? Json5Primitive)?.content?.toBooleanStrictOrNull() ?: true)
 
 private fun launchIo(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit) {
-    (rn9.a(viewModel) as CoroutineScope).launch(Dispatchers.IO, block = block)
+    viewModel.viewModelScope.launch(Dispatchers.IO, block = block)
 }
 
 private fun launchBody(viewModel: MainViewModel, body: Any) {
     @Suppress("UNCHECKED_CAST")
-    b29.O(rn9.a(viewModel) as CoroutineScope, null, body as Function2<Any?, Any?, Any?>, 7)
+    b29.O(viewModel.viewModelScope, null, body as Function2<Any?, Any?, Any?>, 7)
 }
 
 /** A list row: [label] and a second line; a tap and a long press. */
@@ -246,7 +247,7 @@ fun UpsertRuleGroupPage(route: UpsertRuleGroupParams, viewModel: MainViewModel) 
     val title = if (vm.isEdit) "编辑" else if (route.ruleText != null) "添加应用规则" else "添加全局规则"
     SubsPageFrame(viewModel, title, location, leave, actions = {
         TextButton({
-            (rn9.a(viewModel) as CoroutineScope).launch {
+            viewModel.viewModelScope.launch {
                 val before = SubscriptionStore.subscriptions.value[route.subscriptionId]
                 try {
                     vm.saveRule()

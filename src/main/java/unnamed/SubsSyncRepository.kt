@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import sf.tiaotiaohu.db.ActionLogDaoImpl
 import sf.tiaotiaohu.db.AppConfigDaoImpl
 import sf.tiaotiaohu.db.CategoryConfigDaoImpl
@@ -125,7 +126,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRep
             ),
             SubsStateReducer(3, null, 1)
         ),
-        rn9.a(this),
+        viewModelScope,
         lu7.b,
         LoadInitial
     )
@@ -162,7 +163,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRep
                 )
             }
         }),
-        rn9.a(this),
+        viewModelScope,
         lu7.b,
         LoadingState(null)
     ) as kotlinx.coroutines.flow.StateFlow<LoadState>

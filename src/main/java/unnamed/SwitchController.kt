@@ -1,7 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import sf.tiaotiaohu.db.SwitchDaoImpl
 
 /**
@@ -160,7 +160,7 @@ class SwitchController(
                 state.g0(1328474176)
                 // The keyed branch with a local key uses task variant 0, which matches the
                 // local-key reset in resetSwitchState.
-                val coroutineScope = rn9.a(owner)
+                val coroutineScope = owner.viewModelScope
                 val taskChanged =
                   (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or
                     state.n(selection) or state.e(targetState) or state.e(selectedItem)
@@ -185,7 +185,7 @@ class SwitchController(
                 resetAction = null
               } else {
                 state.g0(1328848284)
-                val coroutineScope = rn9.a(owner)
+                val coroutineScope = owner.viewModelScope
                 val taskChanged =
                   (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or
                     state.n(selection) or state.e(targetState) or state.e(selectedItem)
@@ -208,7 +208,7 @@ class SwitchController(
               resetAction = null
             } else {
               state.g0(1329170188)
-              val coroutineScope = rn9.a(owner)
+              val coroutineScope = owner.viewModelScope
               val taskChanged =
                 (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or
                   state.n(selection) or state.e(targetState) or state.e(selectedItem)
@@ -225,7 +225,7 @@ class SwitchController(
           state.w(false)
         }
 
-        val coroutineScope = rn9.a(owner)
+        val coroutineScope = owner.viewModelScope
         // The launch task depends on this controller, the target state and the selection, so a
         // change in any of them builds a new SelectionTask.
         val launchChanged =
@@ -327,12 +327,12 @@ class SwitchController(
 
   /** Closes the exclusion editor of edit, asking first when its text changed. */
   fun leave(edit: SwitchEdit) {
-    b29.O(rn9.a(scope) as CoroutineScope, null, ResumeLambda(null, this, edit, null, 8), 7)
+    b29.O(scope.viewModelScope, null, ResumeLambda(null, this, edit, null, 8), 7)
   }
 
   /** Asks 确定删除 X ? and deletes group, the selected one. */
   fun deleteGroup(selection: SwitchSelection, group: RuleGroup) {
-    b29.O(rn9.a(scope) as CoroutineScope, null, ResumeLambda(this, group, selection, null, 7), 7)
+    b29.O(scope.viewModelScope, null, ResumeLambda(this, group, selection, null, 7), 7)
   }
 
   companion object {
