@@ -1,15 +1,8 @@
-// Stand-in for the R8-merged static class whose x(owner) is androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope.
+// Stand-in for an R8-merged static class: d = TextRange packing, G = click wrapper, e = page title, b = LazyColumn.
 package unnamed;
-
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class qc3 {
     private qc3() {
-    }
-
-    public static CoroutineScope x(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** TextRange(start, end) packed as (start << 32) | end. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Job;
 import android.os.Parcelable;
 
@@ -174,7 +175,7 @@ public final class ResultRegistry {
         }
 
         public final Job launch(PendingSlot slot, iw2 listener) {
-            return m17.R(qc3.x(this.activity), null, null, new td(slot, listener, null), 3);
+            return m17.R(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new td(slot, listener, null), 3);
         }
 
         /**

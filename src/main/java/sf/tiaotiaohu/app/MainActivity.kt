@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
+import androidx.lifecycle.lifecycleScope
 import java.io.File
 import java.io.IOException
 import sf.tiaotiaohu.app.service.ServiceStarter
@@ -46,7 +47,6 @@ import unnamed.gd0
 import unnamed.h51
 import unnamed.h82
 import unnamed.m17
-import unnamed.qc3
 import unnamed.r58
 import unnamed.s33
 import unnamed.tn9
@@ -182,7 +182,7 @@ class MainActivity : u41() {
             themeRegistry.toDispatch?.cancel(null)
             themeRegistry.owner = backgroundSVM
             themeRegistry.toDispatch = m17.R(
-                qc3.x(themeRegistry.activity), null, null,
+                themeRegistry.activity.lifecycleScope, null, null,
                 PermissionRequestCollector(backgroundSVM, themeRegistry, null),
                 3
             )
@@ -191,7 +191,7 @@ class MainActivity : u41() {
         Logger2.trace(arrayOf<Any?>(), "sf.tiaotiaohu.app.MainActivity.onCreate(MainActivity.kt:94)", "MainActivity.kt")
 
         m17.R(
-            qc3.x(this), null, null,
+            lifecycleScope, null, null,
             MainLaunchTask(this, null, 0),
             3
         )

@@ -3,6 +3,7 @@ package sf.tiaotiaohu.app.service
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,6 @@ import unnamed.PermissionManager
 import unnamed.ServiceCardContent
 import unnamed.ServiceLauncher
 import unnamed.SessionTracker
-import unnamed.qc3
 import unnamed.xv2
 
 /**
@@ -87,8 +87,8 @@ class ActivityService : OverlayService("activity") {
         // (CoroutineDispatcher kind 0), and each app and activity in front, as the accessibility service reports
         // them (SessionTracker), becomes the card's and a row of activity_log_v2 (the 界面日志).
         q(xv2 {
-            qc3.x(this).launch { ActivityRecorder.topActivity.collect(CoroutineDispatcher(this@ActivityService, 0)) }
-            qc3.x(this).launch {
+            lifecycleScope.launch { ActivityRecorder.topActivity.collect(CoroutineDispatcher(this@ActivityService, 0)) }
+            lifecycleScope.launch {
                 SessionTracker.state.collect { top ->
                     if (top.sessionId.isNotEmpty()) {
                         ActivityRecorder.record(top.sessionId, top.activityId)

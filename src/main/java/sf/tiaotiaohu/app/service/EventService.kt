@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DaoProvider
 import unnamed.SwitchSupplier2
-import unnamed.qc3
 import unnamed.xv2
 
 /**
@@ -29,7 +29,7 @@ class EventService : OverlayService("event") {
     init {
         q(xv2 {
             running.value = true
-            qc3.x(this).launch {
+            lifecycleScope.launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { EventCleanupTask(2, null).invoke(this, it) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { EventCountLoader(2, null).invoke(this, it) }
                 A11yService.events.collect { record(it) }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -40,7 +41,6 @@ import unnamed.m17
 import unnamed.mb4
 import unnamed.OverlayCountDecrement
 import unnamed.ResumeAction
-import unnamed.qc3
 import unnamed.rememberClickAction
 import unnamed.OverlayWindowActions
 import unnamed.statusIcon
@@ -122,7 +122,7 @@ abstract class OverlayService(val key: String) :
         instanceCount++
         instance = this
         a(OverlayCountDecrement(1))
-        m17.R(qc3.x(this), null, null, OverlayServiceLambda(this, null, 0), 3)
+        m17.R(lifecycleScope, null, null, OverlayServiceLambda(this, null, 0), 3)
         q(OverlayWindowActions(this, 2))
         a(OverlayWindowActions(this, 3))
     }
@@ -207,7 +207,7 @@ abstract class OverlayService(val key: String) :
 
     final override fun onConfigurationChanged(configuration: Configuration) {
         // 配置变化后重新计算状态
-        m17.R(qc3.x(this), null, null, OverlayServiceLambda(this, null, 2), 3)
+        m17.R(lifecycleScope, null, null, OverlayServiceLambda(this, null, 2), 3)
     }
 
     final override fun onDestroy() {
