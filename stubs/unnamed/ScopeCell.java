@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: the scope kotlinx.coroutines.CoroutineScope(context) makes, under every renamed scope name. */
-public final class ScopeCell implements TaskScope, zi1, qz0, CoroutineScope, CoroutineContextOwner {
+public final class ScopeCell implements TaskScope, qz0, CoroutineScope, CoroutineContextOwner {
     private final CoroutineContext context;
 
     public ScopeCell(CoroutineContext context) {

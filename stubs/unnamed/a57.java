@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a57 {
     public final ne4 state;
-    public final zi1 scope;
+    public final CoroutineScope scope;
     public final h25 onMoveState;
     public final float scrollThreshold;
     public final e4 scrollThresholdPadding;
@@ -15,7 +16,7 @@ public final class a57 {
     public final h74 layoutDirection;
     public final xp shouldItemMove;
 
-    public a57(ne4 state, zi1 scope, h25 onMoveState, float scrollThreshold, e4 scrollThresholdPadding, qk7 scroller,
+    public a57(ne4 state, CoroutineScope scope, h25 onMoveState, float scrollThreshold, e4 scrollThresholdPadding, qk7 scroller,
             h74 layoutDirection, xp shouldItemMove) {
         this.state = state;
         this.scope = scope;

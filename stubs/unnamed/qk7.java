@@ -2,12 +2,14 @@
 // (the list, the scope its scroll runs in, the speed in px/s). Nothing is dragged here, so it only keeps them.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class qk7 {
     public final ne4 state;
-    public final zi1 scope;
+    public final CoroutineScope scope;
     public final xv2 pixelPerSecond;
 
-    public qk7(ne4 state, zi1 scope, xv2 pixelPerSecond) {
+    public qk7(ne4 state, CoroutineScope scope, xv2 pixelPerSecond) {
         this.state = state;
         this.scope = scope;
         this.pixelPerSecond = pixelPerSecond;

@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ra1 implements androidx.compose.runtime.RememberObserver {
-    public final zi1 a;
+    public final CoroutineScope a;
 
     public ra1(CoroutineScope scope) {
-        this.a = scope instanceof zi1 ? (zi1) scope : scope::getCoroutineContext;
+        this.a = scope::getCoroutineContext;
     }
 
     @Override

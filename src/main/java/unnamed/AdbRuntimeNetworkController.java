@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -19,7 +20,7 @@ public final class AdbRuntimeNetworkController {
     public final Set<Long> activeIds = ConcurrentHashMap.newKeySet();
     public long nextId;
     public final ri1 dispatcher = new ri1(Dispatchers.getIO());
-    public final zi1 scope;
+    public final CoroutineScope scope;
 
     public AdbRuntimeNetworkController(AdbViewContext env, Function0 resourceFactory) {
         this.env = env;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one list row by index; each row action is rebuilt only when a value it captures changes.
@@ -16,13 +17,13 @@ public final class ContentBuilder implements nw2 {
     public final RuleSubscription tabConfig;
     public final boolean isSelectable;
     public final MainViewModel colors;
-    public final zi1 shape;
+    public final CoroutineScope shape;
     public final Triple textStyle;
     public final boolean expanded;
     public final List<RuleSubscription.Item> tabs;
     public final SelectionState scrollState;
 
-    public ContentBuilder(List<RuleSubscription.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, RuleSubscription tabConfig, boolean isSelectable, MainViewModel colors, zi1 shape, Triple textStyle, boolean expanded,
+    public ContentBuilder(List<RuleSubscription.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, RuleSubscription tabConfig, boolean isSelectable, MainViewModel colors, CoroutineScope shape, Triple textStyle, boolean expanded,
                           List<RuleSubscription.Item> tabs, SelectionState scrollState) {
         this.items = items;
         this.groups = groups;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 
@@ -462,7 +463,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         holderRef = holder;
                     }
                     ra1 closeable = (ra1) holderRef;
-                    zi1 actionScope = closeable.a;
+                    CoroutineScope actionScope = closeable.a;
 
                     h25 actionState = s33.O(deleteAction, composer);
                     long delay = 100L;
@@ -500,7 +501,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         scopeRef = holder;
                     }
                     ra1 flowHolder = (ra1) scopeRef;
-                    zi1 flowScope = flowHolder.a;
+                    CoroutineScope flowScope = flowHolder.a;
 
                     h25 nwState = s33.O(suspendFunction, composer);
 

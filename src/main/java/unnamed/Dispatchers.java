@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app context under the name the renamed code uses (same as AppContextHolder). */
 public final class Dispatchers {
@@ -11,10 +12,10 @@ public final class Dispatchers {
         return AppContextHolder.context();
     }
 
-    private static zi1 appScope;
+    private static CoroutineScope appScope;
 
-    /** The app-wide coroutine scope (Scopes.appScope) seen as zi1. */
-    public static synchronized zi1 appScope() {
+    /** The app-wide coroutine scope (Scopes.appScope) seen as a CoroutineScope over its context. */
+    public static synchronized CoroutineScope appScope() {
         if (appScope == null) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) Scopes.appScope.getValue();
             appScope = scope::getCoroutineContext;

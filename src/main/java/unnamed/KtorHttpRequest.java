@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface KtorHttpRequest extends x63, zi1 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface KtorHttpRequest extends x63, CoroutineScope {
 
     public a73 getMethod();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.io.File;
@@ -95,7 +96,7 @@ public final class ProviderFactory implements xv2 {
                A11yService.Companion.onMissing();
                Toaster.show("服务未连接", true, 0L, "sf.tiaotiaohu.app.service.execSnapshot(SnapshotTileService.kt:27)", 4);
             } else {
-               zi1 scope = Dispatchers.appScope();
+               CoroutineScope scope = Dispatchers.appScope();
                cq1 dispatcher = j22.a;
                b29.O(scope, pp1.c, new ExecSnapshotTask(service, null), 6);
             }
@@ -111,7 +112,7 @@ public final class ProviderFactory implements xv2 {
             return k58.h(Dispatchers.appInfo().appId, ".STOP_SERVICE");
          }
          case 12: {
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             return Stores.jsonStore("store.json", new SettingsState(), SerializerInvoker.INSTANCE, scope);
          }
          case 13:
@@ -137,13 +138,13 @@ public final class ProviderFactory implements xv2 {
             return unit;
          case 18: {
             Flow flow = ((ListDaoImpl) DatabaseAccess.listDao()).observeAll();
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             return vc2.r0(flow, scope, lu7.b, ka2.a);
          }
          case 19: {
             j78 subscription = AppState.subscription;
             FirstFieldFlow flow = new FirstFieldFlow(subscription);
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             w68 started = lu7.b;
             // The value is read from the current snapshot at build time. A missing snapshot or a
             // null field falls back to emptyFallback, as in cases 20 and 21.
@@ -156,7 +157,7 @@ public final class ProviderFactory implements xv2 {
          case 20: {
             j78 subscription = AppState.subscription;
             SecondFieldFlow flow = new SecondFieldFlow(subscription);
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             w68 started = lu7.b;
             SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((LoadState) subscription.getValue()).getValue();
             if (snapshot != null) {
@@ -167,7 +168,7 @@ public final class ProviderFactory implements xv2 {
          case 21: {
             j78 subscription = AppState.subscription;
             ThirdFieldFlow flow = new ThirdFieldFlow(subscription);
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             w68 started = lu7.b;
             SubscriptionSnapshot snapshot = (SubscriptionSnapshot) ((LoadState) subscription.getValue()).getValue();
             if (snapshot != null) {
@@ -177,13 +178,13 @@ public final class ProviderFactory implements xv2 {
          }
          case 22: {
             Flow flow = ml3.y(((ActionLogDaoImpl) DatabaseAccess.actionLogDao()).db, new String[]{"action_log"}, new DatabaseQuery(2, null, 4));
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             // Unlike cases 19–21, the last argument here is null rather than emptyFallback.
             return vc2.r0(flow, scope, lu7.b, null);
          }
          case 23: {
             Flow flow = j33.j((StateFlow) SubsStore.sourceFlow.getValue(), SubsStore.mapFlow(), GlobalFlows.flow(), new ResumableTask(4, null, 3));
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             return vc2.r0(flow, scope, lu7.b, null);
          }
          case 24: {
@@ -192,7 +193,7 @@ public final class ProviderFactory implements xv2 {
             h78 map = SubsStore.mapFlow();
             CombineLambda combine = new CombineLambda(3, null, 1);
             lp2 combined = new lp2(list, map, combine);
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             // The last argument is computed from the current values of the same list and map flows
             // that are combined above.
             return vc2.r0(combined, scope, lu7.b, SubsStore.merge((List) ((StateFlow) listLazy.getValue()).getValue(), (Map) SubsStore.mapFlow().getValue()));
@@ -201,7 +202,7 @@ public final class ProviderFactory implements xv2 {
             jn8 entriesLazy = SubsStore.entriesFlow;
             StateFlow entries = (StateFlow) entriesLazy.getValue();
             EntriesFlow mapped = new EntriesFlow(entries);
-            zi1 scope = Dispatchers.appScope();
+            CoroutineScope scope = Dispatchers.appScope();
             return vc2.r0(mapped, scope, lu7.b, SubsStore.build((List) ((StateFlow) entriesLazy.getValue()).getValue()));
          }
          case 26: {
@@ -233,7 +234,7 @@ public final class ProviderFactory implements xv2 {
                      combined = new jt0(combined, context, 0, null, 12, null);
                   }
                }
-               zi1 scope = Dispatchers.appScope();
+               CoroutineScope scope = Dispatchers.appScope();
                result = vc2.r0(combined, scope, lu7.b, new ConfigState(null, null, null, null, null, 31, null));
             } else {
                lu2.i(context, "Flow context cannot contain job in it. Had ");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ServerLaunchCallback implements iw2 {
-    public final zi1 scope;
+    public final CoroutineScope scope;
 
     public final ProfileRepository store;
 
@@ -9,7 +11,7 @@ public final class ServerLaunchCallback implements iw2 {
 
     public final SubsConfig dispatcher;
 
-    public ServerLaunchCallback(zi1 coroutineScope, ProfileRepository repository, RuleSubscription.EntityBody body, SubsConfig config) {
+    public ServerLaunchCallback(CoroutineScope coroutineScope, ProfileRepository repository, RuleSubscription.EntityBody body, SubsConfig config) {
         this.scope = coroutineScope;
         this.store = repository;
         this.ref = body;

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four server toggle actions selected by kind. Each path clears the visible toggle
@@ -126,7 +127,7 @@ public final class ServerToggleAction implements xv2 {
                                             // lands in failure; only a successful launch leaves
                                             // through break stop.
                                             launch: {
-                                                zi1 scope;
+                                                CoroutineScope scope;
                                                 pi1 context;
                                                 try {
                                                     scope = runtime.scope;
