@@ -1,6 +1,8 @@
 // Stand-in for androidx.collection IntObjectMapKt (mutableIntObjectMapOf) and kotlin.collections MapsKt.toMap, merged by R8.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class MapFactory {
     private MapFactory() {
     }
@@ -13,7 +15,7 @@ public final class MapFactory {
     public static java.util.Map toMap(java.util.List pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((no5) pair).a, ((no5) pair).b);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }

@@ -3,15 +3,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class mr4 {
     private mr4() {
     }
 
-    public static Map<Object, Object> e(no5... pairs) {
+    public static Map<Object, Object> e(Pair... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (no5 pair : pairs) {
-            map.put(pair.a, pair.b);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -17,6 +17,7 @@ import java.util.Map;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.service.ScreenshotService;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of many small tasks chosen by taskId. The two arguments are cast to different types in
@@ -306,7 +307,7 @@ public final class ActionTask implements Action0, xv2 {
             MainViewModel model = (MainViewModel) first;
             // With 3 pages, presses advance 0 to 1 to 2, and the next press finishes. An empty
             // array gives -1, so the first press finishes.
-            int lastPage = ((no5[]) second).length - 1;
+            int lastPage = ((Pair[]) second).length - 1;
             FlowState pageIndex = model.pageIndex;
             if (((Number) pageIndex.getValue()).intValue() < lastPage) {
                pageIndex.updateValue(null, ((Number) pageIndex.getValue()).intValue() + 1);

@@ -92,7 +92,7 @@ class ChooseConfigCombiner(val status: Any?, val completion: Any?, val kind: Int
         val chosen = (subsItems as List<SubsItem>)
             .filter { it.enable && it.id !in off && snapshot.states[it.id] != null }
             .sortedBy { it.order }
-        return no5(chosen.map { it.id }, chosen.map { no5(it, snapshot.states[it.id]) })
+        return Pair(chosen.map { it.id }, chosen.map { Pair(it, snapshot.states[it.id]) })
     }
 }
 
@@ -111,7 +111,7 @@ class CategoryCombiner(
         val appId = repository.args.appId
         val groupConfigs = configs as List<SubsConfig>
         val categorySwitches = categoryConfigs as List<CategoryConfig>
-        val chosen = (items as List<no5>).map { it.a as SubsItem to it.b as RawSubscription }
+        val chosen = (items as List<Pair<*, *>>).map { it.first as SubsItem to it.second as RawSubscription }
         val entries = chosen.flatMap { (item, raw) ->
             raw.getAppGroups(appId).map { group ->
                 val config = groupConfigs.find { it.type == 2 && it.subsId == item.id && it.groupKey == group.key }
@@ -174,9 +174,9 @@ class SubsStateReducer(val arity: Int, val completion: Any?, val kind: Int) : Fu
         }
         3 -> if (second is LoadPending && first is AppGroupsState) first else second
         1 -> {
-            val latest = second as? Map<no5, Long>
+            val latest = second as? Map<Pair<*, *>, Long>
             if (first is AppGroupsState && first.choice == RuleChoice.Empty && !latest.isNullOrEmpty()) {
-                first.copy(entries = first.entries.sortedByDescending { latest[no5(it.subsItem.id, it.group.key)] ?: 0L })
+                first.copy(entries = first.entries.sortedByDescending { latest[Pair(it.subsItem.id, it.group.key)] ?: 0L })
             } else {
                 first
             }
@@ -193,10 +193,10 @@ class SubsConfigCollector(val downstream: FlowCollector<Any?>) : FlowCollector<A
 /** Turns the app's action logs into the latest trigger time of each (subscription id, group key). */
 class RuleLogCollector(val downstream: FlowCollector<Any?>, val rule: RuleChoice?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val latest = HashMap<no5, Long>()
+        val latest = HashMap<Pair<*, *>, Long>()
         for (log in (value as? List<*>).orEmpty()) {
             if (log is ActionLog) {
-                val key = no5(log.subsId, log.groupKey)
+                val key = Pair(log.subsId, log.groupKey)
                 if (log.ctime > (latest[key] ?: Long.MIN_VALUE)) {
                     latest[key] = log.ctime
                 }

@@ -713,7 +713,7 @@ class DispatchLambda2 : rm8, lw2 {
                             signature = null
                         }
                         if (signature != null) {
-                            headers = mr4.e(no5("x-ts", timestamp), no5("x-sign", signature))
+                            headers = mr4.e(Pair("x-ts", timestamp), Pair("x-sign", signature))
                         }
                     }
                     // Header entries with a null value are skipped.

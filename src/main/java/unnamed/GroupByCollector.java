@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * Turns categories, sub-relations and the source's sections into a map from section id to the
@@ -108,8 +109,8 @@ public final class GroupByCollector extends rm8 implements mw2 {
             // Every section gets an entry even when its count is zero; a repeated pid overwrites
             // the earlier count.
             Integer countValue = new Integer(count);
-            no5 pair = new no5(pid, countValue);
-            counts.put(pair.a, pair.b);
+            Pair pair = new Pair(pid, countValue);
+            counts.put(pair.getFirst(), pair.getSecond());
         }
 
         return counts;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 import android.content.Context;
 
 import java.util.List;
@@ -172,11 +173,11 @@ public final class LambdaFunction implements ComposeLambda {
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
             // Each entry pairs a label with its click action.
-            for (no5 entry : (Iterable<no5>) entries) {
-                // Each entry must be a no5 with a String in a and an Action0 in b; anything else
+            for (Pair entry : (Iterable<Pair>) entries) {
+                // Each entry must be a Pair with a String first and an Action0 second; anything else
                 // fails these casts.
-                String label = (String) entry.a;
-                Action0 action = (Action0) entry.b;
+                String label = (String) entry.getFirst();
+                Action0 action = (Action0) entry.getSecond();
                 boolean invalid = composerImpl.n(commonAction) | composerImpl.n(action);
                 Object onClick = composerImpl.R();
                 if (invalid || onClick == ComposerEmpty.a) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.service.OverlayService;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Shared two-argument lambda; "kind" selects which body runs.
 public final class LambdaSwitchWrapper implements lw2 {
@@ -542,7 +543,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 21:
                 {
                     MainViewModel viewModel = (MainViewModel) firstCapture;
-                    no5[] options = (no5[]) secondCapture;
+                    Pair[] options = (Pair[]) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2;
@@ -567,7 +568,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 22:
                 {
-                    no5[] options = (no5[]) firstCapture;
+                    Pair[] options = (Pair[]) firstCapture;
                     g78 selectedIndex = (h25) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
@@ -577,8 +578,8 @@ public final class LambdaSwitchWrapper implements lw2 {
                         bf5 marker = m91.a_5;
                         // The stored value must be between 0 and options.length - 1, or this
                         // throws ArrayIndexOutOfBoundsException; a null value throws
-                        // NullPointerException. Field a of the chosen element is cast to String.
-                        ix8.b((String) options[((Number) selectedIndex.getValue()).intValue()].a, null, 0L, null, 0L,
+                        // NullPointerException. The chosen element's first value is cast to String.
+                        ix8.b((String) options[((Number) selectedIndex.getValue()).intValue()].getFirst(), null, 0L, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hy, 0, 0, 262142);
                     } else {
                         hy.Z();

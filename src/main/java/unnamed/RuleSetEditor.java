@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Edits a RuleSubscription by swapping in modified copies. setConfig rejects any copy whose id differs
@@ -145,9 +146,9 @@ public final class RuleSetEditor {
                 }
                 others.add(rule);
             }
-            no5 parts = new no5(matching, others);
-            List removed = (List) parts.a;
-            List kept = (List) parts.b;
+            Pair parts = new Pair(matching, others);
+            List removed = (List) parts.getFirst();
+            List kept = (List) parts.getSecond();
             if (!removed.isEmpty()) {
                 if (removeEmpty && kept.isEmpty()) {
                     Iterator it2 = this.config.ruleSets.iterator();
@@ -194,9 +195,9 @@ public final class RuleSetEditor {
             }
             others.add(item);
         }
-        no5 parts = new no5(matching, others);
-        List removed = (List) parts.a;
-        List kept = (List) parts.b;
+        Pair parts = new Pair(matching, others);
+        List removed = (List) parts.getFirst();
+        List kept = (List) parts.getSecond();
         if (!removed.isEmpty()) {
             setConfig(RuleSubscription.copy(this.config, null, 0, kept, null, null, 895));
         }

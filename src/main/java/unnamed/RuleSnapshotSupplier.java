@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Computes one derived view of a RuleSubscription per call, chosen by variant. Variants 6 to 10 and any
@@ -73,7 +74,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                 while (it4.hasNext()) {
                     RuleSubscription.GlobalRule globalRuleData = (RuleSubscription.GlobalRule) it4.next();
                     String matchKey = globalRuleData.matchKey;
-                    no5 pair;
+                    Pair pair;
                     // Global rules with a null matchKey are left out of the result entirely.
                     if (matchKey != null) {
                         // An empty matchKey falls back to the rule's own key.
@@ -111,7 +112,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                         }
                         // Duplicate app ids collapse into one set entry.
                         HashSet appIds = CollectionUtils.toHashSet(arrayList5);
-                        pair = new no5(num, appIds);
+                        pair = new Pair(num, appIds);
                     } else {
                         pair = null;
                     }
@@ -119,7 +120,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                         arrayList3.add(pair);
                     }
                 }
-                // Each no5 pairs a global rule id with its matching app ids, and toMap builds the
+                // Each Pair pairs a global rule id with its matching app ids, and toMap builds the
                 // result from these.
                 return MapFactory.toMap(arrayList3);
             case 4:
@@ -225,7 +226,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                 while (it10.hasNext()) {
                     RuleSubscription.GlobalRule globalRuleData2 = (RuleSubscription.GlobalRule) it10.next();
                     String matchKey2 = globalRuleData2.matchKey;
-                    no5 pair2;
+                    Pair pair2;
                     if (matchKey2 != null) {
                         if (matchKey2.length() == 0) {
                             matchKey2 = globalRuleData2.key;
@@ -256,7 +257,7 @@ public final class RuleSnapshotSupplier implements Action0 {
                             arrayList9.add(((RuleSubscription.AppEntry) next4).id);
                         }
                         HashSet appIds2 = CollectionUtils.toHashSet(arrayList9);
-                        pair2 = new no5(num2, appIds2);
+                        pair2 = new Pair(num2, appIds2);
                     } else {
                         pair2 = null;
                     }

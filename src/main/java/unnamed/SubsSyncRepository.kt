@@ -41,8 +41,8 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRep
                                                 lp2(chooseItems, appSubsItems, ChooseConfigCombiner(status, null, 0))
                                             )
                                         ) { pair ->
-                                            val subsIds = (pair as no5).a as Collection<Long>
-                                            val items = (pair as no5).b
+                                            val subsIds = (pair as Pair<*, *>).first as Collection<Long>
+                                            val items = (pair as Pair<*, *>).second
                                             // This query does not use subsIds, yet it is built
                                             // again for every new pair.
                                             val subsItems = ml3.y(

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import priv.kit.ui.PrivilegeAdbPairingService;
 import sf.tiaotiaohu.app.service.OverlayService;
+import kotlin.Pair;
 
 /**
  * Each instance is one of many small functions, chosen by tag. The payload's type depends on the
@@ -137,7 +138,7 @@ public final class SuspendDispatcher implements iw2 {
                     String name = (String) obj;
                     Entry entry = (Entry) payload;
                     name.getClass();
-                    return new no5(m33.Z(name), entry);
+                    return new Pair(m33.Z(name), entry);
                 case 5:
                     Measurable measurable = (Measurable) obj;
                     Bounds bounds = (Bounds) payload;

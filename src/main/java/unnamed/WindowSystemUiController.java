@@ -6,6 +6,7 @@ import android.view.WindowInsetsController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Controls system bar appearance. Mode 1 uses the platform WindowInsetsController; every other
@@ -113,9 +114,9 @@ public class WindowSystemUiController implements fn9 {
             if (!it.hasNext()) {
                 return arrayList2;
             }
-            no5 pair = (no5) it.next();
-            k54 newType = (k54) pair.a;
-            oj9 parameter = (oj9) pair.b;
+            Pair pair = (Pair) it.next();
+            k54 newType = (k54) pair.getFirst();
+            oj9 parameter = (oj9) pair.getSecond();
             int i = ((pj9) parameter).f;
             nt annotations = ((is) parameter).getAnnotations();
             l35 name = ((in1) parameter).getName();
