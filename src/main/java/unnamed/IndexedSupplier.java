@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import sf.tiaotiaohu.app.service.A11yServiceHolder;
@@ -64,8 +65,8 @@ public final class IndexedSupplier implements xv2 {
          TypeInfo globalTerm = new TypeInfo(new ValueType.ObjectType("global"), null, null, 6, null);
 
          boolMethods[0] = new MethodInfo("toInt", intTerm, null, 4, null);
-         boolMethods[1] = new MethodInfo("or", boolTerm, j01.c(boolTerm));
-         boolMethods[2] = new MethodInfo("and", boolTerm, j01.c(boolTerm));
+         boolMethods[1] = new MethodInfo("or", boolTerm, CollectionsKt.listOf(boolTerm));
+         boolMethods[2] = new MethodInfo("and", boolTerm, CollectionsKt.listOf(boolTerm));
          boolMethods[3] = new MethodInfo("not", boolTerm, null, 4, null);
          // Boolean methods are the four above plus the generic ifElse methods built over all five
          // value terms.
@@ -75,26 +76,26 @@ public final class IndexedSupplier implements xv2 {
          intMethods[0] = new MethodInfo("toString", stringTerm, null, 4, null);
          // Overloads share a name and differ only by parameter list, as with the two toString
          // entries here.
-         intMethods[1] = new MethodInfo("toString", stringTerm, j01.c(intTerm));
-         intMethods[2] = new MethodInfo("plus", intTerm, j01.c(intTerm));
-         intMethods[3] = new MethodInfo("minus", intTerm, j01.c(intTerm));
-         intMethods[4] = new MethodInfo("times", intTerm, j01.c(intTerm));
-         intMethods[5] = new MethodInfo("div", intTerm, j01.c(intTerm));
-         intMethods[6] = new MethodInfo("rem", intTerm, j01.c(intTerm));
-         intMethods[7] = new MethodInfo("more", boolTerm, j01.c(intTerm));
-         intMethods[8] = new MethodInfo("moreEqual", boolTerm, j01.c(intTerm));
-         intMethods[9] = new MethodInfo("less", boolTerm, j01.c(intTerm));
-         intMethods[10] = new MethodInfo("lessEqual", boolTerm, j01.c(intTerm));
+         intMethods[1] = new MethodInfo("toString", stringTerm, CollectionsKt.listOf(intTerm));
+         intMethods[2] = new MethodInfo("plus", intTerm, CollectionsKt.listOf(intTerm));
+         intMethods[3] = new MethodInfo("minus", intTerm, CollectionsKt.listOf(intTerm));
+         intMethods[4] = new MethodInfo("times", intTerm, CollectionsKt.listOf(intTerm));
+         intMethods[5] = new MethodInfo("div", intTerm, CollectionsKt.listOf(intTerm));
+         intMethods[6] = new MethodInfo("rem", intTerm, CollectionsKt.listOf(intTerm));
+         intMethods[7] = new MethodInfo("more", boolTerm, CollectionsKt.listOf(intTerm));
+         intMethods[8] = new MethodInfo("moreEqual", boolTerm, CollectionsKt.listOf(intTerm));
+         intMethods[9] = new MethodInfo("less", boolTerm, CollectionsKt.listOf(intTerm));
+         intMethods[10] = new MethodInfo("lessEqual", boolTerm, CollectionsKt.listOf(intTerm));
          intTerm.methods = k01.h(intMethods);
 
-         stringTerm.props = j01.c(new PropInfo("length", intTerm));
-         stringMethods[0] = new MethodInfo("get", stringTerm, j01.c(intTerm));
-         stringMethods[1] = new MethodInfo("at", stringTerm, j01.c(intTerm));
-         stringMethods[2] = new MethodInfo("substring", stringTerm, j01.c(intTerm));
+         stringTerm.props = CollectionsKt.listOf(new PropInfo("length", intTerm));
+         stringMethods[0] = new MethodInfo("get", stringTerm, CollectionsKt.listOf(intTerm));
+         stringMethods[1] = new MethodInfo("at", stringTerm, CollectionsKt.listOf(intTerm));
+         stringMethods[2] = new MethodInfo("substring", stringTerm, CollectionsKt.listOf(intTerm));
          stringMethods[3] = new MethodInfo("substring", stringTerm, k01.h(new TypeInfo[]{intTerm, intTerm}));
          stringMethods[4] = new MethodInfo("toInt", intTerm, null, 4, null);
-         stringMethods[5] = new MethodInfo("toInt", intTerm, j01.c(intTerm));
-         stringMethods[6] = new MethodInfo("indexOf", intTerm, j01.c(stringTerm));
+         stringMethods[5] = new MethodInfo("toInt", intTerm, CollectionsKt.listOf(intTerm));
+         stringMethods[6] = new MethodInfo("indexOf", intTerm, CollectionsKt.listOf(stringTerm));
          stringMethods[7] = new MethodInfo("indexOf", intTerm, k01.h(new TypeInfo[]{stringTerm, intTerm}));
          stringTerm.methods = k01.h(stringMethods);
 
@@ -126,10 +127,10 @@ public final class IndexedSupplier implements xv2 {
          // Node properties keep the order they were added above.
          nodeTerm.props = k01.h(fieldList.toArray(new PropInfo[fieldList.size()]));
 
-         nodeTerm.methods = j01.c(new MethodInfo("getChild", nodeTerm, j01.c(intTerm)));
+         nodeTerm.methods = CollectionsKt.listOf(new MethodInfo("getChild", nodeTerm, CollectionsKt.listOf(intTerm)));
          // Context gets every node method plus getPrev, so node methods must be set before this
          // line.
-         contextTerm.methods = u01.U(nodeTerm.methods, j01.c(new MethodInfo("getPrev", contextTerm, j01.c(intTerm))));
+         contextTerm.methods = u01.U(nodeTerm.methods, CollectionsKt.listOf(new MethodInfo("getPrev", contextTerm, CollectionsKt.listOf(intTerm))));
 
          contextOwnProps[0] = new PropInfo("prev", contextTerm);
          contextOwnProps[1] = new PropInfo("current", nodeTerm);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public class LazyDescriptorFactory implements xv2 {
     public final vt3 module;
     public final a98 provider;
@@ -18,7 +20,7 @@ public class LazyDescriptorFactory implements xv2 {
         vt3 module = this.module;
         jx4 moduleDescriptor = module.a_5;
         hn1 containing = (hn1) module.b.invoke(moduleDescriptor);
-        vw0 descriptor = new vw0(containing, vt3.g, rw4.ABSTRACT, bx0.INTERFACE, j01.c(moduleDescriptor.i().e()), m48.a, false, this.provider);
+        vw0 descriptor = new vw0(containing, vt3.g, rw4.ABSTRACT, bx0.INTERFACE, CollectionsKt.listOf(moduleDescriptor.i().e()), m48.a, false, this.provider);
         // Set after construction because gz0 needs the descriptor it belongs to.
         descriptor.C0(new gz0(this.provider, descriptor), ta2.a, null);
         return descriptor;
