@@ -6,7 +6,7 @@ import sf.tiaotiaohu.app.service.A11yService
 suspend fun AccessibilityWatcher(scope: kotlinx.coroutines.CoroutineScope) {
     // Runs before the first read, so stateFlow starts from the state after the restore.
     A11yRepair.restoreAfterUpdate()
-    val stateFlow = k78.a(AppContextHolder.get().isAccessibilityEnabled())
+    val stateFlow = StateFlowKt.a(AppContextHolder.get().isAccessibilityEnabled())
     // notifyForDescendants is false, so only changes to this exact setting are reported.
     AppContextHolder
         .get()

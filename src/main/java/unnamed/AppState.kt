@@ -22,7 +22,7 @@ object AppState {
      * first load). It follows SubsLoader.status; the subs_item rows are read again each time a load is done.
      */
     @JvmField
-    val subscription: j78 = k78.a<Any?>(LoadState.Loading(null)).also { state ->
+    val subscription: j78 = StateFlowKt.a<Any?>(LoadState.Loading(null)).also { state ->
         (Scopes.appScope.value as kotlinx.coroutines.CoroutineScope).launch(Dispatchers.IO) {
             SubsLoader.status.collect { status ->
                 val last = (state.value as LoadState).value

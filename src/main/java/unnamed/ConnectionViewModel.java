@@ -16,5 +16,5 @@ public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
     }
     /** The id of the item picked on the connection screen; null until one is picked. */
-    public final j78 selectedId = k78.a(null);
+    public final j78 selectedId = StateFlowKt.a(null);
 }

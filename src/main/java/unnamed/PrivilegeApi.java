@@ -8,10 +8,10 @@ import kotlin.LazyKt;
  * the current privilege level as a state flow, made on first read; it starts at 0, no privilege.
  */
 public final class PrivilegeApi {
-    public static final Lazy<StateFlowCell> privilegeLevel = LazyKt.lazy(() -> k78.a(0));
+    public static final Lazy<StateFlowCell> privilegeLevel = LazyKt.lazy(() -> StateFlowKt.a(0));
 
     /** The current privilege context (a PrivilegeContext), null while no privileged connection is up. */
-    public static final StateFlowCell privilegeContextState = k78.a(null);
+    public static final StateFlowCell privilegeContextState = StateFlowKt.a(null);
 
     private PrivilegeApi() {
     }

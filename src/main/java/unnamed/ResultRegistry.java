@@ -36,7 +36,7 @@ public final class ResultRegistry {
             this.queue = b35.a();
             this.signal = new Object();
             this.lock = new Object();
-            this.state = k78.a(null);
+            this.state = StateFlowKt.a(null);
         }
 
         /**

@@ -62,16 +62,16 @@ class ClearAction(private val state: RuleGroupState) : xv2 {
 /** The search bar of a list page: whether it shows and its text (a change goes through k). */
 class SearchToggleModel {
     @JvmField
-    val showSearchBar: j78 = k78.a(false)
+    val showSearchBar: j78 = StateFlowKt.a(false)
 
     @JvmField
-    val searchText: j78 = k78.a("")
+    val searchText: j78 = StateFlowKt.a("")
 }
 
 /** The search bar of a panel page: whether it shows and its text. */
 class SearchPanelModel {
     @JvmField
-    val showSearchBar: j78 = k78.a(false)
+    val showSearchBar: j78 = StateFlowKt.a(false)
 
     @JvmField
     val searchText = MutableStateFlow("")

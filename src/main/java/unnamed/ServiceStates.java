@@ -25,7 +25,7 @@ public final class ServiceStates {
         if (A11yService.class.isAssignableFrom(serviceClass)) {
             return A11yService.serviceEnabled;
         }
-        return states.computeIfAbsent(serviceClass, cls -> k78.a(isRunning(cls)));
+        return states.computeIfAbsent(serviceClass, cls -> StateFlowKt.a(isRunning(cls)));
     }
 
     private static boolean isRunning(Class<?> serviceClass) {

@@ -14,7 +14,7 @@ import sf.tiaotiaohu.app.App;
  * as the setting holds it; callers lock it to make a check and the enable one step.
  */
 public final class ServiceToggles {
-    public static final StateFlowCell enabledServices = k78.a(read());
+    public static final StateFlowCell enabledServices = StateFlowKt.a(read());
 
     static {
         // The set follows the setting when anyone else changes it.

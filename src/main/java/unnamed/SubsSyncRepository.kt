@@ -136,7 +136,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRep
      */
     val subs =
         args.focusLog
-            ?.let { k78.a(SubsState(it.target, if (it.type == 2) it.category else null, it.rule)) }
+            ?.let { StateFlowKt.a(SubsState(it.target, if (it.type == 2) it.category else null, it.rule)) }
 
     /**
      * Counts the entries that countSubsItems returns for these categories with the given enabled

@@ -12,9 +12,9 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
 class SwitchController(
   @JvmField val scope: MainViewModel,
 ) : RuleGroupEditor {
-  val valueState = k78.a<SwitchSelection?>(null)
-  val pendingState = k78.a<SwitchEdit?>(null)
-  val textState = k78.a("")
+  val valueState = StateFlowKt.a<SwitchSelection?>(null)
+  val pendingState = StateFlowKt.a<SwitchEdit?>(null)
+  val textState = StateFlowKt.a("")
 
   /**
    * Returns null when the edited text parses to the same switches as the stored record, so callers

@@ -33,7 +33,7 @@ import unnamed.j78
 import unnamed.jh7
 import unnamed.AnimationFrameCallback
 import unnamed.k33
-import unnamed.k78
+import unnamed.StateFlowKt
 import unnamed.OverlayStateRelease
 import unnamed.lh7
 import unnamed.m17
@@ -113,7 +113,7 @@ abstract class OverlayService(val key: String) :
                 }
             )
         }
-        k78.a(position)
+        StateFlowKt.a(position)
     }
 
     // 启动服务
