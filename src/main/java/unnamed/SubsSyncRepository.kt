@@ -42,8 +42,8 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRep
                                                 lp2(chooseItems, appSubsItems, ChooseConfigCombiner(status, null, 0))
                                             )
                                         ) { pair ->
-                                            val subsIds = (pair as no5).a as Collection<Long>
-                                            val items = (pair as no5).b
+                                            val subsIds = (pair as Pair<*, *>).first as Collection<Long>
+                                            val items = (pair as Pair<*, *>).second
                                             // This query does not use subsIds, yet it is built
                                             // again for every new pair.
                                             val subsItems = ml3.y(
@@ -137,7 +137,7 @@ class SubsSyncRepository(val args: AppConfigRoute) : FlowFactory(), AppConfigRep
      */
     val subs =
         args.focusLog
-            ?.let { k78.a(SubsState(it.target, if (it.type == 2) it.category else null, it.rule)) }
+            ?.let { StateFlowKt.a(SubsState(it.target, if (it.type == 2) it.category else null, it.rule)) }
 
     /**
      * Counts the entries that countSubsItems returns for these categories with the given enabled
