@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Callback1 {
     private final Object target;
@@ -15,7 +16,7 @@ public final class ActionLambda implements Callback1 {
     @Override
     public Object invoke(Object cause) {
         // kind 5: the cancellation cause is dropped and the captured action runs.
-        ((xv2) target).invoke();
+        ((Function0) target).invoke();
         return Unit.INSTANCE;
     }
 }

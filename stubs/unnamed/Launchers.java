@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -15,7 +16,7 @@ public final class Launchers {
     }
 
     /** The click action that launches block in scope (rememberCoroutineScope-style launch from a composable). */
-    public static xv2 rememberLaunch(CoroutineScope scope, CoroutineContext context, Function2 block, Object composer, int mask) {
+    public static Function0 rememberLaunch(CoroutineScope scope, CoroutineContext context, Function2 block, Object composer, int mask) {
         return () -> {
             launch(scope, context, null, block, mask | 2);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NoArgFunctionReference extends BoundMethodReference implements Function0<Object>, xv2, ky3 {
+public class NoArgFunctionReference extends BoundMethodReference implements Function0<Object>,  ky3 {
     public final int flags;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: merged static helpers; b is InlinePrimitiveDescriptor(name, primitive), m is JvmClassMappingKt.getJavaClass. */
 public final class b73 {
     private b73() {
@@ -14,7 +16,7 @@ public final class b73 {
     }
 
     /** A text of segments (each shown by its text) as one line; a tap on it runs action. */
-    public static void d(xv2 action, java.util.List segments, Object composer, int changed) {
+    public static void d(Function0 action, java.util.List segments, Object composer, int changed) {
         StringBuilder text = new StringBuilder();
         for (Object segment : segments) {
             text.append(segment);

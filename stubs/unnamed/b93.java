@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged one-argument lambda group (shrunk): kind 29 = the nav3 view model decorator's per-entry DisposableEffect.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class b93 implements iw2 {
@@ -17,7 +18,7 @@ public final class b93 implements iw2 {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 29) {
-            return (xv2) () -> kotlin.Unit.INSTANCE;
+            return (Function0) () -> kotlin.Unit.INSTANCE;
         }
         return ((Function1) a).invoke(arg);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l47 implements xv2 {
+public final class l47 implements Function0<Object> {
     public final int kind;
     public final h25 a;
     public final h25 b;

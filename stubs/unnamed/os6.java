@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiEmitter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class os6 {
@@ -14,7 +15,7 @@ public final class os6 {
      * whose state is isRefreshing and whose "onRefresh" property the host calls for a pull; content runs in
      * the box scope.
      */
-    public static void b(boolean isRefreshing, xv2 onRefresh, Object modifier, xs6 state, Object contentAlignment,
+    public static void b(boolean isRefreshing, Function0 onRefresh, Object modifier, xs6 state, Object contentAlignment,
             Object indicator, Object content, Object composer, int changed) {
         LayoutNode n = UiEmitter.begin(composer, "pullToRefresh", modifier);
         n.state = isRefreshing;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class qc3 {
@@ -18,7 +19,7 @@ public final class qc3 {
     }
 
     /** The click wrapper around an onClick (like e19.b): gives the action to call. */
-    public static xv2 G(xv2 action, Object composer) {
+    public static Function0 G(Function0 action, Object composer) {
         return action;
     }
 

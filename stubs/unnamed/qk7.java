@@ -2,12 +2,14 @@
 // (the list, the scope its scroll runs in, the speed in px/s). Nothing is dragged here, so it only keeps them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qk7 {
     public final ne4 state;
     public final zi1 scope;
-    public final xv2 pixelPerSecond;
+    public final Function0 pixelPerSecond;
 
-    public qk7(ne4 state, zi1 scope, xv2 pixelPerSecond) {
+    public qk7(ne4 state, zi1 scope, Function0 pixelPerSecond) {
         this.state = state;
         this.scope = scope;
         this.pixelPerSecond = pixelPerSecond;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged no-argument lambda group (shrunk): kinds 4 and 24 = a selection magnifier's center (always Offset.Unspecified here).
 package unnamed;
 
-public final class sy6 implements xv2 {
+import kotlin.jvm.functions.Function0;
+
+public final class sy6 implements Function0<Object> {
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 

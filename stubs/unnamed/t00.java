@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a merged group of no-argument lambdas; kind 13 is a client plugin's default onClose, which does nothing. */
-public final class t00 implements xv2 {
+public final class t00 implements Function0<Object> {
     public final int a;
 
     public t00(int kind) {

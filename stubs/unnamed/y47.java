@@ -2,7 +2,9 @@
 // viewport, which is 0 as nothing is measured), kind 1 = the list's orientation (a lazy column: Vertical).
 package unnamed;
 
-public final class y47 implements xv2 {
+import kotlin.jvm.functions.Function0;
+
+public final class y47 implements Function0<Object> {
     public final ne4 state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The categories page's add button (kind 1): opens the category form empty, for a new category. */
-public final class ActionButtonLambda implements xv2 {
+public final class ActionButtonLambda implements Function0<Object> {
     public final CategoryViewModel viewModel;
     public final int kind;
 

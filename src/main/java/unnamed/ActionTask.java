@@ -14,6 +14,7 @@ import android.webkit.URLUtil;
 import java.util.HashSet;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.service.ScreenshotService;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * Runs one of many small tasks chosen by taskId. The two arguments are cast to different types in
  * each case, so a mismatched pair throws ClassCastException when the task runs.
  */
-public final class ActionTask implements Action0, xv2 {
+public final class ActionTask implements Action0, Function0<Object> {
    public final int taskId;
    public final Object firstArg;
    public final Object secondArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
@@ -44,7 +45,7 @@ public final class AdvancedPageRoute implements ElementBase {
  * Merged serializer factories of the settings routes (shrinker-merged lambda group); the kind picks
  * the route whose object serializer is built.
  */
-final class PageSerializerLambda implements xv2 {
+final class PageSerializerLambda implements Function0<Object> {
     public final int kind;
 
     public PageSerializerLambda(int kind) {

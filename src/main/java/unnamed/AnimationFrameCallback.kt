@@ -16,7 +16,7 @@ class AnimationFrameCallback(
         when (kind) {
             2 -> {
                 if ((continuation as CancellableContinuation<*>).isActive) {
-                    (action as xv2).invoke()
+                    (action as Function0<Any?>).invoke()
                 }
             }
             else -> throw IllegalArgumentException("kind $kind")

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public class AnnotationTypeResolver implements xv2 {
+public class AnnotationTypeResolver implements Function0<Object> {
     public final x7 owner;
     public final List items;
     public final int index;

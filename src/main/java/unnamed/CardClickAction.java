@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pairing card's tap (kind 2): opens the system developer options, where wireless debugging and
  * its pairing code are, and only while the restart controller is active.
  */
-public final class CardClickAction implements xv2 {
+public final class CardClickAction implements Function0<Object> {
     public final PairingCardState state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
@@ -183,7 +184,7 @@ public final class ComposeSwitchLambda implements mw2 {
                         onClick = new HeaderClickAction(owner, 3);
                         composerImpl.r0(onClick);
                     }
-                    m33.g(icon, (xv2) onClick, null, false, null, null, null, composerImpl, 0, 124);
+                    m33.g(icon, (Function0) onClick, null, false, null, null, null, composerImpl, 0, 124);
                 } else {
                     composerImpl.Z();
                 }
@@ -371,7 +372,7 @@ public final class ComposeSwitchLambda implements mw2 {
                         onClick = new ShowHelpAction(owner, 1);
                         composerImpl.r0(onClick);
                     }
-                    m33.g(icon, e19.b((xv2) onClick, composerImpl, 0), null, false, null, "页面说明", null,
+                    m33.g(icon, e19.b((Function0) onClick, composerImpl, 0), null, false, null, "页面说明", null,
                             composerImpl, 196608, 92);
                 } else {
                     composerImpl.Z();
@@ -417,7 +418,7 @@ public final class ComposeSwitchLambda implements mw2 {
                         onClick = new CounterIncrementer(viewModel, 0);
                         composerImpl.r0(onClick);
                     }
-                    m33.g(icon, e19.b((xv2) onClick, composerImpl, 0), null, false, null, "刷新规则列表",
+                    m33.g(icon, e19.b((Function0) onClick, composerImpl, 0), null, false, null, "刷新规则列表",
                             null, composerImpl, 196608, 92);
                 } else {
                     composerImpl.Z();
@@ -530,7 +531,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     cachedAction = new sy6(4, owner, sizeState);
                     composerImpl.r0(cachedAction);
                 }
-                xv2 action = (xv2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 boolean densityChanged = composerImpl.n(density);
                 Object cachedCallback = composerImpl.R();
                 if (densityChanged || cachedCallback == emptyMarker) {
@@ -655,7 +656,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     cachedAction = new sy6(24, selectionManager, sizeState);
                     composerImpl.r0(cachedAction);
                 }
-                xv2 action = (xv2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 boolean densityChanged = composerImpl.n(density);
                 Object cachedCallback = composerImpl.R();
                 if (densityChanged || cachedCallback == emptyMarker) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For each constructor of the class from C0, builds an i89 copy with types substituted through
  * kb9. Constructors whose substitution yields null are left out.
  */
-public class ConstructorCollector implements xv2 {
+public class ConstructorCollector implements Function0<Object> {
     public final d8 owner;
 
     public ConstructorCollector(d8 owner) {

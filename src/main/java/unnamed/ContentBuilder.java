@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one list row by index; each row action is rebuilt only when a value it captures changes.
@@ -103,7 +104,7 @@ public final class ContentBuilder implements nw2 {
                 rememberedSingleSelector = functionReference2;
                 composer2.r0(functionReference2);
             }
-            xv2 singleSelector = (xv2)rememberedSingleSelector;
+            Function0 singleSelector = (Function0)rememberedSingleSelector;
             boolean changed3 = composer2.e(this.shape) | composer2.e(this.focusGroup) | composer2.e(currentItem) | composer2.e(itemGroup);
             Object rememberedMultiSelector = composer2.R();
             if (changed3 || rememberedMultiSelector == instance) {
@@ -112,8 +113,8 @@ public final class ContentBuilder implements nw2 {
                 composer2.r0(vm);
             }
             iw2 multiSelector = (iw2)rememberedMultiSelector;
-            // The consumeFocusGroup reference serves as both ky3 and xv2.
-            xv2 customSelector = (xv2)answerSelector;
+            // The consumeFocusGroup reference serves as both ky3 and Function0.
+            Function0 customSelector = (Function0)answerSelector;
             boolean changed4 = composer2.e(this.tabs);
             SelectionState itemScrollState = this.scrollState;
             boolean changed5 = changed4 | composer2.n(itemScrollState) | composer2.e(currentItem);
@@ -124,7 +125,7 @@ public final class ContentBuilder implements nw2 {
                 rememberedScrollSelector = functionReference2;
                 composer2.r0(functionReference2);
             }
-            xv2 scrollSelector = (xv2)rememberedScrollSelector;
+            Function0 scrollSelector = (Function0)rememberedScrollSelector;
 
             // Depends only on scroll state and item, so a change in tabs does not rebuild it.
             boolean changed6 = composer2.n(itemScrollState) | composer2.e(currentItem);
@@ -134,7 +135,7 @@ public final class ContentBuilder implements nw2 {
                 rememberedToggleSelector = functionReference2;
                 composer2.r0(functionReference2);
             }
-            xv2 toggleSelector = (xv2)rememberedToggleSelector;
+            Function0 toggleSelector = (Function0)rememberedToggleSelector;
             RuleSubscription.Companion configCompanion = RuleSubscription.Companion;
             RuleSubscription.Item.Companion itemCompanion = RuleSubscription.Item.Companion;
 

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 
@@ -229,7 +230,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                     } else {
                         refreshLambda = rememberedVal;
                     }
-                    xv2 refreshAction = (xv2) refreshLambda;
+                    Function0 refreshAction = (Function0) refreshLambda;
                     EffectHelper.runEffect(ActionRunners.wrap(refreshAction, composer, 0), composer, 0);
 
                     List items = this.items;
@@ -315,7 +316,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         refreshLambda = rememberedVal;
                     }
                     ky3 actionProvider = (ky3) refreshLambda;
-                    xv2 refreshAction = (xv2) actionProvider;
+                    Function0 refreshAction = (Function0) actionProvider;
 
                     ne4 contentScope = this.scope;
                     List items = this.items;
@@ -446,7 +447,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         actionLambda = new y47(contentScope, 0);
                         composer.r0(actionLambda);
                     }
-                    xv2 deleteAction = (xv2) actionLambda;
+                    Function0 deleteAction = (Function0) actionLambda;
                     composer.w(false);
 
                     deleteAction.getClass();
@@ -522,7 +523,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         rowAction = new y47(contentScope, 1);
                         composer.r0(rowAction);
                     }
-                    xv2 rowDeleteAction = (xv2) rowAction;
+                    Function0 rowDeleteAction = (Function0) rowAction;
                     composer.w(false);
 
                     cu1 stateRef = m28.b(rowDeleteAction);
@@ -570,7 +571,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                     }
                     // The reference is bound to Refreshable.refresh and rebuilt only when
                     // refreshable changes.
-                    xv2 refreshAction = (xv2) (ky3) refreshLambda;
+                    Function0 refreshAction = (Function0) (ky3) refreshLambda;
 
                     MainViewModel mainViewModel = this.navigator;
                     List items = this.items;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** SwitchController's close actions: 0 closes the switch dialog, 1 the exclusion editor. */
-class ControllerCallback(val controller: SwitchController, private val kind: Int) : xv2 {
+class ControllerCallback(val controller: SwitchController, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> controller.valueState.value = null

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every action value increments the counter by one. The read and the update are separate calls.
  */
-public final class CounterIncrementer implements xv2 {
+public final class CounterIncrementer implements Function0<Object> {
     public final int action;
     public final ConnectionViewModel viewModel;
 

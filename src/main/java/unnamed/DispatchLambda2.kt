@@ -254,8 +254,8 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val call = this.block as xv2
-                    val onCancel = receiver as xv2
+                    val call = this.block as Function0<Any?>
+                    val onCancel = receiver as Function0<Any?>
                     this.label = 1
                     // Callback1 wrapping cancelAction is registered through v before call runs.
                     // The same cancelAction is also passed to H with the value.
@@ -846,7 +846,7 @@ class DispatchLambda2 : rm8, lw2 {
                     h33.f0(result)
                 } else {
                     h33.f0(result)
-                    (this.block as xv2).invoke()
+                    (this.block as Function0<Any?>).invoke()
                     val durationCompanion = e72.b
                     val duration = ml3.S(200, i72.MILLISECONDS)
                     this.label = 1

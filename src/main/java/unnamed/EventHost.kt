@@ -6,9 +6,9 @@ package unnamed
  * schedules the started/closed messages.
  */
 interface EventHost : SoulEvents {
-    fun a(xv: xv2): Boolean
+    fun a(xv: Function0<Any?>): Boolean
 
-    fun q(xv: xv2): Boolean
+    fun q(xv: Function0<Any?>): Boolean
 
     fun e(): HashMap<*, *>
 
@@ -20,9 +20,9 @@ interface EventHost : SoulEvents {
 
     fun k(event: i25)
 
-    override fun addCreateListener(listener: ServiceListener): Boolean = q(xv2 { listener() })
+    override fun addCreateListener(listener: ServiceListener): Boolean = q({ listener() })
 
-    override fun addDestroyListener(listener: ServiceListener): Boolean = a(xv2 { listener() })
+    override fun addDestroyListener(listener: ServiceListener): Boolean = a({ listener() })
 
     override fun start() = d()
 

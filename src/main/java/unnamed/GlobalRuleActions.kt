@@ -10,7 +10,7 @@ class SingleSelectAction(
     private val viewModel: MainViewModel,
     private val subscription: RuleSubscription,
     private val item: RuleSubscription.Item,
-) : xv2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         viewModel.navigate(GroupRoute(subscription.id, item.key, null, false), false, "unnamed.SingleSelectAction")
         return Unit
@@ -43,7 +43,7 @@ class ScrollToItemAction(
     private val items: List<RuleSubscription.Item>,
     private val selection: SelectionState,
     private val item: RuleSubscription.Item,
-) : xv2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         if (items.any { it.id == item.id }) {
             selection.addAll(listOf(item.id))

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clicks over a header state: kind 3 toggles its panel, kind 4 counts a title tap. */
-public final class HeaderClickAction implements Action0, xv2 {
+public final class HeaderClickAction implements Action0, Function0<Object> {
     public final HeaderState owner;
     public final int kind;
 

@@ -31,14 +31,14 @@ fun HomePage(viewModel: MainViewModel) {
     }
     val labels = remember(logs) { appLabels(logs.map { it.appId }.distinct()) }
     Column {
-        SkipAdComposables.SkipAdSettingsCard(xv2 { viewModel.selectTab(TabDefaults.settings) }, composer, 0)
+        SkipAdComposables.SkipAdSettingsCard({ viewModel.selectTab(TabDefaults.settings) }, composer, 0)
         SkipAdComposables.StatusCard(connected, { toggleService(connected) }, composer, 0)
         SkipAdComposables.SkipStatsRow(
             today,
             visits.size,
             visits.isNotEmpty(),
-            xv2 { openLogs(viewModel, null) },
-            xv2 { viewModel.selectTab(TabDefaults.subscriptions) },
+            { openLogs(viewModel, null) },
+            { viewModel.selectTab(TabDefaults.subscriptions) },
             composer,
             0,
         )
@@ -47,7 +47,7 @@ fun HomePage(viewModel: MainViewModel) {
             labels,
             now,
             connected,
-            xv2 { openLogs(viewModel, null) },
+            { openLogs(viewModel, null) },
             iw2 { item -> openLogs(viewModel, (item as RecentSkipItem).record.packageName) },
             composer,
             0,

@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import sf.tiaotiaohu.app.service.A11yServiceHolder;
@@ -22,7 +23,7 @@ import sf.tiaotiaohu.db.DatabaseHolder;
 /**
  * Each instance yields one fixed kind of value, chosen by caseIndex at construction.
  */
-public final class IndexedSupplier implements xv2 {
+public final class IndexedSupplier implements Function0<Object> {
    public IndexedSupplier(int index) {
       this.caseIndex = index;
    }

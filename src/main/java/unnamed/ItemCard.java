@@ -4,6 +4,7 @@ import androidx.compose.material3.Material;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiEmitter;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 /** The card of one global rule in a subscription's list. */
 public final class ItemCard {
@@ -17,8 +18,8 @@ public final class ItemCard {
      * on this group is used only once.
      */
     public static void render(Object modifier, RuleSubscription subscription, Object unused1, RuleSubscription.Item item, SubsConfig stored,
-            Object unused2, boolean selectable, xv2 onOpen, iw2 onCheckedChange, Triple style, xv2 onShown, boolean expanded,
-            boolean selected, xv2 onLongClick, xv2 onToggle, Object composer, int changed, int mask) {
+            Object unused2, boolean selectable, Function0 onOpen, iw2 onCheckedChange, Triple style, Function0 onShown, boolean expanded,
+            boolean selected, Function0 onLongClick, Function0 onToggle, Object composer, int changed, int mask) {
         LayoutNode card = UiEmitter.begin(composer, "card", modifier);
         card.state = selected;
         card.onClick = selectable ? onToggle : onOpen;

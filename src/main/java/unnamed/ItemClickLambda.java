@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas that pass their item on; kind 24 is a recent-skip row (calls onClick(item)). */
-public final class ItemClickLambda implements xv2 {
+public final class ItemClickLambda implements Function0<Object> {
     public final int kind;
     public final Object callback;
     public final Object item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -127,9 +128,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                             hy.r0(reference);
                             cached = reference;
                         }
-                        // Whatever r0 stored earlier must pass both the ky3 and the xv2 casts, or
+                        // Whatever r0 stored earlier must pass both the ky3 and the Function0 casts, or
                         // this throws ClassCastException.
-                        xv2 cancelAction = (xv2) (ky3) cached;
+                        Function0 cancelAction = (Function0) (ky3) cached;
                         PairingCardComposables.INSTANCE.getClass();
                         vc2.s(cancelAction, null, enabled, null, null, null, PairingCardComposables.cancelContent, hy,
                                 805306368, 506);
@@ -143,7 +144,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cachedAction = new BranchingTask(25, state, context);
                             hy.r0(cachedAction);
                         }
-                        vc2.s((xv2) cachedAction, null, secondEnabled, null, null, null,
+                        vc2.s((Function0) cachedAction, null, secondEnabled, null, null, null,
                                 PairingCardComposables.actionContent, hy, 805306368, 506);
                     } else {
                         hy.Z();
@@ -180,7 +181,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cached = new CardClickAction(state, 2);
                             hy.r0(cached);
                         }
-                        ml3.g((xv2) cached, modifier, enabled, null, null,
+                        ml3.g((Function0) cached, modifier, enabled, null, null,
                                 uc1.F(-1009440541, new LabelContent(label, 7), hy), hy, 1572864, 56);
                     } else {
                         hy.Z();
@@ -211,7 +212,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                 cached = new BranchingTask(26, state, option);
                                 hy.r0(cached);
                             }
-                            po8.b(selected, (xv2) cached, null, optionEnabled,
+                            po8.b(selected, (Function0) cached, null, optionEnabled,
                                     uc1.F(-1922294790, new OptionLabelLambda(option, 3), hy), 0L, 0L, hy, 24576);
                         }
                     } else {
@@ -423,7 +424,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                 cached = new ActionButtonLambda(screenModel, 1);
                                 hy.r0(cached);
                             }
-                            xv2 onClick = (xv2) cached;
+                            Function0 onClick = (Function0) cached;
                             CategoryScreenComposables.INSTANCE.getClass();
                             qm2.a(onClick, null, null, 0L, 0L, null, CategoryScreenComposables.actionButtonContent,
                                     hy, 12582912, 126);
@@ -465,9 +466,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                                     "resetScroll", "resetScroll()V", 0, 0);
                             hy.r0(cached);
                         }
-                        // As in case 4, the cached value is cast through ky3 to xv2 and must pass
+                        // As in case 4, the cached value is cast through ky3 to Function0 and must pass
                         // both casts.
-                        qc3.e(title, "\u89c4\u5219\u7c7b\u522b", qc3.G((xv2) (ky3) cached, hy), false, null, hy,
+                        qc3.e(title, "\u89c4\u5219\u7c7b\u522b", qc3.G((Function0) (ky3) cached, hy), false, null, hy,
                                 48, 24);
                     } else {
                         hy.Z();
@@ -519,7 +520,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cached = new ActionTask(14, settings, viewModel);
                             hy.r0(cached);
                         }
-                        vw4 clickable = b29.r(companion, false, null, null, e19.b((xv2) cached, hy, 0), 15);
+                        vw4 clickable = b29.r(companion, false, null, null, e19.b((Function0) cached, hy, 0), 15);
                         es8.b.getClass();
                         es8 decoration = es8.d;
                         ix8.b("\u67e5\u770b\u8017\u7535\u8bf4\u660e", clickable, ((k11) hy.p(m11.a)).a, null, 0L,
@@ -556,7 +557,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cached = new ActionTask(19, viewModel, options);
                             hy.r0(cached);
                         }
-                        xv2 onClick = e19.b((xv2) cached, hy, 0);
+                        Function0 onClick = e19.b((Function0) cached, hy, 0);
                         ThemeSelectorComposables.INSTANCE.getClass();
                         vc2.s(onClick, null, false, null, null, null, ThemeSelectorComposables.buttonContent, hy,
                                 805306368, 510);
@@ -635,7 +636,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                     "dismiss()V", 0, 16);
                             hy.r0(cached);
                         }
-                        xv2 dismissAction = e19.b((xv2) (ky3) cached, hy, 0);
+                        Function0 dismissAction = e19.b((Function0) (ky3) cached, hy, 0);
                         PermissionDialogComposables.INSTANCE.getClass();
                         vc2.s(dismissAction, null, false, null, null, null, PermissionDialogComposables.dismissContent,
                                 hy, 805306368, 510);
@@ -650,7 +651,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                 cachedSecondary = new ActionTask(21, dialog, uiState);
                                 hy.r0(cachedSecondary);
                             }
-                            vc2.s(e19.b((xv2) cachedSecondary, hy, 0), null, false, null, null, null,
+                            vc2.s(e19.b((Function0) cachedSecondary, hy, 0), null, false, null, null, null,
                                     PermissionDialogComposables.secondaryContent, hy, 805306368, 510);
                             hy.w(false);
                         } else {
@@ -706,7 +707,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 27:
                 {
-                    xv2 action = (xv2) firstCapture;
+                    Function0 action = (Function0) firstCapture;
                     List segments = (List) secondCapture;
                     pk3 pk = (pk3) composer;
                     b73.d(action, segments, pk, vb3.U(1));

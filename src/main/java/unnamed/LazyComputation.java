@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LazyComputation implements xv2 {
+import kotlin.jvm.functions.Function0;
+
+public class LazyComputation implements Function0<Object> {
     public final xe4 binding;
 
     public LazyComputation(xe4 binding) {

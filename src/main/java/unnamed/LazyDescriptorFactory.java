@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LazyDescriptorFactory implements xv2 {
+import kotlin.jvm.functions.Function0;
+
+public class LazyDescriptorFactory implements Function0<Object> {
     public final vt3 module;
     public final a98 provider;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logs a lifecycle event with the owner's class name under tag. Events 0, 1 and 2 are created,
  * destroyed and accessibility-connected, and any other value logs as a tile click.
  */
-public final class LifecycleLogger implements xv2 {
+public final class LifecycleLogger implements Function0<Object> {
     public final String tag;
     public final FqLogger owner;
     public final int event;

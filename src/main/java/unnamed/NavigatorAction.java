@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A page's back arrow, bound to the MainViewModel: invoking it closes the top page. kind tells the
  * page apart and goes into the location label the view model logs.
  */
-public final class NavigatorAction implements Action, Action0, xv2 {
+public final class NavigatorAction implements Action, Action0, Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

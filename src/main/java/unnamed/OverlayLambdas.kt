@@ -8,4 +8,4 @@ import androidx.compose.ui.unit.dp
 fun Modifier.statusIcon(): Modifier = size(24.dp)
 
 /** The click handler for a remembered action. */
-fun rememberClickAction(action: xv2): () -> Unit = { action.invoke() }
+fun rememberClickAction(action: Function0<Any?>): () -> Unit = { action.invoke() }

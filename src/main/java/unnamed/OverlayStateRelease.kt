@@ -1,7 +1,7 @@
 package unnamed
 
 /** Merged lambdas; kind 1 releases an overlay service's hold on the shared OverlayState. */
-class OverlayStateRelease(private val capture: Any?, private val kind: Int) : xv2 {
+class OverlayStateRelease(private val capture: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             1 -> {

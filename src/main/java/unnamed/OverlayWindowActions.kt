@@ -13,7 +13,7 @@ import sf.tiaotiaohu.app.service.OverlayService
  * service (the title row's close icon), 2 adds the window at the saved position when the service is
  * created and 3 removes it when the service is destroyed.
  */
-class OverlayWindowActions(private val service: OverlayService, private val kind: Int) : xv2 {
+class OverlayWindowActions(private val service: OverlayService, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             // The content is one restartable group, so the states it reads recompose it. Dragging the window moves

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.io.File;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * One class serves many providers. kind, fixed at construction, selects what invoke builds, and an
  * unknown kind returns null.
  */
-public final class ProviderFactory implements xv2 {
+public final class ProviderFactory implements Function0<Object> {
    public final int kind;
 
    public ProviderFactory(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of SkipAdComposables: composes the part again with the arguments it was called with. */
 public final class RecentSkipListUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -8,11 +9,11 @@ public final class RecentSkipListUpdate implements kotlin.jvm.functions.Function
     public final java.util.LinkedHashMap labelMap;
     public final long now;
     public final boolean serviceRunning;
-    public final xv2 onViewAll;
+    public final Function0 onViewAll;
     public final iw2 onRecordClick;
     public final int changed;
 
-    public RecentSkipListUpdate(java.util.List records, java.util.LinkedHashMap labelMap, long now, boolean serviceRunning, xv2 onViewAll, iw2 onRecordClick, int changed) {
+    public RecentSkipListUpdate(java.util.List records, java.util.LinkedHashMap labelMap, long now, boolean serviceRunning, Function0 onViewAll, iw2 onRecordClick, int changed) {
         this.records = records;
         this.labelMap = labelMap;
         this.now = now;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /** Merged lambdas; kind 7 resumes the captured continuation with Unit (an awaited frame has come). */
-class ResumeAction(private val capture: Any?, private val kind: Int) : xv2 {
+class ResumeAction(private val capture: Any?, private val kind: Int) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * arguments to its own types, so the constructor order must match that case.
  */
 public final class RuleGroupLambda
-implements xv2 {
+implements Function0<Object> {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -63,7 +64,7 @@ implements xv2 {
         Object first = this.firstArg;
         switch (kind) {
             case 0: {
-                xv2 onDismiss = (xv2) first;
+                Function0 onDismiss = (Function0) first;
                 MainViewModel viewModel = (MainViewModel) second;
                 RuleGroup group = (RuleGroup) third;
                 onDismiss.invoke();
@@ -147,7 +148,7 @@ implements xv2 {
             // its own int to it: 17, 18, 23, 26, 27, 28, 29.
             case 2: {
                 CoroutineScope scope = (CoroutineScope) second;
-                xv2 action = (xv2) first;
+                Function0 action = (Function0) first;
                 PendingItem item = (PendingItem) third;
                 b29.O(scope, null, new DispatchLambda2(action, item, null, 17), 7);
                 return unit;

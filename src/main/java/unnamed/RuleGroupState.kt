@@ -52,7 +52,7 @@ class RuleGroupState(@JvmField val viewModel: MainViewModel) : RuleGroupUpdater 
 }
 
 /** Closes a rule group's exclusion editor. */
-class ClearAction(private val state: RuleGroupState) : xv2 {
+class ClearAction(private val state: RuleGroupState) : Function0<Any?> {
     override fun invoke(): Any? {
         state.editState.value = null
         return Unit

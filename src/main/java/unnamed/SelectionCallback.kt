@@ -7,7 +7,7 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
  * The switch dialog's buttons for selection: 0 turns the group on, 1 turns it off; the stored switch
  * is written (made when missing) and the dialog closes.
  */
-class SelectionCallback(private val controller: SwitchController, private val selection: SwitchSelection, private val kind: Int) : xv2 {
+class SelectionCallback(private val controller: SwitchController, private val selection: SwitchSelection, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         val enabled = when (kind) {
             0 -> true

@@ -8,12 +8,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four server toggle actions selected by kind. Each path clears the visible toggle
  * state first, or only when the target is enabled in the default case.
  */
-public final class ServerToggleAction implements xv2 {
+public final class ServerToggleAction implements Function0<Object> {
     public final int kind;
 
     public final ToggleTarget controller;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A callback a service runs when it is created or destroyed (SoulEvents.addCreateListener /
- * addDestroyListener); the lowered code passes the same callbacks as plain Function0 (xv2).
+ * addDestroyListener); the lowered code passes the same callbacks as plain Function0.
  */
 typealias ServiceListener = () -> Unit
 

@@ -33,19 +33,19 @@ fun SettingsPage(viewModel: MainViewModel) {
     Column {
         SettingItem.a("特权服务", null, null, TracedLogAction(viewModel, 0), null, composer, 0, 22)
         SettingItem.a("工作模式", if (AccessPolicy.usesAccessibility()) "无障碍" else "特权服务", null, TracedLogAction(viewModel, 12), null, composer, 0, 20)
-        SettingItem.a("局部关闭", null, null, xv2 { BlockA11yDialog.shown.value = true }, null, composer, 0, 22)
-        SettingItem.a("局部无障碍", null, null, xv2 { open(viewModel, A11YScopeAppListRoute.INSTANCE) }, null, composer, 0, 22)
-        SettingItem.a("应用白名单", null, null, xv2 { open(viewModel, EditBlockAppListRoute) }, null, composer, 0, 22)
+        SettingItem.a("局部关闭", null, null, { BlockA11yDialog.shown.value = true }, null, composer, 0, 22)
+        SettingItem.a("局部无障碍", null, null, { open(viewModel, A11YScopeAppListRoute.INSTANCE) }, null, composer, 0, 22)
+        SettingItem.a("应用白名单", null, null, { open(viewModel, EditBlockAppListRoute) }, null, composer, 0, 22)
         SwitchRows.switchRow(null, "常驻通知", false, null, null, null, null, settings.showStatus, false,
             Callback1 { on -> setShowStatus(viewModel, on == true) }, null, null, composer, 0, 0, 0)
-        SettingItem.a("通知文本", null, null, xv2 { statusTextDialog.value = true }, null, composer, 0, 22)
+        SettingItem.a("通知文本", null, null, { statusTextDialog.value = true }, null, composer, 0, 22)
         SwitchRows.switchRow(null, "后台隐藏", false, null, null, null, null, settings.get(4) == true, false,
             Callback1 { on -> run(viewModel, TrackVisibilityCoroutine(on == true, viewModel, SettingsViewModel.instance(), null, 1)) },
             null, null, composer, 0, 0, 0)
         SwitchRows.switchRow(null, "轨迹提示", false, null, null, null, null, tracking, false,
             Callback1 { on -> run(viewModel, TrackVisibilityCoroutine(on == true, viewModel, SettingsViewModel.instance(), null, 0)) },
             null, null, composer, 0, 0, 0)
-        SettingItem.a("提示内容", settings.get(12) as String?, null, xv2 { textDialog.visible.updateValue(null, true) }, null, composer, 0, 20)
+        SettingItem.a("提示内容", settings.get(12) as String?, null, { textDialog.visible.updateValue(null, true) }, null, composer, 0, 20)
     }
     if (statusTextDialog.value) {
         StatusTextDialog { statusTextDialog.value = false }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions over a page with a description dialog (kind 1: show the dialog). */
-public final class ShowHelpAction implements xv2 {
+public final class ShowHelpAction implements Function0<Object> {
     public final HelpDialogState page;
     public final int kind;
 

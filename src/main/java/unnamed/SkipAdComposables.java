@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import sf.tiaotiaohu.db.SkipRecord;
 
 public abstract class SkipAdComposables {
-  public static final void SkipAdSettingsCard(xv2 action, pk3 composer, int changed) {
+  public static final void SkipAdSettingsCard(Function0 action, pk3 composer, int changed) {
     hy2 comp = (hy2) composer;
     comp.i0(1780812781);
     f30 slotWriter = comp.a;
@@ -122,7 +123,7 @@ public abstract class SkipAdComposables {
       LinkedHashMap labelMap,
       long now,
       boolean serviceRunning,
-      xv2 onViewAll,
+      Function0 onViewAll,
       iw2 onRecordClick,
       pk3 composer,
       int changed) {
@@ -298,7 +299,7 @@ public abstract class SkipAdComposables {
             rememberedValue = new ItemClickLambda(24, onRecordClick, item);
             comp.r0(rememberedValue);
           }
-          xv2 onClick = e19.b((xv2) rememberedValue, comp, 0);
+          Function0 onClick = e19.b((Function0) rememberedValue, comp, 0);
           vw4 modifier14 = vc2.e0(b29.r(modifier13, false, "查看跳过详情", new aa7(0), onClick, 9), 18.0f, 4.0f);
           ae0.b itemAlignment = ng.l;
           tc7 row5 = sc7.a(w30.a, itemAlignment, comp, 48);
@@ -396,7 +397,7 @@ public abstract class SkipAdComposables {
       String label,
       long accentColor,
       vw4 modifier,
-      xv2 onClick,
+      Function0 onClick,
       pk3 composer,
       int changed) {
     hy2 comp = (hy2) composer;
@@ -476,8 +477,8 @@ public abstract class SkipAdComposables {
       int todaySkips,
       int estimatedSeconds,
       boolean hasProtectedApps,
-      xv2 onTodayClick,
-      xv2 onRulesClick,
+      Function0 onTodayClick,
+      Function0 onRulesClick,
       pk3 composer,
       int changed) {
     hy2 comp = (hy2) composer;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of SkipAdComposables: composes the part again with the arguments it was called with. */
 public final class SkipStatsRowUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int todaySkips;
     public final int estimatedSeconds;
     public final boolean hasProtectedApps;
-    public final xv2 onTodayClick;
-    public final xv2 onRulesClick;
+    public final Function0 onTodayClick;
+    public final Function0 onRulesClick;
     public final int changed;
 
-    public SkipStatsRowUpdate(int todaySkips, int estimatedSeconds, boolean hasProtectedApps, xv2 onTodayClick, xv2 onRulesClick, int changed) {
+    public SkipStatsRowUpdate(int todaySkips, int estimatedSeconds, boolean hasProtectedApps, Function0 onTodayClick, Function0 onRulesClick, int changed) {
         this.todaySkips = todaySkips;
         this.estimatedSeconds = estimatedSeconds;
         this.hasProtectedApps = hasProtectedApps;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of SkipAdComposables: composes the part again with the arguments it was called with. */
 public final class StatItemUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,10 +10,10 @@ public final class StatItemUpdate implements kotlin.jvm.functions.Function2<Obje
     public final String label;
     public final long accentColor;
     public final vw4 modifier;
-    public final xv2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StatItemUpdate(wd3 icon, String value, String label, long accentColor, vw4 modifier, xv2 onClick, int changed) {
+    public StatItemUpdate(wd3 icon, String value, String label, long accentColor, vw4 modifier, Function0 onClick, int changed) {
         this.icon = icon;
         this.value = value;
         this.label = label;

@@ -128,7 +128,7 @@ class SwitchController(
           primary = SelectionCallback(this, selection, 0)
           state.r0(primary)
         }
-        val primaryAction = primary as xv2
+        val primaryAction = primary as Function0<Any?>
 
         val secondaryChanged =
           (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or state.n(selection)
@@ -137,12 +137,12 @@ class SwitchController(
           secondary = SelectionCallback(this, selection, 1)
           state.r0(secondary)
         }
-        val secondaryAction = secondary as xv2
+        val secondaryAction = secondary as Function0<Any?>
 
         val owner = scope
         // resetAction stays null when there is nothing to reset: no record, a local key with no
         // stored entry, or a record whose enabled is already null.
-        val resetAction: xv2?
+        val resetAction: Function0<Any?>?
         if (selectedItem == null) {
           state.g0(-1557284971)
           state.w(false)
@@ -275,7 +275,7 @@ class SwitchController(
           EditDialogContent(this, pending, pendingTarget, pendingInfo, 10),
           state
         )
-        vc2.j(xv2 { leave(pending) }, content, state, 48)
+        vc2.j({ leave(pending) }, content, state, 48)
         state.w(false)
       } else {
         state.g0(-1552298062)

@@ -19,11 +19,11 @@ object SwitchDialogs {
         info: TargetResolver.TargetInfo,
         target: SwitchTargetState,
         name: String?,
-        dismiss: xv2,
-        primary: xv2,
-        secondary: xv2,
-        reset: xv2?,
-        launch: xv2,
+        dismiss: Function0<Any?>,
+        primary: Function0<Any?>,
+        secondary: Function0<Any?>,
+        reset: Function0<Any?>?,
+        launch: Function0<Any?>,
         composer: Any?,
         changed: Int,
     ) {
@@ -31,7 +31,7 @@ object SwitchDialogs {
     }
 
     @Composable
-    private fun Dialog(controller: SwitchController, name: String?, dismiss: xv2, primary: xv2, secondary: xv2, reset: xv2?, launch: xv2) {
+    private fun Dialog(controller: SwitchController, name: String?, dismiss: Function0<Any?>, primary: Function0<Any?>, secondary: Function0<Any?>, reset: Function0<Any?>?, launch: Function0<Any?>) {
         val composer = Composer.requireCurrent()
         val selection = controller.valueState.value as SwitchSelection?
         val key = selection?.position?.toInt()
@@ -50,7 +50,7 @@ object SwitchDialogs {
                 Button("\u5f00\u542f", primary)
                 Button("\u5173\u95ed", secondary)
                 if (reset != null) Button("\u91cd\u7f6e", reset)
-                Button("\u7f16\u8f91\u6392\u9664", if (name != null) launch else xv2 { RuleGroupAction(controller, info, 1).invoke() })
+                Button("\u7f16\u8f91\u6392\u9664", if (name != null) launch else ({ RuleGroupAction(controller, info, 1).invoke() }))
                 if (group != null) {
                     Button("\u7f16\u8f91") { open(UpsertRuleGroupParams(info.id, name, key)) }
                     if (isLocalSubscription(info.id)) Button("\u5220\u9664") { controller.deleteGroup(selection!!, group) }
@@ -78,7 +78,7 @@ object SwitchDialogs {
     }
 
     @Composable
-    private fun Button(label: String, action: xv2) {
+    private fun Button(label: String, action: Function0<Any?>) {
         val composer = Composer.requireCurrent()
         val node = UiEmitter.begin(composer, "button", null)
         node.onClick = { action.invoke() }

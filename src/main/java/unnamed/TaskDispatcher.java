@@ -24,6 +24,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
 import sf.tiaotiaohu.app.service.ButtonService;
 import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
 import sf.tiaotiaohu.db.ActionLogDaoImpl;
@@ -33,7 +34,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callbacks; the id selects which body runs on the target.
-public final class TaskDispatcher implements xv2 {
+public final class TaskDispatcher implements Function0<Object> {
     public final int id;
     public final Object target;
 
@@ -466,7 +467,7 @@ public final class TaskDispatcher implements xv2 {
                     return unit;
                 }
                 case 15: {
-                    xv2 callback = (xv2) ((mm0) obj).b.d(b83.a_5);
+                    Function0 callback = (Function0) ((mm0) obj).b.d(b83.a_5);
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -495,7 +496,7 @@ public final class TaskDispatcher implements xv2 {
                 case 19:
                     return ((Iterable) obj).iterator();
                 case 20: {
-                    xv2 callback = ((i21) obj).M;
+                    Function0 callback = ((i21) obj).M;
                     if (callback != null) {
                         callback.invoke();
                     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click on the advanced page (kind 1: hides the enabled sheet; kind 2: closes the HTTP port dialog). */
-public final class ToggleAction implements Action0, xv2 {
+public final class ToggleAction implements Action0, Function0<Object> {
     public final ToggleState viewModel;
     public final int kind;
 

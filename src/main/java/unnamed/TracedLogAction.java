@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action, chosen by id, that acts on the MainViewModel and always returns if9.a.
  */
-public final class TracedLogAction implements xv2, Action {
+public final class TracedLogAction implements Function0<Object>, Action {
     public final int id;
     public final MainViewModel owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroFloatSupplier extends n64 implements xv2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ZeroFloatSupplier extends n64 implements Function0<Object> {
     /**
      * Shared instance whose invoke always returns a boxed 0.0f.
      */

@@ -190,7 +190,7 @@ public final class SnapshotPagesTest {
             public List getTargetIds() { return List.of("https://img.example/1.png"); }
             public List getRules() { return List.of(rule); }
         };
-        new RuleGroupLambda((unnamed.xv2) () -> Unit.INSTANCE, activity.getViewModel(), group, 0).invoke();
+        new RuleGroupLambda((kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, activity.getViewModel(), group, 0).invoke();
         await(() -> host.dump().contains("text \"开屏广告\""));
         String page = host.dump();
         assertTrue(page, page.contains("image desc=\"https://img.example/1.png\"\n      text \"开屏广告\"\n      image desc=\"https://img.example/2.png\"\n      text \"跳过按钮\""));

@@ -18,7 +18,6 @@ import unnamed.ServiceCardContent
 import unnamed.ServiceLauncher
 import unnamed.SessionTracker
 import unnamed.qc3
-import unnamed.xv2
 
 /**
  * 记录服务: an overlay card with the app and activity in front. Reading them needs the
@@ -32,8 +31,8 @@ class ActivityService : OverlayService("activity") {
 
     init {
         // 1 = create listeners, 2 = destroy listeners, as the service pipeline keeps them.
-        q(xv2 { isRunning.value = true })
-        a(xv2 { isRunning.value = false })
+        q({ isRunning.value = true })
+        a({ isRunning.value = false })
     }
 
     /** The card (ServiceCardContent kind 1, which draws it through drawContent). */
@@ -86,7 +85,7 @@ class ActivityService : OverlayService("activity") {
         // Once created: the notification 记录服务正在运行 shows the app and activity in front while the service runs
         // (CoroutineDispatcher kind 0), and each app and activity in front, as the accessibility service reports
         // them (SessionTracker), becomes the card's and a row of activity_log_v2 (the 界面日志).
-        q(xv2 {
+        q({
             qc3.x(this).launch { ActivityRecorder.topActivity.collect(CoroutineDispatcher(this@ActivityService, 0)) }
             qc3.x(this).launch {
                 SessionTracker.state.collect { top ->

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ProviderFactory
 import unnamed.TaskDispatcher
-import unnamed.xv2
 
 /**
  * 快照按钮服务: an overlay button that captures a snapshot when tapped (as the 快照 tile does),
@@ -18,8 +17,8 @@ class ButtonService : OverlayService("button") {
     init {
         // 1 = create listeners, 2 = destroy listeners, as the service pipeline keeps them.
         q(TaskDispatcher(this, 14))
-        q(xv2 { isRunning.value = true })
-        a(xv2 { isRunning.value = false })
+        q({ isRunning.value = true })
+        a({ isRunning.value = false })
     }
 
     @Composable

@@ -14,7 +14,6 @@ import kotlinx.coroutines.withContext
 import unnamed.DaoProvider
 import unnamed.SwitchSupplier2
 import unnamed.qc3
-import unnamed.xv2
 
 /**
  * 事件服务: an overlay listing the accessibility events the service receives, newest first. Each is stored in
@@ -27,7 +26,7 @@ class EventService : OverlayService("event") {
     class Entry(number: Int, val type: Int, val appId: String, val name: String, val text: String) : unnamed.Wrapper(number)
 
     init {
-        q(xv2 {
+        q({
             running.value = true
             qc3.x(this).launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { EventCleanupTask(2, null).invoke(this, it) }
@@ -35,7 +34,7 @@ class EventService : OverlayService("event") {
                 A11yService.events.collect { record(it) }
             }
         })
-        a(xv2 {
+        a({
             running.value = false
             entries.value = emptyList()
             SwitchSupplier2(17).invoke()

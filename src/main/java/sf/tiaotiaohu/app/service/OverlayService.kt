@@ -46,7 +46,6 @@ import unnamed.OverlayWindowActions
 import unnamed.statusIcon
 import unnamed.vb3
 import unnamed.xt7
-import unnamed.xv2
 import unnamed.ya9
 import unnamed.OverlayServiceLambda
 import unnamed.z81
@@ -130,9 +129,9 @@ abstract class OverlayService(val key: String) :
     /**
      * Registered in slot 2 of the pipeline, while q below uses slot 1.
      */
-    final override fun a(xv: xv2): Boolean = vb3.o(pipeline, 2).add(xv)
+    final override fun a(xv: Function0<Any?>): Boolean = vb3.o(pipeline, 2).add(xv)
 
-    final override fun q(xv: xv2): Boolean = vb3.o(pipeline, 1).add(xv)
+    final override fun q(xv: Function0<Any?>): Boolean = vb3.o(pipeline, 1).add(xv)
 
     final override fun e(): HashMap<*, *> {
         return pipeline.a

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in: the shrunk name of Kotlin's Function0, as the renamed code implements and calls it. */
-public interface xv2 extends Function0<Object> {
-}
