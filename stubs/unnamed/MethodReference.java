@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class MethodReference extends FunctionReference implements Function0<Object>, Function1<Object, Object>,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Action, Action0, Callback0, Thunk, ValueFactory, Callback, Callback1, iw2, UnaryFunction, hf0, NodeCallback, lw2, BinaryFunction,
+        Action, Action0, Callback0, Thunk, ValueFactory, Callback, Callback1, iw2, UnaryFunction, hf0, NodeCallback, BinaryFunction,
         t71, NodeSetter, ComposeLambda2, ContentSlot, FlowTransform, ComposeLambda {
     public final int kind;
 

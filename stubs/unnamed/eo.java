@@ -4,12 +4,13 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the suspend lambdas of androidx.compose.ui.platform.AndroidUiDispatcher (shrunk
  * name); kind 0 runs on the main dispatcher and returns the main thread's Choreographer.
  */
-public final class eo extends SuspendLambda implements lw2 {
+public final class eo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public eo(int arity, Continuation completion, int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for the nav3 decorators' content lambdas (shrunk; kinds 1 to 3): each shows the entry's own content.
 package unnamed;
 
-public final class g90 implements lw2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g90 implements Function2<Object, Object, Object> {
     public final q45 entry;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class ix6(
     @JvmField val owner: Any?,
-    @JvmField val block: lw2,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {

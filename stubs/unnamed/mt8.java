@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.material3.Material;
 import androidx.compose.ui.node.UiEmitter;
+import kotlin.jvm.functions.Function2;
 
 public final class mt8 {
     public static final mt8 a = new mt8();
@@ -21,7 +22,7 @@ public final class mt8 {
      * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
      * placeholder, ...): the inner field, with the placeholder shown while value is empty.
      */
-    public final void b(String value, lw2 innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+    public final void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, Object placeholder, Object label, Object colors, Object contentPadding,
             Object container, Object composer, int changed, int changed1, int mask) {
         UiEmitter.begin(composer, "decorationBox", null);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function2;
 
 /** Composable parts of a choice menu entry: kind 0 = its leading icon, kind 1 = its label. */
-public final class ChoiceEntryContent implements lw2 {
+public final class ChoiceEntryContent implements Function2<Object, Object, Object> {
     public final OptionNode node;
     public final int kind;
 

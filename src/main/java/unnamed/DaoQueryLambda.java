@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.db.A11yEventLog;
 import sf.tiaotiaohu.db.ActivityLogEntry;
 
@@ -13,7 +14,7 @@ import sf.tiaotiaohu.db.ActivityLogEntry;
  * kind 1 the a11y_event_log rows as A11yEventLog, kind 7 the activity_log_v2 rows as
  * ActivityLogEntry.
  */
-public final class DaoQueryLambda extends SuspendLambda implements lw2 {
+public final class DaoQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object dao;
     public final int kind;
     /** The statement passed to invoke; create sets it. */

@@ -15,7 +15,7 @@ import sf.tiaotiaohu.app.MainActivity
  * Several coroutine lambdas merged into one class: [caseId] selects the body,
  * [receiver] and [block] hold the values each body captured.
  */
-class DispatchLambda2 : rm8, lw2 {
+class DispatchLambda2 : rm8, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point: 0 before the first run, then the number of the suspension point
      * being waited on. Each body sets it before a suspending call so the next C lands in the
@@ -42,9 +42,9 @@ class DispatchLambda2 : rm8, lw2 {
     var block: Any? = null
 
     /**
-     * This constructor takes a typed lw2 block and is used by x for cases 2, 12 and 21.
+     * This constructor takes a typed Function2 block and is used by x for cases 2, 12 and 21.
      */
-    constructor(receiver: Any?, block: lw2?, completion: cg1?, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, block: Function2<Any?, Any?, Any?>?, completion: cg1?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = receiver
         this.block = block
@@ -95,7 +95,7 @@ class DispatchLambda2 : rm8, lw2 {
         return when (caseId) {
             0 -> DispatchLambda2(this.block, receiver, completion, 0)
             1 -> DispatchLambda2(this.block, receiver, completion, 1)
-            2 -> DispatchLambda2(receiver, this.block as lw2?, completion, 2)
+            2 -> DispatchLambda2(receiver, this.block as Function2<Any?, Any?, Any?>?, completion, 2)
             3 -> DispatchLambda2(this.block, receiver, completion, 3)
             4 -> {
                 val lambda = DispatchLambda2(receiver, completion, 4)
@@ -113,7 +113,7 @@ class DispatchLambda2 : rm8, lw2 {
                 lambda
             }
             11 -> DispatchLambda2(this.block, receiver, completion, 11)
-            12 -> DispatchLambda2(receiver, this.block as lw2?, completion, 12)
+            12 -> DispatchLambda2(receiver, this.block as Function2<Any?, Any?, Any?>?, completion, 12)
             13 -> {
                 val lambda = DispatchLambda2(receiver, completion, 13)
                 lambda.block = value
@@ -134,7 +134,7 @@ class DispatchLambda2 : rm8, lw2 {
                 lambda.block = value
                 lambda
             }
-            21 -> DispatchLambda2(receiver, this.block as lw2?, completion, 21)
+            21 -> DispatchLambda2(receiver, this.block as Function2<Any?, Any?, Any?>?, completion, 21)
             22 -> DispatchLambda2(this.block, receiver, completion, 22)
             23 -> DispatchLambda2(this.block, receiver, completion, 23)
             24 -> DispatchLambda2(this.block, receiver, completion, 24)
@@ -175,7 +175,7 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val action = this.block as lw2
+                    val action = this.block as Function2<Any?, Any?, Any?>
                     this.label = 1
                     val value = action.invoke(receiver, this)
                     // outcome already holds the suspended marker, so a suspending action's marker
@@ -231,7 +231,7 @@ class DispatchLambda2 : rm8, lw2 {
                     // With a null receiver the action is not called and the body returns null.
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val action = this.block as lw2
+                        val action = this.block as Function2<Any?, Any?, Any?>
                         this.label = 1
                         val value = action.invoke(classifier, this)
                         outcome = if (value === suspended) suspended else value
@@ -528,7 +528,7 @@ class DispatchLambda2 : rm8, lw2 {
                 } else {
                     h33.f0(result)
                     val db = receiver as da7
-                    val action = this.block as lw2
+                    val action = this.block as Function2<Any?, Any?, Any?>
                     this.label = 1
                     val value = db.h(false, action, this)
                     if (value !== outcome) {
@@ -982,7 +982,7 @@ class DispatchLambda2 : rm8, lw2 {
                 } else {
                     h33.f0(result)
                     try {
-                        val body = ix6(owner, this.block as lw2, null, 11)
+                        val body = ix6(owner, this.block as Function2<Any?, Any?, Any?>, null, 11)
                         this.label = 1
                         if (hj.u(this, body) === suspended) {
                             return suspended

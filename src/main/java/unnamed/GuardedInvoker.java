@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes v69.b with the captured arguments.
-public final class GuardedInvoker implements lw2 {
+public final class GuardedInvoker implements Function2<Object, Object, Object> {
 
     public final Boolean value;
     public final iw2 onValueChange;

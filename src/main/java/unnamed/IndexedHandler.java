@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas of the selector's node access (a merged group); kind 1 reads a property of
  * an accessibility node by name, the node properties of the selector type table (IndexedSupplier
  * kind 4). An unknown name gives null.
  */
-public final class IndexedHandler implements lw2 {
+public final class IndexedHandler implements Function2<Object, Object, Object> {
     public final int kind;
 
     public IndexedHandler(int kind) {

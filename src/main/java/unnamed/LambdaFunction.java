@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
@@ -13,7 +14,7 @@ import sf.tiaotiaohu.app.R;
 /**
  * One ComposeLambda type serves many bodies: caseId picks the body in invoke, and each body casts
  * the three captured fields to the types it expects. The field names do not fix their contents.
- * For example, sourceState holds a String in some cases and a list, a view model or an lw2 in
+ * For example, sourceState holds a String in some cases and a list, a view model or a Function2 in
  * others. A constructor call must therefore pass objects whose types match its caseId, or invoke
  * fails with ClassCastException. Any caseId outside 0–16 runs the default body.
  */
@@ -550,7 +551,7 @@ public final class LambdaFunction implements ComposeLambda {
                 String value = (String) sourceState;
                 a15 interactionSource = (a15) capturedValue;
                 ss8 textFieldColors = (ss8) capturedLambda;
-                lw2 innerTextField = (lw2) scope;
+                Function2 innerTextField = (Function2) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
                 innerTextField.getClass();
@@ -706,7 +707,7 @@ public final class LambdaFunction implements ComposeLambda {
                         composerImpl.r0(handler);
                         onClick = handler;
                     }
-                    TimeUnits.g(icon, DispatchAction.b(HexDigits.M(textFlow, null, (lw2) onClick, composerImpl, 3), composerImpl, 0), null, false, null, null, null, composerImpl, 0,
+                    TimeUnits.g(icon, DispatchAction.b(HexDigits.M(textFlow, null, (Function2) onClick, composerImpl, 3), composerImpl, 0), null, false, null, null, null, composerImpl, 0,
                             124);
                 } else {
                     composerImpl.Z();
@@ -943,7 +944,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 12:
                 return renderPair(scope, composerArg, changedArg);
             case 13: {
-                lw2 onSave = (lw2) sourceState;
+                Function2 onSave = (Function2) sourceState;
                 h25 nameState = (h25) capturedValue;
                 h25 secondState = (h25) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;

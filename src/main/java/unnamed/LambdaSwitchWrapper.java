@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -15,7 +16,7 @@ import sf.tiaotiaohu.app.service.OverlayService;
 import kotlin.Unit;
 
 // Shared two-argument lambda; "kind" selects which body runs.
-public final class LambdaSwitchWrapper implements lw2 {
+public final class LambdaSwitchWrapper implements Function2<Object, Object, Object> {
     /**
      * Captures are stored untyped and each case casts them. A kind paired with captures of the
      * wrong types fails with ClassCastException on invoke, and any kind outside 0 to 28 runs the

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.material3.Material;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The exported lines as one text, one item a line (kind 1). */
-public final class LinesText implements lw2 {
+public final class LinesText implements Function2<Object, Object, Object> {
     public final List items;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One instance per rendered body. caseIndex is fixed at construction and picks which of the bodies
  * invoke draws.
  */
-public final class MenuActionHandler implements lw2 {
+public final class MenuActionHandler implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public MenuActionHandler(int i) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function2;
 
 /** A composable body (composer, changed) that shows one fixed label. */
-public final class MenuLabel implements lw2 {
+public final class MenuLabel implements Function2<Object, Object, Object> {
     public final String label;
 
     public MenuLabel(String label) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl implements oy6 {
    public static final a h = new a(null);
    public int b;
    public dy2 c;
-   public lw2 d;
+   public Function2 d;
    public int e;
    public m15 f;
    public z15 g;

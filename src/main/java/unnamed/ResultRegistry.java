@@ -181,7 +181,7 @@ public final class ResultRegistry {
          * Each key is "activity_rq#" plus the owner's next counter value, so two registrations
          * never share a key. An existing binding for the key is reused rather than replaced.
          */
-        public final md registerLauncher(wc contract, lw2 cb) {
+        public final md registerLauncher(wc contract, Function2 cb) {
             qd callbackWrapper = new qd(0, this, cb);
             u41 owner = this.activity;
             w41 registry = owner.j;
@@ -231,7 +231,7 @@ public final class ResultRegistry {
     }
 
     /** Stand-in for an R8-merged two-argument lambda class chosen by kind; kinds 9-11 deliver an activity result to a ResultRegistry slot. */
-    public static final class h0 implements lw2 {
+    public static final class h0 implements Function2<Object, Object, Object> {
         public final int kind;
 
         public h0(int kind) {

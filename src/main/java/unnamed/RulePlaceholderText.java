@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function2;
 
 /** Fixed composable texts by kind; 21 = the rule text field's placeholder. */
-public final class RulePlaceholderText implements lw2 {
+public final class RulePlaceholderText implements Function2<Object, Object, Object> {
     public final int kind;
 
     public RulePlaceholderText(int kind) {

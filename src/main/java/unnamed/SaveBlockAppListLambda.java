@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 
 /** Saves the 应用白名单 page's list and leaves the page (kind 0). */
-public final class SaveBlockAppListLambda extends SuspendLambda implements lw2 {
+public final class SaveBlockAppListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlockAppListEditor page;
     public final MainActivity activity;
     public final MainViewModel viewModel;

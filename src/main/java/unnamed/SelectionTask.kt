@@ -12,7 +12,7 @@ class SelectionTask(
     private val selection: SwitchSelection,
     private val completion: Any?,
     private val kind: Int,
-) : ScopeBody(), lw2 {
+) : ScopeBody(), Function2<Any?, Any?, Any?> {
     override suspend fun run(scope: CoroutineScope) {
         if (kind != 7) throw IllegalStateException("kind $kind")
         val dao = DaoProvider.switchDao() as SwitchDaoImpl

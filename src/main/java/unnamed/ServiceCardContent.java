@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import sf.tiaotiaohu.app.service.ActivityService;
 import kotlin.Unit;
 
-public final class ServiceCardContent implements lw2 {
+public final class ServiceCardContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ActivityService service;
 

@@ -169,7 +169,7 @@ class SwitchController(
                   task = SwitchTask(this, selection, targetState, selectedItem, null, 0)
                   state.r0(task)
                 }
-                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
                 state.w(false)
               } else {
                 state.g0(1328695578)
@@ -194,7 +194,7 @@ class SwitchController(
                   task = SwitchTask(this, selection, targetState, selectedItem, null, 1)
                   state.r0(task)
                 }
-                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
                 state.w(false)
               }
               state.w(false)
@@ -217,7 +217,7 @@ class SwitchController(
                 task = SwitchTask(this, selection, targetState, selectedItem, null, 2)
                 state.r0(task)
               }
-              resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+              resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
               state.w(false)
             }
             state.w(false)
@@ -236,7 +236,7 @@ class SwitchController(
           launch = SelectionTask(this, targetState, selection, null, 7)
           state.r0(launch)
         }
-        val launchAction = Launchers.rememberLaunch(coroutineScope, null, launch as lw2, state, 3)
+        val launchAction = Launchers.rememberLaunch(coroutineScope, null, launch as Function2<Any?, Any?, Any?>, state, 3)
         SwitchDialogs.show(
           info,
           targetState,

@@ -13,7 +13,7 @@ class SwitchTask(
     private val record: SwitchRecord,
     private val completion: Any?,
     private val kind: Int,
-) : ScopeBody(), lw2 {
+) : ScopeBody(), Function2<Any?, Any?, Any?> {
     override suspend fun run(scope: CoroutineScope) {
         if (kind !in 0..2) throw IllegalStateException("kind $kind")
         val message = controller.resetSwitchState(selection, target, record)

@@ -5,7 +5,7 @@ class TextFieldTextLayoutModifier(
     val textFieldState: o59,
     val textStyle: sy8,
     val singleLine: Boolean,
-    val onTextLayout: lw2?,
+    val onTextLayout: Function2<Any?, Any?, Any?>?,
     val keyboardOptions: z04,
 ) : dx4<pw8>() {
     override fun a(): pw8 {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.material3.Material;
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 
 /**
@@ -12,7 +13,7 @@ import sf.tiaotiaohu.app.MainActivity;
  * typing goes to the view model's draft. 9: the export row's button (first = dialog state,
  * second = the lines, third = the text, fourth = the label), which shares the text.
  */
-public final class bh9 implements lw2 {
+public final class bh9 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +44,7 @@ public final class bh9 implements lw2 {
         String text = (String) third;
         ss8 colors = (ss8) fourth;
         a15 interactionSource = StringUtils.f(composer);
-        lw2 innerField = (c, flags) -> {
+        Function2 innerField = (c, flags) -> {
             Material.textField(c, "basicTextField", text, value -> {
                 viewModel.getDraftText().setValue((String) value);
                 return kotlin.Unit.INSTANCE;
