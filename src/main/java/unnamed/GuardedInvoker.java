@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes v69.b with the captured arguments.
-public final class GuardedInvoker implements lw2 {
+public final class GuardedInvoker implements Function2<Object, Object, Object> {
 
     public final Boolean value;
     public final iw2 onValueChange;

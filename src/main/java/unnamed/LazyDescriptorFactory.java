@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public class LazyDescriptorFactory implements xv2 {
+public class LazyDescriptorFactory implements Function0<Object> {
     public final vt3 module;
     public final a98 provider;
 

@@ -128,7 +128,7 @@ class SwitchController(
           primary = SelectionCallback(this, selection, 0)
           state.r0(primary)
         }
-        val primaryAction = primary as xv2
+        val primaryAction = primary as Function0<Any?>
 
         val secondaryChanged =
           (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or state.n(selection)
@@ -137,12 +137,12 @@ class SwitchController(
           secondary = SelectionCallback(this, selection, 1)
           state.r0(secondary)
         }
-        val secondaryAction = secondary as xv2
+        val secondaryAction = secondary as Function0<Any?>
 
         val owner = scope
         // resetAction stays null when there is nothing to reset: no record, a local key with no
         // stored entry, or a record whose enabled is already null.
-        val resetAction: xv2?
+        val resetAction: Function0<Any?>?
         if (selectedItem == null) {
           state.g0(-1557284971)
           state.w(false)
@@ -169,7 +169,7 @@ class SwitchController(
                   task = SwitchTask(this, selection, targetState, selectedItem, null, 0)
                   state.r0(task)
                 }
-                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
                 state.w(false)
               } else {
                 state.g0(1328695578)
@@ -194,7 +194,7 @@ class SwitchController(
                   task = SwitchTask(this, selection, targetState, selectedItem, null, 1)
                   state.r0(task)
                 }
-                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
                 state.w(false)
               }
               state.w(false)
@@ -217,7 +217,7 @@ class SwitchController(
                 task = SwitchTask(this, selection, targetState, selectedItem, null, 2)
                 state.r0(task)
               }
-              resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+              resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
               state.w(false)
             }
             state.w(false)
@@ -236,7 +236,7 @@ class SwitchController(
           launch = SelectionTask(this, targetState, selection, null, 7)
           state.r0(launch)
         }
-        val launchAction = Launchers.rememberLaunch(coroutineScope, null, launch as lw2, state, 3)
+        val launchAction = Launchers.rememberLaunch(coroutineScope, null, launch as Function2<Any?, Any?, Any?>, state, 3)
         SwitchDialogs.show(
           info,
           targetState,
@@ -275,7 +275,7 @@ class SwitchController(
           EditDialogContent(this, pending, pendingTarget, pendingInfo, 10),
           state
         )
-        vc2.j(xv2 { leave(pending) }, content, state, 48)
+        vc2.j({ leave(pending) }, content, state, 48)
         state.w(false)
       } else {
         state.g0(-1552298062)
