@@ -1,15 +1,11 @@
-// Stand-in for the R8-merged static class whose x(owner) is androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope.
+// Stand-in for an R8-merged static class: d = TextRange packing, G = click wrapper, e = page title, b = LazyColumn.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-
 public final class qc3 {
     private qc3() {
-    }
-
-    public static CoroutineScope x(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** TextRange(start, end) packed as (start << 32) | end. */
@@ -18,7 +14,7 @@ public final class qc3 {
     }
 
     /** The click wrapper around an onClick (like e19.b): gives the action to call. */
-    public static xv2 G(xv2 action, Object composer) {
+    public static Function0 G(Function0 action, Object composer) {
         return action;
     }
 
@@ -40,7 +36,7 @@ public final class qc3 {
     public static void b(int changed, int mask, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             iw2 content, Object composer, ne4 state, Object modifier, Object flingBehavior, Object overscroll,
             boolean reverseLayout) {
-        ContentBuilder2 builder = new ContentBuilder2(content::invoke);
+        LazyListIntervalContent builder = new LazyListIntervalContent(content::invoke);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode list = androidx.compose.ui.node.UiEmitter.begin(composer, "lazyColumn", modifier);
         if (state != null) {

@@ -71,14 +71,14 @@ public final class ActionDispatcher3 implements Callback1 {
                 ProviderScope scope = (ProviderScope) obj;
                 Context context = (Context) scope.get(CompositionLocals.CONTEXT);
                 String feature = "android.software.leanback";
-                // Devices that report the leanback feature get Defaults2. All others get
+                // Devices that report the leanback feature get PivotBringIntoViewSpec. All others get
                 // MobileDefaults.
                 boolean val = context.getPackageManager().hasSystemFeature(feature);
                 if (!val) {
                     Defaults.companion.getClass();
                     o = MobileDefaults.INSTANCE;
                 } else {
-                    o = Defaults2.INSTANCE;
+                    o = PivotBringIntoViewSpec.INSTANCE;
                 }
                 return o;
             }
@@ -180,7 +180,7 @@ public final class ActionDispatcher3 implements Callback1 {
                 Handler2 respondHook = new Handler2(4, null);
                 ArrayList respondInterceptors = builder.respondInterceptors;
                 Stage.companion.getClass();
-                builder.intercept(respondInterceptors, Stage.PHASE, "onCallRespond", Rules2.INSTANCE, respondHook);
+                builder.intercept(respondInterceptors, Stage.PHASE, "onCallRespond", OnCallRespondContext.INSTANCE, respondHook);
 
                 AttributeMap store = builder.getOwner().attributes;
                 AttributeKey key = Names.PLUGINS;

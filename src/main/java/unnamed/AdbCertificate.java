@@ -24,6 +24,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.RSAKeyGenParameterSpec;
 import java.security.spec.RSAPublicKeySpec;
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdbCertificate {
     public static final byte[] digestInfoPrefix;
@@ -117,9 +118,9 @@ public final class AdbCertificate {
                 Certificate certificateObj = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(cert));
                 certificateObj.getClass();
                 this.certificate = (X509Certificate) certificateObj;
-                this.keyValue = mb4.b(new y66(this, 0));
-                this.keyHash = mb4.b(new y66(this, 1));
-                this.keyDigest = mb4.b(new y66(this, 2));
+                this.keyValue = mb4.b(new AdbKeyForms(this, 0));
+                this.keyHash = mb4.b(new AdbKeyForms(this, 1));
+                this.keyDigest = mb4.b(new AdbKeyForms(this, 2));
             } else {
                 throw new AdbKeyException("Stored ADB key is unreadable", null, 2, null);
             }
@@ -129,7 +130,7 @@ public final class AdbCertificate {
     }
 
     public static final class Companion {
-        public Companion(mo1 d) {}
+        public Companion(DefaultConstructorMarker d) {}
     }
 
     static {

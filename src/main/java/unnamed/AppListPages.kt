@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiEmitter
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import sf.tiaotiaohu.app.MainActivity
@@ -62,7 +63,7 @@ private fun AppListEditPage(
     val query = search.queryField.text.collectAsState().value as String
     val apps = ((AppCatalog.apps() as StateFlow<*>).collectAsState().value as Map<*, *>).values.filterIsInstance<AppInfo>()
     val back = {
-        b29.O(rn9.a(viewModel), null, backAction(mutableStateOf<Any?>(editing)) as Function2<Any?, Any?, Any?>, 7)
+        b29.O(viewModel.viewModelScope, null, backAction(mutableStateOf<Any?>(editing)) as Function2<Any?, Any?, Any?>, 7)
         Unit
     }
     BackHandlers.handle(true, back, composer)
@@ -131,7 +132,7 @@ fun BlockA11yAppListPage(viewModel: MainViewModel) {
 }
 
 /**
- * The 应用白名单 text page (EditBlockAppListRoute): block_match_app_list as text, one id a line (n82), saved by the
+ * The 应用白名单 text page (EditBlockAppListRoute): block_match_app_list as text, one id a line (BlockAppListEditor), saved by the
  * top bar's save action (LambdaFunction case 7: SaveBlockAppListLambda, which also leaves the page); 批量导入 adds
  * the ids typed in its dialog (LambdaFunction case 8), 导出 offers the list to share or copy (case 9).
  */
@@ -139,11 +140,11 @@ fun BlockA11yAppListPage(viewModel: MainViewModel) {
 fun EditBlockAppListPage(viewModel: MainViewModel) {
     val composer = currentComposer
     val activity = activityOf(composer)
-    val page = remember { ViewModelProvider(StoreOwners.current(composer)!!.j(), null, null).get(n82::class.java) }
+    val page = remember { ViewModelProvider(StoreOwners.current(composer)!!.j(), null, null).get(BlockAppListEditor::class.java) }
     val text = page.text.collectAsState().value
     val importText = remember { MutableStateFlow("") }
     val importDialog = remember {
-        qj6 { ids ->
+        IdListDialogState { ids ->
             @Suppress("UNCHECKED_CAST")
             val added = (PersistedStores.thirdStore().holder.value as? Set<String> ?: emptySet()) + (ids as Set<String>)
             PersistedStores.thirdStore().holder.value = added
@@ -151,7 +152,7 @@ fun EditBlockAppListPage(viewModel: MainViewModel) {
             Unit
         }
     }
-    val exportDialog = remember { qj6 { Unit } }
+    val exportDialog = remember { IdListDialogState { Unit } }
     UiEmitter.begin(composer, "column", null)
     UiEmitter.begin(composer, "topAppBar", null)
     Material.button(composer, "iconButton", { viewModel.popPage("sf.tiaotiaohu.app.ui.EditBlockAppListPage") }, null, true, null)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiEmitter
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,17 +15,17 @@ import kotlinx.coroutines.withContext
 import sf.tiaotiaohu.app.MainActivity
 
 /**
- * The settings page's 备份恢复 sheet (shown by [jt7]): the app's data exported to a backup zip (VmsClient.exportBackup)
+ * The settings page's 备份恢复 sheet (shown by [BackupSheetState]): the app's data exported to a backup zip (VmsClient.exportBackup)
  * and saved to Downloads or shared, or a backup zip picked and imported (RuleGroupLambda kind 3: DispatchLambda2 case
  * 18). A failure shows its message.
  */
 @Composable
-fun BackupSheet(viewModel: MainViewModel, state: jt7) {
+fun BackupSheet(viewModel: MainViewModel, state: BackupSheetState) {
     if (!state.shown.collectAsState().value) return
     val composer = currentComposer
     val activity = StoreOwners.current(composer) as MainActivity
     val scope = remember(viewModel) {
-        CoroutineScope(rn9.a(viewModel).coroutineContext + CoroutineExceptionHandler { _, e -> Toaster.show(e.message ?: e.toString()) })
+        CoroutineScope(viewModel.viewModelScope.coroutineContext + CoroutineExceptionHandler { _, e -> Toaster.show(e.message ?: e.toString()) })
     }
     fun action(label: String, run: () -> Unit) {
         Material.button(composer, "textButton", {

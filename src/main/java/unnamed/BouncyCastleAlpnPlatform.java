@@ -10,7 +10,7 @@ import org.bouncycastle.jsse.BCSSLSocket;
 public final class BouncyCastleAlpnPlatform
 implements AlpnPlatform {
     public static final Companion Companion = new Companion(null);
-    public static final ConscryptAdapterFactory tlsCodec = new ConscryptAdapterFactory();
+    public static final BouncyCastleAdapterFactory tlsCodec = new BouncyCastleAdapterFactory();
     public static final boolean isBouncyCastleAvailable;
 
     static {
@@ -29,8 +29,8 @@ implements AlpnPlatform {
 
     @Override
     public final boolean isSupported(SSLSocket sslSocket) {
-        // Reports false for every socket, so configureProtocols never changes socket parameters.
-        return false;
+        // Only BouncyCastle's own sockets match, so configureProtocols sets their protocols.
+        return sslSocket instanceof BCSSLSocket;
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -72,8 +71,7 @@ public final class BranchingTask implements Action {
             // tested.
             impl.execute("shell:true", log, false);
             log.log("diag", "ADB pairing check connection is still alive");
-            int port = address.port;
-            return new PairingCheckResult(Integer.valueOf(port), true, log.snapshot(), session.deviceLabel, session.deviceId, null, PairingState.PAIRED, 32, null);
+            return new PairingCheckResult(Integer.valueOf(address.port), true, log.snapshot(), session.deviceLabel, session.deviceId, null, PairingState.PAIRED, 32, null);
         } catch (Throwable e) {
             // The failed connection is closed before the fatal check, so even an error that is
             // rethrown leaves no dead connection in use.
@@ -351,8 +349,8 @@ public final class BranchingTask implements Action {
                         LayoutNodeHost host = (LayoutNodeHost) this.argument;
                         ResultHolder holder = (ResultHolder) target;
                         NodeChain chain = host.nodes;
-                        // The walk is skipped entirely when the tail's aggregate set lacks bit 8.
-                        if ((chain.tail.aggregateChildKindSet & 8) != 0) {
+                        // The walk is skipped entirely when the head's aggregate set lacks bit 8.
+                        if ((chain.head.aggregateChildKindSet & 8) != 0) {
                             for (LayoutNode node = chain.head; node != null; node = node.child) {
                                 if ((node.kindSet & 8) != 0) {
                                     LayoutNode current = node;
@@ -528,8 +526,7 @@ public final class BranchingTask implements Action {
                                 progress = 1.0F - progress;
                             }
                         }
-                        KeyframeSource source = segment.keyframes;
-                        List frames = ((KeyframeList) source).frames;
+                        List frames = ((KeyframeList) segment.keyframes).frames;
                         Iterator frameIterator = frames.iterator();
                         // found ends as the index of the first keyframe whose fraction is at least
                         // progress, or -1 when none is.
@@ -546,9 +543,10 @@ public final class BranchingTask implements Action {
                         }
                         // The pair is (found - 1, found), with the start clamped to 0. Example:
                         // fractions 0, 0.5 and 1 with progress 0.75 give indices 1 and 2, and
-                        // local (0.75 - 0.5) / 0.5 = 0.5. When found is 0 or -1 the pair is (0,
-                        // 1), so the frame list needs at least two entries.
-                        int startIndex = found - 1;
+                        // local (0.75 - 0.5) / 0.5 = 0.5. When found is 0 the pair is (0, 1), and
+                        // when it is -1 the pair is the last two keyframes, so the frame list
+                        // needs at least two entries.
+                        int startIndex = found == -1 ? frames.size() - 2 : found - 1;
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
@@ -782,8 +780,7 @@ public final class BranchingTask implements Action {
                                 // counts as unavailable and the output is not read.
                                 if (probe.waitFor(3L, TimeUnit.SECONDS)) {
                                     InputStream probeOutput = probe.getInputStream();
-                                    Charset charset = Charsets.DEFAULT;
-                                    InputStreamReader streamReader = new InputStreamReader(probeOutput, charset);
+                                    InputStreamReader streamReader = new InputStreamReader(probeOutput, Charsets.DEFAULT);
                                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                                     String output;
                                     try {
@@ -828,8 +825,7 @@ public final class BranchingTask implements Action {
                         // stderr, before returning, so a full pipe buffer cannot stall the
                         // process. The caller receives the running process through ProcessOutput.
                         OutputPump.start(inputStream, buffer, "stdout");
-                        InputStream errorStream = process.getErrorStream();
-                        OutputPump.start(errorStream, buffer, "stderr");
+                        OutputPump.start(process.getErrorStream(), buffer, "stderr");
                         return new ProcessOutput(process, buffer);
                     }
                 case 21:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public final class ComposeSwitchLambda implements mw2 {
         sw4 emptyModifier = sw4.a;
         f91 emptyMarker = g91.a;
         int unchangedFlag = 2;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         Object target = this.captured;
         switch (id) {
@@ -110,7 +111,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 1: {
-                r transformer = (r) target;
+                NodeChildAccess transformer = (NodeChildAccess) target;
                 String name = (String) arg2;
                 List args = (List) arg3;
                 arg1.getClass();
@@ -120,25 +121,25 @@ public final class ComposeSwitchLambda implements mw2 {
                     if (name.equals("getChild")) {
                         return transformer.e((AccessibilityNodeInfo) arg1, cn1.t(args));
                     }
-                } else if (arg1 instanceof bt6) {
+                } else if (arg1 instanceof SelectorContext) {
                     if (name.equals("getPrev")) {
                         int index = cn1.t(args);
-                        return ((bt6) arg1).a(index);
+                        return ((SelectorContext) arg1).a(index);
                     }
                     if (name.equals("getChild")) {
-                        Object node = ((bt6) arg1).a;
+                        Object node = ((SelectorContext) arg1).a;
                         node.getClass();
                         return transformer.e((AccessibilityNodeInfo) node, cn1.t(args));
                     }
                 } else {
                     if (arg1 instanceof CharSequence) {
-                        return di9.c((CharSequence) arg1, name, args);
+                        return SelectorValueMethods.c((CharSequence) arg1, name, args);
                     }
                     if (arg1 instanceof Integer) {
-                        return di9.e(((Number) arg1).intValue(), name, args);
+                        return SelectorValueMethods.e(((Number) arg1).intValue(), name, args);
                     }
                     if (arg1 instanceof Boolean) {
-                        return di9.b((Boolean) arg1, name, args);
+                        return SelectorValueMethods.b((Boolean) arg1, name, args);
                     }
                 }
                 return null;
@@ -167,7 +168,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 3: {
-                z3 owner = (z3) target;
+                HeaderState owner = (HeaderState) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -180,10 +181,10 @@ public final class ComposeSwitchLambda implements mw2 {
                     boolean ownerChanged = composerImpl.e(owner);
                     Object onClick = composerImpl.R();
                     if (ownerChanged || onClick == emptyMarker) {
-                        onClick = new q3(owner, 3);
+                        onClick = new HeaderClickAction(owner, 3);
                         composerImpl.r0(onClick);
                     }
-                    m33.g(icon, (xv2) onClick, null, false, null, null, null, composerImpl, 0, 124);
+                    m33.g(icon, (Function0) onClick, null, false, null, null, null, composerImpl, 0, 124);
                 } else {
                     composerImpl.Z();
                 }
@@ -327,7 +328,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 13: {
-                wk6 mode = (wk6) target;
+                WorkMode mode = (WorkMode) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -355,7 +356,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 14: {
-                m09 owner = (m09) target;
+                HelpDialogState owner = (HelpDialogState) target;
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -368,10 +369,10 @@ public final class ComposeSwitchLambda implements mw2 {
                     boolean ownerChanged = composerImpl.e(owner);
                     Object onClick = composerImpl.R();
                     if (ownerChanged || onClick == emptyMarker) {
-                        onClick = new de6(owner, 1);
+                        onClick = new ShowHelpAction(owner, 1);
                         composerImpl.r0(onClick);
                     }
-                    m33.g(icon, e19.b((xv2) onClick, composerImpl, 0), null, false, null, "页面说明", null,
+                    m33.g(icon, e19.b((Function0) onClick, composerImpl, 0), null, false, null, "页面说明", null,
                             composerImpl, 196608, 92);
                 } else {
                     composerImpl.Z();
@@ -379,11 +380,11 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 15: {
-                nd7 owner = (nd7) target;
+                DisabledActivitiesEditor owner = (DisabledActivitiesEditor) target;
                 qk5 padding = (qk5) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                int ownerMarker = nd7.g;
+                int ownerMarker = DisabledActivitiesEditor.g;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= ((hy2) composer).n(padding) ? 4 : unchangedFlag;
@@ -417,7 +418,7 @@ public final class ComposeSwitchLambda implements mw2 {
                         onClick = new CounterIncrementer(viewModel, 0);
                         composerImpl.r0(onClick);
                     }
-                    m33.g(icon, e19.b((xv2) onClick, composerImpl, 0), null, false, null, "刷新规则列表",
+                    m33.g(icon, e19.b((Function0) onClick, composerImpl, 0), null, false, null, "刷新规则列表",
                             null, composerImpl, 196608, 92);
                 } else {
                     composerImpl.Z();
@@ -530,7 +531,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     cachedAction = new sy6(4, owner, sizeState);
                     composerImpl.r0(cachedAction);
                 }
-                xv2 action = (xv2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 boolean densityChanged = composerImpl.n(density);
                 Object cachedCallback = composerImpl.R();
                 if (densityChanged || cachedCallback == emptyMarker) {
@@ -563,7 +564,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 if (composerImpl.W(changed & 1, shouldRun)) {
                     bf5 traceMarker = m91.a_5;
                     wc3.h(composerImpl, yx7.d(emptyModifier, ok5.c));
-                    if (((de7) rulesState.getValue()).k == 0) {
+                    if (((RulePageState) rulesState.getValue()).k == 0) {
                         composerImpl.g0(-784464317);
                         hj.h("暂无规则", composerImpl, 6, 0);
                         composerImpl.w(false);
@@ -577,7 +578,7 @@ public final class ComposeSwitchLambda implements mw2 {
                 return unit;
             }
             case 23: {
-                xt6.d rulesState = (xt6.d) target;
+                RuleListState.Loaded rulesState = (RuleListState.Loaded) target;
                 a94 scope = (a94) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
@@ -655,7 +656,7 @@ public final class ComposeSwitchLambda implements mw2 {
                     cachedAction = new sy6(24, selectionManager, sizeState);
                     composerImpl.r0(cachedAction);
                 }
-                xv2 action = (xv2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 boolean densityChanged = composerImpl.n(density);
                 Object cachedCallback = composerImpl.R();
                 if (densityChanged || cachedCallback == emptyMarker) {

@@ -4,26 +4,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one list row by index; each row action is rebuilt only when a value it captures changes.
  */
 public final class ContentBuilder implements nw2 {
-    public final List<Dispatcher3.Item> items;
+    public final List<RuleSubscription.Item> items;
     public final List<SubsConfig> groups;
     public final SubscriptionRepository focusGroup;
     public final Set<Integer> selectedIds;
-    public final Dispatcher3 tabConfig;
+    public final RuleSubscription tabConfig;
     public final boolean isSelectable;
     public final MainViewModel colors;
-    public final zi1 shape;
+    public final CoroutineScope shape;
     public final Triple textStyle;
     public final boolean expanded;
-    public final List<Dispatcher3.Item> tabs;
+    public final List<RuleSubscription.Item> tabs;
     public final SelectionState scrollState;
 
-    public ContentBuilder(List<Dispatcher3.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, Dispatcher3 tabConfig, boolean isSelectable, MainViewModel colors, zi1 shape, Triple textStyle, boolean expanded,
-                          List<Dispatcher3.Item> tabs, SelectionState scrollState) {
+    public ContentBuilder(List<RuleSubscription.Item> items, List<SubsConfig> groups, SubscriptionRepository focusGroup, Set<Integer> selectedIds, RuleSubscription tabConfig, boolean isSelectable, MainViewModel colors, CoroutineScope shape, Triple textStyle, boolean expanded,
+                          List<RuleSubscription.Item> tabs, SelectionState scrollState) {
         this.items = items;
         this.groups = groups;
         this.focusGroup = focusGroup;
@@ -62,7 +65,7 @@ public final class ContentBuilder implements nw2 {
         } else {
             bf5 themeColor = m91.a_5;
             // Index must lie within items, or get throws.
-            Dispatcher3.Item currentItem = this.items.get(index);
+            RuleSubscription.Item currentItem = this.items.get(index);
             composer2.g0(-31952961);
             // The first group whose id matches the item's wins; itemGroup stays null when none
             // matches.
@@ -98,12 +101,12 @@ public final class ContentBuilder implements nw2 {
             Object rememberedSingleSelector = composer2.R();
             if (changed2 || rememberedSingleSelector == instance) {
                 MainViewModel vm = this.colors;
-                Dispatcher3 config = this.tabConfig;
+                RuleSubscription config = this.tabConfig;
                 SingleSelectAction functionReference2 = new SingleSelectAction(vm, config, currentItem);
                 rememberedSingleSelector = functionReference2;
                 composer2.r0(functionReference2);
             }
-            xv2 singleSelector = (xv2)rememberedSingleSelector;
+            Function0 singleSelector = (Function0)rememberedSingleSelector;
             boolean changed3 = composer2.e(this.shape) | composer2.e(this.focusGroup) | composer2.e(currentItem) | composer2.e(itemGroup);
             Object rememberedMultiSelector = composer2.R();
             if (changed3 || rememberedMultiSelector == instance) {
@@ -112,19 +115,19 @@ public final class ContentBuilder implements nw2 {
                 composer2.r0(vm);
             }
             iw2 multiSelector = (iw2)rememberedMultiSelector;
-            // The consumeFocusGroup reference serves as both ky3 and xv2.
-            xv2 customSelector = (xv2)answerSelector;
+            // The consumeFocusGroup reference serves as both ky3 and Function0.
+            Function0 customSelector = (Function0)answerSelector;
             boolean changed4 = composer2.e(this.tabs);
             SelectionState itemScrollState = this.scrollState;
             boolean changed5 = changed4 | composer2.n(itemScrollState) | composer2.e(currentItem);
             Object rememberedScrollSelector = composer2.R();
             if (changed5 || rememberedScrollSelector == instance) {
-                List<Dispatcher3.Item> tabs = this.tabs;
+                List<RuleSubscription.Item> tabs = this.tabs;
                 ScrollToItemAction functionReference2 = new ScrollToItemAction(tabs, itemScrollState, currentItem);
                 rememberedScrollSelector = functionReference2;
                 composer2.r0(functionReference2);
             }
-            xv2 scrollSelector = (xv2)rememberedScrollSelector;
+            Function0 scrollSelector = (Function0)rememberedScrollSelector;
 
             // Depends only on scroll state and item, so a change in tabs does not rebuild it.
             boolean changed6 = composer2.n(itemScrollState) | composer2.e(currentItem);
@@ -134,16 +137,16 @@ public final class ContentBuilder implements nw2 {
                 rememberedToggleSelector = functionReference2;
                 composer2.r0(functionReference2);
             }
-            xv2 toggleSelector = (xv2)rememberedToggleSelector;
-            Dispatcher3.Companion configCompanion = Dispatcher3.Companion;
-            Dispatcher3.Item.Companion itemCompanion = Dispatcher3.Item.Companion;
+            Function0 toggleSelector = (Function0)rememberedToggleSelector;
+            RuleSubscription.Companion configCompanion = RuleSubscription.Companion;
+            RuleSubscription.Item.Companion itemCompanion = RuleSubscription.Item.Companion;
 
             ItemCard.render(modifier, this.tabConfig, null, currentItem, itemGroup, null, this.isSelectable, singleSelector, multiSelector, textStyle,
                     customSelector, expanded, isSelected, scrollSelector, toggleSelector, composer2, 196992, 0);
             composer2.w(false);
         }
 
-        // Returns if9.a on both the skipped and the rendered path.
-        return if9.a;
+        // Returns Unit.INSTANCE on both the skipped and the rendered path.
+        return Unit.INSTANCE;
     }
 }

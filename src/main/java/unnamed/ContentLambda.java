@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 
@@ -94,7 +96,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
             List callback,
             SubscriptionRepository onRefresh,
             Set activity,
-            Dispatcher3 viewModel,
+            RuleSubscription viewModel,
             boolean expanded,
             MainViewModel navigator,
             QueryHolder tags,
@@ -143,7 +145,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
     public final Object i(Object receiver, Object scopeArg, Object flags) {
         int caseIndex = stage;
         sw4 baseModifier = sw4.a;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         f91 emptyMarker = g91.a;
 
         Object navigator = this.title;
@@ -229,7 +231,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                     } else {
                         refreshLambda = rememberedVal;
                     }
-                    xv2 refreshAction = (xv2) refreshLambda;
+                    Function0 refreshAction = (Function0) refreshLambda;
                     EffectHelper.runEffect(ActionRunners.wrap(refreshAction, composer, 0), composer, 0);
 
                     List items = this.items;
@@ -315,7 +317,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         refreshLambda = rememberedVal;
                     }
                     ky3 actionProvider = (ky3) refreshLambda;
-                    xv2 refreshAction = (xv2) actionProvider;
+                    Function0 refreshAction = (Function0) actionProvider;
 
                     ne4 contentScope = this.scope;
                     List items = this.items;
@@ -337,7 +339,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                 List callbackList = (List) content;
                 SubscriptionRepository repository = (SubscriptionRepository) activate;
                 Set ids = (Set) ref1;
-                Dispatcher3 dispatcher = (Dispatcher3) extra;
+                RuleSubscription dispatcher = (RuleSubscription) extra;
                 QueryHolder query = (QueryHolder) tags;
                 SortOrder sortOrder = (SortOrder) navigator;
                 SelectionState selection = (SelectionState) expanded;
@@ -446,7 +448,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         actionLambda = new y47(contentScope, 0);
                         composer.r0(actionLambda);
                     }
-                    xv2 deleteAction = (xv2) actionLambda;
+                    Function0 deleteAction = (Function0) actionLambda;
                     composer.w(false);
 
                     deleteAction.getClass();
@@ -462,7 +464,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         holderRef = holder;
                     }
                     ra1 closeable = (ra1) holderRef;
-                    zi1 actionScope = closeable.a;
+                    CoroutineScope actionScope = closeable.a;
 
                     h25 actionState = s33.O(deleteAction, composer);
                     long delay = 100L;
@@ -500,7 +502,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         scopeRef = holder;
                     }
                     ra1 flowHolder = (ra1) scopeRef;
-                    zi1 flowScope = flowHolder.a;
+                    CoroutineScope flowScope = flowHolder.a;
 
                     h25 nwState = s33.O(suspendFunction, composer);
 
@@ -522,7 +524,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                         rowAction = new y47(contentScope, 1);
                         composer.r0(rowAction);
                     }
-                    xv2 rowDeleteAction = (xv2) rowAction;
+                    Function0 rowDeleteAction = (Function0) rowAction;
                     composer.w(false);
 
                     cu1 stateRef = m28.b(rowDeleteAction);
@@ -570,7 +572,7 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
                     }
                     // The reference is bound to Refreshable.refresh and rebuilt only when
                     // refreshable changes.
-                    xv2 refreshAction = (xv2) (ky3) refreshLambda;
+                    Function0 refreshAction = (Function0) (ky3) refreshLambda;
 
                     MainViewModel mainViewModel = this.navigator;
                     List items = this.items;
@@ -641,16 +643,16 @@ public final class ContentLambda implements mw2, kotlin.jvm.functions.Function2<
             androidx.compose.material3.Material.textField(composer, "textField", searchViewModel.getSearchStr(),
                     (kotlin.jvm.functions.Function1) text -> {
                         searchViewModel.setSearchStr((String) text);
-                        return if9.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null);
         }
-        return if9.a;
+        return Unit.INSTANCE;
     }
 
     /** The title tap of kinds 0 and 4. */
     @Override
     public final Object invoke() {
         ((ExcludeState) this.callback).resetScroll();
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

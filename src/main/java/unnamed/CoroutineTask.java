@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -36,7 +37,7 @@ import kotlin.time.DurationUnit;
  * have depends on kind, and a cast in invokeSuspend fails with ClassCastException if the pairing
  * is wrong.
  */
-public final class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -545,7 +546,9 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         OutputStream openOutputStream = null;
                         try {
                             openOutputStream = Dispatchers.context().getContentResolver().openOutputStream(insert);
-                            decodeFile.compress(compressFormat, 85, openOutputStream);
+                            if (!decodeFile.compress(compressFormat, 85, openOutputStream)) {
+                                throw new IOException("Bitmap compression failed");
+                            }
                             contentValues.clear();
                             contentValues.put("is_pending", 0);
                             Dispatchers.context().getContentResolver().update(insert, contentValues, null, null);
@@ -573,6 +576,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         return false;
                     }
                     final File file7 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), packageName + "/" + string);
+                    file7.getParentFile().mkdirs();
                     final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file7));
                     final boolean compress;
                     try {
@@ -592,8 +596,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     }
                     // The scanner broadcast lets the new file appear in media queries.
                     final Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                    final Uri parse = Uri.parse("file://" + file7.getAbsolutePath());
-                    intent.setData(parse);
+                    intent.setData(Uri.parse("file://" + file7.getAbsolutePath()));
                     Dispatchers.context().sendBroadcast(intent);
                     return true;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 import sf.tiaotiaohu.app.MainActivity;
 
@@ -20,7 +21,7 @@ public final class DispatchFunction2 implements mw2 {
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                v71 holder = v71.a;
+                A11yHelpTexts holder = A11yHelpTexts.a;
                 scope.getClass();
 
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -38,13 +39,13 @@ public final class DispatchFunction2 implements mw2 {
                     impl.Z();
                 }
 
-                return if9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uc7 scope = (uc7) arg1;
                 pk3 composer = (pk3) arg2;
                 int changed = (Integer) arg3;
-                v71 holder = v71.a;
+                A11yHelpTexts holder = A11yHelpTexts.a;
                 scope.getClass();
 
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -59,7 +60,7 @@ public final class DispatchFunction2 implements mw2 {
                     impl.Z();
                 }
 
-                return if9.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v83 $this$handleExceptions = (v83) arg1;
@@ -85,7 +86,7 @@ public final class DispatchFunction2 implements mw2 {
             }
             case 3: {
                 v83 $this$validateResponse = (v83) arg1;
-                u73 request = (u73) arg2;
+                KtorHttpRequest request = (KtorHttpRequest) arg2;
                 l83 response = (l83) arg3;
                 $this$validateResponse.getClass();
                 request.getClass();

@@ -15,7 +15,7 @@ import sf.tiaotiaohu.app.MainActivity
  * Several coroutine lambdas merged into one class: [caseId] selects the body,
  * [receiver] and [block] hold the values each body captured.
  */
-class DispatchLambda2 : rm8, lw2 {
+class DispatchLambda2 : rm8, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point: 0 before the first run, then the number of the suspension point
      * being waited on. Each body sets it before a suspending call so the next C lands in the
@@ -42,9 +42,9 @@ class DispatchLambda2 : rm8, lw2 {
     var block: Any? = null
 
     /**
-     * This constructor takes a typed lw2 block and is used by x for cases 2, 12 and 21.
+     * This constructor takes a typed Function2 block and is used by x for cases 2, 12 and 21.
      */
-    constructor(receiver: Any?, block: lw2?, completion: cg1?, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, block: Function2<Any?, Any?, Any?>?, completion: cg1?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = receiver
         this.block = block
@@ -73,7 +73,7 @@ class DispatchLambda2 : rm8, lw2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseId = this.caseId
-        val unit = if9.a
+        val unit = Unit
         return when (caseId) {
             // Case 20 reports suspended whatever C returned, because its body never ends with a
             // normal value.
@@ -95,7 +95,7 @@ class DispatchLambda2 : rm8, lw2 {
         return when (caseId) {
             0 -> DispatchLambda2(this.block, receiver, completion, 0)
             1 -> DispatchLambda2(this.block, receiver, completion, 1)
-            2 -> DispatchLambda2(receiver, this.block as lw2?, completion, 2)
+            2 -> DispatchLambda2(receiver, this.block as Function2<Any?, Any?, Any?>?, completion, 2)
             3 -> DispatchLambda2(this.block, receiver, completion, 3)
             4 -> {
                 val lambda = DispatchLambda2(receiver, completion, 4)
@@ -113,7 +113,7 @@ class DispatchLambda2 : rm8, lw2 {
                 lambda
             }
             11 -> DispatchLambda2(this.block, receiver, completion, 11)
-            12 -> DispatchLambda2(receiver, this.block as lw2?, completion, 12)
+            12 -> DispatchLambda2(receiver, this.block as Function2<Any?, Any?, Any?>?, completion, 12)
             13 -> {
                 val lambda = DispatchLambda2(receiver, completion, 13)
                 lambda.block = value
@@ -134,7 +134,7 @@ class DispatchLambda2 : rm8, lw2 {
                 lambda.block = value
                 lambda
             }
-            21 -> DispatchLambda2(receiver, this.block as lw2?, completion, 21)
+            21 -> DispatchLambda2(receiver, this.block as Function2<Any?, Any?, Any?>?, completion, 21)
             22 -> DispatchLambda2(this.block, receiver, completion, 22)
             23 -> DispatchLambda2(this.block, receiver, completion, 23)
             24 -> DispatchLambda2(this.block, receiver, completion, 24)
@@ -159,7 +159,7 @@ class DispatchLambda2 : rm8, lw2 {
     @Suppress("UNCHECKED_CAST")
     override fun C(result: Any?): Any? {
         val caseId = this.caseId
-        var unit: Any? = if9.a
+        var unit: Any? = Unit
         val receiver = this.receiver
         return when (caseId) {
             0 -> {
@@ -175,7 +175,7 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val action = this.block as lw2
+                    val action = this.block as Function2<Any?, Any?, Any?>
                     this.label = 1
                     val value = action.invoke(receiver, this)
                     // outcome already holds the suspended marker, so a suspending action's marker
@@ -231,7 +231,7 @@ class DispatchLambda2 : rm8, lw2 {
                     // With a null receiver the action is not called and the body returns null.
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val action = this.block as lw2
+                        val action = this.block as Function2<Any?, Any?, Any?>
                         this.label = 1
                         val value = action.invoke(classifier, this)
                         outcome = if (value === suspended) suspended else value
@@ -254,8 +254,8 @@ class DispatchLambda2 : rm8, lw2 {
                     }
                 } else {
                     h33.f0(result)
-                    val call = this.block as xv2
-                    val onCancel = receiver as xv2
+                    val call = this.block as Function0<Any?>
+                    val onCancel = receiver as Function0<Any?>
                     this.label = 1
                     // Callback1 wrapping cancelAction is registered through v before call runs.
                     // The same cancelAction is also passed to H with the value.
@@ -528,7 +528,7 @@ class DispatchLambda2 : rm8, lw2 {
                 } else {
                     h33.f0(result)
                     val db = receiver as da7
-                    val action = this.block as lw2
+                    val action = this.block as Function2<Any?, Any?, Any?>
                     this.label = 1
                     val value = db.h(false, action, this)
                     if (value !== outcome) {
@@ -713,7 +713,7 @@ class DispatchLambda2 : rm8, lw2 {
                             signature = null
                         }
                         if (signature != null) {
-                            headers = mr4.e(no5("x-ts", timestamp), no5("x-sign", signature))
+                            headers = mr4.e(Pair("x-ts", timestamp), Pair("x-sign", signature))
                         }
                     }
                     // Header entries with a null value are skipped.
@@ -728,8 +728,8 @@ class DispatchLambda2 : rm8, lw2 {
                     request.b = method
                     val statement = m93(request, client)
                     // The collector is saved in block before every suspension so a resumed call
-                    // can emit through it. The final emit clears block because nothing after label
-                    // 4 reads it.
+                    // can emit through it. The final emit keeps it as well, since the cast at the
+                    // top runs again on the resume at label 4.
                     this.block = collector
                     this.label = 2
                     response = statement.b(this)
@@ -803,7 +803,7 @@ class DispatchLambda2 : rm8, lw2 {
                 // The parser gets whatever text holds at this point, decrypted or not.
                 val index = json.b(HallIndex.Companion.serializer(), text) as HallIndex
                 val loaded = HallLoaded(index)
-                this.block = null
+                this.block = collector
                 this.label = 4
                 if (collector.e(loaded, this) === suspended) {
                     return suspended
@@ -846,7 +846,7 @@ class DispatchLambda2 : rm8, lw2 {
                     h33.f0(result)
                 } else {
                     h33.f0(result)
-                    (this.block as xv2).invoke()
+                    (this.block as Function0<Any?>).invoke()
                     val durationCompanion = e72.b
                     val duration = ml3.S(200, i72.MILLISECONDS)
                     this.label = 1
@@ -930,7 +930,7 @@ class DispatchLambda2 : rm8, lw2 {
             }
 
             20 -> {
-                val scope = this.block as kotlinx.coroutines.CoroutineScope
+                val scope = this.block as kotlinx.coroutines.CoroutineScope?
                 val suspended = aj1.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -946,7 +946,7 @@ class DispatchLambda2 : rm8, lw2 {
                     // scope.
                     flag.a = PermissionManager.getInstance().isGranted()
                     val events: tv6 = j33.E(m3.a, (receiver as yt7).c, ActionFunction(11))
-                    val collector = rd4(scope, flag, null, 3)
+                    val collector = rd4(scope!!, flag, null, 3)
                     // block is cleared before collecting because scope has already been handed to
                     // rd4.
                     this.block = null
@@ -982,7 +982,7 @@ class DispatchLambda2 : rm8, lw2 {
                 } else {
                     h33.f0(result)
                     try {
-                        val body = ix6(owner, this.block as lw2, null, 11)
+                        val body = ix6(owner, this.block as Function2<Any?, Any?, Any?>, null, 11)
                         this.label = 1
                         if (hj.u(this, body) === suspended) {
                             return suspended

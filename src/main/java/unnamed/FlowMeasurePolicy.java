@@ -37,7 +37,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
             // Wraps only when the row already holds a child, so an over-wide child still gets a
             // row of its own. Example: max 100, row 60, spacing 8 px, child 40 gives 108 > 100, so
             // the row is flushed.
-            if (!lineIsNotFull && currentWidth.value + $this$measure.roundToPx(mainAxisSpacing) + placeable.width > Constraints2.maxWidth(constraints)) {
+            if (!lineIsNotFull && currentWidth.value + $this$measure.roundToPx(mainAxisSpacing) + placeable.width > Constraints.maxWidth(constraints)) {
                 flushLine(lines, layoutHeight, $this$measure, this.crossAxisSpacing, currentLine, lineHeights,
                         currentHeight, lineTops, layoutWidth, currentWidth);
             }
@@ -56,8 +56,8 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
         }
 
         // The result is at least the minimum constraints but is not clamped to the maximum.
-        int width = Math.max(layoutWidth.value, Constraints2.minWidth(constraints));
-        int height = Math.max(layoutHeight.value, Constraints2.minHeight(constraints));
+        int width = Math.max(layoutWidth.value, Constraints.minWidth(constraints));
+        int height = Math.max(layoutHeight.value, Constraints.minHeight(constraints));
         return $this$measure.layout(width, height, EmptyMaps.EMPTY, new FlowPlacer(lines, $this$measure, this.mainAxisSpacing, width, lineTops));
     }
 
@@ -69,9 +69,9 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
             layoutHeight.value = density.roundToPx(crossAxisSpacing) + layoutHeight.value;
         }
 
-        // Rows are inserted at index 0, so lines runs newest-first while lineHeights and lineTops
-        // are appended oldest-first.
-        lines.add(0, ListOps.toList(currentLine));
+        // Rows are appended like lineHeights and lineTops, so all three run
+        // oldest-first.
+        lines.add(ListOps.toList(currentLine));
         lineHeights.add(Integer.valueOf(currentHeight.value));
         // With heights 20 and 30 and spacing 4 px, the tops are 0 and 24 and the total height is
         // 54.

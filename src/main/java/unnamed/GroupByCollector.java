@@ -5,12 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * Turns categories, sub-relations and the source's sections into a map from section id to the
- * number of child references that ik8.d accepts.
+ * number of child references that RuleStatus.d accepts.
  */
 public final class GroupByCollector extends rm8 implements mw2 {
     public final SectionTree source;
@@ -27,7 +29,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
         Iterable categories = this.items;
         Iterable subRelations = this.relations;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h33.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Every map is given at least 16 slots, even for small or empty inputs.
         int categoryCapacity = lr4.a(l01.n(categories, 10));
         int minCapacity = 16;
@@ -82,7 +84,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
             if (childRefs == null || !childRefs.isEmpty()) {
                 for (SectionTree.EntityBody childRef : (List<SectionTree.EntityBody>) childRefs) {
                     SectionTree.Target section = sectionsMerged.e(childRef.b);
-                    // Either lookup may miss; ik8.d then receives null for subRel or item.
+                    // Either lookup may miss; RuleStatus.d then receives null for subRel or item.
                     Map children = (Map) sectionVals.get(pid);
                     SubsConfig subRel;
                     if (children != null) {
@@ -98,7 +100,7 @@ public final class GroupByCollector extends rm8 implements mw2 {
                     }
 
                     // A negative count means the match counter overflowed.
-                    if (ik8.d(childRef, subRel, section, item) && ++count < 0) {
+                    if (RuleStatus.d(childRef, subRel, section, item) && ++count < 0) {
                         k01.l();
                         throw null;
                     }
@@ -108,8 +110,8 @@ public final class GroupByCollector extends rm8 implements mw2 {
             // Every section gets an entry even when its count is zero; a repeated pid overwrites
             // the earlier count.
             Integer countValue = new Integer(count);
-            no5 pair = new no5(pid, countValue);
-            counts.put(pair.a, pair.b);
+            Pair pair = new Pair(pid, countValue);
+            counts.put(pair.getFirst(), pair.getSecond());
         }
 
         return counts;
@@ -126,6 +128,6 @@ public final class GroupByCollector extends rm8 implements mw2 {
         GroupByCollector collector = new GroupByCollector(this.source, continuation);
         collector.items = categories;
         collector.relations = subRelations;
-        return collector.C(if9.a);
+        return collector.C(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes v69.b with the captured arguments.
-public final class GuardedInvoker implements lw2 {
+public final class GuardedInvoker implements Function2<Object, Object, Object> {
 
     public final Boolean value;
     public final iw2 onValueChange;
@@ -28,6 +31,6 @@ public final class GuardedInvoker implements lw2 {
         int updatedChanged = vb3.U(changed | 0x00000001);
         v69.b(value, onValueChange, modifier, enabled, options, composer, updatedChanged);
 
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 import android.content.Context;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import sf.tiaotiaohu.app.R;
 /**
  * One ComposeLambda type serves many bodies: caseId picks the body in invoke, and each body casts
  * the three captured fields to the types it expects. The field names do not fix their contents.
- * For example, sourceState holds a String in some cases and a list, a view model or an lw2 in
+ * For example, sourceState holds a String in some cases and a list, a view model or a Function2 in
  * others. A constructor call must therefore pass objects whose types match its caseId, or invoke
  * fails with ClassCastException. Any caseId outside 0–16 runs the default body.
  */
@@ -35,11 +37,11 @@ public final class LambdaFunction implements ComposeLambda {
     }
 
     /**
-     * The field order differs from the first constructor: the qj6 goes to capturedValue, o to
+     * The field order differs from the first constructor: the IdListDialogState goes to capturedValue, o to
      * capturedLambda and the String to sourceState. Cases 8 and 9 read the fields back in exactly
      * this layout.
      */
-    public LambdaFunction(qj6 qj, Object o, String s, int i) {
+    public LambdaFunction(IdListDialogState qj, Object o, String s, int i) {
         this.caseId = i;
         this.capturedValue = qj;
         this.capturedLambda = o;
@@ -59,12 +61,12 @@ public final class LambdaFunction implements ComposeLambda {
     }
 
     /**
-     * Body for caseId 12: two PanelComposables rows, each with a zb8 action over state, dispatcher
+     * Body for caseId 12: two PanelComposables rows, each with a MenuOptionClick action over state, dispatcher
      * and dialogState.
      */
     private final Object renderPair(Object scope, Object composerArg, Object changedArg) {
-        rz4 state = (rz4) sourceState;
-        Dispatcher3.d dispatcher = (Dispatcher3.d) capturedValue;
+        MenuChoice state = (MenuChoice) sourceState;
+        RuleSubscription.d dispatcher = (RuleSubscription.d) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
         pk3 composer = (pk3) composerArg;
@@ -82,8 +84,8 @@ public final class LambdaFunction implements ComposeLambda {
         hy2 composerImpl = (hy2) composer;
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
-            e71.a.getClass();
-            Spec firstLabel = e71.b;
+            EditDeleteMenuLabels.a.getClass();
+            Spec firstLabel = EditDeleteMenuLabels.b;
             // The comparisons are joined with | rather than || so both n(state) and e(dispatcher)
             // run on every pass. With ||, the second call would be skipped whenever the first
             // reports a change, and the number of comparison calls per pass would vary. Every |
@@ -91,20 +93,20 @@ public final class LambdaFunction implements ComposeLambda {
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object firstAction = composerImpl.R();
             // The stored action is reused unless a compared input reported a change or the slot
-            // still holds ComposerEmpty.a. In either of those cases a new zb8 is built and written
+            // still holds ComposerEmpty.a. In either of those cases a new MenuOptionClick is built and written
             // back with r0, so later passes can pick it up.
             if (firstInvalid || firstAction == ComposerEmpty.a) {
-                firstAction = new zb8(state, dispatcher, dialogState, 0);
+                firstAction = new MenuOptionClick(state, dispatcher, dialogState, 0);
                 composerImpl.r0(firstAction);
             }
-            // The two rows differ only in their label and the last zb8 argument, 0 for the first
+            // The two rows differ only in their label and the last MenuOptionClick argument, 0 for the first
             // and 1 for the second. Both use the same state, dispatcher and dialogState.
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
-            Spec secondLabel = e71.c;
+            Spec secondLabel = EditDeleteMenuLabels.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(dispatcher);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
-                secondAction = new zb8(state, dispatcher, dialogState, 1);
+                secondAction = new MenuOptionClick(state, dispatcher, dialogState, 1);
                 composerImpl.r0(secondAction);
             }
             PanelComposables.b(secondLabel, (Action0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -116,10 +118,10 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 14: the same shape as renderPair, with the captured List in place of the
-     * dispatcher and dh8 actions in place of zb8.
+     * dispatcher and MenuOptionAction actions in place of MenuOptionClick.
      */
     private final Object renderListPair(Object scope, Object composerArg, Object changedArg) {
-        rz4 state = (rz4) sourceState;
+        MenuChoice state = (MenuChoice) sourceState;
         List items = (List) capturedValue;
         h25 dialogState = (h25) capturedLambda;
         ScopeHolder column = (ScopeHolder) scope;
@@ -131,20 +133,20 @@ public final class LambdaFunction implements ComposeLambda {
         hy2 composerImpl = (hy2) composer;
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
-            j71.a.getClass();
-            Spec firstLabel = j71.b;
+            SelectionMenuLabels.a.getClass();
+            Spec firstLabel = SelectionMenuLabels.b;
             boolean firstInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object firstAction = composerImpl.R();
             if (firstInvalid || firstAction == ComposerEmpty.a) {
-                firstAction = new dh8(state, items, dialogState, 0);
+                firstAction = new MenuOptionAction(state, items, dialogState, 0);
                 composerImpl.r0(firstAction);
             }
             PanelComposables.b(firstLabel, (Action0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
-            Spec secondLabel = j71.c;
+            Spec secondLabel = SelectionMenuLabels.c;
             boolean secondInvalid = composerImpl.n(state) | composerImpl.e(items);
             Object secondAction = composerImpl.R();
             if (secondInvalid || secondAction == ComposerEmpty.a) {
-                secondAction = new dh8(state, items, dialogState, 1);
+                secondAction = new MenuOptionAction(state, items, dialogState, 1);
                 composerImpl.r0(secondAction);
             }
             PanelComposables.b(secondLabel, (Action0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -172,11 +174,11 @@ public final class LambdaFunction implements ComposeLambda {
         if (composerImpl.W(forceFlag, shouldCompose)) {
             ThemeColors colors = ThemeTokens.colors;
             // Each entry pairs a label with its click action.
-            for (no5 entry : (Iterable<no5>) entries) {
-                // Each entry must be a no5 with a String in a and an Action0 in b; anything else
+            for (Pair entry : (Iterable<Pair>) entries) {
+                // Each entry must be a Pair with a String first and an Action0 second; anything else
                 // fails these casts.
-                String label = (String) entry.a;
-                Action0 action = (Action0) entry.b;
+                String label = (String) entry.getFirst();
+                Action0 action = (Action0) entry.getSecond();
                 boolean invalid = composerImpl.n(commonAction) | composerImpl.n(action);
                 Object onClick = composerImpl.R();
                 if (invalid || onClick == ComposerEmpty.a) {
@@ -198,7 +200,7 @@ public final class LambdaFunction implements ComposeLambda {
 
     /**
      * Body for caseId 16: one PanelComposables row per child of current. The child matching
-     * current gets a different modifier, and eh5 children also get a leading icon.
+     * current gets a different modifier, and IconOptionNode children also get a leading icon.
      */
     private final Object renderDestinations(Object scope, Object composerArg, Object changedArg) {
         OptionNode current = (OptionNode) sourceState;
@@ -238,24 +240,24 @@ public final class LambdaFunction implements ComposeLambda {
                 }
                 composerImpl.w(false);
                 Spec leadingIcon;
-                // Only eh5 children get a leading icon. For any other child the group is opened
+                // Only IconOptionNode children get a leading icon. For any other child the group is opened
                 // and closed at once, and leadingIcon stays null.
-                if (child instanceof eh5) {
+                if (child instanceof IconOptionNode) {
                     composerImpl.g0(-2137931546);
-                    leadingIcon = uc1.F(1881446414, new yx8(child, 0), composerImpl);
+                    leadingIcon = uc1.F(1881446414, new ChoiceEntryContent(child, 0), composerImpl);
                     composerImpl.w(false);
                 } else {
                     composerImpl.g0(-1851208618);
                     composerImpl.w(false);
                     leadingIcon = null;
                 }
-                Spec label = uc1.F(800307959, new yx8(child, 1), composerImpl);
+                Spec label = uc1.F(800307959, new ChoiceEntryContent(child, 1), composerImpl);
                 // The click handler is rebuilt when child, current or onSelect reports a change.
-                // expandedState is captured by vj but not compared.
+                // expandedState is captured by ChoiceEntryClick but not compared.
                 boolean invalid = composerImpl.e(child) | composerImpl.e(current) | composerImpl.n(onSelect);
                 Object onClick = composerImpl.R();
                 if (invalid || onClick == ComposerEmpty.a) {
-                    vj clickHandler = new vj(child, current, onSelect, expandedState, 11);
+                    ChoiceEntryClick clickHandler = new ChoiceEntryClick(child, current, onSelect, expandedState, 11);
                     composerImpl.r0(clickHandler);
                     onClick = clickHandler;
                 }
@@ -363,7 +365,7 @@ public final class LambdaFunction implements ComposeLambda {
             }
             case 1: {
                 ar9 content = (ar9) sourceState;
-                aj9 screenModel = (aj9) capturedValue;
+                WebPageModel screenModel = (WebPageModel) capturedValue;
                 x09 options = (x09) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;
@@ -382,7 +384,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(screenModel);
                     Object onAction = composerImpl.R();
                     if (invalid || onAction == ComposerEmpty.a) {
-                        onAction = new rk8(screenModel, 17);
+                        onAction = new WebViewCreatedCallback(screenModel, 17);
                         composerImpl.r0(onAction);
                     }
                     Callback1 callback = (Callback1) onAction;
@@ -396,7 +398,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 2: {
                 MainViewModel viewModel = (MainViewModel) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
-                z3 headerState = (z3) capturedLambda;
+                HeaderState headerState = (HeaderState) capturedLambda;
                 ScopeArg padding = (ScopeArg) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
@@ -476,7 +478,7 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean headerChanged = composerImpl.e(headerState);
                     Object onHeaderClick = composerImpl.R();
                     if (headerChanged || onHeaderClick == ComposerEmpty.a) {
-                        onHeaderClick = new q3(headerState, 4);
+                        onHeaderClick = new HeaderClickAction(headerState, 4);
                         composerImpl.r0(onHeaderClick);
                     }
                     Modifier2 clickableRow = HexDigits.r(clippedRow, false, null, null, (Action0) onHeaderClick, 15);
@@ -506,39 +508,39 @@ public final class LambdaFunction implements ComposeLambda {
                     wc3.h(composerImpl, yx7.d(base, 32.0F));
                     composerImpl.w(true);
                     // Each entry below keeps its own remembered handler. The agreement, privacy
-                    // and export-log handlers are b0 instances over viewModel that differ only in
-                    // their index (3, 4 and 1). The update check instead uses a w3 over activity,
+                    // and export-log handlers are SettingsEntryAction instances over viewModel that differ only in
+                    // their index (3, 4 and 1). The update check instead uses a CheckUpdateAction over activity,
                     // rebuilt when activity reports a change.
                     boolean agreementChanged = composerImpl.e(viewModel);
                     Object onAgreement = composerImpl.R();
                     if (agreementChanged || onAgreement == ComposerEmpty.a) {
-                        onAgreement = new b0(viewModel, 3);
+                        onAgreement = new SettingsEntryAction(viewModel, 3);
                         composerImpl.r0(onAgreement);
                     }
-                    ks7.a("\u4f7f\u7528\u534f\u8bae", null, null, (Action0) onAgreement, null, composerImpl, 196614, 158);
+                    SettingItem.a("\u4f7f\u7528\u534f\u8bae", null, null, (Action0) onAgreement, null, composerImpl, 196614, 158);
                     boolean privacyChanged = composerImpl.e(viewModel);
                     Object onPrivacy = composerImpl.R();
                     if (privacyChanged || onPrivacy == ComposerEmpty.a) {
-                        onPrivacy = new b0(viewModel, 4);
+                        onPrivacy = new SettingsEntryAction(viewModel, 4);
                         composerImpl.r0(onPrivacy);
                     }
-                    ks7.a("\u9690\u79c1\u653f\u7b56", null, null, (Action0) onPrivacy, null, composerImpl, 196614, 158);
+                    SettingItem.a("\u9690\u79c1\u653f\u7b56", null, null, (Action0) onPrivacy, null, composerImpl, 196614, 158);
                     wd3 updateIcon = PathValidator.I();
                     boolean activityChanged = composerImpl.e(activity);
                     Object onCheckUpdate = composerImpl.R();
                     if (activityChanged || onCheckUpdate == ComposerEmpty.a) {
-                        onCheckUpdate = new w3(activity, 0);
+                        onCheckUpdate = new CheckUpdateAction(activity, 0);
                         composerImpl.r0(onCheckUpdate);
                     }
-                    ks7.a("\u68c0\u67e5\u66f4\u65b0", null, updateIcon, DispatchAction.b((Action0) onCheckUpdate, composerImpl, 0), null, composerImpl, 6, 158);
+                    SettingItem.a("\u68c0\u67e5\u66f4\u65b0", null, updateIcon, DispatchAction.b((Action0) onCheckUpdate, composerImpl, 0), null, composerImpl, 6, 158);
                     wd3 logIcon = PathValidator.f0();
                     boolean exportChanged = composerImpl.e(viewModel);
                     Object onExportLog = composerImpl.R();
                     if (exportChanged || onExportLog == ComposerEmpty.a) {
-                        onExportLog = new b0(viewModel, 1);
+                        onExportLog = new SettingsEntryAction(viewModel, 1);
                         composerImpl.r0(onExportLog);
                     }
-                    ks7.a("\u5bfc\u51fa\u65e5\u5fd7", null, logIcon, (Action0) onExportLog, null, composerImpl, 6, 158);
+                    SettingItem.a("\u5bfc\u51fa\u65e5\u5fd7", null, logIcon, (Action0) onExportLog, null, composerImpl, 6, 158);
                     wc3.h(composerImpl, yx7.d(base, ok5.c));
                     composerImpl.w(true);
                 } else {
@@ -550,7 +552,7 @@ public final class LambdaFunction implements ComposeLambda {
                 String value = (String) sourceState;
                 a15 interactionSource = (a15) capturedValue;
                 ss8 textFieldColors = (ss8) capturedLambda;
-                lw2 innerTextField = (lw2) scope;
+                Function2 innerTextField = (Function2) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
                 innerTextField.getClass();
@@ -564,7 +566,7 @@ public final class LambdaFunction implements ComposeLambda {
                     ThemeColors colors = ThemeTokens.colors;
                     mt8 defaults = mt8.a;
                     y17 visualTransformation = xz6.A;
-                    Spec placeholder = uc1.F(2038587456, new h0(21), composerImpl);
+                    Spec placeholder = uc1.F(2038587456, new RulePlaceholderText(21), composerImpl);
                     p32 dpUnit = q32.b;
                     defaults.b(value, innerTextField, true, true, visualTransformation, interactionSource, placeholder, null, textFieldColors,
                             ComposeUtilsKt.p(0.0F, 0.0F, 0.0F, 4.0F, 7), null, composerImpl,
@@ -591,11 +593,11 @@ public final class LambdaFunction implements ComposeLambda {
                     // The empty-result message needs both conditions. With results empty and query
                     // "ab", the message shows. With results empty and query "", only the leading
                     // spacer shows, and any non-empty results likewise show only the spacer. Which
-                    // of the two texts appears depends on the e field of the g00 value held by
+                    // of the two texts appears depends on the e field of the CombinedListState value held by
                     // searchState. A second spacer, built from ok5.c / 2, follows the message.
                     if (results.isEmpty() && query.length() > 0) {
                         composerImpl.g0(-501047825);
-                        hj.h(((g00) searchState.getValue()).e ? "\u6682\u65e0\u641c\u7d22\u7ed3\u679c"
+                        hj.h(((CombinedListState) searchState.getValue()).e ? "\u6682\u65e0\u641c\u7d22\u7ed3\u679c"
                                 : "\u6682\u65e0\u641c\u7d22\u7ed3\u679c\uff0c\u6216\u4fee\u6539\u7b5b\u9009", composerImpl, 0,
                                 0);
                         p32 dpUnit = q32.b;
@@ -611,7 +613,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 5: {
-                lf0 dialog = (lf0) sourceState;
+                CheckBoxState dialog = (CheckBoxState) sourceState;
                 g78 checkedState = (g78) capturedValue;
                 h25 menuState = (h25) capturedLambda;
                 er rowScope = (er) scope;
@@ -651,14 +653,14 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(dialog);
                     Object onToggle = composerImpl.R();
                     if (invalid || onToggle == ComposerEmpty.a) {
-                        onToggle = new ye0(dialog, 2);
+                        onToggle = new DialogCheckToggle(dialog, 2);
                         composerImpl.r0(onToggle);
                     }
                     nq.b(DispatchAction.b((Action0) onToggle, composerImpl, 0), null, (Boolean) checkedState.getValue(), 0L, null, composerImpl, 0, 52);
                     wd3 icon = PathValidator.g0();
                     Object onIconClick = composerImpl.R();
                     if (onIconClick == ComposerEmpty.a) {
-                        onIconClick = new o2(menuState, 11);
+                        onIconClick = new SetTrueAction(menuState, 11);
                         composerImpl.r0(onIconClick);
                     }
                     TimeUnits.g(icon, (Action0) onIconClick, null, false, null, null, null, composerImpl, 48, 124);
@@ -684,7 +686,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 7: {
-                n82 text = (n82) sourceState;
+                BlockAppListEditor text = (BlockAppListEditor) sourceState;
                 MainActivity activity = (MainActivity) capturedValue;
                 MainViewModel viewModel = (MainViewModel) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;
@@ -706,7 +708,7 @@ public final class LambdaFunction implements ComposeLambda {
                         composerImpl.r0(handler);
                         onClick = handler;
                     }
-                    TimeUnits.g(icon, DispatchAction.b(HexDigits.M(textFlow, null, (lw2) onClick, composerImpl, 3), composerImpl, 0), null, false, null, null, null, composerImpl, 0,
+                    TimeUnits.g(icon, DispatchAction.b(HexDigits.M(textFlow, null, (Function2) onClick, composerImpl, 3), composerImpl, 0), null, false, null, null, null, composerImpl, 0,
                             124);
                 } else {
                     composerImpl.Z();
@@ -714,7 +716,7 @@ public final class LambdaFunction implements ComposeLambda {
                 return UnitValue.a;
             }
             case 8: {
-                qj6 dialogState = (qj6) capturedValue;
+                IdListDialogState dialogState = (IdListDialogState) capturedValue;
                 Context context = (Context) capturedLambda;
                 String content = (String) sourceState;
                 ScopeHolder column = (ScopeHolder) scope;
@@ -743,19 +745,19 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean invalid = composerImpl.e(dialogState) | composerImpl.e(context) | composerImpl.n(content);
                     Object onConfirm = composerImpl.R();
                     if (invalid || onConfirm == ComposerEmpty.a) {
-                        onConfirm = new d0(dialogState, context, content, 23);
+                        onConfirm = new ImportConfirmAction(dialogState, context, content, 23);
                         composerImpl.r0(onConfirm);
                     }
                     Action0 confirmAction = (Action0) onConfirm;
-                    k61.a.getClass();
-                    ComposeUtilsKt.k(confirmAction, buttonModifier, enabled, null, null, null, null, k61.e, composerImpl, 805306416, 504);
+                    ConfirmButtonLabel.a.getClass();
+                    ComposeUtilsKt.k(confirmAction, buttonModifier, enabled, null, null, null, null, ConfirmButtonLabel.e, composerImpl, 805306416, 504);
                 } else {
                     composerImpl.Z();
                 }
                 return UnitValue.a;
             }
             case 9: {
-                qj6 dialogState = (qj6) capturedValue;
+                IdListDialogState dialogState = (IdListDialogState) capturedValue;
                 List items = (List) capturedLambda;
                 String content = (String) sourceState;
                 ScopeHolder column = (ScopeHolder) scope;
@@ -836,7 +838,7 @@ public final class LambdaFunction implements ComposeLambda {
                     t49.j(setLocalMap, composerImpl, boxLocals);
                     StringUtils.u(boxHash, composerImpl, setHash, composerImpl, applyHash);
                     t49.j(setModifier, composerImpl, boxMaterialized);
-                    ym7.a(LayoutModifiers.c(yx7.c(companion, 1.0F), scrollState, false, 14), uc1.F(-697130133, new n74(items, 1), composerImpl), composerImpl, 48, 0);
+                    ym7.a(LayoutModifiers.c(yx7.c(companion, 1.0F), scrollState, false, 14), uc1.F(-697130133, new LinesText(items, 1), composerImpl), composerImpl, 48, 0);
                     composerImpl.w(true);
                 } else {
                     composerImpl.Z();
@@ -846,7 +848,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 10: {
                 SwitchController controller = (SwitchController) sourceState;
                 ExcludeEditSession session = (ExcludeEditSession) capturedValue;
-                Dispatcher3 dispatcher = (Dispatcher3) capturedLambda;
+                RuleSubscription dispatcher = (RuleSubscription) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;
                 pk3 composer = (pk3) composerArg;
                 int changed = (Integer) changedArg;
@@ -859,11 +861,11 @@ public final class LambdaFunction implements ComposeLambda {
                     ThemeColors colors = ThemeTokens.colors;
                     wd3 icon = PathValidator.Z();
                     // The handler is rebuilt when controller, session or dispatcher reports a
-                    // change. ed7 receives all three plus the index 1.
+                    // change. OpenExcludeEditorAction receives all three plus the index 1.
                     boolean invalid = composerImpl.e(controller) | composerImpl.e(session) | composerImpl.e(dispatcher);
                     Object onClick = composerImpl.R();
                     if (invalid || onClick == ComposerEmpty.a) {
-                        onClick = new ed7(controller, session, dispatcher, 1);
+                        onClick = new OpenExcludeEditorAction(controller, session, dispatcher, 1);
                         composerImpl.r0(onClick);
                     }
                     TimeUnits.g(icon, DispatchAction.b((Action0) onClick, composerImpl, 0), null, false, null, null, null, composerImpl, 0, 124);
@@ -874,7 +876,7 @@ public final class LambdaFunction implements ComposeLambda {
             }
             case 11: {
                 MainViewModel viewModel = (MainViewModel) sourceState;
-                jt7 backupState = (jt7) capturedValue;
+                BackupSheetState backupState = (BackupSheetState) capturedValue;
                 g78 screenLogVisible = (g78) capturedLambda;
                 ScopeHolder column = (ScopeHolder) scope;
                 pk3 composer = (pk3) composerArg;
@@ -894,10 +896,10 @@ public final class LambdaFunction implements ComposeLambda {
                         boolean screenLogChanged = composerImpl.e(viewModel);
                         Object onScreenLog = composerImpl.R();
                         if (screenLogChanged || onScreenLog == ComposerEmpty.a) {
-                            onScreenLog = new b0(viewModel, 25);
+                            onScreenLog = new SettingsEntryAction(viewModel, 25);
                             composerImpl.r0(onScreenLog);
                         }
-                        ks7.a("\u754c\u9762\u65e5\u5fd7",
+                        SettingItem.a("\u754c\u9762\u65e5\u5fd7",
                                 "\u8bb0\u5f55\u6253\u5f00\u7684\u5e94\u7528\u53ca\u754c\u9762", null, (Action0) onScreenLog,
                                 null, composerImpl, 54, 188);
                         composerImpl.w(false);
@@ -908,33 +910,33 @@ public final class LambdaFunction implements ComposeLambda {
                     boolean docsChanged = composerImpl.e(viewModel);
                     Object onDocs = composerImpl.R();
                     if (docsChanged || onDocs == ComposerEmpty.a) {
-                        onDocs = new b0(viewModel, 26);
+                        onDocs = new SettingsEntryAction(viewModel, 26);
                         composerImpl.r0(onDocs);
                     }
-                    ks7.a("\u4f7f\u7528\u6587\u6863",
+                    SettingItem.a("\u4f7f\u7528\u6587\u6863",
                             "\u67e5\u9605\u89c4\u5219\u6587\u6863\u548c\u5e38\u89c1\u95ee\u9898", null, (Action0) onDocs,
                             null, composerImpl, 54, 188);
                     boolean advancedChanged = composerImpl.e(viewModel);
                     Object onAdvanced = composerImpl.R();
                     if (advancedChanged || onAdvanced == ComposerEmpty.a) {
-                        onAdvanced = new b0(viewModel, 27);
+                        onAdvanced = new SettingsEntryAction(viewModel, 27);
                         composerImpl.r0(onAdvanced);
                     }
-                    ks7.a("\u9ad8\u7ea7\u8bbe\u7f6e", null, null, (Action0) onAdvanced, null, composerImpl, 6, 190);
+                    SettingItem.a("\u9ad8\u7ea7\u8bbe\u7f6e", null, null, (Action0) onAdvanced, null, composerImpl, 6, 190);
                     boolean backupChanged = composerImpl.e(backupState);
                     Object onBackup = composerImpl.R();
                     if (backupChanged || onBackup == ComposerEmpty.a) {
-                        onBackup = new os7(backupState, 1);
+                        onBackup = new BackupSheetAction(backupState, 1);
                         composerImpl.r0(onBackup);
                     }
-                    ks7.a("\u5907\u4efd\u6062\u590d", null, null, (Action0) onBackup, null, composerImpl, 6, 190);
+                    SettingItem.a("\u5907\u4efd\u6062\u590d", null, null, (Action0) onBackup, null, composerImpl, 6, 190);
                     boolean aboutChanged = composerImpl.e(viewModel);
                     Object onAbout = composerImpl.R();
                     if (aboutChanged || onAbout == ComposerEmpty.a) {
-                        onAbout = new b0(viewModel, 28);
+                        onAbout = new SettingsEntryAction(viewModel, 28);
                         composerImpl.r0(onAbout);
                     }
-                    ks7.a("\u5173\u4e8e", null, null, (Action0) onAbout, null, composerImpl, 6, 190);
+                    SettingItem.a("\u5173\u4e8e", null, null, (Action0) onAbout, null, composerImpl, 6, 190);
                 } else {
                     composerImpl.Z();
                 }
@@ -943,7 +945,7 @@ public final class LambdaFunction implements ComposeLambda {
             case 12:
                 return renderPair(scope, composerArg, changedArg);
             case 13: {
-                lw2 onSave = (lw2) sourceState;
+                Function2 onSave = (Function2) sourceState;
                 h25 nameState = (h25) capturedValue;
                 h25 secondState = (h25) capturedLambda;
                 LayoutScope rowScope = (LayoutScope) scope;

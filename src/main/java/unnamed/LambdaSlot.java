@@ -4,12 +4,14 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.db.ActionLog;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import kotlin.Unit;
 /**
  * Lambda bodies of several screens, picked by {@code kind}; the five captured values are held in order.
  */
-public final class LambdaSlot implements SuspendFunction2 {
+public final class LambdaSlot implements Function2<Object, Object, Object> {
     /**
      * Each case casts these five fields to fixed types in a fixed order, so the values must be
      * stored in the order the chosen case reads them. A value of the wrong type throws
@@ -178,8 +180,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             } else {
                                 composer.skipToGroupEnd();
                             }
-                            Unit unit0 = Unit.INSTANCE;
-                            return unit0;
+                            return Unit.INSTANCE;
                         }
                         case 1: {
                             Action action = (Action) this.first;
@@ -204,8 +205,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // ComposeContent with kind 1, which draws the card's body.
                                 ElevatedCard.render(ComposeModifiers.withUniformPadding(action4, 16.0f), PaddingValues.uniform(16.0f), null, null, ComposeRuntime.composableLambda(-348713183, new ComposeContent(action, actionLog, action2, openFilterPage, closeFilterPage, 1), composer), composer, 196614, 28);
                             }
-                            Unit unit1 = Unit.INSTANCE;
-                            return unit1;
+                            return Unit.INSTANCE;
                         }
                         case 2: {
                             ActionLogConfig maValue = (ActionLogConfig) this.first;
@@ -218,8 +218,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             // ChangedFlags.update(9) and scope12 is passed on as the composer.
                             // Cases 3 and 9 follow the same pattern with 385 and 1.
                             ItemRowComposables.ActionBanner(maValue, destinations, action, action7, action8, scope12, ChangedFlags.update(9));
-                            Unit unit2 = Unit.INSTANCE;
-                            return unit2;
+                            return Unit.INSTANCE;
                         }
                         case 3: {
                             String title = (String) this.first;
@@ -229,8 +228,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                             InputActions content = (InputActions) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             AppBarUi.AppBarTitle(title, onValueChange, modifier2, spec, content, scope12, ChangedFlags.update(385));
-                            Unit unit3 = Unit.INSTANCE;
-                            return unit3;
+                            return Unit.INSTANCE;
                         }
                         case 4: {
                             Set allSubs = (Set) this.first;
@@ -338,8 +336,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // endGroup(true) closes the row node opened by startNode.
                                 composer.endGroup(true);
                             }
-                            Unit unit4 = Unit.INSTANCE;
-                            return unit4;
+                            return Unit.INSTANCE;
                         }
                         case 5: {
                             final MainActivity openAppSelector = (MainActivity) this.first;
@@ -403,8 +400,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                     composer.endGroup(false);
                                 }
                             }
-                            Unit unit5 = Unit.INSTANCE;
-                            return unit5;
+                            return Unit.INSTANCE;
                         }
                         case 6: {
                             final Modifier localModifier = (Modifier) this.first;
@@ -455,15 +451,14 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 originalContent.render(dropdownContent, composer, 6);
                                 composer.endGroup(true);
                             }
-                            Unit unit6 = Unit.INSTANCE;
-                            return unit6;
+                            return Unit.INSTANCE;
                         }
                         case 7: {
-                            Dispatcher3.EntityBody filterState = (Dispatcher3.EntityBody) this.first;
+                            RuleSubscription.EntityBody filterState = (RuleSubscription.EntityBody) this.first;
                             Action openFilterPage = (Action) this.second;
                             SwitchController closeFilterPage = (SwitchController) this.third;
                             ExcludeEditSession onShowPackagePicker = (ExcludeEditSession) this.fourth;
-                            Dispatcher3 onResetConfig = (Dispatcher3) this.fifth;
+                            RuleSubscription onResetConfig = (RuleSubscription) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             int flags = (Integer) flags0;
                             // switchFlags is read from SwitchController but is not used in this
@@ -480,8 +475,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // passed through unchanged.
                                 SlotScaffold.render(ComposeRuntime.composableLambda(1548412266, new TitleContent(filterState, 5), composer), null, ComposeRuntime.composableLambda(-227662808, new NavigationIcon(openFilterPage, 6), composer), ComposeRuntime.composableLambda(-257212705, new LambdaFunction(closeFilterPage, onShowPackagePicker, onResetConfig, 10), composer), 0.0f, null, null, false, false, composer, 3462, 498);
                             }
-                            Unit unit7 = Unit.INSTANCE;
-                            return unit7;
+                            return Unit.INSTANCE;
                         }
                         case 8: {
                             final MainViewModel viewModel = (MainViewModel) this.first;
@@ -624,23 +618,21 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 Spacer.place(composer, SizeModifiers.padded(modifier, 16.0f));
                                 Text.render("某些场景下服务刚启动时概率不工作，如多次遇到此情况则不建议使用此功能", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                             }
-                            Unit unit8 = Unit.INSTANCE;
-                            return unit8;
+                            return Unit.INSTANCE;
                         }
                         case 9: {
                             String title = (String) this.first;
                             String description = (String) this.second;
                             Action primaryAction = (Action) this.third;
                             Action secondaryAction = (Action) this.fourth;
-                            SuspendFunction2 content = (SuspendFunction2) this.fifth;
+                            Function2 content = (Function2) this.fifth;
                             ComposeScope scope12 = (ComposeScope) scope0;
                             TitledPage.render(title, description, primaryAction, secondaryAction, content, scope12, ChangedFlags.update(1));
-                            Unit unit9 = Unit.INSTANCE;
-                            return unit9;
+                            return Unit.INSTANCE;
                         }
                         case 10: {
                             ScrollBehavior scrollBehavior = (ScrollBehavior) this.first;
-                            Dispatcher3 searchViewModel = (Dispatcher3) this.second;
+                            RuleSubscription searchViewModel = (RuleSubscription) this.second;
                             ExcludeState interactionSource = (ExcludeState) this.third;
                             MainViewModel viewModel15 = (MainViewModel) this.fourth;
                             ConfigStore localCache = (ConfigStore) this.fifth;
@@ -658,8 +650,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // values are split among the three slot lambdas.
                                 SlotScaffold.render(ComposeRuntime.composableLambda(-533842911, new LambdaSwitchWrapper(18, searchViewModel, interactionSource), composer), null, ComposeRuntime.composableLambda(446907871, new PageContentLambda(viewModel15, 16), composer), ComposeRuntime.composableLambda(1941112342, new FilterScreenContent(28, localCache, viewModel15), composer), 0.0f, null, scrollBehavior, false, false, composer, 3462, 434);
                             }
-                            Unit unit10 = Unit.INSTANCE;
-                            return unit10;
+                            return Unit.INSTANCE;
                         }
                         case 11: {
                             MainActivity onNavigateAction = (MainActivity) this.first;
@@ -690,8 +681,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                                 // five inputs.
                                 MutableCollectionLike.screen(ComposeHelpers.remember((Action) value, composer, 0), null, false, null, null, ComposeRuntime.composableLambda(-1479698367, new SettingsContentLambda(localNavController, 12), composer), composer, 1572864, 62);
                             }
-                            Unit unit11 = Unit.INSTANCE;
-                            return unit11;
+                            return Unit.INSTANCE;
                         }
                         default: {
                             // reads the keyframes of a propertyValuesHolder element into the given list
@@ -736,10 +726,11 @@ public final class LambdaSlot implements SuspendFunction2 {
                                         // hint (4 when absent).
                                         if (defaultType == null) {
                                             int typeHint = data.getInt(2, 4);
-                                            valueType = KeyframeParser.inferValueType(new int[]{data.peekValue(0).type}, typeHint);
+                                            TypedValue peeked = data.peekValue(0);
+                                            valueType = peeked == null ? null : KeyframeParser.inferValueType(new int[]{peeked.type}, typeHint);
                                             if (valueType == null) {
-                                                // If inference gives no type, the shared default
-                                                // type is used.
+                                                // If there is no value or inference gives no type,
+                                                // the shared default type is used.
                                                 valueType = fallbackType;
                                             }
                                         } else {

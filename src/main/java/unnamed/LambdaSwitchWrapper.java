@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -12,9 +14,10 @@ import java.util.Map;
 import sf.tiaotiaohu.app.MainActivity;
 import sf.tiaotiaohu.app.service.OverlayService;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Shared two-argument lambda; "kind" selects which body runs.
-public final class LambdaSwitchWrapper implements lw2 {
+public final class LambdaSwitchWrapper implements Function2<Object, Object, Object> {
     /**
      * Captures are stored untyped and each case casts them. A kind paired with captures of the
      * wrong types fails with ClassCastException on invoke, and any kind outside 0 to 28 runs the
@@ -47,7 +50,7 @@ public final class LambdaSwitchWrapper implements lw2 {
     /**
      * The two parameters do not always hold what their names say. Cases 1 and 12 read composer as
      * a Float, cases 15 and 17 read both as Strings, and cases 25 and 26 read them as kr8 and
-     * Context. Every case returns if9.a.
+     * Context. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
@@ -56,7 +59,7 @@ public final class LambdaSwitchWrapper implements lw2 {
         iy8 selection = null;
         f91 empty = g91.a;
         boolean defaultFlag = false;
-        Unit unitValue = if9.a;
+        Unit unitValue = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (caseId) {
@@ -127,9 +130,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                             hy.r0(reference);
                             cached = reference;
                         }
-                        // Whatever r0 stored earlier must pass both the ky3 and the xv2 casts, or
+                        // Whatever r0 stored earlier must pass both the ky3 and the Function0 casts, or
                         // this throws ClassCastException.
-                        xv2 cancelAction = (xv2) (ky3) cached;
+                        Function0 cancelAction = (Function0) (ky3) cached;
                         PairingCardComposables.INSTANCE.getClass();
                         vc2.s(cancelAction, null, enabled, null, null, null, PairingCardComposables.cancelContent, hy,
                                 805306368, 506);
@@ -143,7 +146,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cachedAction = new BranchingTask(25, state, context);
                             hy.r0(cachedAction);
                         }
-                        vc2.s((xv2) cachedAction, null, secondEnabled, null, null, null,
+                        vc2.s((Function0) cachedAction, null, secondEnabled, null, null, null,
                                 PairingCardComposables.actionContent, hy, 805306368, 506);
                     } else {
                         hy.Z();
@@ -152,9 +155,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 5:
                 {
-                    if (firstCapture instanceof qj6) {
+                    if (firstCapture instanceof IdListDialogState) {
                         // The export dialog's 复制到剪贴板 (LambdaFunction case 9): its text goes to the clipboard.
-                        qj6 dialog = (qj6) firstCapture;
+                        IdListDialogState dialog = (IdListDialogState) firstCapture;
                         androidx.compose.material3.Material.clickableBox(composer, "textButton", () -> {
                             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) AppContextHolder.getContext()
                                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -180,7 +183,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cached = new CardClickAction(state, 2);
                             hy.r0(cached);
                         }
-                        ml3.g((xv2) cached, modifier, enabled, null, null,
+                        ml3.g((Function0) cached, modifier, enabled, null, null,
                                 uc1.F(-1009440541, new LabelContent(label, 7), hy), hy, 1572864, 56);
                     } else {
                         hy.Z();
@@ -211,7 +214,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                 cached = new BranchingTask(26, state, option);
                                 hy.r0(cached);
                             }
-                            po8.b(selected, (xv2) cached, null, optionEnabled,
+                            po8.b(selected, (Function0) cached, null, optionEnabled,
                                     uc1.F(-1922294790, new OptionLabelLambda(option, 3), hy), 0L, 0L, hy, 24576);
                         }
                     } else {
@@ -238,7 +241,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 8:
                 {
                     MainViewModel viewModel = (MainViewModel) firstCapture;
-                    m09 page = (m09) secondCapture;
+                    HelpDialogState page = (HelpDialogState) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2 ? true : defaultFlag;
@@ -260,7 +263,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                     PermissionEntry entry = (PermissionEntry) firstCapture;
                     vw4 modifier = (vw4) secondCapture;
                     pk3 pk = (pk3) composer;
-                    qe6.b(entry, modifier, pk, vb3.U(1));
+                    PermissionRow.b(entry, modifier, pk, vb3.U(1));
                     return unitValue;
                 }
             case 10:
@@ -423,7 +426,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                 cached = new ActionButtonLambda(screenModel, 1);
                                 hy.r0(cached);
                             }
-                            xv2 onClick = (xv2) cached;
+                            Function0 onClick = (Function0) cached;
                             CategoryScreenComposables.INSTANCE.getClass();
                             qm2.a(onClick, null, null, 0L, 0L, null, CategoryScreenComposables.actionButtonContent,
                                     hy, 12582912, 126);
@@ -465,9 +468,9 @@ public final class LambdaSwitchWrapper implements lw2 {
                                     "resetScroll", "resetScroll()V", 0, 0);
                             hy.r0(cached);
                         }
-                        // As in case 4, the cached value is cast through ky3 to xv2 and must pass
+                        // As in case 4, the cached value is cast through ky3 to Function0 and must pass
                         // both casts.
-                        qc3.e(title, "\u89c4\u5219\u7c7b\u522b", qc3.G((xv2) (ky3) cached, hy), false, null, hy,
+                        qc3.e(title, "\u89c4\u5219\u7c7b\u522b", qc3.G((Function0) (ky3) cached, hy), false, null, hy,
                                 48, 24);
                     } else {
                         hy.Z();
@@ -519,7 +522,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cached = new ActionTask(14, settings, viewModel);
                             hy.r0(cached);
                         }
-                        vw4 clickable = b29.r(companion, false, null, null, e19.b((xv2) cached, hy, 0), 15);
+                        vw4 clickable = b29.r(companion, false, null, null, e19.b((Function0) cached, hy, 0), 15);
                         es8.b.getClass();
                         es8 decoration = es8.d;
                         ix8.b("\u67e5\u770b\u8017\u7535\u8bf4\u660e", clickable, ((k11) hy.p(m11.a)).a, null, 0L,
@@ -542,7 +545,7 @@ public final class LambdaSwitchWrapper implements lw2 {
             case 21:
                 {
                     MainViewModel viewModel = (MainViewModel) firstCapture;
-                    no5[] options = (no5[]) secondCapture;
+                    Pair[] options = (Pair[]) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
                     boolean shouldCompose = (flags & 3) != 2;
@@ -556,7 +559,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                             cached = new ActionTask(19, viewModel, options);
                             hy.r0(cached);
                         }
-                        xv2 onClick = e19.b((xv2) cached, hy, 0);
+                        Function0 onClick = e19.b((Function0) cached, hy, 0);
                         ThemeSelectorComposables.INSTANCE.getClass();
                         vc2.s(onClick, null, false, null, null, null, ThemeSelectorComposables.buttonContent, hy,
                                 805306368, 510);
@@ -567,7 +570,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 22:
                 {
-                    no5[] options = (no5[]) firstCapture;
+                    Pair[] options = (Pair[]) firstCapture;
                     g78 selectedIndex = (h25) secondCapture;
                     pk3 pk = (pk3) composer;
                     int flags = (Integer) changedFlags;
@@ -577,8 +580,8 @@ public final class LambdaSwitchWrapper implements lw2 {
                         bf5 marker = m91.a_5;
                         // The stored value must be between 0 and options.length - 1, or this
                         // throws ArrayIndexOutOfBoundsException; a null value throws
-                        // NullPointerException. Field a of the chosen element is cast to String.
-                        ix8.b((String) options[((Number) selectedIndex.getValue()).intValue()].a, null, 0L, null, 0L,
+                        // NullPointerException. The chosen element's first value is cast to String.
+                        ix8.b((String) options[((Number) selectedIndex.getValue()).intValue()].getFirst(), null, 0L, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hy, 0, 0, 262142);
                     } else {
                         hy.Z();
@@ -635,7 +638,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                     "dismiss()V", 0, 16);
                             hy.r0(cached);
                         }
-                        xv2 dismissAction = e19.b((xv2) (ky3) cached, hy, 0);
+                        Function0 dismissAction = e19.b((Function0) (ky3) cached, hy, 0);
                         PermissionDialogComposables.INSTANCE.getClass();
                         vc2.s(dismissAction, null, false, null, null, null, PermissionDialogComposables.dismissContent,
                                 hy, 805306368, 510);
@@ -650,7 +653,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                                 cachedSecondary = new ActionTask(21, dialog, uiState);
                                 hy.r0(cachedSecondary);
                             }
-                            vc2.s(e19.b((xv2) cachedSecondary, hy, 0), null, false, null, null, null,
+                            vc2.s(e19.b((Function0) cachedSecondary, hy, 0), null, false, null, null, null,
                                     PermissionDialogComposables.secondaryContent, hy, 805306368, 510);
                             hy.w(false);
                         } else {
@@ -706,7 +709,7 @@ public final class LambdaSwitchWrapper implements lw2 {
                 }
             case 27:
                 {
-                    xv2 action = (xv2) firstCapture;
+                    Function0 action = (Function0) firstCapture;
                     List segments = (List) secondCapture;
                     pk3 pk = (pk3) composer;
                     b73.d(action, segments, pk, vb3.U(1));

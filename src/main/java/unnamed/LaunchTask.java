@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
 
-public final class LaunchTask implements Action, SuspendFunction2 {
+public final class LaunchTask implements Action, Function2<Object, Object, Object> {
     public final TaskScope scope;
     public final MainActivity activity;
     public final RemoteService service;
@@ -57,10 +58,10 @@ public final class LaunchTask implements Action, SuspendFunction2 {
 
     /** Kind 2 (ScopeLaunchHandler): stores the lazy flag of a launch setting in its repository. */
     public StateRepository repository;
-    public Dispatcher3.LaunchConfig config;
+    public RuleSubscription.LaunchConfig config;
     public Boolean lazy;
 
-    public LaunchTask(StateRepository repository, Dispatcher3.LaunchConfig config, Boolean lazy, kotlin.coroutines.Continuation completion) {
+    public LaunchTask(StateRepository repository, RuleSubscription.LaunchConfig config, Boolean lazy, kotlin.coroutines.Continuation completion) {
         this.kind = 2;
         this.scope = null;
         this.activity = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class LazyDescriptorFactory implements xv2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyDescriptorFactory implements Function0<Object> {
     public final vt3 module;
     public final a98 provider;
 
@@ -18,7 +21,7 @@ public class LazyDescriptorFactory implements xv2 {
         vt3 module = this.module;
         jx4 moduleDescriptor = module.a_5;
         hn1 containing = (hn1) module.b.invoke(moduleDescriptor);
-        vw0 descriptor = new vw0(containing, vt3.g, rw4.ABSTRACT, bx0.INTERFACE, j01.c(moduleDescriptor.i().e()), m48.a, false, this.provider);
+        vw0 descriptor = new vw0(containing, vt3.g, rw4.ABSTRACT, bx0.INTERFACE, CollectionsKt.listOf(moduleDescriptor.i().e()), m48.a, false, this.provider);
         // Set after construction because gz0 needs the descriptor it belongs to.
         descriptor.C0(new gz0(this.provider, descriptor), ta2.a, null);
         return descriptor;

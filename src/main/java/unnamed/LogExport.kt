@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiEmitter
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 import sf.tiaotiaohu.app.MainActivity
 
 /**
- * 导出日志 (b0 kind 1): the app's log files packed into one zip, log.txt (this process's log) and crash/ (the crash
+ * 导出日志 (SettingsEntryAction kind 1): the app's log files packed into one zip, log.txt (this process's log) and crash/ (the crash
  * records the crash handler writes), then saved to Downloads or shared ([LogExportSheet]).
  */
 object LogExport {
@@ -24,7 +25,7 @@ object LogExport {
     /** Packs the logs in the view model's scope and offers the zip. */
     @JvmStatic
     fun export(viewModel: MainViewModel) {
-        rn9.a(viewModel).launch { packed.value = withContext(Dispatchers.IO) { pack() } }
+        viewModel.viewModelScope.launch { packed.value = withContext(Dispatchers.IO) { pack() } }
     }
 
     /** Writes log/tiaotiaohu-log-<ms>.zip in the cache folder (which the FileProvider serves). */
@@ -57,7 +58,7 @@ fun LogExportSheet() {
     fun action(label: String, run: suspend () -> Unit) {
         Material.button(composer, "textButton", {
             LogExport.packed.value = null
-            rn9.a(activity.viewModel).launch { run() }
+            activity.viewModel.viewModelScope.launch { run() }
         }, null, true, ComposeLambda { _, c, _ -> Material.text(c, label, null) })
     }
     val sheet = UiEmitter.begin(composer, "sheet", null)

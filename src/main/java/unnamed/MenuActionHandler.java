@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One instance per rendered body. caseIndex is fixed at construction and picks which of the bodies
  * invoke draws.
  */
-public final class MenuActionHandler implements lw2 {
+public final class MenuActionHandler implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public MenuActionHandler(int i) {
@@ -16,7 +19,7 @@ public final class MenuActionHandler implements lw2 {
         int i = this.caseIndex;
         // Every branch returns this same value, whether it drew or not, so the return value never
         // tells callers which path ran.
-        Object unit = if9.a;
+        Object unit = Unit.INSTANCE;
         // caseIndex selects which composable body is rendered; a body is skipped when its inputs are unchanged
         switch (i) {
             // Each case repeats the same preamble: read the flags, compute needsUpdate and

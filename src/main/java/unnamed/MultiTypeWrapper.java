@@ -93,7 +93,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     public void resizeBy(float startX, float startY, float deltaX, float deltaY) {
         CanvasHolder canvas = (CanvasHolder) this.target;
 
-        Canvas2 path = canvas.getPath();
+        ComposeCanvas path = canvas.getPath();
         // The canvas size packs two float bit patterns, the first in the high word and the second
         // in the low word. Each axis shrinks by start plus delta, so 100 with startX 10 and deltaX
         // 5 gives 85.
@@ -121,7 +121,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
      * rather than the origin. Swapping the steps moves the pivot.
      */
     public void rotateAroundCenter(float degrees, long center) {
-        Canvas2 path = ((CanvasHolder) this.target).getPath();
+        ComposeCanvas path = ((CanvasHolder) this.target).getPath();
         int xBits = (int) (center >> 32);
         float centerX = Float.intBitsToFloat(xBits);
         int yBits = (int) (center & 4294967295L);
@@ -134,7 +134,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
      * Same pivot sandwich as rotation, so scaling is anchored at center.
      */
     public void scaleAroundCenter(float scaleX, float scaleY, long center) {
-        Canvas2 path = ((CanvasHolder) this.target).getPath();
+        ComposeCanvas path = ((CanvasHolder) this.target).getPath();
         int xBits = (int) (center >> 32);
         float centerX = Float.intBitsToFloat(xBits);
         int yBits = (int) (center & 4294967295L);
@@ -175,10 +175,10 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     public MultiTypeWrapper(float startY, float endY, DataSource source) {
         kind = 20;
         int count = source.size();
-        Point2[] points = new Point2[count];
+        FloatSpringSpec[] points = new FloatSpringSpec[count];
 
         for (int index = 0; index < count; ++index) {
-            points[index] = new Point2(startY, endY, source.valueAt(index));
+            points[index] = new FloatSpringSpec(startY, endY, source.valueAt(index));
         }
 
         this.target = points;
@@ -234,8 +234,8 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
     @Override
     public RecordData get(int index) {
         switch (this.kind) {
-            case 20: return ((Point2[]) this.target)[index];
-            case 21: return (Point2) this.target;
+            case 20: return ((FloatSpringSpec[]) this.target)[index];
+            case 21: return (FloatSpringSpec) this.target;
         }
         return (RecordData) this.target;
     }
@@ -645,7 +645,7 @@ public class MultiTypeWrapper implements ActivityHandler, Callback, RenderHandle
 
     public MultiTypeWrapper(float startX, float startY) {
         kind = 21;
-        target = new Point2(startX, startY, 0.0F, 4, null);
+        target = new FloatSpringSpec(startX, startY, 0.0F, 4, null);
     }
 
     @Override

@@ -61,16 +61,13 @@ public abstract class PendingLaunches {
         for (Callback1 listener : (List<Callback1>) listeners) {
             Object resultObject;
             try {
-                int flags = DebugFlags.flags;
                 resultObject = (Boolean) listener.invoke(launch);
                 resultObject.getClass();
             } catch (Throwable t) {
-                int flags = DebugFlags.flags;
                 resultObject = new FailureResult(t);
             }
-            Boolean fallback = Boolean.FALSE;
             if (resultObject instanceof FailureResult) {
-                resultObject = fallback;
+                resultObject = Boolean.FALSE;
             }
             if ((Boolean) resultObject) {
                 handled = true;
@@ -101,9 +98,10 @@ public abstract class PendingLaunches {
         }
         LaunchRequest pending = new LaunchRequest();
         synchronized (lock) {
-            if (pendingByCorrelationId.put(correlationId, pending) != null) {
+            if (pendingByCorrelationId.containsKey(correlationId)) {
                 throw new IllegalStateException("launchCorrelationId is already pending");
             }
+            pendingByCorrelationId.put(correlationId, pending);
             launch = pendingLaunch;
             if (launch != null) {
                 // Only a pending INITIAL_LAUNCH with the same correlation id is handed over, and

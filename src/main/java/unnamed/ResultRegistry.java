@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Job;
 import android.os.Parcelable;
 
@@ -9,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -36,7 +38,7 @@ public final class ResultRegistry {
             this.queue = b35.a();
             this.signal = new Object();
             this.lock = new Object();
-            this.state = k78.a(null);
+            this.state = StateFlowKt.a(null);
         }
 
         /**
@@ -108,7 +110,7 @@ public final class ResultRegistry {
                 if (this == other) return true;
                 if (!(other instanceof PendingRequest)) return false;
                 PendingRequest pr = (PendingRequest) other;
-                if (!nl3.n(this.input, pr.input)) return false;
+                if (!Intrinsics.areEqual(this.input, pr.input)) return false;
                 return this.launched == pr.launched;
             }
 
@@ -174,14 +176,14 @@ public final class ResultRegistry {
         }
 
         public final Job launch(PendingSlot slot, iw2 listener) {
-            return m17.R(qc3.x(this.activity), null, null, new td(slot, listener, null), 3);
+            return m17.R(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new td(slot, listener, null), 3);
         }
 
         /**
          * Each key is "activity_rq#" plus the owner's next counter value, so two registrations
          * never share a key. An existing binding for the key is reused rather than replaced.
          */
-        public final md registerLauncher(wc contract, lw2 cb) {
+        public final md registerLauncher(wc contract, Function2 cb) {
             qd callbackWrapper = new qd(0, this, cb);
             u41 owner = this.activity;
             w41 registry = owner.j;
@@ -231,7 +233,7 @@ public final class ResultRegistry {
     }
 
     /** Stand-in for an R8-merged two-argument lambda class chosen by kind; kinds 9-11 deliver an activity result to a ResultRegistry slot. */
-    public static final class h0 implements lw2 {
+    public static final class h0 implements Function2<Object, Object, Object> {
         public final int kind;
 
         public h0(int kind) {

@@ -35,12 +35,12 @@ public final class ResumableTask extends rm8 implements nw2 {
         // Every branch finishes in one call without suspending.
         switch (label) {
             case 0: {
-                kz firstState = (kz) this.first;
-                jz secondState = (jz) this.second;
-                lz thirdState = (lz) this.third;
+                ListStateFirstPart firstState = (ListStateFirstPart) this.first;
+                ListStateSecondPart secondState = (ListStateSecondPart) this.second;
+                ListStateThirdPart thirdState = (ListStateThirdPart) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
-                return new g00(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
+                kotlin.ResultKt.throwOnFailure(result);
+                return new CombinedListState(secondState.a, secondState.b, firstState.a, firstState.b, secondState.c, secondState.d,
                         secondState.e, thirdState.a, thirdState.b, thirdState.c);
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 Map primaryMap = (Map) this.second;
                 Map secondaryMap = (Map) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ArrayList list = new ArrayList<>(l01.n(logs, 10));
                 for (ActionLog actionLog : (Iterable<ActionLog>) logs) {
                     list.add(ActionLogMapper.toItem(actionLog, primaryMap, secondaryMap));
@@ -59,7 +59,7 @@ public final class ResumableTask extends rm8 implements nw2 {
                 zd4 from = (zd4) this.first;
                 zd4 to = (zd4) this.second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SortableListState state = (SortableListState) this.third;
                 t18 items = state.items;
                 int fromIndex = ((ge4) from).a_5;
@@ -75,14 +75,14 @@ public final class ResumableTask extends rm8 implements nw2 {
                     items.setValue(list);
                     state.changed = true;
                 }
-                return if9.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionLog actionLog = (ActionLog) this.first;
                 Map primaryMap = (Map) this.second;
                 Map secondaryMap = (Map) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h33.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // A null log maps to null. Otherwise, only the b field of the mapped item is
                 // returned.
                 return actionLog != null ? ActionLogMapper.toItem(actionLog, primaryMap, secondaryMap).b : null;
@@ -94,12 +94,12 @@ public final class ResumableTask extends rm8 implements nw2 {
     public final Object s(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
         // Each call builds a fresh task holding its own arguments and runs C on it at once.
         int which = this.label;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0: {
-                kz firstState = (kz) firstArg;
-                jz secondState = (jz) secondArg;
-                lz thirdState = (lz) thirdArg;
+                ListStateFirstPart firstState = (ListStateFirstPart) firstArg;
+                ListStateSecondPart secondState = (ListStateSecondPart) secondArg;
+                ListStateThirdPart thirdState = (ListStateThirdPart) thirdArg;
                 Continuation continuation = (Continuation) continuationArg;
                 ResumableTask task = new ResumableTask(4, continuation, 0);
                 task.first = firstState;

@@ -633,7 +633,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val result: Any? = r.getOrThrow()
+    override fun invokeSuspend(r: kotlin.Result<Any?>): Any? { val result: Any? = r.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: r.getOrNull()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (id) {
@@ -753,7 +753,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                 return unit
             }
             4 -> {
-                val sink = first as FlowSink
+                val sink = first as FlowSink?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -764,7 +764,7 @@ class ResumeLambda : CoroutineLambda, Invokable2 {
                         // keep it during emitAll.
                         first = null
                         label = 1
-                        if (FlowEmitting.emitAll(sink, flow, this) === suspended) {
+                        if (FlowEmitting.emitAll(sink!!, flow, this) === suspended) {
                             return suspended
                         }
                     }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import sf.tiaotiaohu.app.service.HttpService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior. Each case casts obj to its own type, so pairing a kind with the wrong
@@ -20,18 +21,18 @@ public final class RoutingAction implements iw2 {
     @Override
     public final Object invoke(Object obj) {
         sp7 phase = sp7.a;
-        Unit unitValue = if9.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                py0 builder = (py0) obj;
+                ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 builder.getClass();
                 builder.a(lt7.a, new a92(builder, null, 4));
                 return unitValue;
             case 1:
-                py0 builder2 = (py0) obj;
+                ClientPluginBuilder builder2 = (ClientPluginBuilder) obj;
                 builder2.getClass();
                 // All three of shouldRetry, shouldRetryOnException and delayMillis must be set.
-                // The first one missing, checked in that order, is named to nl3.S before throw
+                // The first one missing, checked in that order, is named to Intrinsics.throwUninitializedPropertyAccessException before throw
                 // null.
                 e83 retryConfig = (e83) builder2.b;
                 u71 shouldRetry = retryConfig.a;
@@ -49,16 +50,16 @@ public final class RoutingAction implements iw2 {
                             builder2.a(phase, new h83(shouldRetry, shouldRetryOnException, retryLimit, delayMillis, retryHook, builder2, requestHook, null));
                             return unitValue;
                         }
-                        nl3.S("delayMillis");
+                        Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                         throw null;
                     }
-                    nl3.S("shouldRetryOnException");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
-                nl3.S("shouldRetry");
+                Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                 throw null;
             case 2:
-                it7 request = (it7) obj;
+                SettingsBase request = (SettingsBase) obj;
                 HttpService.Companion companion = HttpService.Companion;
                 request.getClass();
                 return request.i;
@@ -84,7 +85,7 @@ public final class RoutingAction implements iw2 {
                 return unitValue;
             case 6:
                 pb7 route = (pb7) obj;
-                gm1 rootHandler = new gm1(2, null, 1);
+                HttpGetHandler rootHandler = new HttpGetHandler(2, null, 1);
                 route.getClass();
                 a73 method = a73.c;
                 d73 selector = new d73(method);
@@ -97,17 +98,17 @@ public final class RoutingAction implements iw2 {
                 // Registers eight endpoints relative to the route passed in. Each path has its own
                 // handler instance.
                 cb7 apiRoute = (cb7) obj;
-                qb7.b(apiRoute, "/getServerInfo", new gm1(2, null, 2));
-                qb7.b(apiRoute, "/getSnapshot", new gm1(2, null, 3));
-                qb7.b(apiRoute, "/getScreenshot", new gm1(2, null, 4));
-                qb7.b(apiRoute, "/captureSnapshot", new ok1(2, null, 12));
-                qb7.b(apiRoute, "/getSnapshots", new b92(2, null));
-                qb7.b(apiRoute, "/deleteSnapshot", new ok1(2, null, 13));
-                qb7.b(apiRoute, "/updateSubscription", new h93(2, null));
-                qb7.b(apiRoute, "/execSelector", new i93(2, null));
+                qb7.b(apiRoute, "/getServerInfo", new HttpGetHandler(2, null, 2));
+                qb7.b(apiRoute, "/getSnapshot", new HttpGetHandler(2, null, 3));
+                qb7.b(apiRoute, "/getScreenshot", new HttpGetHandler(2, null, 4));
+                qb7.b(apiRoute, "/captureSnapshot", new SnapshotRouteHandler(2, null, 12));
+                qb7.b(apiRoute, "/getSnapshots", new GetSnapshotsHandler(2, null));
+                qb7.b(apiRoute, "/deleteSnapshot", new SnapshotRouteHandler(2, null, 13));
+                qb7.b(apiRoute, "/updateSubscription", new UpdateSubscriptionHandler(2, null));
+                qb7.b(apiRoute, "/execSelector", new ExecSelectorHandler(2, null));
                 return unitValue;
             case 8:
-                py0 builder3 = (py0) obj;
+                ClientPluginBuilder builder3 = (ClientPluginBuilder) obj;
                 builder3.getClass();
                 q93 timeoutConfig = (q93) builder3.b;
                 // Passes the three values a, b and c from the q93 config to s20 at phase.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * arguments to its own types, so the constructor order must match that case.
  */
 public final class RuleGroupLambda
-implements xv2 {
+implements Function0<Object> {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -57,13 +59,13 @@ implements xv2 {
     public final Object invoke() {
         int kind = this.kind;
         // Every case returns unit.
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {
             case 0: {
-                xv2 onDismiss = (xv2) first;
+                Function0 onDismiss = (Function0) first;
                 MainViewModel viewModel = (MainViewModel) second;
                 RuleGroup group = (RuleGroup) third;
                 onDismiss.invoke();
@@ -127,7 +129,7 @@ implements xv2 {
             case 1: {
                 RuleGroupState state = (RuleGroupState) first;
                 ExcludeEditSession excludeEditSession = (ExcludeEditSession) second;
-                Dispatcher3 subscription = (Dispatcher3) third;
+                RuleSubscription subscription = (RuleSubscription) third;
                 int stability = RuleGroupState.stability;
                 ExcludeData change = state.resolveChange(excludeEditSession);
                 ClearAction clearAction = state.clearAction;
@@ -139,7 +141,7 @@ implements xv2 {
                     clearAction.invoke();
                 } else {
                     clearAction.invoke();
-                    b29.O(rn9.a(state.viewModel), null, new ActionSuspendLambda(state, excludeEditSession, subscription, change, null, 23), 7);
+                    b29.O(ViewModelKt.getViewModelScope(state.viewModel), null, new ActionSuspendLambda(state, excludeEditSession, subscription, change, null, 23), 7);
                 }
                 return unit;
             }
@@ -147,7 +149,7 @@ implements xv2 {
             // its own int to it: 17, 18, 23, 26, 27, 28, 29.
             case 2: {
                 CoroutineScope scope = (CoroutineScope) second;
-                xv2 action = (xv2) first;
+                Function0 action = (Function0) first;
                 PendingItem item = (PendingItem) third;
                 b29.O(scope, null, new DispatchLambda2(action, item, null, 17), 7);
                 return unit;
@@ -208,8 +210,8 @@ implements xv2 {
             }
             case 9: {
                 MainViewModel mainViewModel = (MainViewModel) second;
-                Dispatcher3 subscription = (Dispatcher3) first;
-                Dispatcher3.Category category = (Dispatcher3.Category) third;
+                RuleSubscription subscription = (RuleSubscription) first;
+                RuleSubscription.Category category = (RuleSubscription.Category) third;
                 long id = subscription.id;
                 String categoryName = category.name;
                 SubsCategoryRoute route = new SubsCategoryRoute(id, categoryName, null, 4, null);

@@ -29,7 +29,7 @@ class RuleGroupState(@JvmField val viewModel: MainViewModel) : RuleGroupUpdater 
      * Saves change as the exclusion (column exclude) of the session's group: its stored row with
      * the new text, or a new group row (type 3) of the subscription.
      */
-    override fun update(session: ExcludeEditSession, subscription: Dispatcher3, change: ExcludeData, completion: Continuation<Any?>): Any? =
+    override fun update(session: ExcludeEditSession, subscription: RuleSubscription, change: ExcludeData, completion: Continuation<Any?>): Any? =
         (suspend {
             withContext(Dispatchers.IO) {
                 val group = session.groupState
@@ -52,7 +52,7 @@ class RuleGroupState(@JvmField val viewModel: MainViewModel) : RuleGroupUpdater 
 }
 
 /** Closes a rule group's exclusion editor. */
-class ClearAction(private val state: RuleGroupState) : xv2 {
+class ClearAction(private val state: RuleGroupState) : Function0<Any?> {
     override fun invoke(): Any? {
         state.editState.value = null
         return Unit
@@ -62,16 +62,16 @@ class ClearAction(private val state: RuleGroupState) : xv2 {
 /** The search bar of a list page: whether it shows and its text (a change goes through k). */
 class SearchToggleModel {
     @JvmField
-    val showSearchBar: j78 = k78.a(false)
+    val showSearchBar: j78 = StateFlowKt.a(false)
 
     @JvmField
-    val searchText: j78 = k78.a("")
+    val searchText: j78 = StateFlowKt.a("")
 }
 
 /** The search bar of a panel page: whether it shows and its text. */
 class SearchPanelModel {
     @JvmField
-    val showSearchBar: j78 = k78.a(false)
+    val showSearchBar: j78 = StateFlowKt.a(false)
 
     @JvmField
     val searchText = MutableStateFlow("")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import sf.tiaotiaohu.app.MainActivity;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * One class for two composable lambdas, chosen by kind. The first constructor sets 0 for the
  * settings binding; the second sets 1, which runs the default branch.
  */
-public final class RuleScreenLambda implements SuspendFunction2 {
+public final class RuleScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -33,7 +34,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
     /**
      * Here number is only the fallback label when dispatcher3 has no label.
      */
-    public RuleScreenLambda(final MainActivity mainActivity, final Navigator navigator, final Dispatcher3 dispatcher3, final long number, final RuleItem ruleItem, final StateFlow stateFlow, final Flow valueFlow) {
+    public RuleScreenLambda(final MainActivity mainActivity, final Navigator navigator, final RuleSubscription dispatcher3, final long number, final RuleItem ruleItem, final StateFlow stateFlow, final Flow valueFlow) {
         this.kind = 1;
         this.context = mainActivity;
         this.target = navigator;
@@ -58,7 +59,7 @@ public final class RuleScreenLambda implements SuspendFunction2 {
             default: {
                 final MainActivity mainActivity = (MainActivity)context;
                 final Navigator navigator = (Navigator)target;
-                final Dispatcher3 dispatcher3 = (Dispatcher3)label;
+                final RuleSubscription dispatcher3 = (RuleSubscription)label;
                 final RuleItem ruleItem = (RuleItem)extra;
                 final StateFlow stateFlow = (StateFlow)state;
                 final Flow valueFlow = (Flow)style;

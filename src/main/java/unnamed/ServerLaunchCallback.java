@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ServerLaunchCallback implements iw2 {
-    public final zi1 scope;
+    public final CoroutineScope scope;
 
     public final ProfileRepository store;
 
-    public final Dispatcher3.EntityBody ref;
+    public final RuleSubscription.EntityBody ref;
 
     public final SubsConfig dispatcher;
 
-    public ServerLaunchCallback(zi1 coroutineScope, ProfileRepository repository, Dispatcher3.EntityBody body, SubsConfig config) {
+    public ServerLaunchCallback(CoroutineScope coroutineScope, ProfileRepository repository, RuleSubscription.EntityBody body, SubsConfig config) {
         this.scope = coroutineScope;
         this.store = repository;
         this.ref = body;
@@ -23,6 +26,6 @@ public final class ServerLaunchCallback implements iw2 {
         ServerLaunchTask task = new ServerLaunchTask(this.store, this.ref, this.dispatcher, enabled, null);
         // The task is launched in scope and invoke returns unit without waiting for it.
         b29.O(this.scope, null, task, 7);
-        return if9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four server toggle actions selected by kind. Each path clears the visible toggle
  * state first, or only when the target is enabled in the default case.
  */
-public final class ServerToggleAction implements xv2 {
+public final class ServerToggleAction implements Function0<Object> {
     public final int kind;
 
     public final ToggleTarget controller;
@@ -44,10 +46,10 @@ public final class ServerToggleAction implements xv2 {
                     if (toggleTarget.enabled) {
                         state.setValue(Boolean.FALSE);
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    Unit unit = if9.a;
+                    Unit unit = Unit.INSTANCE;
                     ToggleTarget toggleTarget = this.controller;
                     h25 state = this.stateHolder;
                     stop: {
@@ -126,7 +128,7 @@ public final class ServerToggleAction implements xv2 {
                                             // lands in failure; only a successful launch leaves
                                             // through break stop.
                                             launch: {
-                                                zi1 scope;
+                                                CoroutineScope scope;
                                                 pi1 context;
                                                 try {
                                                     scope = runtime.scope;
@@ -288,7 +290,7 @@ public final class ServerToggleAction implements xv2 {
                             }
                         }
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     ToggleTarget toggleTarget = this.controller;
@@ -318,7 +320,7 @@ public final class ServerToggleAction implements xv2 {
                             }
                         }
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import sf.tiaotiaohu.app.service.ActivityService;
 import kotlin.Unit;
 
-public final class ServiceCardContent implements lw2 {
+public final class ServiceCardContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ActivityService service;
 
@@ -24,7 +25,7 @@ public final class ServiceCardContent implements lw2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         ActivityService service = this.service;
         switch (kind) {
             case 0: {

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-node state built from a NodeDefinition. Most settings come from the node's definition, then
@@ -20,7 +22,7 @@ public abstract class ServiceNodeState {
     public final ServiceGroup group;
     public final SubsItem timeSource;
 
-    public final Dispatcher3 versionInfo;
+    public final RuleSubscription versionInfo;
 
     public final Integer key;
 
@@ -74,7 +76,7 @@ public abstract class ServiceNodeState {
 
     public final jn8 statsLazy;
 
-    public ServiceNodeState(NodeDefinition config, ComponentBase context, mo1 marker) {
+    public ServiceNodeState(NodeDefinition config, ComponentBase context, DefaultConstructorMarker marker) {
         this.config = config;
         this.context = context;
         this.group = context.getContext();
@@ -313,7 +315,7 @@ public abstract class ServiceNodeState {
 
         TaggedValue matchingPolicy = null;
         for (Object candidate : (List) TaggedValue.lazyDefault.getValue()) {
-            if (nl3.n(((TaggedValue) candidate).tag, this.name)) {
+            if (Intrinsics.areEqual(((TaggedValue) candidate).tag, this.name)) {
                 matchingPolicy = (TaggedValue) candidate;
                 break;
             }

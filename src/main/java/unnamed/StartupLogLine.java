@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartupLogLine {
     public final String source;
     public final String message;
@@ -36,10 +39,10 @@ public final class StartupLogLine {
             return false;
         }
         StartupLogLine startupLogLine = (StartupLogLine) obj;
-        if (!nl3.n(this.source, startupLogLine.source)) {
+        if (!Intrinsics.areEqual(this.source, startupLogLine.source)) {
             return false;
         }
-        if (nl3.n(this.message, startupLogLine.message)) {
+        if (Intrinsics.areEqual(this.message, startupLogLine.message)) {
             return this.ctime == startupLogLine.ctime;
         }
         return false;
@@ -58,7 +61,7 @@ public final class StartupLogLine {
      * When bit value 4 is set in mask, the given ctime is replaced by the current time. marker is
      * not used.
      */
-    public StartupLogLine(String source, String message, long ctime, int mask, mo1 marker) {
+    public StartupLogLine(String source, String message, long ctime, int mask, DefaultConstructorMarker marker) {
         this(source, message, (mask & 4) != 0 ? System.currentTimeMillis() : ctime);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiEmitter
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -103,12 +104,12 @@ fun groupEnabled(group: NodeRule, config: SubsConfig?): Boolean =
     config?.enable ?: ((group.json["enable"] as? Json5Primitive)?.content?.toBooleanStrictOrNull() ?: true)
 
 private fun launchIo(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit) {
-    (rn9.a(viewModel) as CoroutineScope).launch(Dispatchers.IO, block = block)
+    viewModel.viewModelScope.launch(Dispatchers.IO, block = block)
 }
 
 private fun launchBody(viewModel: MainViewModel, body: Any) {
     @Suppress("UNCHECKED_CAST")
-    b29.O(rn9.a(viewModel) as CoroutineScope, null, body as Function2<Any?, Any?, Any?>, 7)
+    b29.O(viewModel.viewModelScope, null, body as Function2<Any?, Any?, Any?>, 7)
 }
 
 /** A list row: [label] and a second line; a tap and a long press. */
@@ -122,7 +123,7 @@ private fun ListRow(label: String, detail: String?, onClick: () -> Unit, onLongC
 }
 
 /**
- * J24, a subscription's page (SubsDetailRoute, the subscription MainViewModel.metrics holds): its global rules, its
+ * A subscription's page (SubsDetailRoute, the subscription MainViewModel.metrics holds): its global rules, its
  * categories and the apps it has rules for (ContentLambda stage 2); a local subscription's bar adds rules.
  */
 @Composable
@@ -150,9 +151,9 @@ fun SubsAppListPage(viewModel: MainViewModel) {
 }
 
 /**
- * J25 / J26, the rule groups of one app of a subscription (route.name is the app id) or its global groups (null): each
- * with its switch; a tap opens the group's dialog (J30, the MainViewModel's SwitchController), a long press selects.
- * With a selection the bar offers 全选, 反选, 全部启用 / 全部关闭 / 重置 (J22) and, for a local subscription, 删除.
+ * The rule groups of one app of a subscription (route.name is the app id) or its global groups (null): each
+ * with its switch; a tap opens the group's dialog (the MainViewModel's SwitchController), a long press selects.
+ * With a selection the bar offers 全选, 反选, 全部启用 / 全部关闭 / 重置 and, for a local subscription, 删除.
  */
 @Composable
 fun SubsGroupListPage(route: GroupRoute, viewModel: MainViewModel) {
@@ -169,7 +170,7 @@ fun SubsGroupListPage(route: GroupRoute, viewModel: MainViewModel) {
     val keys = selection.items as Set<Int>
     val location = if (appId != null) "sf.tiaotiaohu.app.ui.SubsAppGroupListPage(SubsAppGroupListPage.kt:188)"
     else "sf.tiaotiaohu.app.ui.SubsGlobalGroupListPage(SubsGlobalGroupListPage.kt:176)"
-    val title = appId?.let { id -> raw?.ruleSets?.filterIsInstance<Dispatcher3.AppEntry>()?.find { it.id == id }?.name ?: id } ?: "全局规则"
+    val title = appId?.let { id -> raw?.ruleSets?.filterIsInstance<RuleSubscription.AppEntry>()?.find { it.id == id }?.name ?: id } ?: "全局规则"
     SubsPageFrame(viewModel, title, location, actions = {
         if (keys.isEmpty()) {
             if (local) {
@@ -229,7 +230,7 @@ private object NoPadding : ScopeArg {
 }
 
 /**
- * J29, the rule group editor (UpsertRuleGroupPage): the JSON5 text of the edited group, or of a new app (ruleText "")
+ * The rule group editor (UpsertRuleGroupPage): the JSON5 text of the edited group, or of a new app (ruleText "")
  * or group; the field is LambdaFunction 0's body, the save UpsertRuleGroupVm.saveRule with its messages, and leaving
  * with unsaved text asks first (ResumeLambda 27).
  */
@@ -246,7 +247,7 @@ fun UpsertRuleGroupPage(route: UpsertRuleGroupParams, viewModel: MainViewModel) 
     val title = if (vm.isEdit) "编辑" else if (route.ruleText != null) "添加应用规则" else "添加全局规则"
     SubsPageFrame(viewModel, title, location, leave, actions = {
         TextButton({
-            (rn9.a(viewModel) as CoroutineScope).launch {
+            viewModel.viewModelScope.launch {
                 val before = SubscriptionStore.subscriptions.value[route.subscriptionId]
                 try {
                     vm.saveRule()
@@ -263,7 +264,7 @@ fun UpsertRuleGroupPage(route: UpsertRuleGroupParams, viewModel: MainViewModel) 
 }
 
 /**
- * J27, a global group's exclusions (SubsGlobalGroupExcludePage): the apps and activities it leaves out or takes in
+ * A global group's exclusions (SubsGlobalGroupExcludePage): the apps and activities it leaves out or takes in
  * (ExcludeData lines: app, !app, app/activity). 编辑 opens the text; 保存 is DispatchLambda2's last body (更新成功 or
  * 未修改); back while editing leaves the edit, after 当前内容未保存，是否放弃编辑？ when the text changed (ResumeLambda 15),
  * else back leaves the page (ActionSuspendLambda 28).
@@ -307,7 +308,7 @@ fun SubsGlobalGroupExcludePage(route: SubsGlobalGroupExcludeRoute, viewModel: Ma
 }
 
 /**
- * J28, a subscription's rule categories (SubsCategoryPage): each with its switch (category_config); a tap lists its
+ * A subscription's rule categories (SubsCategoryPage): each with its switch (category_config); a tap lists its
  * groups (SubsCategoryGroupRoute). A local subscription's categories are added and edited in the 类别名称 / 类别描述
  * form (ResumeLambda 14, CategoryViewModel.submit).
  */
@@ -322,7 +323,7 @@ fun SubsCategoryPage(route: SubsCategoryRoute, viewModel: MainViewModel) {
         if (local) TextButton({ vm.editingKey = null; vm.editorVisible.setValue(true) }) { Text("添加") }
     }) {
         val configs = categoryConfigs()
-        for (category in raw?.categories?.filterIsInstance<Dispatcher3.Category>() ?: emptyList()) {
+        for (category in raw?.categories?.filterIsInstance<RuleSubscription.Category>() ?: emptyList()) {
             ListRow(category.name, null, { viewModel.navigate(SubsCategoryGroupRoute(route.subsId, category.key), false, location) }, {
                 if (local) {
                     vm.editingKey = category.key
@@ -386,7 +387,7 @@ private fun CategoryEditor(vm: CategoryEditorModel, viewModel: MainViewModel) {
 }
 
 /**
- * J28, one category's groups (SubsCategoryGroupRoute, SubsCategoryGroupKt.SubsCategoryGroupScreen): the app and global
+ * One category's groups (SubsCategoryGroupRoute, SubsCategoryGroupKt.SubsCategoryGroupScreen): the app and global
  * groups whose name starts with the category's name, the category's switch and 重置 (DispatchLambda2 28: the groups'
  * switches back to their defaults); a local category's name and description are edited in its form.
  */
@@ -394,7 +395,7 @@ private fun CategoryEditor(vm: CategoryEditorModel, viewModel: MainViewModel) {
 fun SubsCategoryGroupPage(route: SubsCategoryGroupRoute, viewModel: MainViewModel) {
     val composer = currentComposer
     val raw = loadedSubscription(route.subsId)
-    val category = raw?.categories?.filterIsInstance<Dispatcher3.Category>()?.find { it.key == route.categoryKey }
+    val category = raw?.categories?.filterIsInstance<RuleSubscription.Category>()?.find { it.key == route.categoryKey }
     val configs = subsConfigs()
     val vm = remember(route) { CategoryGroupViewModel(route.subsId, route.categoryKey) }
     val members = categoryGroups(raw, category)
@@ -421,14 +422,14 @@ fun SubsCategoryGroupPage(route: SubsCategoryGroupRoute, viewModel: MainViewMode
 }
 
 /** The groups of [category]: each app group (with its app id) and global group (null) named after it. */
-fun categoryGroups(raw: RawSubscription?, category: Dispatcher3.Category?): List<Pair<String?, NodeRule>> {
+fun categoryGroups(raw: RawSubscription?, category: RuleSubscription.Category?): List<Pair<String?, NodeRule>> {
     if (raw == null || category == null) return emptyList()
     val apps = raw.apps.flatMap { app -> app.groups.map { app.id as String? to it as NodeRule } }
     return (apps + raw.globalGroups.map { null to it }).filter { it.second.name.startsWith(category.name) }
 }
 
 /**
- * J31, the slow rule groups (SlowGroupPage under its bar, ThemedContentLambda 1: 缓慢查询): the groups of the enabled
+ * The slow rule groups (SlowGroupPage under its bar, ThemedContentLambda 1: 缓慢查询): the groups of the enabled
  * subscriptions with a rule that may search the whole screen for long (isSlow).
  */
 @Composable
@@ -450,7 +451,7 @@ fun slowGroups(subscriptions: Map<Long, RawSubscription>): List<Triple<RawSubscr
     }.filter { it.third.isSlow() }
 
 /**
- * J23, the rules hall (RulesHallRoute): 规则大厅 with 刷新规则列表 (ComposeSwitchLambda 16), the mirror's update time
+ * The rules hall (RulesHallRoute): 规则大厅 with 刷新规则列表 (ComposeSwitchLambda 16), the mirror's update time
  * (ComposeSwitchLambda 17), then the loading steps, the error with its retry, or the entries (LambdaContent 1, the rows
  * ScopedCallback 10: 添加 adds an entry's subscription, 已添加 marks one already subscribed).
  */

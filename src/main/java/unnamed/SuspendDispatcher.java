@@ -12,9 +12,12 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import priv.kit.ui.PrivilegeAdbPairingService;
 import sf.tiaotiaohu.app.service.OverlayService;
+import kotlin.Pair;
 
 /**
  * Each instance is one of many small functions, chosen by tag. The payload's type depends on the
@@ -81,7 +84,7 @@ public final class SuspendDispatcher implements iw2 {
                             }
                             if (appliedLayout != null) {
                                 dragState.applyLayout(appliedLayout, dragState.reverse, true);
-                                dragState.stateFlow.setValue(if9.a);
+                                dragState.stateFlow.setValue(Unit.INSTANCE);
                                 // The listener is told how much pendingScroll changed across
                                 // applyLayout.
                                 float applied = pending - dragState.pendingScroll;
@@ -91,7 +94,7 @@ public final class SuspendDispatcher implements iw2 {
                             } else {
                                 ViewModelRef viewModelRef = dragState.callback;
                                 if (viewModelRef != null) {
-                                    ((ViewModelState2) viewModelRef).invalidate();
+                                    ((RemeasurementNode) viewModelRef).invalidate();
                                 }
                                 float remaining = pending - dragState.pendingScroll;
                                 TextLayout fallbackLayout = dragState.currentLayout();
@@ -137,7 +140,7 @@ public final class SuspendDispatcher implements iw2 {
                     String name = (String) obj;
                     Entry entry = (Entry) payload;
                     name.getClass();
-                    return new no5(m33.Z(name), entry);
+                    return new Pair(m33.Z(name), entry);
                 case 5:
                     Measurable measurable = (Measurable) obj;
                     Bounds bounds = (Bounds) payload;
@@ -148,7 +151,7 @@ public final class SuspendDispatcher implements iw2 {
                     float currentSize = Geometry.currentSize(measurable, progress);
                     ((Painter) measurable).setScale(((double) currentSize) != 0.0d ? targetSize / currentSize : 1.0f);
                     ((Painter) measurable).setFill(Geometry.defaultFill);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Popup popup = (Popup) obj;
                     Overlay overlay = (Overlay) payload;
@@ -158,7 +161,7 @@ public final class SuspendDispatcher implements iw2 {
                     String newValue = (String) obj;
                     newValue.getClass();
                     ((MutableValue) payload).setValue(newValue);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 8:
                     TimedCollect.Step step = (TimedCollect.Step) payload;
                     // The worker is finished only on normal completion. A non-null throwable skips
@@ -166,12 +169,12 @@ public final class SuspendDispatcher implements iw2 {
                     if (((Throwable) obj) == null) {
                         ((CollectWorker) step.owner.worker()).finish();
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((Holder) payload).flow.setValue((Snapshot) obj);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    return nl3.n(((Item) obj).owner, (Scope) payload);
+                    return Intrinsics.areEqual(((Item) obj).owner, (Scope) payload);
                 case 11:
                     ((Sink) payload).send((Event) obj);
                     return Boolean.TRUE;
@@ -182,12 +185,12 @@ public final class SuspendDispatcher implements iw2 {
                     List annotations = serializer.b;
                     annotations.getClass();
                     builder.b = annotations;
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 13:
                     Throwable cause = (Throwable) obj;
                     RestartDecisionHolder.Companion companion3 = RestartDecisionHolder.Companion;
                     ((Resource) payload).close();
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 14:
                     Listener listener = (Listener) obj;
                     OverlayService overlayService = (OverlayService) payload;
@@ -197,13 +200,13 @@ public final class SuspendDispatcher implements iw2 {
                     if (!((Boolean) overlayService.getStateHolder().visibleState.getValue()).booleanValue()) {
                         listener.onHidden();
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Insets insets = (Insets) obj;
                     qk5 paddingValues = (qk5) payload;
                     insets.getClass();
                     insets.properties.set(paddingValues, "paddingValues");
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 16:
                     float dragAmount = (Float) obj;
                     SliderOwner sliderOwner = (SliderOwner) payload;
@@ -214,7 +217,7 @@ public final class SuspendDispatcher implements iw2 {
                     // The target index is the current index plus the steps, kept in range by
                     // coerceIndex.
                     model.target.setIntValue(model.coerceIndex(model.state.index.getIntValue() + steps));
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 17:
                     int elementIndex = ((Number) obj).intValue();
                     nq7 descriptor = (nq7) payload;
@@ -222,7 +225,7 @@ public final class SuspendDispatcher implements iw2 {
                 case 18:
                     Handler2 handler = (Handler2) payload;
                     handler.touchHandler().invoke((MotionEvent) obj);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 19:
                     kx0 builder2 = (kx0) obj;
                     z06 polymorphicSerializer = (z06) payload;
@@ -232,7 +235,7 @@ public final class SuspendDispatcher implements iw2 {
                     List annotations2 = polymorphicSerializer.b;
                     annotations2.getClass();
                     builder2.b = annotations2;
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 20:
                     AdbAddress adbAddress = (AdbAddress) obj;
                     AdbConfig adbConfig = (AdbConfig) payload;
@@ -378,7 +381,7 @@ public final class SuspendDispatcher implements iw2 {
                         Logger2.unexpected();
                         return null;
                     }
-                    return if9.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ProviderState providerState2 = (ProviderState) obj;
                     Endpoint endpoint = (Endpoint) payload;
@@ -390,14 +393,14 @@ public final class SuspendDispatcher implements iw2 {
                 case 28:
                     Throwable cause3 = (Throwable) obj;
                     hj.l(((ClosableRegistry) payload).resource, null);
-                    return if9.a;
+                    return Unit.INSTANCE;
                 default:
                     ProviderState providerState3 = (ProviderState) obj;
                     WirelessGate wirelessGate = (WirelessGate) payload;
                     providerState3.getClass();
                     // The state is copied only when its gate equals wirelessGate. Otherwise the
                     // same instance is returned.
-                    return nl3.n(providerState3.gate, wirelessGate) ? ProviderState.copy(providerState3, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null, false, null, 1073741823) : providerState3;
+                    return Intrinsics.areEqual(providerState3.gate, wirelessGate) ? ProviderState.copy(providerState3, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null, false, null, 1073741823) : providerState3;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including checked exceptions thrown by

@@ -1,7 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import sf.tiaotiaohu.db.SwitchDaoImpl
 
 /**
@@ -12,9 +12,9 @@ import sf.tiaotiaohu.db.SwitchDaoImpl
 class SwitchController(
   @JvmField val scope: MainViewModel,
 ) : RuleGroupEditor {
-  val valueState = k78.a<SwitchSelection?>(null)
-  val pendingState = k78.a<SwitchEdit?>(null)
-  val textState = k78.a("")
+  val valueState = StateFlowKt.a<SwitchSelection?>(null)
+  val pendingState = StateFlowKt.a<SwitchEdit?>(null)
+  val textState = StateFlowKt.a("")
 
   /**
    * Returns null when the edited text parses to the same switches as the stored record, so callers
@@ -128,7 +128,7 @@ class SwitchController(
           primary = SelectionCallback(this, selection, 0)
           state.r0(primary)
         }
-        val primaryAction = primary as xv2
+        val primaryAction = primary as Function0<Any?>
 
         val secondaryChanged =
           (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or state.n(selection)
@@ -137,12 +137,12 @@ class SwitchController(
           secondary = SelectionCallback(this, selection, 1)
           state.r0(secondary)
         }
-        val secondaryAction = secondary as xv2
+        val secondaryAction = secondary as Function0<Any?>
 
         val owner = scope
         // resetAction stays null when there is nothing to reset: no record, a local key with no
         // stored entry, or a record whose enabled is already null.
-        val resetAction: xv2?
+        val resetAction: Function0<Any?>?
         if (selectedItem == null) {
           state.g0(-1557284971)
           state.w(false)
@@ -160,7 +160,7 @@ class SwitchController(
                 state.g0(1328474176)
                 // The keyed branch with a local key uses task variant 0, which matches the
                 // local-key reset in resetSwitchState.
-                val coroutineScope = rn9.a(owner)
+                val coroutineScope = owner.viewModelScope
                 val taskChanged =
                   (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or
                     state.n(selection) or state.e(targetState) or state.e(selectedItem)
@@ -169,7 +169,7 @@ class SwitchController(
                   task = SwitchTask(this, selection, targetState, selectedItem, null, 0)
                   state.r0(task)
                 }
-                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
                 state.w(false)
               } else {
                 state.g0(1328695578)
@@ -185,7 +185,7 @@ class SwitchController(
                 resetAction = null
               } else {
                 state.g0(1328848284)
-                val coroutineScope = rn9.a(owner)
+                val coroutineScope = owner.viewModelScope
                 val taskChanged =
                   (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or
                     state.n(selection) or state.e(targetState) or state.e(selectedItem)
@@ -194,7 +194,7 @@ class SwitchController(
                   task = SwitchTask(this, selection, targetState, selectedItem, null, 1)
                   state.r0(task)
                 }
-                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+                resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
                 state.w(false)
               }
               state.w(false)
@@ -208,7 +208,7 @@ class SwitchController(
               resetAction = null
             } else {
               state.g0(1329170188)
-              val coroutineScope = rn9.a(owner)
+              val coroutineScope = owner.viewModelScope
               val taskChanged =
                 (ownFlags == 4 || ((dirty and 8) != 0 && state.e(this))) or
                   state.n(selection) or state.e(targetState) or state.e(selectedItem)
@@ -217,7 +217,7 @@ class SwitchController(
                 task = SwitchTask(this, selection, targetState, selectedItem, null, 2)
                 state.r0(task)
               }
-              resetAction = Launchers.rememberLaunch(coroutineScope, null, task as lw2, state, 3)
+              resetAction = Launchers.rememberLaunch(coroutineScope, null, task as Function2<Any?, Any?, Any?>, state, 3)
               state.w(false)
             }
             state.w(false)
@@ -225,7 +225,7 @@ class SwitchController(
           state.w(false)
         }
 
-        val coroutineScope = rn9.a(owner)
+        val coroutineScope = owner.viewModelScope
         // The launch task depends on this controller, the target state and the selection, so a
         // change in any of them builds a new SelectionTask.
         val launchChanged =
@@ -236,7 +236,7 @@ class SwitchController(
           launch = SelectionTask(this, targetState, selection, null, 7)
           state.r0(launch)
         }
-        val launchAction = Launchers.rememberLaunch(coroutineScope, null, launch as lw2, state, 3)
+        val launchAction = Launchers.rememberLaunch(coroutineScope, null, launch as Function2<Any?, Any?, Any?>, state, 3)
         SwitchDialogs.show(
           info,
           targetState,
@@ -275,7 +275,7 @@ class SwitchController(
           EditDialogContent(this, pending, pendingTarget, pendingInfo, 10),
           state
         )
-        vc2.j(xv2 { leave(pending) }, content, state, 48)
+        vc2.j({ leave(pending) }, content, state, 48)
         state.w(false)
       } else {
         state.g0(-1552298062)
@@ -327,12 +327,12 @@ class SwitchController(
 
   /** Closes the exclusion editor of edit, asking first when its text changed. */
   fun leave(edit: SwitchEdit) {
-    b29.O(rn9.a(scope) as CoroutineScope, null, ResumeLambda(null, this, edit, null, 8), 7)
+    b29.O(scope.viewModelScope, null, ResumeLambda(null, this, edit, null, 8), 7)
   }
 
   /** Asks 确定删除 X ? and deletes group, the selected one. */
   fun deleteGroup(selection: SwitchSelection, group: RuleGroup) {
-    b29.O(rn9.a(scope) as CoroutineScope, null, ResumeLambda(this, group, selection, null, 7), 7)
+    b29.O(scope.viewModelScope, null, ResumeLambda(this, group, selection, null, 7), 7)
   }
 
   companion object {

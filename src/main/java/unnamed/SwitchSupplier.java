@@ -37,7 +37,7 @@ public final class SwitchSupplier implements Action0 {
      * The controller is not stored. This constructor always builds the port probe (kind 12), with
      * the port as arg.
      */
-    public SwitchSupplier(PairingController2 controller, Integer port) {
+    public SwitchSupplier(PairingFlow controller, Integer port) {
         this.kind = 12;
         this.arg = port;
     }
@@ -104,7 +104,6 @@ public final class SwitchSupplier implements Action0 {
                 case 7:
                     {
                         TlsClientSpec spec = (TlsClientSpec) arg;
-                        LazyValue defaults = TlsDefaults.config;
                         String name = spec.getName();
                         return new TlsClient((TlsConfig) TlsDefaults.config.getValue(), name);
                     }
@@ -266,7 +265,7 @@ public final class SwitchSupplier implements Action0 {
                     }
                 case 22:
                     {
-                        List list = ((ConfigHolder2) arg).config.headers().getAll("Cookie");
+                        List list = ((RequestCookies) arg).config.headers().getAll("Cookie");
                         Object cookies;
                         // getAll returns null when no Cookie header exists, and that yields the
                         // shared empty map.
@@ -304,7 +303,7 @@ public final class SwitchSupplier implements Action0 {
                             value = text;
                         }
                         companion.getClass();
-                        return ((ExcludeData.Companion) null).parse(text);
+                        return companion.parse(text);
                     }
                 case 24:
                     {
@@ -348,8 +347,7 @@ public final class SwitchSupplier implements Action0 {
                                     && (end = PathUtil.indexOf(0, 6, location, "!")) != -1) {
                                 ArchiveFileSystem archive = ZipFiles.open(FilePath.Companion.fromFile(FilePath.companion,
                                         new File(URI.create(location.substring(4, end)))), fileSystem, new EntryFilter(2));
-                                FilePath root = ClasspathResources.ROOT;
-                                entry = new KeyValue(archive, root);
+                                entry = new KeyValue(archive, ClasspathResources.ROOT);
                             } else {
                                 entry = null;
                             }

@@ -24,16 +24,18 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
 import sf.tiaotiaohu.app.service.ButtonService;
 import sf.tiaotiaohu.app.ui.guide.A11yGuideActivity;
 import sf.tiaotiaohu.db.ActionLogDaoImpl;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callbacks; the id selects which body runs on the target.
-public final class TaskDispatcher implements xv2 {
+public final class TaskDispatcher implements Function0<Object> {
     public final int id;
     public final Object target;
 
@@ -50,7 +52,7 @@ public final class TaskDispatcher implements xv2 {
     public final Object invoke() {
         try {
             int i = this.id;
-            Unit unit = if9.a;
+            Unit unit = Unit.INSTANCE;
             Context hostContext = null;
             Object host = null;
             Object obj = this.target;
@@ -258,7 +260,7 @@ public final class TaskDispatcher implements xv2 {
                     // JPEG carries no alpha channel. So when option rd3.g is set, RGB_565 halves
                     // the memory of ARGB_8888 without losing transparency.
                     if ((Boolean) jh2.b(fetchOptions, rd3.g) && config == Bitmap.Config.ARGB_8888
-                            && nl3.n(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -466,7 +468,7 @@ public final class TaskDispatcher implements xv2 {
                     return unit;
                 }
                 case 15: {
-                    xv2 callback = (xv2) ((mm0) obj).b.d(b83.a_5);
+                    Function0 callback = (Function0) ((mm0) obj).b.d(b83.a_5);
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -495,7 +497,7 @@ public final class TaskDispatcher implements xv2 {
                 case 19:
                     return ((Iterable) obj).iterator();
                 case 20: {
-                    xv2 callback = ((i21) obj).M;
+                    Function0 callback = ((i21) obj).M;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -599,7 +601,7 @@ public final class TaskDispatcher implements xv2 {
                 case 27:
                     return ((mk1) obj).a();
                 case 28: {
-                    fq1 owner = (fq1) obj;
+                    ServiceHelperAdapter owner = (ServiceHelperAdapter) obj;
                     CoroutineScope scope = hj.i();
                     // The scope is cancelled later by a dispatcher with id 29, added to the
                     // collection that vb3.o(owner, 2) returns.

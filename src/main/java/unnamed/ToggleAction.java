@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click on the advanced page (kind 1: hides the enabled sheet; kind 2: closes the HTTP port dialog). */
-public final class ToggleAction implements Action0, xv2 {
+public final class ToggleAction implements Action0, Function0<Object> {
     public final ToggleState viewModel;
     public final int kind;
 
@@ -54,9 +55,9 @@ public final class ToggleAction implements Action0, xv2 {
 
     /** Kind 3, on a global rule list in selection mode: selects or deselects item. */
     public SelectionState selection;
-    public Dispatcher3.Item item;
+    public RuleSubscription.Item item;
 
-    public ToggleAction(SelectionState selection, Dispatcher3.Item item) {
+    public ToggleAction(SelectionState selection, RuleSubscription.Item item) {
         this.viewModel = null;
         this.kind = 3;
         this.selection = selection;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A single action, chosen by id, that acts on the MainViewModel and always returns if9.a.
+ * A single action, chosen by id, that acts on the MainViewModel and always returns Unit.INSTANCE.
  */
-public final class TracedLogAction implements xv2, Action {
+public final class TracedLogAction implements Function0<Object>, Action {
     public final int id;
     public final MainViewModel owner;
 
@@ -21,7 +22,7 @@ public final class TracedLogAction implements xv2, Action {
     @Override
     public final Object invoke() {
         int i = this.id;
-        Unit unit = if9.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.owner;
         switch (i) {
             case 0: {

@@ -31,7 +31,7 @@ import unnamed.PairingErrorReason;
 import unnamed.NotificationHelper;
 import unnamed.DispatchLambda;
 import unnamed.Preconditions2;
-import unnamed.TaskRunnable2;
+import unnamed.PairingTimeoutTask;
 import unnamed.PathUtil;
 import unnamed.SharedStateHolder;
 import unnamed.ErrorResource;
@@ -91,13 +91,13 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
     public InputState inputState = new InputState();
     public long lastFeedbackTime = -1L;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final TaskRunnable2 timeoutRunnable;
+    public final PairingTimeoutTask timeoutRunnable;
 
     public PrivilegeAdbPairingService() {
         this.notificationKey = NotificationTarget.DEFAULT;
         this.simpleNotification = true;
 
-        timeoutRunnable = new TaskRunnable2(this, 13);
+        timeoutRunnable = new PairingTimeoutTask(this, 13);
     }
 
     @Override
@@ -382,7 +382,7 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
                             PendingIntent.getForegroundService(this, 3, new Intent(
                                     this,
                                     PrivilegeAdbPairingService.class
-                            ).setAction(ACTION_STOP_NOTIFICATION), 201326592)
+                            ).setAction(ACTION_STOP_NOTIFICATION), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                     ).build())
                     .build();
             // Ongoing and no-clear, so the user cannot swipe it away. It ends through the stop
@@ -499,7 +499,7 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
                         PendingIntent.getForegroundService(this, 3, new Intent(
                                 this,
                                 PrivilegeAdbPairingService.class
-                        ).setAction(ACTION_STOP_NOTIFICATION), 201326592)
+                        ).setAction(ACTION_STOP_NOTIFICATION), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                 ).build())
                 .build();
         notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
@@ -599,8 +599,12 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
             activeState = state;
             activeSimpleNotification = simpleNotification;
             PrivilegeAdbPairingService active = instance;
-            if (active != null && Preconditions2.equal(active.ownerId, ownerId)) {
-                active.updateNotification(state, simpleNotification);
+            if (active != null) {
+                runOnMain(active.handler, () -> {
+                    if (Preconditions2.equal(active.ownerId, ownerId)) {
+                        active.updateNotification(state, simpleNotification);
+                    }
+                });
             }
         }
 
@@ -621,7 +625,19 @@ public final class PrivilegeAdbPairingService extends ServiceBase {
                 return;
             }
 
-            TaskRunnable2 timeoutRunnable = active.timeoutRunnable;
+            runOnMain(active.handler, () -> cancelOnMain(active, ownerId));
+        }
+
+        private static void runOnMain(Handler handler, Runnable action) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                action.run();
+            } else {
+                handler.post(action);
+            }
+        }
+
+        private static void cancelOnMain(PrivilegeAdbPairingService active, String ownerId) {
+            PairingTimeoutTask timeoutRunnable = active.timeoutRunnable;
             Handler handler = active.handler;
             long delay = 0L;
             if (Preconditions2.equal(active.ownerId, ownerId)) {

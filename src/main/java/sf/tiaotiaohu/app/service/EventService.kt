@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +14,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DaoProvider
 import unnamed.SwitchSupplier2
-import unnamed.qc3
-import unnamed.xv2
 
 /**
  * 事件服务: an overlay listing the accessibility events the service receives, newest first. Each is stored in
@@ -27,15 +26,15 @@ class EventService : OverlayService("event") {
     class Entry(number: Int, val type: Int, val appId: String, val name: String, val text: String) : unnamed.Wrapper(number)
 
     init {
-        q(xv2 {
+        q({
             running.value = true
-            qc3.x(this).launch {
+            lifecycleScope.launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { EventCleanupTask(2, null).invoke(this, it) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { EventCountLoader(2, null).invoke(this, it) }
                 A11yService.events.collect { record(it) }
             }
         })
-        a(xv2 {
+        a({
             running.value = false
             entries.value = emptyList()
             SwitchSupplier2(17).invoke()

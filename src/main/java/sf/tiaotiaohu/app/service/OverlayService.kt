@@ -16,37 +16,38 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.EventHost
 import unnamed.OverlayState
-import unnamed.bj5
+import unnamed.FrameCallbackRemover
 import unnamed.ch4
 import unnamed.eu7
-import unnamed.fq1
+import unnamed.ServiceHelperAdapter
 import unnamed.gu7
 import unnamed.hj
 import unnamed.i25
 import unnamed.ih7
 import unnamed.j78
 import unnamed.jh7
-import unnamed.k10
+import unnamed.AnimationFrameCallback
 import unnamed.k33
-import unnamed.k78
-import unnamed.ld5
+import unnamed.StateFlowKt
+import unnamed.OverlayStateRelease
 import unnamed.lh7
 import unnamed.m17
 import unnamed.mb4
-import unnamed.ph5
-import unnamed.pi
-import unnamed.qc3
+import unnamed.OverlayCountDecrement
+import unnamed.ResumeAction
 import unnamed.rememberClickAction
-import unnamed.si5
+import unnamed.OverlayWindowActions
 import unnamed.statusIcon
 import unnamed.vb3
 import unnamed.xt7
-import unnamed.xv2
 import unnamed.ya9
-import unnamed.yi5
+import unnamed.OverlayServiceLambda
 import unnamed.z81
 
 /**
@@ -58,7 +59,7 @@ abstract class OverlayService(val key: String) :
     EventHost {
 
     // ===== 生命周期管理 =====
-    private val pipeline: fq1 = fq1()
+    private val pipeline: ServiceHelperAdapter = ServiceHelperAdapter()
 
     /**
      * Capacity arguments aside, this flow has no shown emitter here; subclasses and hosts publish
@@ -75,7 +76,7 @@ abstract class OverlayService(val key: String) :
     /**
      * 惰性窗口容器
      */
-    private val lazyWindow = mb4.b(si5(this, 0))
+    private val lazyWindow = mb4.b(OverlayWindowActions(this, 0))
 
     /**
      * Unchecked cast: reading this throws ClassCastException if the lazy window value is not a
@@ -91,7 +92,7 @@ abstract class OverlayService(val key: String) :
         // The first service creates the shared state and later services reuse it, so the count
         // reflects every constructed overlay service.
         it.refCount++
-        a(ld5(it, 1))
+        a(OverlayStateRelease(it, 1))
     }
 
     /**
@@ -111,7 +112,7 @@ abstract class OverlayService(val key: String) :
                 }
             )
         }
-        k78.a(position)
+        StateFlowKt.a(position)
     }
 
     // 启动服务
@@ -119,18 +120,18 @@ abstract class OverlayService(val key: String) :
         // Counts constructions across all subclasses through the companion object.
         instanceCount++
         instance = this
-        a(ph5(1))
-        m17.R(qc3.x(this), null, null, yi5(this, null, 0), 3)
-        q(si5(this, 2))
-        a(si5(this, 3))
+        a(OverlayCountDecrement(1))
+        m17.R(lifecycleScope, null, null, OverlayServiceLambda(this, null, 0), 3)
+        q(OverlayWindowActions(this, 2))
+        a(OverlayWindowActions(this, 3))
     }
 
     /**
      * Registered in slot 2 of the pipeline, while q below uses slot 1.
      */
-    final override fun a(xv: xv2): Boolean = vb3.o(pipeline, 2).add(xv)
+    final override fun a(xv: Function0<Any?>): Boolean = vb3.o(pipeline, 2).add(xv)
 
-    final override fun q(xv: xv2): Boolean = vb3.o(pipeline, 1).add(xv)
+    final override fun q(xv: Function0<Any?>): Boolean = vb3.o(pipeline, 1).add(xv)
 
     final override fun e(): HashMap<*, *> {
         return pipeline.a
@@ -141,6 +142,7 @@ abstract class OverlayService(val key: String) :
     companion object {
         var instanceCount = 0
         var instance: OverlayService? = null
+        private val transitionMutex = Mutex()
     }
 
     fun setOverlayRouteFlag(flag: Boolean) { stateHolder.routeFlag.value = flag }
@@ -165,7 +167,7 @@ abstract class OverlayService(val key: String) :
                 hj.o(Modifier, xt7.a.current.a)
                     .clickable(
                         onClick = rememberClickAction(
-                            remember(this@OverlayService) { si5(this@OverlayService, 1) }
+                            remember(this@OverlayService) { OverlayWindowActions(this@OverlayService, 1) }
                         )
                     )
                     .statusIcon()
@@ -185,12 +187,14 @@ abstract class OverlayService(val key: String) :
     suspend fun <T> withTransitionLock(block: suspend () -> T): T {
         // The flag is raised before waiting for the frame so other services already see the lock
         // during that wait.
-        stateHolder.transitionLock.value = true
-        try {
-            awaitAnimationFrame()
-            return block()
-        } finally {
-            stateHolder.transitionLock.value = false
+        return transitionMutex.withLock {
+            stateHolder.transitionLock.value = true
+            try {
+                awaitAnimationFrame()
+                block()
+            } finally {
+                stateHolder.transitionLock.value = false
+            }
         }
     }
 
@@ -202,7 +206,7 @@ abstract class OverlayService(val key: String) :
 
     final override fun onConfigurationChanged(configuration: Configuration) {
         // 配置变化后重新计算状态
-        m17.R(qc3.x(this), null, null, yi5(this, null, 2), 3)
+        m17.R(lifecycleScope, null, null, OverlayServiceLambda(this, null, 2), 3)
     }
 
     final override fun onDestroy() {
@@ -215,11 +219,8 @@ abstract class OverlayService(val key: String) :
 
     final override fun c() = pipeline.c()
 
-    /**
-     * The quantity argument is dropped and 0L is always forwarded.
-     */
     final override fun p(key: String, quantity: Long, formatted: String) {
-        pipeline.p(key, 0L, formatted)
+        pipeline.p(key, quantity, formatted)
     }
 
     final override fun k(event: i25) = pipeline.k(event)
@@ -231,9 +232,9 @@ abstract class OverlayService(val key: String) :
         // The cancellation handler is attached before the callback is posted, so a cancellation
         // that arrives before the frame is handled as well.
         suspendCancellableCoroutine<Unit> { continuation ->
-            val resumeAction = pi(continuation, 7)
-            val frameCallback = k10(continuation, this, resumeAction, 2)
-            continuation.invokeOnCancellation(bj5(this, frameCallback, resumeAction, 0))
+            val resumeAction = ResumeAction(continuation, 7)
+            val frameCallback = AnimationFrameCallback(continuation, this, resumeAction, 2)
+            continuation.invokeOnCancellation(FrameCallbackRemover(this, frameCallback, resumeAction, 0))
             // Uses overlayView, so awaiting a frame forces the lazy window to be created.
             overlayView.postOnAnimation(frameCallback)
         }

@@ -1,23 +1,23 @@
 package sf.tiaotiaohu.app.service
 
-import unnamed.e98
-import unnamed.eu5
-import unnamed.fe
+import unnamed.ConfigStatusSources
+import unnamed.PermissionStatusSources
+import unnamed.CoroutineDispatcher
 import unnamed.i72
-import unnamed.ik8
+import unnamed.RuleStatus
 import unnamed.j33
-import unnamed.l80
+import unnamed.OverrideModeSource
 import unnamed.lu7
 import unnamed.m17
 import unnamed.ml3
 import unnamed.sm2
 import unnamed.StatusSource
-import unnamed.t88
-import unnamed.u88
+import unnamed.combineStatus
+import unnamed.InitialStatus
 import unnamed.vc2
 import unnamed.w79
 import unnamed.WeatherStatusDisplayManager
-import unnamed.xh6
+import unnamed.ConnectionStatusSource
 
 /**
  * 状态合并器，合并各状态源的输出并持续收集
@@ -30,19 +30,19 @@ class StatusUpdater(private val service: StatusService) {
      */
     suspend fun run(): Nothing {
         // 创建状态合并器
-        val stateCombiner = t88(
+        val stateCombiner = combineStatus(
             arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                 StatusSource.k,
-                l80.a,
-                e98.g(),
-                ik8.e(),
-                xh6.a.value,
+                OverrideModeSource.a,
+                ConfigStatusSources.g(),
+                RuleStatus.e(),
+                ConnectionStatusSource.a.value,
                 service.scope.failed,
-                eu5.i().g,
-                eu5.d.value,
+                PermissionStatusSources.i().g,
+                PermissionStatusSources.d.value,
                 WeatherStatusDisplayManager.c,
                 m17.q(
-                    e98.b(),
+                    ConfigStatusSources.b(),
                     j33.J(
                         ml3.T(1000L, i72.MILLISECONDS)
                     )
@@ -52,16 +52,16 @@ class StatusUpdater(private val service: StatusService) {
         )
 
         // The combined flow is scoped by the service's value and started with lu7.b, with the
-        // three u88 fields as initial input.
+        // three InitialStatus fields as initial input.
         val state = vc2.r0(
             stateCombiner,
             service.serviceHelper.scope,
             lu7.b,
-            w79(u88.a().b, u88.a().c, u88.a().d)
+            w79(InitialStatus.a().b, InitialStatus.a().c, InitialStatus.a().d)
         )
 
-        // Every combined value is handed to fe(service, 20) for as long as the caller's coroutine
+        // Every combined value is handed to CoroutineDispatcher(service, 20) for as long as the caller's coroutine
         // stays active.
-        state.collect(fe(service, 20))
+        state.collect(CoroutineDispatcher(service, 20))
     }
 }
