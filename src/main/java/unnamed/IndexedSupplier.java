@@ -162,8 +162,7 @@ public final class IndexedSupplier implements Function0<Object> {
          return bundle;
       }
       case 6:
-         // the reference is always null here, so this throws a NullPointerException
-         ((StatusService.Controller)null).run();
+         StatusService.Companion.logThrottled();
          return Unit.INSTANCE;
       case 7: {
          j78 enabledServices = ServiceToggles.enabledServices;

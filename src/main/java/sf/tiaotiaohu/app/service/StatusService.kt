@@ -127,9 +127,4 @@ class StatusService : Service(), SoulEvents {
     override fun onDestroy() {
         dispose()
     }
-
-    /** A task the status service runs (IndexedSupplier kind 6 calls run on one). */
-    fun interface Controller {
-        fun run()
-    }
 }
