@@ -1,15 +1,13 @@
 package unnamed;
 
 public abstract class OrderedTask implements Comparable {
-    public abstract void execute();
+    public abstract Severity priority();
 
     @Override
     public final int compareTo(Object obj) {
         OrderedTask orderedTask = (OrderedTask) obj;
         orderedTask.getClass();
-        execute();
-        Severity severity = Severity.ERROR;
-        orderedTask.execute();
-        return severity.compareTo(severity);
+        Severity severity = priority();
+        return severity.compareTo(orderedTask.priority());
     }
 }
