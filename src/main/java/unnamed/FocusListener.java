@@ -30,7 +30,7 @@ public final class FocusListener implements ViewTreeObserver.OnWindowFocusChange
 
       AdbRepository repository = controller.permissionState;
       repository.getClass();
-      // Entry flags, lastFocused and removal change together under the repository lock.
+      // Entry flags and lastFocused change together under the repository lock.
       synchronized (repository.lock) {
          final AdbRepository.Entry entry = (AdbRepository.Entry) repository.entries.get(key);
          if (entry != null) {
@@ -38,8 +38,8 @@ public final class FocusListener implements ViewTreeObserver.OnWindowFocusChange
             entry.hasFocus = hasFocus;
             if (hasFocus && resumed) {
                repository.lastFocused = key;
-            } else if (!hasFocus) {
-               repository.removeEntry(key);
+            } else if (!hasFocus && key.equals(repository.lastFocused)) {
+               repository.lastFocused = null;
             }
 
             repository.updateState(key);
