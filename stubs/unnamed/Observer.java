@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface Observer {
+    /**
+     * Calls the observed object's methods for event; onAny selects those registered for every event. An
+     * observer without such methods has none to call.
+     */
+    default void callMethods(LifecycleOwner owner, LifecycleEvent event, boolean onAny, EventMarker logger) {
+    }
 }

@@ -18,13 +18,11 @@ public final class ObserverArrayHolder implements RequestListener {
     public final void onRequest(final LifecycleOwner lifecycleOwner, final LifecycleEvent lifecycleEvent) {
         final EventMarker eventMarker = new EventMarker();
         final Observer[] observers = this.observers;
-        if (observers.length > 0) {
-            final Observer observer = observers[0];
-            throw null;
+        for (final Observer observer : observers) {
+            observer.callMethods(lifecycleOwner, lifecycleEvent, false, eventMarker);
         }
-        if (observers.length > 0) {
-            final Observer observer2 = observers[0];
-            throw null;
+        for (final Observer observer2 : observers) {
+            observer2.callMethods(lifecycleOwner, lifecycleEvent, true, eventMarker);
         }
     }
 }
