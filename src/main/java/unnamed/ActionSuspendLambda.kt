@@ -1268,7 +1268,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                 }
                 val commandLine = command as String
                 val launcher = receiver as ShellLauncher?
-                if (launcher is ShellLauncher) {
+                if (launcher is LoggingShellLauncher) {
                     val logConfig = request!!.logConfig
                     extra = null
                     label = 2
@@ -1322,7 +1322,7 @@ class ActionSuspendLambda : ContinuationImpl2, BinaryFunction {
                     val iterator = launchers.iterator()
                     while (iterator.hasNext()) {
                         val candidate = iterator.next()
-                        if ("shizuku" == id) {
+                        if ((candidate as ShellLauncher).id == id) {
                             found = candidate
                             break
                         }

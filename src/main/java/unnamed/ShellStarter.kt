@@ -35,11 +35,16 @@ class AvailabilityResult(private val available: Boolean, val reason: String? = n
 
 /** A way to run the startup command (Shizuku, root, ADB shell), each with its id. */
 interface ShellLauncher {
+    val id: String
+
     fun checkAvailability(): AvailabilityResult
 
     /** Runs commandLine in context; answers the exit code (suspends while it runs). */
     fun launch(context: Context, commandLine: String, completion: Continuation<Any?>): Any?
+}
 
+/** A launcher that can also log the command's output. */
+interface LoggingShellLauncher : ShellLauncher {
     /** As launch, logging the command's output under logConfig. */
     fun launchWithLog(context: Context, commandLine: String, logConfig: LogConfig, completion: Continuation<Any?>): Any?
 }
